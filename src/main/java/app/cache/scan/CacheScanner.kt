@@ -1,0 +1,93 @@
+package app.cache.scan
+
+import android.net.Uri
+import android.provider.DocumentsContract
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+
+class CacheScanner(
+    private val finder: VideoFileScanner,
+    private val uri: Uri
+) {
+    suspend fun scan(): List<WeChatCacheItem> {
+        val context = finder.context
+        val treeUri = uri
+        val treeId = DocumentsContract.getTreeDocumentId(treeUri)
+        // A URI naming a document inside the tree starts from that document; a bare tree URI
+        // starts from the tree root.
+        val docUri = if (android.provider.DocumentsContract.isDocumentUri(context, treeUri)) {
+            android.provider.DocumentsContract.getDocumentId(treeUri)
+        } else {
+            treeId
+        }
+        val pickedRoot = DocumentFileNode(
+            context,
+            android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, docUri)
+        )
+        var root = pickedRoot
+        if (pickedRoot.name() != "com.tencent.mm") {
+            root = VideoFileScanner.findChildByName(pickedRoot, "com.tencent.mm") ?: pickedRoot
+        }
+        val searchRoots = mutableSetOf<DocumentFileNode>()
+        val cacheDir = VideoFileScanner.findChildByName(root, "cache")
+        if (cacheDir != null) {
+            VideoFileScanner.listDirectories(cacheDir).forEach { VideoFileScanner.collectFinderVideos(finder, searchRoots, it) }
+        }
+        val microMsgDir = VideoFileScanner.findChildByName(root, "MicroMsg")
+        if (microMsgDir != null) {
+            VideoFileScanner.listDirectories(microMsgDir).forEach { VideoFileScanner.collectFinderVideos(finder, searchRoots, it) }
+        }
+        VideoFileScanner.collectFinderVideos(finder, searchRoots, root)
+        val name = root.name()
+        if (name.contains("finder")) searchRoots.add(root)
+        if (name.contains("video")) searchRoots.add(root)
+        val filesCaches = mutableListOf<DocumentFileNode>()
+        // The recursive walk from depth 0 runs only when no finder or video directory was found.
+        if (searchRoots.isNotEmpty()) {
+            searchRoots.forEach { rootDir ->
+                filesCaches.addAll(rootDir.listFiles().filter { it.isFile() })
+            }
+        } else {
+            VideoFileScanner.collectVideos(root, 0, filesCaches)
+        }
+        // Drop duplicate nodes that point to the same document uri
+        var seenKeys = mutableSetOf<String>()
+        var seenKeysFiles = mutableListOf<DocumentFileNode>()
+        for (node in filesCaches) {
+            val k = node.uri().toString()
+            if (seenKeys.add(k)) seenKeysFiles.add(node)
+        }
+        // Only files of at least 512 KiB (524288 bytes) are kept, largest first, so take(40) keeps
+        // the 40 biggest.
+        val candidates = seenKeysFiles.filter { it.size() >= 512 * 1024 }.sortedByDescending { it.size() }
+        val sampled = candidates.take(40)
+        // coroutineScope returns only after every probe finishes, and a probe that throws cancels
+        // the others and fails the scan.
+        val results = kotlinx.coroutines.coroutineScope {
+            val deferreds = sampled.map { node ->
+                async {
+                    node.uri() to VideoInfoCoroutine(node, finder)
+                }
+            }
+            deferreds.awaitAll().toMap()
+        }
+        // Keep files the probe recognised, or whose extension looks like a video or cache file
+        val extAllow = setOf("mp4", "m4v", "mov", "tmp", "cache")
+        val filtered = sampled.mapNotNull { node ->
+            if (results[node.uri()] == true) buildItem(node, true)
+            else {
+                // A null name or a name without a dot gives an empty extension, which is never
+                // allowed.
+                val ext = node.name().orEmpty().substringAfterLast('.', "").lowercase()
+                if (ext in extAllow) buildItem(node, false) else null
+            }
+        }
+        return filtered.take(50)
+    }
+
+    private fun buildItem(node: DocumentFileNode, recognised: Boolean): WeChatCacheItem {
+        // A null name falls back to a fixed label.
+        val name = node.name() ?: "无扩展名缓存"
+        return WeChatCacheItem(node.uri(), name, node.size(), node.lastModified(), recognised)
+    }
+}

@@ -1,0 +1,163 @@
+package app.cache.scan;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.Charsets;
+import P2.t_2;
+
+import android.content.Context;
+import android.net.Uri;
+
+import java.io.BufferedInputStream;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashSet;
+import java.util.List;
+
+import app.ui.extract.s_2;
+
+import kotlin.io.CloseableKt;
+
+import androidx.documentfile.provider.DocumentFile;
+
+import kotlin.Result;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
+
+/**
+ * Walks document trees and checks file headers. Any listing or read failure degrades to an empty
+ * result or false, never an exception.
+ */
+public final class VideoFileScanner {
+    public static final VideoFileScannerCompanion Companion = new VideoFileScannerCompanion();
+    public final Context context;
+
+    public VideoFileScanner(Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        this.context = context;
+    }
+
+    // 在子目录中按名称查找
+    public static DocumentFile findChildByName(DocumentFile parent, String name) {
+        // Only directories are matched, so a plain file with the wanted name is ignored. The first
+        // match in listing order wins.
+        List directories = listDirectories(parent);
+        Iterator it = directories.iterator();
+        while (it.hasNext()) {
+            DocumentFile documentFile = (DocumentFile) it.next();
+            if (t_2.U(documentFile.getName(), name)) {
+                return documentFile;
+            }
+        }
+        return null;
+    }
+
+    // 列出子目录；出错时返回空列表
+    public static List listDirectories(DocumentFile parent) {
+        Object objFailure;
+        try {
+            DocumentFile[] docFiles = parent.listFiles();
+            Intrinsics.checkNotNullExpressionValue(docFiles, "listFiles(...)");
+            ArrayList listA2 = new ArrayList();
+            objFailure = listA2;
+            for (DocumentFile it : docFiles) {
+                if (it.isDirectory()) {
+                    listA2.add(it);
+                }
+            }
+        } catch (Throwable th) {
+            objFailure = s_2.q(th);
+        }
+        EmptyList emptyListK = EmptyList.INSTANCE;
+        // A failed listing turns into an empty list, so callers cannot tell "no subdirectories"
+        // from an error.
+        return (List) (objFailure instanceof Result.Failure ? emptyListK : objFailure);
+    }
+
+    // 递归收集文件，最多 4 层、600 个
+    public static void collectVideos(DocumentFile node, int depth, ArrayList result) {
+        // Recursion stops once depth exceeds 4, so a start of 0 descends through depths 0 to 4.
+        // The size check here makes a subdirectory call return at once when the cap is reached.
+        if (depth > 4 || result.size() >= 600) {
+            return;
+        }
+        Object objA;
+        try {
+            objA = node.listFiles();
+        } catch (Throwable th) {
+            objA = s_2.q(th);
+        }
+        if (objA instanceof Result.Failure) {
+            objA = new DocumentFile[0];
+        }
+        for (DocumentFile child : (DocumentFile[]) objA) {
+            // The 600 cap is checked before each child, so a full list stops the walk
+            // mid-directory.
+            if (result.size() >= 600) {
+                return;
+            }
+            if (child.isDirectory()) {
+                collectVideos(child, depth + 1, result);
+            } else if (child.isFile()) {
+                // Every regular file is added, not only videos; filtering happens elsewhere.
+                result.add(child);
+            }
+        }
+    }
+
+    // 加入 finder/video 目录，没有时退回 finder 目录
+    public static final void collectFinderVideos(VideoFileScanner $this, LinkedHashSet set, DocumentFile node) {
+        $this.getClass();
+        DocumentFile documentFileFindChildByName = findChildByName(node, "finder");
+        if (documentFileFindChildByName == null) {
+            return;
+        }
+        DocumentFile documentFileFindChildByName2 = findChildByName(documentFileFindChildByName, "video");
+        if (documentFileFindChildByName2 != null) {
+            documentFileFindChildByName = documentFileFindChildByName2;
+        }
+        // Only the directory is added, not its files. The set keeps a repeated node once.
+        set.add(documentFileFindChildByName);
+    }
+
+    // 读取文件头，判断第 4~8 字节是否为 "ftyp"；出错时视为非 MP4
+    public static final boolean isMp4(VideoFileScanner videoFileScanner, Uri uri) {
+        videoFileScanner.getClass();
+        Object objFailure;
+        try {
+            InputStream inputStreamOpenInputStream = videoFileScanner.context.getContentResolver().openInputStream(uri);
+            boolean zLs = false;
+            if (inputStreamOpenInputStream != null) {
+                try {
+                    BufferedInputStream buffered = new BufferedInputStream(inputStreamOpenInputStream);
+                    try {
+                        byte[] aZeros = new byte[12];
+                        // All 12 bytes must come from this single read. An empty or shorter file,
+                        // or a read returning fewer bytes, gives false.
+                        if (buffered.read(aZeros) >= 12) {
+                            // End index is exclusive, so this takes bytes 4 through 7, the four
+                            // characters compared with "ftyp".
+                            byte[] bytes = ArraysKt.copyOfRange(aZeros, 4, 8);
+                            zLs = new String(bytes, Charsets.UTF_8).equals("ftyp");
+                        }
+                    } catch (Throwable th) {
+                        CloseableKt.closeFinally(buffered, th);
+                        throw th;
+                    }
+                    CloseableKt.closeFinally(buffered, null);
+                } catch (Throwable th) {
+                    CloseableKt.closeFinally(inputStreamOpenInputStream, th);
+                    throw th;
+                }
+                CloseableKt.closeFinally(inputStreamOpenInputStream, null);
+            }
+            // A null stream leaves this false.
+            objFailure = zLs;
+        } catch (Throwable th) {
+            objFailure = s_2.q(th);
+        }
+        return (Boolean) (objFailure instanceof Result.Failure ? Boolean.FALSE : objFailure);
+    }
+}

@@ -1,0 +1,40 @@
+package app.collections.lists;
+
+import app.lang.LambdaBase;
+
+import app.functions.Function1;
+
+import java.util.Collection;
+import java.util.List;
+
+public final class CollectionPredicate extends LambdaBase implements Function1 {
+	public final int mode;
+	public final Collection collection;
+
+	public CollectionPredicate(int mode, Collection collection) {
+		this.mode = mode;
+		this.collection = collection;
+		super(1);
+	}
+
+	@Override
+	public final Object invoke(Object element) {
+		Object obj;
+
+		// Modes 0 and 1 test membership. Any other mode treats the element as a mutable list,
+		// removes items not in the collection, and returns whether the list changed.
+		switch (this.mode) {
+			case 0:
+				obj = this.collection.contains(element);
+				break;
+			case 1:
+				obj = this.collection.contains(element);
+				break;
+			default:
+				List list = (List) element;
+				obj = Boolean.valueOf(list.retainAll(this.collection));
+				break;
+		}
+		return obj;
+	}
+}

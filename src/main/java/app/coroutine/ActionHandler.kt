@@ -1,0 +1,282 @@
+package app.coroutine
+
+import android.graphics.Rect
+import android.view.FocusFinder
+import android.view.KeyCharacterMap
+import app.ui.ApplyDisplayMode
+import app.ui.ApplyDisplayModeAlt
+import app.ui.DocumentResult
+import app.ui.MainViewModel
+import app.ui.ManifestFetcher
+import app.ui.Tab
+import com.quaratec.extractor.auth.RefreshGuard
+import com.quaratec.extractor.core.model.Platform
+import com.quaratec.extractor.rules.RuleRepository
+import download.manager.MediaFileVerifier
+import media.DownloadCategory
+
+/**
+ * The kind value picks the operation that n performs. Each branch casts e and p1 to fixed types,
+ * so a kind paired with the wrong receiver or argument throws ClassCastException.
+ */
+class ActionHandler(
+    arity: Int,
+    receiver: Any?,
+    owner: Class<*>,
+    name: String,
+    signature: String,
+    flags: Int,
+    @JvmField val kind: Int,
+) : H2.j_2(arity, flags, owner, receiver, name, signature), G2.c_2<Any?, Any?> {
+    override fun n(p1: Any?): Any? {
+        return when (kind) {
+            0 -> {
+                (e as JobNodeHandler).onCancelled(p1 as Throwable?)
+                Unit
+            }
+            1 -> (e as RefreshGuard).refreshIfNeeded(p1 as x2.e_2<*>)
+            // A platform with no stored toggle counts as enabled; only an explicit false entry
+            // disables it.
+            2 -> (e as RuleRepository).platformToggles[(p1 as Platform).name] ?: true
+            3 -> MediaFileVerifier.isMp4Header(p1 as ByteArray)
+            4 -> {
+                // Every size check runs before its copyOfRange, so input that is too short gives
+                // false instead of throwing. An empty array matches none of the signatures.
+                val bytes = p1 as ByteArray
+                // JPEG, PNG or WebP file signature
+                (bytes.size >= 3 && bytes[0] == 0xFF.toByte() && bytes[1] == 0xD8.toByte() && bytes[2] == 0xFF.toByte())
+                        || (bytes.size >= 8 && bytes.copyOfRange(0, 8).contentEquals(byteArrayOf(137.toByte(), 80, 78, 71, 13, 10, 26, 10)))
+                        || ((bytes.size >= 12
+                        && bytes.copyOfRange(0, 4).decodeToString() == ("RIFF")
+                        && bytes.copyOfRange(8, 12).decodeToString() == ("WEBP")))
+            }
+            5 ->   MediaFileVerifier.isMp4Header(p1 as ByteArray)
+            6 -> {
+                (e as MainViewModel).updateInput(p1 as String)
+                Unit
+            }
+            7 -> {
+                (e as MainViewModel).uiState.k(null,((e as MainViewModel).uiState.value.copy(videoIndexInput = (p1 as String).filter(Char::isDigit).take(11))))
+                Unit
+            }
+            8 -> {
+                (e as MainViewModel).
+                    uiState.k(null,(e as MainViewModel).uiState.value.copy(chapterIndexInput = (p1 as String).filter(Char::isDigit).take(6)))
+                Unit
+            }
+            9 -> {
+                (e as MainViewModel).showDocument(p1 as DocumentResult)
+                Unit
+            }
+            10 -> {
+                CoroutineLauncher.s(androidx.lifecycle.L_2.i(e as MainViewModel), null, null, ApplyDisplayMode(e as MainViewModel, p1 as Boolean, null), 3)
+                Unit
+            }
+            11 -> {
+                CoroutineLauncher.s(androidx.lifecycle.L_2.i(e as MainViewModel), null, null, ApplyDisplayModeAlt(e as MainViewModel, p1 as Boolean, null), 3)
+                Unit
+            }
+            12 -> {
+                val targetPageCid = (p1 as Number).toLong()
+                val state = (e as MainViewModel).uiState.value
+                val manifest = state.manifest
+                // Nothing is fetched when there is no manifest, when a page switch is already
+                // running, or when the target page is already selected. This keeps repeated taps
+                // from starting overlapping fetches.
+                if (manifest != null && !state.isSwitchingPage && targetPageCid != state.selectedPageCid) {
+                    CoroutineLauncher.s(
+                        androidx.lifecycle.L_2.i(e as MainViewModel), null, null,
+                        ManifestFetcher(e as MainViewModel, manifest, targetPageCid, null), 3)
+                }
+                Unit
+            }
+            13 -> {
+                val selected = p1 as List<String>
+                val manifest = (e as MainViewModel).uiState.value.manifest
+                if (manifest != null) {
+                    // An empty selection sets an error instead of starting. Otherwise extraction
+                    // runs on a copy of the manifest whose image list holds only the selected
+                    // URLs.
+                    if (selected.isEmpty()) {
+                        (e as MainViewModel).uiState.k(null,
+                            (e as MainViewModel).uiState.value.copy(
+                                error = "请先勾选要保存的图片"
+                            )
+                        )
+
+                    } else {
+                        (e as MainViewModel).startExtraction(
+                            manifest.copy(imageUrls = selected),
+                            DownloadCategory.IMAGES
+                        )
+
+                    }
+                }
+                Unit
+            }
+            14 -> {
+                val category = p1 as DownloadCategory
+                (e as MainViewModel).uiState.k(null,
+                    (e as MainViewModel).uiState.value.copy(selectedCategory = category))
+                Unit
+            }
+            15 -> {
+                (e as MainViewModel).selectTab(p1 as Tab)
+                Unit
+            }
+            16 -> {
+                (e as MainViewModel).selectTab(p1 as Tab)
+                Unit
+            }
+            17 -> {
+                (e as MainViewModel).selectTab(p1 as Tab)
+                Unit
+            }
+            18 -> {
+                (e as MainViewModel).selectTab(p1 as Tab)
+                Unit
+            }
+            19 -> {
+                (e as MainViewModel).showDocument(p1 as DocumentResult)
+                Unit
+            }
+            20 -> {
+                val listener = p1 as G2.a_2<*>
+                val listeners = (e as u0.s_2).s0
+                if (!listeners.i(listener)) {
+                    listeners.b(listener)
+                }
+                Unit
+            }
+            21 -> {
+                var focused: Rect? = null
+                val focusDirection = (p1 as a0.b_2).a
+                // Directions 7 and 8 are not handled here and report false.
+                if (a0.b_2.a(focusDirection, 7) || a0.b_2.a(
+                        focusDirection,
+                        8
+                    )
+                ) {
+                    false
+                } else {
+                    val direction = a0.d_2.J(focusDirection)
+                    // A direction that cannot be mapped fails with IllegalStateException rather
+                    // than returning false.
+                    checkNotNull(direction) { "Invalid focus direction" }
+                    val bounds = (e as u0.s_2).w()
+                    if (bounds != null) {
+                        focused = app.colorspace.J_2.A(bounds)
+                    }
+                    val finder = FocusFinder.getInstance()
+                    (if (focused == null) {
+                        finder.findNextFocus((e as u0.s_2), (e as u0.s_2).findFocus(), direction)
+                    } else
+                        finder.findNextFocusFromRect((e as u0.s_2), focused, direction))?.let {
+                        a0.d_2.E(
+                            it,
+                            direction,
+                            focused
+                        )
+                    } ?: false
+                }
+
+            }
+            else -> {
+                val event = (p1 as l0.b_2).a
+                with(e as y.m0_2) {
+                    var commandCandidate: I0.a_2? = null
+                    // Only key-down events that carry a non-control character produce text.
+                    if (event.action == 0 &&
+                        !java.lang.Character.isISOControl(event.unicodeChar)
+                    ) {
+                        val state = i
+
+                        val unicodeChar = event.unicodeChar
+                        // A set high bit marks a dead key that is combined with the next character
+                        val isDeadKey = (unicodeChar and java.lang.Integer.MIN_VALUE) != 0
+                        // A dead key is stored with its high bit cleared and emits no text. The
+                        // next key consumes it: the two combine through getDeadChar, and when they
+                        // don't compose (result 0) the plain character is used.
+                        val acceptedDeadKey: Int? = if (isDeadKey) {
+                            state.a = unicodeChar and java.lang.Integer.MAX_VALUE
+                            null
+                        } else {
+                            val deadKey = state.a
+                            if (deadKey != null) {
+                                state.a = null
+                                val composedKeyChar =
+                                    KeyCharacterMap.getDeadChar(deadKey, unicodeChar)
+                                if (composedKeyChar != 0) composedKeyChar else unicodeChar
+                            } else {
+                                unicodeChar
+                            }
+                        }
+
+                        if (acceptedDeadKey != null) {
+                            commandCandidate = I0.a_2(
+                                java.lang.StringBuilder().appendCodePoint(acceptedDeadKey)
+                                    .toString(),
+                                1
+                            )
+                        }
+                    }
+
+                    var handledCommand = false
+                    if (commandCandidate != null) {
+                        // Text is committed only when d is set. Otherwise handledCommand stays
+                        // false.
+                        if (d) {
+                            a(m3.b_2.n(commandCandidate))
+                            f.a = null
+                            handledCommand = true
+                        }
+                    } else if (r3.l_2.q(
+                            l0.c_2.B(event),
+                            2
+                        )
+                    ) {
+                        val commandId = j.k(event)
+                        if (commandId != 0) {
+                            // Some commands only run when the field accepts edits
+                            val requiresEditable = when (commandId) {
+                                in 1..17,
+                                in 26..43,
+                                -> false
+
+                                in 18..25,
+                                in 44..48,
+                                -> true
+
+                                else -> throw NullPointerException()
+                            }
+                            // Commands that need an editable field are skipped unless d is set.
+                            if (!requiresEditable || d) {
+                                val result = H2.s_2()
+                                result.d = true
+                                val command = J.q0(commandId, this, result)
+                                val layout = a.d()
+                                val value = c
+                                val preparedSelection = C.V_2(value, g, layout, f)
+                                val initialText = preparedSelection.g
+                                command.n(preparedSelection)
+                                // A new value is sent only when the selection or the text actually
+                                // changed, so commands that change nothing send no update.
+                                if (!C0.J_2.a(preparedSelection.f, value.b) ||
+                                    initialText != value.a
+                                ) {
+                                    k.n(I0.y_2.a(value, initialText, preparedSelection.f, 4))
+                                }
+                                h?.f = true
+                                // This reflects result.d after the command ran, and it started as
+                                // true.
+                                handledCommand = result.d
+                            }
+                        }
+                    }
+
+                    handledCommand
+                }
+            }
+        }
+    }
+}

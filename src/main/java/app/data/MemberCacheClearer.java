@@ -1,0 +1,52 @@
+package app.data;
+
+import prefs.MutablePrefs;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Removes all five cached member fields, so a later read finds none of them rather than a partial
+ * status.
+ */
+public final class MemberCacheClearer extends SuspendLambda implements Function2 {
+    public Object preferences;
+
+    public MemberCacheClearer(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    @Override
+    public Object invoke(Object prefs, Object completion) {
+        // The body runs directly and Unit is always returned; nothing here suspends.
+        MemberCacheClearer clearer = (MemberCacheClearer) create((MutablePrefs) prefs, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
+        clearer.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        MemberCacheClearer result = new MemberCacheClearer(2, completion);
+        result.preferences = value;
+        return result;
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        ResultKt.throwOnFailure(result);
+        MutablePrefs prefs = (MutablePrefs) preferences;
+        // This list must match the member keys in PrefKeys; any key left out survives the clear.
+        prefs.remove(PrefKeys.memberIsMember);
+        prefs.remove(PrefKeys.memberExpireAt);
+        prefs.remove(PrefKeys.memberDaysLeft);
+        prefs.remove(PrefKeys.memberPermanent);
+        prefs.remove(PrefKeys.memberFetchedAt);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1303 @@
+package app.guide;
+
+import G.B0_2;
+import G.N1_2;
+import G.Q1_2;
+import G.T_2;
+import G.W1_2;
+import G.X1_2;
+import G.s0_2;
+import G.t1_2;
+
+import J.U0;
+import J.V0_2;
+import J.V_2;
+import J.W0_2;
+import J.b0_2;
+import J.i0_2;
+import J.r0_2;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.view.View;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+import java.util.logging.Logger;
+
+import n.e0_2;
+import n.f0_2;
+import n.k0_2;
+import n.m0_2;
+import n.p0_2;
+
+import app.ui.CallbackLambda;
+import app.ui.ContentLambda;
+import app.ui.IconLabelContent;
+import app.ui.IconTextRowRestart;
+import app.ui.IntRestart;
+import app.ui.LabelWrapper;
+import app.ui.MainScaffoldContent;
+import app.ui.MainScreenContent2;
+import app.ui.MainUiState;
+import app.ui.MainViewModel;
+import app.ui.NotificationPermissionCoroutine;
+import app.ui.ScaffoldBarContent;
+import app.ui.ScreenMode;
+import app.ui.StateToggleLambda;
+import app.ui.TextLabelContent;
+import app.ui.TwoCallbackRestart;
+import app.ui.ViewModelRestart;
+
+import s.S_2;
+import s.c0_2;
+
+import u0.g0_2;
+
+/**
+ * Holds only static functions and no state. Being abstract, it cannot be instantiated directly.
+ */
+public abstract class ActionButtonComponent {
+    public static final void renderKeyedItem(Object item, V.o_2 modifier, G2.c_2 keyFn, V.c_2 alignment, String label,
+            G2.c_2 contentKey, R.a_2 content, J.p_2 composer, int changed) {
+        composer.S(2132720749);
+        int dirty;
+        // Each parameter owns a 3-bit group of changed, with group k at bits 3k+1 to 3k+3: item
+        // 1-3, modifier 4-6, keyFn 7-9, alignment 10-12, label 13-15, contentKey 16-18, content
+        // 19-21. A zero group means the status is worked out here. The value 4 or 2 is shifted
+        // into place, so 32 is a 4 in the second group.
+        if ((changed & 6) == 0) {
+            // Bit 3 of changed picks which of the two checks is applied to item. A check that
+            // returns true yields 4, otherwise 2.
+            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        // The alignment and contentKey groups are set to 0xc00 and 0x30000 (both low bits set)
+        // without any check, because the body below replaces both arguments with fixed values and
+        // never reads the ones passed in.
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(keyFn) ? 256 : 128) : dirty) | 0xc00;
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.f(label) ? 16384 : 8192) : dirty2) | 0x30000;
+        if ((0x180000 & changed) == 0) {
+            dirty3 |= composer.h(content) ? 1048576 : 524288;
+        }
+        V.c_2 usedAlignment;
+        G2.c_2 usedContentKey;
+        // 0x92493 tests bit 0 plus the lower bit of each of the seven 3-bit groups (bits 1, 4, 7,
+        // 10, 13, 16 and 19). The body is skipped only when bit 0 is clear, every one of those
+        // group bits is set (599186 is 0x92492), and composer.x() also returns true.
+        if ((0x92493 & dirty3) == 599186 && composer.x()) {
+            composer.L();
+            usedAlignment = alignment;
+            usedContentKey = contentKey;
+        } else {
+            // Default alignment and content key are used here.
+            usedAlignment = V.b_2.d;
+            m.c_2 defaultKey = m.c_2.f;
+            // Repacks the flags for this call: item keeps bits 1-3, and label's group moves from
+            // bits 13-15 down to bits 4-6 because label is the second argument there.
+            k0_2 transition = m0_2.c(item, label, composer, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
+            int shifted = dirty3 >> 3;
+            // From shifted, contentKey's group moves from bits 16-18 to 13-15 and content's group
+            // from 19-21 to 16-18, matching the callee's fifth and sixth parameters. Modifier,
+            // keyFn and alignment keep bits 4-12 because their positions match. Bits 1-3 stay
+            // zero, so the transition's group is worked out inside the callee.
+            renderSelectableList(transition, modifier, keyFn, usedAlignment, defaultKey, content, composer,
+                    dirty3 & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
+            usedContentKey = defaultKey;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart object receives the alignment and content key actually used, together
+            // with the caller's original changed value rather than dirty3.
+            scope.d = new m.d_2(item, modifier, keyFn, usedAlignment, label, usedContentKey, content, changed);
+        }
+    }
+
+    public static final void renderSelectableList(k0_2 transition, V.o_2 modifier, G2.c_2 key, V.c_2 fetcher,
+            G2.c_2 sorted, R.a_2 renderer, J.p_2 composer, int changed) {
+        composer.S(-114689412);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(key) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(fetcher) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(sorted) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(renderer) ? 131072 : 65536;
+        }
+        // Same skip rule for six groups: 0x12493 covers bits 0, 1, 4, 7, 10, 13 and 16, and 74898
+        // is 0x12492.
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            O0.k_2 layoutDirection = (O0.k_2) composer.k(g0_2.l);
+            int transitionDirty = dirty & 0xe;
+            // Only a transition group of exactly 4 counts here. The scope, state list and content
+            // map below are all rebuilt together on that value, so they always come from the same
+            // transition.
+            boolean transitionChanged = transitionDirty == 4;
+            Object cachedScope = composer.G();
+            V_2 empty = J.l_2.a;
+            if (transitionChanged || cachedScope == empty) {
+                cachedScope = new m.n_2(transition, fetcher);
+                composer.a0(cachedScope);
+            }
+            m.n_2 scope = (m.n_2) cachedScope;
+            Object cachedStates = composer.G();
+            if (transitionChanged || cachedStates == empty) {
+                Object[] initialStates = {transition.c()};
+                T.s_2 stateList = new T.s_2();
+                cachedStates = stateList;
+                stateList.addAll(u2.l_2.X(initialStates));
+                composer.a0(cachedStates);
+            }
+            T.s_2 currentStates = (T.s_2) cachedStates;
+            Object cachedMap = composer.G();
+            if (transitionChanged || cachedMap == empty) {
+                long[] emptyKeys = k.E.a;
+                cachedMap = new k.y_2();
+                composer.a0(cachedMap);
+            }
+            k.y_2 contentMap = (k.y_2) cachedMap;
+            // If the current state is missing from the list, the list is reset to just that state
+            // and every older entry is dropped.
+            if (!currentStates.contains(transition.c())) {
+                currentStates.clear();
+                currentStates.add(transition.c());
+            }
+            Object currentState = transition.c();
+            i0_2 targetState = transition.d;
+            // Once current equals target, the list shrinks to the single current state. fetcher is
+            // stored into scope only in this case, so a new fetcher passed while current and
+            // target differ waits until they match.
+            if (H2.l_2.a(currentState, targetState.getValue())) {
+                if (currentStates.size() != 1 || !H2.l_2.a(currentStates.get(0), transition.c())) {
+                    currentStates.clear();
+                    currentStates.add(transition.c());
+                }
+                if (contentMap.e != 1 || contentMap.b(transition.c())) {
+                    contentMap.a();
+                }
+                scope.b = fetcher;
+            }
+            if (!H2.l_2.a(transition.c(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+                // Replace the state with the same content key, or append the target state.
+                ListIterator iterator = currentStates.listIterator();
+                // matchIndex counts entries up to the first one whose sorted key matches the
+                // target's key, and becomes -1 when none does. For example, list [A] plus target T
+                // gives [A, T] when the keys differ and [T] when they match.
+                int matchIndex = 0;
+                while (true) {
+                    T.w_2 stateIterator = (T.w_2) iterator;
+                    if (!stateIterator.hasNext()) {
+                        matchIndex = -1;
+                        break;
+                    }
+                    if (H2.l_2.a(sorted.n(stateIterator.next()), sorted.n(targetState.getValue()))) {
+                        break;
+                    }
+                    matchIndex++;
+                }
+                if (matchIndex == -1) {
+                    currentStates.add(targetState.getValue());
+                } else {
+                    currentStates.set(matchIndex, targetState.getValue());
+                }
+            }
+            if (contentMap.b(targetState.getValue()) && contentMap.b(transition.c())) {
+                composer.Q(915535767);
+                composer.p(false);
+            } else {
+                composer.Q(912931457);
+                contentMap.a();
+                // The content map is rebuilt from scratch for every listed state, in list order,
+                // and each entry captures the state list and renderer.
+                int size = currentStates.size();
+                for (int index = 0; index < size; index++) {
+                    Object state = currentStates.get(index);
+                    contentMap.i(state, R.f_2.b(885640742,
+                            new m.e_2(transition, state, key, scope, currentStates, renderer), composer));
+                }
+                composer.p(false);
+            }
+            f0_2 segment = transition.f();
+            boolean scopeChanged = composer.f(scope);
+            boolean inputsChanged = composer.f(segment) | scopeChanged;
+            Object cachedTransform = composer.G();
+            // The transform from key.n(scope) is recomputed whenever the check on segment or on
+            // scope returns true. Otherwise the earlier result is reused.
+            if (inputsChanged || cachedTransform == empty) {
+                cachedTransform = (m.w_2) key.n(scope);
+                composer.a0(cachedTransform);
+            }
+            m.w_2 contentTransform = (m.w_2) cachedTransform;
+            scope.getClass();
+            boolean scopeChangedAgain = composer.f(scope);
+            Object cachedFlag = composer.G();
+            if (scopeChangedAgain || cachedFlag == empty) {
+                cachedFlag = J.d_2.J(Boolean.FALSE, V_2.i);
+                composer.a0(cachedFlag);
+            }
+            b0_2 shouldAnimateSize = (b0_2) cachedFlag;
+            b0_2 sizeTransform = J.d_2.M(contentTransform.d, composer);
+            k0_2 scopeTransition = scope.a;
+            // The size flag drops to false whenever scope's transition has settled. It turns true
+            // only while the transition moves and sizeTransform holds a non-null value. Otherwise
+            // it keeps its last value across passes.
+            if (H2.l_2.a(scopeTransition.c(), scopeTransition.d.getValue())) {
+                shouldAnimateSize.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                shouldAnimateSize.setValue(Boolean.TRUE);
+            }
+            boolean animateSize = (Boolean) shouldAnimateSize.getValue();
+            V.o_2 sizeModifier = V.l_2.a;
+            // The size modifier is built only while the flag is true. Otherwise the base modifier
+            // is used unchanged.
+            if (animateSize) {
+                composer.Q(249037309);
+                e0_2 sizeAnimation = m0_2.a(scopeTransition, p0_2.h, null, composer, 0, 2);
+                boolean animationChanged = composer.f(sizeAnimation);
+                Object cachedModifier = composer.G();
+                if (animationChanged || cachedModifier == empty) {
+                    app.guide.O_2 transformValue = (app.guide.O_2) sizeTransform.getValue();
+                    if (transformValue == null || transformValue.a) {
+                        sizeModifier = r3.d_2.q(sizeModifier);
+                    }
+                    cachedModifier = sizeModifier.m(new m.m_2(scope, sizeAnimation, sizeTransform));
+                    composer.a0(cachedModifier);
+                }
+                sizeModifier = (V.o_2) cachedModifier;
+                composer.p(false);
+            } else {
+                composer.Q(249353726);
+                composer.p(false);
+            }
+            V.o_2 combinedModifier = modifier.m(sizeModifier);
+            Object cachedPolicy = composer.G();
+            if (cachedPolicy == empty) {
+                cachedPolicy = new m.i_2(scope);
+                composer.a0(cachedPolicy);
+            }
+            m.i_2 measurePolicy = (m.i_2) cachedPolicy;
+            int hash = composer.P;
+            J.m0_2 locals = composer.m();
+            V.o_2 materialized = V.a_2.d(composer, combinedModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
+            J.d_2.Q(t0.i_2.d, composer, locals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H2.l_2.a(composer.G(), hash)) {
+                B.j_2.s(hash, composer, hash, setHash);
+            }
+            J.d_2.Q(t0.i_2.c, composer, materialized);
+            composer.Q(-1491001814);
+            int count = currentStates.size();
+            // States are rendered in list order, each under its own sorted key. A state with no
+            // entry in contentMap renders nothing but still goes through the same sequence of
+            // calls.
+            for (int index = 0; index < count; index++) {
+                Object state = currentStates.get(index);
+                composer.M(1908315325, 0, sorted.n(state), null);
+                G2.e_2 stateContent = (G2.e_2) contentMap.e(state);
+                if (stateContent == null) {
+                    composer.Q(-971711888);
+                } else {
+                    composer.Q(1908317105);
+                    stateContent.l(composer, 0);
+                }
+                composer.p(false);
+                composer.p(false);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0_2 restartScope = composer.r();
+        if (restartScope != null) {
+            restartScope.d = new G.B_2(transition, modifier, key, fetcher, sorted, renderer, changed);
+        }
+    }
+
+    public static final void renderImageBox(V.o_2 modifier, G2.c_2 content, J.p_2 composer, int changed) {
+        composer.S(-932836462);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Here 0x13 covers bit 0 and the lower bits (1 and 4) of the two groups. 18 means bit 0 is
+        // clear and both group bits are set.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.h(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            s.e_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, content));
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new N1_2(changed, 5, modifier, content);
+        }
+    }
+
+    public static final void renderInfoRow(i0.e_2 imageVector, String title, String description, J.p_2 composer,
+            int changed) {
+        composer.S(-1511165452);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(imageVector) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.f(description) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            s.d_2 startArrangement = s.l_2.a;
+            // The same 14 serves as row spacing and is also passed to x.e_2.a for the icon box, so
+            // changing it changes both.
+            float spacing = 14;
+            s.i_2 arrangement = new s.i_2(spacing);
+            V.f_2 centerVertically = V.b_2.n;
+            V.l_2 base = V.l_2.a;
+            S_2 rowPolicy = s.Q_2.a(arrangement, centerVertically, composer, 54);
+            int rowHash = composer.P;
+            J.m0_2 rowLocals = composer.m();
+            V.o_2 rowModifier = V.a_2.d(composer, base);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            J.d_2.Q(setPolicy, composer, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.Q(setLocals, composer, rowLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H2.l_2.a(composer.G(), rowHash)) {
+                B.j_2.s(rowHash, composer, rowHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.Q(setModifier, composer, rowModifier);
+            V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 48),
+                    m1.j_2.w(composer), x.e_2.a(spacing));
+            r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+            int boxHash = composer.P;
+            J.m0_2 boxLocals = composer.m();
+            V.o_2 boxModifier = V.a_2.d(composer, iconBoxModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, boxPolicy);
+            J.d_2.Q(setLocals, composer, boxLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), boxHash)) {
+                B.j_2.s(boxHash, composer, boxHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, boxModifier);
+            // dirty2 & 0xe hands imageVector's group straight through. 0xc30 presets the groups of
+            // the second and fourth arguments (bits 4-5 and 10-11), which are constants here. The
+            // final 4 (bit 2) leaves the third argument to its default.
+            G.m0_2.a(imageVector, null, null, r2.a_2.e, composer, dirty2 & 0xe | 0xc30, 4);
+            composer.p(true);
+            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            J.m0_2 columnLocals = composer.m();
+            V.o_2 columnModifier = V.a_2.d(composer, base);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, columnPolicy);
+            J.d_2.Q(setLocals, composer, columnLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), columnHash)) {
+                B.j_2.s(columnHash, composer, columnHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, columnModifier);
+            W0_2 typographyLocal = X1_2.a;
+            // dirty2 >> 3 & 0xe moves title's group from bits 4-6 into bits 1-3, the text slot.
+            // 65534 (0xFFFE) leaves only bit 0 clear, matching the one argument given, the text.
+            Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((W1_2) composer.k(typographyLocal)).h, composer, dirty2 >> 3 & 0xe, 0, 65534);
+            C0.K_2 bodyStyle = ((W1_2) composer.k(typographyLocal)).k;
+            // description's group moves down from bits 7-9 by a shift of 6. 65530 (0xFFFA) has
+            // bits 0 and 2 clear, matching the text and the color argument given.
+            Q1_2.b(description, null, ((T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, bodyStyle, composer, dirty2 >> 6 & 0xe, 0, 65530);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IconTextRowRestart(imageVector, title, description, changed, 1);
+        }
+    }
+
+    public static final void renderLinkButton(String label, G2.a_2 onClick, J.p_2 composer, int changed) {
+        composer.S(-923688484);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(label) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            float horizontalPadding = 6;
+            float verticalPadding = 2;
+            // dirty >> 3 & 0xe moves onClick's group from bits 4-6 into the first slot. 0x30c00000
+            // presets the groups of the eighth and tenth arguments, the padding and the label
+            // content. 382 sets bits 1-6 and 8, so every other argument takes its default.
+            G.W0_2.j(onClick, null, false, null, null, null, null,
+                    new s.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+                    R.f_2.b(-1147238247, new TextLabelContent(label, 1), composer), composer,
+                    dirty >> 3 & 0xe | 0x30c00000, 382);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new LabelWrapper(label, onClick, changed, 1);
+        }
+    }
+
+    public static final void renderScaffold(MainUiState mainUiState, List status, List settings, m2.z_2 mode,
+            t1_2 snackbarHostState, MainViewModel mainViewModel, J.p_2 composer, int changed) {
+        composer.S(-978177948);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(mainUiState) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(status) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.h(settings) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(mode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(snackbarHostState) ? 16384 : 8192;
+        }
+        // mainViewModel's group is folded in only for this skip test and is never stored back into
+        // dirty.
+        if ((((0x30000 & changed) == 0 ? dirty | (composer.h(mainViewModel) ? 131072 : 65536) : dirty) & 0x12493) == 74898
+                && composer.x()) {
+            composer.L();
+        } else {
+            // Called with changed 0, so the permission function decides for itself whether to
+            // skip.
+            requestNotificationPermission(0, composer);
+            long containerColor = c0.t_2.f;
+            // 806882688 is 0x30180D80. It presets the groups of the third, fourth, seventh and
+            // tenth arguments: the three content lambdas and containerColor.
+            G.c1_2.a(null, null, R.f_2.b(760378815, new ScaffoldBarContent(mainUiState, mainViewModel, 2), composer),
+                    R.f_2.b(1810248030, new g2.c_2(5, snackbarHostState), composer), null, 0, containerColor, 0L, null,
+                    R.f_2.b(-1976861387, new MainScaffoldContent(mainUiState, settings, mainViewModel, mode, status),
+                            composer),
+                    composer, 806882688);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(mainUiState, status, settings, mode, snackbarHostState, mainViewModel, changed,
+                    1);
+        }
+    }
+
+    public static final void renderToggleRow(s.T_2 checked, ScreenMode currentMode, ScreenMode targetMode,
+            i0.e_2 icon, String label, G2.c_2 onModeChange, J.p_2 composer, int changed) {
+        composer.S(-114220267);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(checked) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(currentMode) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(targetMode) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.f(icon) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.f(label) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.h(onModeChange) ? 131072 : 65536;
+        }
+        if ((0x12493 & dirty) == 74898 && composer.x()) {
+            composer.L();
+        } else {
+            // Compared with ==, so selection depends on reference identity, not equals.
+            boolean selected = currentMode == targetMode;
+            composer.Q(-1147709816);
+            // The click lambda is rebuilt only when onModeChange's group (bits 16-18) or
+            // currentMode's group (bits 4-6) equals 4. These are the two values it captures.
+            boolean callbacksChanged = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
+            Object cachedClick = composer.G();
+            if (callbacksChanged || cachedClick == J.l_2.a) {
+                cachedClick = new f3.v_2(4, onModeChange, currentMode);
+                composer.a0(cachedClick);
+            }
+            G2.a_2 onClick = (G2.a_2) cachedClick;
+            composer.p(false);
+            R.a_2 labelContent = R.f_2.b(1808393338, new IconLabelContent(2, icon, label), composer);
+            R.a_2 iconContent = R.f_2.b(891489751, new g2.c_2(6, label), composer);
+            long selectedColor = r2.a_2.i;
+            long accentColor = r2.a_2.e;
+            W0_2 colorSchemeLocal = G.V_2.a;
+            long variantColor = ((T_2) composer.k(colorSchemeLocal)).s;
+            long variantColorAgain = ((T_2) composer.k(colorSchemeLocal)).s;
+            long transparent = c0.t_2.g;
+            T_2 colorScheme = (T_2) composer.k(colorSchemeLocal);
+            s0_2 defaults = colorScheme.S;
+            // The default chip colors are computed from colorScheme once and stored in its S
+            // field. Later calls reuse them for as long as that field stays set.
+            if (defaults == null) {
+                // Builds and caches the default chip colors on the color scheme.
+                float containerHeight = I.k_2.a;
+                long color15 = G.V_2.c(colorScheme, 15);
+                long color18 = G.V_2.c(colorScheme, 18);
+                long color32 = G.V_2.c(colorScheme, 32);
+                int contentToken = I.k_2.e;
+                long contentColor = G.V_2.c(colorScheme, contentToken);
+                int iconToken = I.k_2.f;
+                long iconColor = G.V_2.c(colorScheme, iconToken);
+                long fadedContentColor = c0.t_2.b(0.38F, G.V_2.c(colorScheme, contentToken));
+                long fadedIconColor = c0.t_2.b(0.38F, G.V_2.c(colorScheme, iconToken));
+                defaults = new s0_2(color15, color18, color32, contentColor, iconColor, fadedContentColor,
+                        fadedIconColor);
+                colorScheme.S = defaults;
+            }
+            // 16L marks an unspecified color, which falls back to the default.
+            long chipColor1 = selectedColor != 16L ? selectedColor : defaults.a;
+            long chipColor2 = accentColor != 16L ? accentColor : defaults.b;
+            // The second and third chip colors both come from accentColor, and the sixth and
+            // seventh both come from transparent. Only their fallback defaults differ.
+            long chipColor3 = accentColor != 16L ? accentColor : defaults.c;
+            long chipColor4 = variantColor == 16L ? defaults.d : variantColor;
+            long chipColor5 = variantColorAgain == 16L ? defaults.e : variantColorAgain;
+            long chipColor6 = transparent != 16L ? transparent : defaults.f;
+            long chipColor7 = transparent != 16L ? transparent : defaults.g;
+            // dirty & 0xe passes checked's group. 0x180c00 presets bits 10-11 and 19-20, the
+            // groups of the fourth and seventh arguments, labelContent and iconContent.
+            B0_2.b(checked, selected, onClick, labelContent, null, false, iconContent, false,
+                    new s0_2(chipColor1, chipColor2, chipColor3, chipColor4, chipColor5, chipColor6, chipColor7), null,
+                    composer, dirty & 0xe | 0x180c00);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ContentLambda(checked, currentMode, targetMode, icon, label, onModeChange, changed, 0);
+        }
+    }
+
+    public static final void renderSettingsPage(G2.a_2 toolbarNavigable, G2.c_2 onModeChange, J.p_2 composer,
+            int changed) {
+        composer.S(-773980086);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(toolbarNavigable) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onModeChange) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(576154297);
+            Object cachedAgreed = composer.G();
+            V_2 empty = J.l_2.a;
+            if (cachedAgreed == empty) {
+                // Created once with Boolean.FALSE, so the agreement starts unchecked the first
+                // time this composes.
+                cachedAgreed = J.d_2.J(Boolean.FALSE, V_2.i);
+                composer.a0(cachedAgreed);
+            }
+            b0_2 agreed = (b0_2) cachedAgreed;
+            composer.p(false);
+            V.l_2 base = V.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            s.f_2 top = s.l_2.c;
+            V.e_2 start = V.b_2.p;
+            s.v_2 rootPolicy = s.t_2.a(top, start, composer, 0);
+            int rootHash = composer.P;
+            J.m0_2 rootLocals = composer.m();
+            V.o_2 rootModifier = V.a_2.d(composer, fillMaxSize);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            J.d_2.Q(setPolicy, composer, rootPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.Q(setLocals, composer, rootLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            if (composer.O || !H2.l_2.a(composer.G(), rootHash)) {
+                B.j_2.s(rootHash, composer, rootHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.Q(setModifier, composer, rootModifier);
+            V.o_2 scrollable = m1.j_2.F(s.w_2.a_3.a(true), m1.j_2.D(composer));
+            float horizontalPadding = 24;
+            V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
+                    0.0F, 13);
+            s.v_2 contentPolicy = s.t_2.a(new s.i_2(28), start, composer, 6);
+            int contentHash = composer.P;
+            J.m0_2 contentLocals = composer.m();
+            V.o_2 contentMaterialized = V.a_2.d(composer, contentModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, contentPolicy);
+            J.d_2.Q(setLocals, composer, contentLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), contentHash)) {
+                B.j_2.s(contentHash, composer, contentHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, contentMaterialized);
+            V.o_2 logoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(base, 72),
+                    m1.j_2.x(), x.e_2.a(22), 4);
+            r0.H_2 logoPolicy = s.q_2.e(V.b_2.h, false);
+            int logoHash = composer.P;
+            J.m0_2 logoLocals = composer.m();
+            V.o_2 logoMaterialized = V.a_2.d(composer, logoModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, logoPolicy);
+            J.d_2.Q(setLocals, composer, logoLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), logoHash)) {
+                B.j_2.s(logoHash, composer, logoHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, logoMaterialized);
+            i0.e_2 logoIcon = a.a_2.y();
+            long iconTint = r2.a_2.i;
+            G.m0_2.a(logoIcon, null, androidx.compose.foundation.layout.c_2.h(base, 38), iconTint, composer, 3504, 0);
+            composer.p(true);
+            float gap = 12;
+            s.v_2 headerPolicy = s.t_2.a(new s.i_2(gap), start, composer, 6);
+            int headerHash = composer.P;
+            J.m0_2 headerLocals = composer.m();
+            V.o_2 headerModifier = V.a_2.d(composer, base);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, headerPolicy);
+            J.d_2.Q(setLocals, composer, headerLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), headerHash)) {
+                B.j_2.s(headerHash, composer, headerHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, headerModifier);
+            s.v_2 titlePolicy = s.t_2.a(new s.i_2(2), start, composer, 6);
+            int titleHash = composer.P;
+            J.m0_2 titleLocals = composer.m();
+            V.o_2 titleModifier = V.a_2.d(composer, base);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, titlePolicy);
+            J.d_2.Q(setLocals, composer, titleLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), titleHash)) {
+                B.j_2.s(titleHash, composer, titleHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, titleModifier);
+            W0_2 typographyLocal = X1_2.a;
+            C0.K_2 headlineStyle = ((W1_2) composer.k(typographyLocal)).c;
+            H0.k_2 fontWeight = H0.k_2.i;
+            // 196614 is 0x30006. It presets the groups of the text (bits 1-2) and fontWeight (bits
+            // 16-17). 65502 (0xFFDE) clears bits 0 and 5, the two arguments given.
+            Q1_2.b("\u516c\u5f00\u4f5c\u54c1", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, headlineStyle, composer, 196614, 0, 65502);
+            C0.K_2 accentHeadlineStyle = ((W1_2) composer.k(typographyLocal)).c;
+            // 196998 adds bits 7-8 for the color argument, and 65498 (0xFFDA) clears bit 2 as
+            // well.
+            Q1_2.b("\u6e05\u6670\u6574\u7406", null, r2.a_2.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, accentHeadlineStyle, composer, 196998, 0, 65498);
+            composer.p(true);
+            C0.K_2 bodyStyle = ((W1_2) composer.k(typographyLocal)).j;
+            W0_2 colorSchemeLocal = G.V_2.a;
+            Q1_2.b("\u7c98\u8d34\u516c\u5f00\u5206\u4eab\u94fe\u63a5\uff0c\u8bc6\u522b\u89c6\u9891\u3001\u97f3\u9891\u4e0e\u56fe\u96c6\uff1b\u5a92\u4f53\u76f4\u63a5\u4fdd\u5b58\u5230\u624b\u673a\uff0c\u4e1a\u52a1\u540e\u53f0\u4e0d\u4fdd\u5b58\u5a92\u4f53\u6587\u4ef6\u3002",
+                    null, ((T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    0, 0, null, bodyStyle, composer, 6, 0, 65530);
+            composer.p(true);
+            s.v_2 featurePolicy = s.t_2.a(new s.i_2(20), start, composer, 6);
+            int featureHash = composer.P;
+            J.m0_2 featureLocals = composer.m();
+            V.o_2 featureModifier = V.a_2.d(composer, base);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, featurePolicy);
+            J.d_2.Q(setLocals, composer, featureLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), featureHash)) {
+                B.j_2.s(featureHash, composer, featureHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, featureModifier);
+            i0.e_2 linkIcon = l0.c_2.b;
+            if (linkIcon == null) {
+                // Builds and caches the "add link" vector icon.
+                i0.d_2 builder = new i0.d_2("Filled.AddLink", false);
+                int defaultFillType = i0.A_2.a;
+                app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
+                U0 path = new U0(1);
+                path.l(8.0F, 11.0F);
+                path.i(8.0F);
+                path.q(2.0F);
+                path.j(8.0F, 13.0F);
+                path.e();
+                path.l(20.1F, 12.0F);
+                path.j(22.0F, 12.0F);
+                path.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.i(-4.0F);
+                path.q(1.9F);
+                path.i(4.0F);
+                path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                path.e();
+                path.l(3.9F, 12.0F);
+                path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                path.i(4.0F);
+                path.j(11.0F, 7.0F);
+                path.j(7.0F, 7.0F);
+                path.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.n(2.24F, 5.0F, 5.0F, 5.0F);
+                path.i(4.0F);
+                path.q(-1.9F);
+                path.j(7.0F, 15.1F);
+                path.g(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                path.e();
+                path.l(19.0F, 12.0F);
+                path.i(-2.0F);
+                path.q(3.0F);
+                path.i(-3.0F);
+                path.q(2.0F);
+                path.i(3.0F);
+                path.q(3.0F);
+                path.i(2.0F);
+                path.q(-3.0F);
+                path.i(3.0F);
+                path.q(-2.0F);
+                path.i(-3.0F);
+                path.e();
+                i0.d_2.a(builder, path.d, brush);
+                linkIcon = builder.b();
+                l0.c_2.b = linkIcon;
+            }
+            renderInfoRow(linkIcon, "\u4e94\u5e73\u53f0\u652f\u6301",
+                    "\u6296\u97f3\u3001\u5feb\u624b\u3001\u5c0f\u7ea2\u4e66\u3001B\u7ad9\u72ec\u7acb\u89e3\u6790",
+                    composer, 432);
+            renderInfoRow(a.a_2.B(), "\u89c6\u9891\u53f7\u7f13\u5b58 Beta",
+                    "\u53ea\u8bfb\u53d6\u4f60\u660e\u786e\u6388\u6743\u7684\u5fae\u4fe1\u7f13\u5b58\u76ee\u5f55",
+                    composer, 432);
+            i0.e_2 securityIcon = r3.l_2.l;
+            if (securityIcon == null) {
+                // Builds and caches the "security" vector icon.
+                i0.d_2 builder = new i0.d_2("Filled.Security", false);
+                int defaultFillType = i0.A_2.a;
+                app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
+                U0 path = new U0(1);
+                path.l(12.0F, 1.0F);
+                path.j(3.0F, 5.0F);
+                path.q(6.0F);
+                path.g(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.g(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.j(21.0F, 5.0F);
+                path.k(-9.0F, -4.0F);
+                path.e();
+                path.l(12.0F, 11.99F);
+                path.i(7.0F);
+                path.g(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                path.j(12.0F, 12.0F);
+                path.j(5.0F, 12.0F);
+                path.j(5.0F, 6.3F);
+                path.k(7.0F, -3.11F);
+                path.q(8.8F);
+                path.e();
+                i0.d_2.a(builder, path.d, brush);
+                securityIcon = builder.b();
+                r3.l_2.l = securityIcon;
+            }
+            renderInfoRow(securityIcon, "\u6743\u9650\u6700\u5c0f\u5316",
+                    "Android 10+ \u4f7f\u7528\u7cfb\u7edf\u5a92\u4f53\u5e93\u4e0e\u76ee\u5f55\u6388\u6743", composer,
+                    432);
+            composer.p(true);
+            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
+            composer.p(true);
+            V.o_2 footerModifier = androidx.compose.foundation.layout.a_2.k(
+                    androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, V.a_2.b(base, new c0_2(3))),
+                    0.0F, gap, 0.0F, 16, 5);
+            s.v_2 footerPolicy = s.t_2.a(new s.i_2(gap), start, composer, 6);
+            int footerHash = composer.P;
+            J.m0_2 footerLocals = composer.m();
+            V.o_2 footerMaterialized = V.a_2.d(composer, footerModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, footerPolicy);
+            J.d_2.Q(setLocals, composer, footerLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), footerHash)) {
+                B.j_2.s(footerHash, composer, footerHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, footerMaterialized);
+            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            boolean agreedValue = (Boolean) agreed.getValue();
+            A0.g_2 checkboxRole = new A0.g_2(1);
+            composer.Q(-826300475);
+            Object cachedToggle = composer.G();
+            b0_2 agreedState;
+            if (cachedToggle == empty) {
+                // The toggle lambda is built once and captures agreed. Since agreed is also
+                // created only once, the two stay bound to the same state.
+                cachedToggle = new StateToggleLambda(agreedState = agreed, 1);
+                composer.a0(cachedToggle);
+            } else {
+                agreedState = agreed;
+            }
+            G2.c_2 onToggle = (G2.c_2) cachedToggle;
+            composer.p(false);
+            V.o_2 agreementModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 4, 1,
+                    V.a_2.b(fillWidth, new w.c_2(agreedValue, true, checkboxRole, onToggle)));
+            V.f_2 centerVertically = V.b_2.n;
+            S_2 agreementPolicy = s.Q_2.a(new s.i_2(gap), centerVertically, composer, 54);
+            int agreementHash = composer.P;
+            J.m0_2 agreementLocals = composer.m();
+            V.o_2 agreementMaterialized = V.a_2.d(composer, agreementModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, agreementPolicy);
+            J.d_2.Q(setLocals, composer, agreementLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), agreementHash)) {
+                B.j_2.s(agreementHash, composer, agreementHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, agreementMaterialized);
+            G.J_2.a((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
+            C0.K_2 agreementStyle = ((W1_2) composer.k(typographyLocal)).k;
+            V0_2 agreedValueState = agreedState;
+            Q1_2.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
+                    null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer,
+                    6, 0, 65534);
+            composer.p(true);
+            V.o_2 linksModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            S_2 linksPolicy = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
+            int linksHash = composer.P;
+            J.m0_2 linksLocals = composer.m();
+            V.o_2 linksMaterialized = V.a_2.d(composer, linksModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setPolicy, composer, linksPolicy);
+            J.d_2.Q(setLocals, composer, linksLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), linksHash)) {
+                B.j_2.s(linksHash, composer, linksHash, setHash);
+            }
+            J.d_2.Q(setModifier, composer, linksMaterialized);
+            C0.K_2 linksStyle = ((W1_2) composer.k(typographyLocal)).k;
+            Q1_2.b("\u9605\u8bfb\u5168\u6587\uff1a", null, ((T_2) composer.k(colorSchemeLocal)).s, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, linksStyle, composer, 6, 0, 65530);
+            composer.Q(644473372);
+            // All three link callbacks are rebuilt only when onModeChange's group holds 4 (32 in
+            // bits 4-6). Each one hands onModeChange to CallbackLambda with a different first
+            // argument: 2, 3 or 4.
+            int callbackDirty = dirty2 & 0x70;
+            boolean termsChanged = callbackDirty == 32;
+            Object cachedTerms = composer.G();
+            if (termsChanged || cachedTerms == empty) {
+                cachedTerms = new CallbackLambda(2, onModeChange);
+                composer.a0(cachedTerms);
+            }
+            G2.a_2 openTerms = (G2.a_2) cachedTerms;
+            composer.p(false);
+            // changed 6 presets the label's group because the label is a literal. onClick's group
+            // is left at zero, so renderLinkButton checks it itself.
+            renderLinkButton("\u7528\u6237\u534f\u8bae", openTerms, composer, 6);
+            composer.Q(644475772);
+            boolean privacyChanged = callbackDirty == 32;
+            Object cachedPrivacy = composer.G();
+            if (privacyChanged || cachedPrivacy == empty) {
+                cachedPrivacy = new CallbackLambda(3, onModeChange);
+                composer.a0(cachedPrivacy);
+            }
+            G2.a_2 openPrivacy = (G2.a_2) cachedPrivacy;
+            composer.p(false);
+            renderLinkButton("\u9690\u79c1\u653f\u7b56", openPrivacy, composer, 6);
+            composer.Q(644478174);
+            boolean serviceChanged = callbackDirty == 32;
+            Object cachedService = composer.G();
+            if (serviceChanged || cachedService == empty) {
+                cachedService = new CallbackLambda(4, onModeChange);
+                composer.a0(cachedService);
+            }
+            G2.a_2 openService = (G2.a_2) cachedService;
+            composer.p(false);
+            renderLinkButton("\u670d\u52a1\u6761\u6b3e", openService, composer, 6);
+            composer.p(true);
+            // The start button is enabled only after the agreement is checked.
+            boolean canStart = (Boolean) agreedValueState.getValue();
+            // dirty2 << 3 & 0x70 moves toolbarNavigable's group from bits 1-3 to bits 4-6, the
+            // second parameter. 0x186 presets the text and modifier groups. 104 (bits 3, 5 and 6)
+            // leaves the fourth, sixth and seventh arguments to their defaults.
+            m1.j_2.e("\u5f00\u59cb\u4f7f\u7528", toolbarNavigable, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
+                    null, canStart, false, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186, 104);
+            composer.p(true);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new TwoCallbackRestart(changed, 5, toolbarNavigable, onModeChange);
+        }
+    }
+
+    public static final void requestNotificationPermission(int changed, J.p_2 composer) {
+        composer.S(-1146421329);
+        // There are no parameter groups, so the body is skipped only when changed is 0 and
+        // composer.x() returns true.
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(u0.N_2.b);
+            f.a_2 contract = new f.a_2(2);
+            composer.Q(-2017648741);
+            Object cachedCallback = composer.G();
+            V_2 empty = J.l_2.a;
+            if (cachedCallback == empty) {
+                cachedCallback = new Q1.c_2(23);
+                composer.a0(cachedCallback);
+            }
+            G2.c_2 onResult = (G2.c_2) cachedCallback;
+            composer.p(false);
+            c.e_2 launcher = r3.l_2.D(contract, onResult, composer, 48);
+            t2.A_2 unit = t2.A_2.a;
+            composer.Q(-2017647550);
+            boolean inputsChanged = composer.h(context) | composer.h(launcher);
+            Object cachedEffect = composer.G();
+            // The effect object is rebuilt when the check on context or on launcher returns true.
+            // Both are captured by NotificationPermissionCoroutine.
+            if (inputsChanged || cachedEffect == empty) {
+                cachedEffect = new NotificationPermissionCoroutine(context, launcher, null);
+                composer.a0(cachedEffect);
+            }
+            G2.e_2 effect = (G2.e_2) cachedEffect;
+            composer.p(false);
+            J.d_2.e(effect, composer, unit);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new IntRestart(changed, 2);
+        }
+    }
+
+    public static final void renderGuideScreen(MainViewModel viewModel, J.p_2 composer, int changed) {
+        composer.S(-1355354353);
+        // With one parameter only the low two bits matter. 2 means bit 0 is clear and bit 1 is
+        // set.
+        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            b0_2 uiState = J.d_2.u(viewModel.uiState, composer);
+            b0_2 items = J.d_2.u(viewModel.items, composer);
+            b0_2 extraItems = J.d_2.u(viewModel.extraItems, composer);
+            b0_2 settings = J.d_2.u(viewModel.settings, composer);
+            composer.Q(690770888);
+            // The host state is created on the first pass only, so the same instance goes to the
+            // content on every later pass.
+            Object cachedHostState = composer.G();
+            if (cachedHostState == J.l_2.a) {
+                cachedHostState = new t1_2();
+                composer.a0(cachedHostState);
+            }
+            t1_2 snackbarHostState = (t1_2) cachedHostState;
+            composer.p(false);
+            Context context = (Context) composer.k(u0.N_2.b);
+            r2.i_2.a(((m2.z_2) settings.getValue()).g,
+                    R.f_2.b(-307720389, new MainScreenContent2(uiState, context, viewModel, snackbarHostState,
+                            settings, items, extraItems), composer),
+                    composer, 48);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ViewModelRestart(changed, 4, viewModel);
+        }
+    }
+
+    // Binary search for the interval whose start index is the closest one not above the given index.
+    public static final int findIndexBinary(int index, L.d_2 intervals) {
+        // When intervals.f is 0 or 1 the loop never runs and 0 is returned, so a 0 result alone
+        // does not prove an entry exists.
+        int high = intervals.f - 1;
+        int low = 0;
+        while (low < high) {
+            // Written as (high - low) / 2 + low so the midpoint cannot overflow int, as (high +
+            // low) / 2 could for large indices.
+            int middle = (high - low) / 2 + low;
+            Object[] content = intervals.d;
+            int startIndex = ((u.h_2) content[middle]).a;
+            if (startIndex != index) {
+                if (startIndex >= index) {
+                    high = middle - 1;
+                    continue;
+                }
+                // When middle's start is below index, low moves to middle + 1. If that next start
+                // is already above index, middle is the answer. Example: with starts [0, 5, 9] and
+                // index 7, middle 1 has start 5 and the next start 9 > 7, so 1 is returned. For
+                // index 9 the loop goes on and ends with low 2.
+                low = middle + 1;
+                if (index >= ((u.h_2) content[low]).a) {
+                    continue;
+                }
+            }
+            low = middle;
+            break;
+        }
+        // An index below the first start still returns 0, because low never drops below it.
+        return low;
+    }
+
+    public static final w3.C_2 asBufferedSink(w3.H_2 sink) {
+        return new w3.C_2(sink);
+    }
+
+    public static final w3.D asBufferedSource(w3.J_2 source) {
+        return new w3.D(source);
+    }
+
+    // Sums the distances between consecutive pointer positions and checks whether the vertical total is below the
+    // horizontal one.
+    public static final boolean isTightCluster(ArrayList points) {
+        int size = points.size();
+        boolean result = true;
+        // Fewer than two points give no distances to sum and count as true.
+        if (size < 2) {
+            return true;
+        }
+        List deltas;
+        if (points.size() != 0 && points.size() != 1) {
+            ArrayList deltaList = new ArrayList<>();
+            deltas = deltaList;
+            Object previous = points.get(0);
+            int lastIndex = u2.n_2.u(points);
+            int index = 0;
+            while (index < lastIndex) {
+                index++;
+                Object next = points.get(index);
+                A0.p_2 currentChange = (A0.p_2) next;
+                A0.p_2 previousChange = (A0.p_2) previous;
+                // Each delta packs the absolute differences of the two components between
+                // neighbouring positions, so the direction of travel does not matter.
+                long delta = z3.b_2.b(
+                        Math.abs(b0.c_2.d(previousChange.e().a()) - b0.c_2.d(currentChange.e().a())),
+                        Math.abs(b0.c_2.e(previousChange.e().a()) - b0.c_2.e(currentChange.e().a())));
+                deltaList.add(new b0.c_2(delta));
+                previous = next;
+            }
+        } else {
+            deltas = u2.u_2.d;
+        }
+        long total;
+        if (deltas.size() == 1) {
+            total = ((b0.c_2) u2.m_2.G(deltas)).a;
+        } else {
+            if (deltas.isEmpty()) {
+                throw new UnsupportedOperationException("Empty collection can't be reduced.");
+            }
+            Object accumulated = u2.m_2.G(deltas);
+            int lastIndex = u2.n_2.u(deltas);
+            if (1 <= lastIndex) {
+                int index = 1;
+                while (true) {
+                    long value = ((b0.c_2) deltas.get(index)).a;
+                    long sum = b0.c_2.h(((b0.c_2) accumulated).a, value);
+                    accumulated = new b0.c_2(sum);
+                    if (index == lastIndex) {
+                        break;
+                    }
+                    index++;
+                }
+            }
+            total = ((b0.c_2) accumulated).a;
+        }
+        // Example: steps (3, 1) and (2, 0) sum to (5, 1), and 1 < 5 gives true. A tie returns
+        // false.
+        float horizontal = b0.c_2.d(total);
+        return !(b0.c_2.e(total) < horizontal) ? false : result;
+    }
+
+    /**
+     * Drops each trigger whose name is matched against the prefix room_fts_content_sync_ and
+     * leaves every other trigger in place.
+     */
+    public static final void dropFtsSyncTriggers(w1.b_2 database) {
+        v2.b_2 triggerNames = new v2.b_2(10);
+        // All names are read and the cursor is released before any DROP runs, so no statement
+        // changes sqlite_master while it is still being iterated.
+        Cursor cursor = database.O("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        try {
+            // Column 0 is name, the only column selected.
+            while (cursor.moveToNext()) {
+                triggerNames.add(cursor.getString(0));
+            }
+        } catch (Throwable error) {
+            // On failure the original error is rethrown, and the cursor cleanup call still runs in
+            // finally.
+            try {
+                throw error;
+            } finally {
+                J2.a_2.g(cursor, error);
+            }
+        }
+        J2.a_2.g(cursor, null);
+        ListIterator iterator = m3.b_2.f(triggerNames).listIterator(0);
+        while (true) {
+            T.w_2 nameIterator = (T.w_2) iterator;
+            if (!nameIterator.hasNext()) {
+                return;
+            }
+            String triggerName = (String) nameIterator.next();
+            if (P2.t_2.a0(triggerName, "room_fts_content_sync_", false)) {
+                // IF EXISTS keeps the statement from failing when the trigger is already gone by
+                // the time it runs.
+                database.l("DROP TRIGGER IF EXISTS ".concat(triggerName));
+            }
+        }
+    }
+
+    public static final u1.f_2 findOwnerOfView(View view) {
+        return (u1.f_2) O2.k_2.F(O2.k_2.H(O2.k_2.G(view, u1.g_2.f), u1.g_2.g));
+    }
+
+    /**
+     * Returns true only when the error has a cause and a non-null message matching "getsockname
+     * failed". A null message gives false.
+     */
+    public static final boolean isSocketNameFailure(AssertionError assertionError) {
+        Logger logger = w3.x_2.a;
+        Throwable cause = assertionError.getCause();
+        boolean result = false;
+        if (cause != null) {
+            String message = assertionError.getMessage();
+            if (message != null ? P2.m_2.d0(message, "getsockname failed", false) : false) {
+                result = true;
+            }
+        }
+        return result;
+    }
+
+    public static final boolean isNonSafeMethod(String method) {
+        // The comparison is case-sensitive, so only the exact strings GET and HEAD return false.
+        // "get" returns true, and a null method throws NullPointerException.
+        return !method.equals("GET") && !method.equals("HEAD");
+    }
+
+    public static final w3.c_2 openSocketSink(Socket socket) throws IOException {
+        Logger logger = w3.x_2.a;
+        // One timeout object tied to the socket goes to both the inner stream wrapper and the
+        // outer wrapper, so both share it.
+        w3.I_2 timeout = new w3.I_2(socket);
+        // Socket.getOutputStream throws IOException when the socket is closed or not connected,
+        // and this method passes that on.
+        OutputStream outputStream = socket.getOutputStream();
+        w3.c_2 sink = new w3.c_2(1, outputStream, timeout);
+        return new w3.c_2(0, timeout, sink);
+    }
+
+    public static final w3.d_2 inputStreamSource(InputStream inputStream) {
+        Logger logger = w3.x_2.a;
+        return new w3.d_2(inputStream, new w3.L_2());
+    }
+
+    public static final w3.d_2 openSocketSource(Socket socket) throws IOException {
+        Logger logger = w3.x_2.a;
+        // As with the sink, one timeout object is shared by both wrappers.
+        w3.I_2 timeout = new w3.I_2(socket);
+        // Socket.getInputStream throws IOException when the socket is closed or not connected, and
+        // this method passes that on.
+        InputStream inputStream = socket.getInputStream();
+        w3.d_2 source = new w3.d_2(inputStream, timeout);
+        return new w3.d_2(timeout, source);
+    }
+
+    public static final void throwArgumentError(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    public static final void throwStateError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static final void throwStateFailure(String message) {
+        throw new IllegalStateException(message);
+    }
+}

@@ -1,0 +1,63 @@
+package app.ranges;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+import app.markers.KMappedMarker;
+
+public final class IntProgressionIterator implements Iterator, KMappedMarker {
+	public final int end;
+	public boolean hasNextFlag;
+	public int nextValue;
+	public final int step;
+
+	/**
+	 * For an empty progression, such as start 5, end 1, step 1, hasNext is false from the start
+	 * and nextValue is set to end.
+	 */
+	public IntProgressionIterator(int start, int end, int step) {
+		this.step = step;
+		this.end = end;
+		int n = start;
+		int n2;
+		if (step > 0 ? start <= end : start >= end)
+			n2 = 1;
+		else
+			n2 = 0;
+		this.hasNextFlag = (n2 != 0);
+		if (n2 == 0)
+			n = end;
+		this.nextValue = n;
+	}
+
+	@Override
+	public final boolean hasNext() {
+		return this.hasNextFlag;
+	}
+
+	public final int nextInt() {
+		int current = this.nextValue;
+		// End must be reachable by whole steps from start. It is yielded once and then clears the
+		// flag, so 1, 5, 2 yields 1, 3, 5.
+		if (current == this.end) {
+			// Calling again after end has been returned throws.
+			if (!this.hasNextFlag)
+				throw new NoSuchElementException();
+			this.hasNextFlag = false;
+		} else
+			this.nextValue = current + this.step;
+
+		return current;
+	}
+
+	@Override
+	public final Object next() {
+		Object nextInt = this.nextInt();
+		return nextInt;
+	}
+
+	@Override
+	public final void remove() {
+		throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+	}
+}

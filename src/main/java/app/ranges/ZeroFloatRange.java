@@ -1,0 +1,22 @@
+package app.ranges;
+
+/**
+ * All instances are equal. The hash is 0, since floatToIntBits(0.0f) is 0.
+ */
+public final class ZeroFloatRange {
+	@Override
+	public final boolean equals(Object obj) {
+		return (obj instanceof ZeroFloatRange);
+	}
+
+	@Override
+	public final int hashCode() {
+		int hashCode = Float.floatToIntBits(0.0f) * 31;
+		return hashCode + Float.floatToIntBits(0.0f);
+	}
+
+	@Override
+	public final String toString() {
+		return "0.0..0.0";
+	}
+}

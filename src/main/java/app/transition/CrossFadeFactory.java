@@ -1,0 +1,59 @@
+package app.transition;
+
+import Q1.q_2;
+
+import R1.g_2;
+
+import a2.j_2;
+import a2.o_2;
+
+import app.transition.f_2;
+
+/**
+ * The only constructor fixes isCrossFadeEnabled to false. Any source other than o_2 gets no
+ * animation.
+ */
+public final class CrossFadeFactory implements TransitionFactory {
+    public final int durationMillis;
+    public final boolean isCrossFadeEnabled;
+
+    public CrossFadeFactory(int durationMillis) {
+        this.durationMillis = durationMillis;
+        this.isCrossFadeEnabled = false;
+        // A duration of zero or less throws IllegalArgumentException at construction.
+        if (durationMillis <= 0) {
+            throw new IllegalArgumentException("durationMillis must be > 0.".toString());
+        }
+    }
+
+    @Override
+    public final f_2 create(q_2 target, j_2 dataSource) {
+        if (dataSource instanceof o_2) {
+            // Results served from the memory cache are shown without a fade
+            if (((o_2) dataSource).c == g_2.MEMORY_CACHE) {
+                return new NoTransition(target, dataSource);
+            }
+            return new CrossFadeTransition(target, dataSource, this.durationMillis, this.isCrossFadeEnabled);
+        }
+        return new NoTransition(target, dataSource);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (obj instanceof CrossFadeFactory) {
+            CrossFadeFactory crossFadeFactory = (CrossFadeFactory) obj;
+            return this.durationMillis == crossFadeFactory.durationMillis && this.isCrossFadeEnabled == crossFadeFactory.isCrossFadeEnabled;
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals. For example, 100 ms with false gives
+        // Boolean.hashCode(false) = 1237 plus 3100, which is 4337.
+        return Boolean.hashCode(this.isCrossFadeEnabled) + (this.durationMillis * 31);
+    }
+}

@@ -1,0 +1,111 @@
+package app.ui;
+
+import app.colorspace.ThemeState;
+import app.model.DownloadCategory;
+import app.ui.components.MembershipComposables;
+import app.ui.detail.ActionButtonComponent;
+import app.ui.detail.TaskDetailScreen;
+import app.ui.extract.ExtractUiKt;
+import app.ui.extract.ExtractorUtils;
+import app.ui.save.SaveControl;
+import app.ui.task.TaskItemComponent;
+import com.quaratec.extractor.core.storage.DownloadTaskEntity;
+import com.quaratec.extractor.membership.MemberStatus;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Runs one of eight composable calls picked by index, replaying the captured arguments with the
+ * given composer. value and callback are cast per branch, so their runtime types must match the
+ * index or a ClassCastException is thrown.
+ */
+public final class ActionDispatcher implements Function2 {
+
+    public final int index;
+    public final Object value;
+    public final Object callback;
+    public final int changed;
+
+    /**
+     * Parameter order is changed, index, value, callback, which differs from the field order;
+     * callers must follow the parameters.
+     */
+    public ActionDispatcher(int changed, int index, Object value, Object lis) {
+        this.index = index;
+        this.value = value;
+        this.callback = lis;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o2) {
+        int i = this.index;
+        J.p_2 composer = (J.p_2) o;
+        ((Integer) o2).intValue();
+        switch (i) {
+            case 0: {
+                // Every branch passes changed with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                DownloadTaskEntity task = (DownloadTaskEntity) this.value;
+                MainViewModel viewModel = (MainViewModel) this.callback;
+                TaskDetailScreen.Content(task, viewModel, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                MemberStatus status = (MemberStatus) this.value;
+                Function0 onOpenMember = (Function0) this.callback;
+                MembershipComposables.MembershipBadge(status, onOpenMember, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                // Unlike case 0, this branch expects value to be a DownloadRepository, not a
+                // DownloadTaskEntity.
+                DownloadRepository task = (DownloadRepository) this.value;
+                Function0 onRetry = (Function0) this.callback;
+                TaskItemComponent.Item(task, onRetry, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                MainUiState state = (MainUiState) this.value;
+                MainViewModel viewModel = (MainViewModel) this.callback;
+                ExtractorUtils.renderScreen(state, viewModel, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 4: {
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                DownloadCategory category = (DownloadCategory) this.value;
+                Function1 onDismiss = (Function1) this.callback;
+                ExtractUiKt.actionButtons(category, onDismiss, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                Function0 task = (Function0) this.value;
+                Function1 onClick = (Function1) this.callback;
+                ActionButtonComponent.Render(task, onClick, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                V.o_2 spec = (V.o_2) this.value;
+                ThemeState state = (ThemeState) this.callback;
+                MembershipComposables.GradientBox(spec, state, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            // Any index other than 0 to 6, negatives included, lands here; value must be a Boolean
+            // and callback an R.a_2.
+            default: {
+                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                R.a_2 onSave = (R.a_2) this.callback;
+                Boolean saving = (Boolean) this.value;
+                SaveControl.Control(saving, onSave, composer, updateChangedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

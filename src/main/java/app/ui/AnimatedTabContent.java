@@ -1,0 +1,97 @@
+package app.ui;
+
+import app.coroutine.NoWhenBranchMatchedException;
+import app.data.ListState;
+import app.ui.components.AnimatedContentScope;
+import app.ui.components.MenuScreen;
+import app.ui.extract.ExtractUiKt;
+import app.ui.extract.ExtractorUtils;
+import app.ui.components.MembershipComposables;
+import java.util.List;
+
+/**
+ * Content for AnimatedContent that picks the screen for the animated tab. Every branch sits in its
+ * own replace group, so one screen's remembered values are never reused by another.
+ */
+public final class AnimatedTabContent implements functions.Function4 {
+    public final MainUiState $tabState;
+    public final List $tabs;
+    public final MainViewModel $viewModel;
+    public final List $menuItems;
+    public final ListState $uiState;
+
+    public AnimatedTabContent(MainUiState tabState, List tabs, MainViewModel viewModel, ListState uiState, List menuItems) {
+        this.$tabState = tabState;
+        this.$tabs = tabs;
+        this.$viewModel = viewModel;
+        this.$uiState = uiState;
+        this.$menuItems = menuItems;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
+        AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
+        MediaException tab = (MediaException) tabArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+        // Branches depend on declaration order: MediaException ordinals 0 to 3 and homePage
+        // ordinals 0 to 2. Reordering either enum changes which screen is shown.
+        int ordinal = tab.ordinal();
+        if (ordinal == 0) {
+            composer.startReplaceGroup(-1597898728);
+            int ordinal2 = this.$tabState.homePage.ordinal();
+            if (ordinal2 == 0) {
+                composer.startReplaceGroup(-1852658643);
+                MembershipComposables.MembershipScreen(this.$tabState, shared.CollectionUtils.take(this.$tabs, 3), this.$viewModel, composer, 0);
+                composer.end(false);
+            } else if (ordinal2 == 1) {
+                composer.startReplaceGroup(-1852655835);
+                ExtractUiKt.showExtractResult(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
+                composer.end(false);
+            } else if (ordinal2 != 2) {
+                // An unexpected ordinal still opens and closes a group before throwing, keeping
+                // the composer's groups balanced.
+                composer.startReplaceGroup(-1852660438);
+                composer.end(false);
+                throw new NoWhenBranchMatchedException();
+            } else {
+                composer.startReplaceGroup(-1852653078);
+                WechatDownloadScreen.WechatScreen(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
+                composer.end(false);
+            }
+            composer.end(false);
+        } else if (ordinal == 1) {
+            composer.startReplaceGroup(-1852649890);
+            MenuScreen.MenuList(this.$menuItems, this.$viewModel, composer, 0);
+            composer.end(false);
+        } else if (ordinal == 2) {
+            composer.startReplaceGroup(-1852647714);
+            HistoryScreen.HistoryList(this.$tabs, this.$viewModel, composer, 0);
+            composer.end(false);
+        } else if (ordinal != 3) {
+            composer.startReplaceGroup(-1852661421);
+            composer.end(false);
+            throw new NoWhenBranchMatchedException();
+        } else {
+            composer.startReplaceGroup(-1597431837);
+            composer.startReplaceGroup(-1852642946);
+            // The refresh effect is rebuilt only when the view model instance changes or nothing
+            // is remembered yet.
+            boolean changed = composer.changedInstance(this.$viewModel);
+            Object rememberedValue = composer.rememberedValue();
+            if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
+                rememberedValue = new TabLoadCoroutine(this.$viewModel, null);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            composer.end(false);
+            // Keyed on Unit, so refresh runs when this branch enters composition, not on every
+            // recomposition.
+            runtime.ComposeRuntime.launchedEffect((functions.Function2) rememberedValue, composer, core.Unit.INSTANCE);
+            ExtractorUtils.renderSettingsList(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
+            composer.end(false);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,284 @@
+package app.ui;
+
+import actions.ActionReference;
+import com.quaratec.extractor.membership.MemberStatus;
+import app.ui.components.MembershipComposables;
+import app.ui.extract.ExtractUiKt;
+import handlers.SelectReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import model.DownloadKind;
+import widgets.ActionButtonComponent;
+
+/**
+ * Lazy list items of the extract screen (kinds 0 to 3) and the bottom navigation bar items
+ * (any other kind).
+ */
+public final class BottomNavContent implements Function3 {
+    public final MainViewModel viewModel;
+    public final int kind;
+    public final MainUiState state;
+
+    /**
+     * The argument order is state, viewModel, kind. Kinds 0 to 3 expect an item scope as the first
+     * argument; any other kind expects a NavigationBar row scope.
+     */
+    public BottomNavContent(MainUiState state, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // This is the value recorded for rowScope when composer.f(rowScope) is false. When it is
+        // true, 4 is recorded.
+        int unchangedFlag = 2;
+        Unit unit = Unit.INSTANCE;
+        // This sentinel is compared with composer.G() to tell an empty slot from a stored
+        // callback.
+        J.V_2 empty = J.l_2.a;
+        MainUiState uiState = state;
+        switch (kind) {
+            case 0:
+                {
+                    t.c_2 itemScope = (t.c_2) obj;
+                    J.p_2 composer = (J.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    // Items are drawn unless the flags masked with 0x11 equal 16 (for example 16
+                    // or 48) and composer.x() is true.
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        MemberStatus memberStatus = uiState.memberStatus;
+                        composer.Q(1129919745);
+                        MainViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.G();
+                        // MembershipAction is recreated only when composer.h reports a changed
+                        // viewModel or the slot is empty. Otherwise the stored instance is reused
+                        // across passes.
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new MembershipAction(viewModel, 2);
+                            composer.a0(remembered);
+                        }
+                        Function0 onClick = (Function0) remembered;
+                        composer.p(false);
+                        MembershipComposables.memberStatusCard(memberStatus, onClick, composer, 0);
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    t.c_2 itemScope = (t.c_2) obj;
+                    J.p_2 composer = (J.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        String voiceCaption = uiState.voiceCaption;
+                        composer.Q(1369197878);
+                        MainViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.G();
+                        // The same reuse rule applies: a new reference to transcribeVoiceCaption
+                        // is made only when the viewModel changed or the slot is empty.
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new ActionReference(0, viewModel, MainViewModel.class,
+                                    "transcribeVoiceCaption", "transcribeVoiceCaption()V", 0, 10);
+                            composer.a0(remembered);
+                        }
+                        H2.j_2 reference = (H2.j_2) remembered;
+                        composer.p(false);
+                        Function0 onTranscribe = (Function0) reference;
+                        ExtractUiKt.voiceCaptionSection(voiceCaption, uiState.voiceCaptionState, onTranscribe, composer,
+                                0);
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    t.c_2 itemScope = (t.c_2) obj;
+                    J.p_2 composer = (J.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        DownloadKind downloadKind = uiState.downloadKind;
+                        composer.Q(1369229034);
+                        MainViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.G();
+                        if (viewModelChanged || remembered == empty) {
+                            // chooseKind receives the selected DownloadKind through this Function1
+                            // reference.
+                            remembered = new SelectReference(1, viewModel, MainViewModel.class, "chooseKind",
+                                    "chooseKind(Lcom/quaratec/extractor/core/model/DownloadKind;)V", 0, 14);
+                            composer.a0(remembered);
+                        }
+                        H2.j_2 reference = (H2.j_2) remembered;
+                        composer.p(false);
+                        ExtractUiKt.downloadKindSelector(downloadKind, (Function1) reference, composer, 0);
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    t.c_2 itemScope = (t.c_2) obj;
+                    J.p_2 composer = (J.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                    if ((changedFlags & 0x11) == 16 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // While authorizing is true, the button gets the other label and no icon,
+                        // and authorizing is passed as its sixth argument.
+                        String label = uiState.authorizing ? "\u6b63\u5728\u83b7\u53d6\u4e0b\u8f7d\u6388\u6743"
+                                : "\u4fdd\u5b58\u5230\u624b\u673a";
+                        composer.Q(1369237419);
+                        MainViewModel viewModel = this.viewModel;
+                        boolean viewModelChanged = composer.h(viewModel);
+                        Object remembered = composer.G();
+                        if (viewModelChanged || remembered == empty) {
+                            remembered = new ActionReference(0, viewModel, MainViewModel.class, "saveCurrent",
+                                    "saveCurrent()V", 0, 12);
+                            composer.a0(remembered);
+                        }
+                        H2.j_2 reference = (H2.j_2) remembered;
+                        composer.p(false);
+                        boolean authorizing = uiState.authorizing;
+                        // No icon while the download authorization is being fetched
+                        i0.e_2 icon = authorizing ? null : D1.z_2.g0();
+                        V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F);
+                        MembershipComposables.gradientButton(label, (Function0) reference, buttonModifier, icon, false,
+                                authorizing, 54, composer, 1573248, 16);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    s.T_2 rowScope = (s.T_2) obj;
+                    J.p_2 composer = (J.p_2) obj2;
+                    int changedFlags = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
+                    // The rowScope bits (mask 6) are filled in only when the caller left them 0.
+                    // They become 4 if composer.f reports a change, otherwise 2.
+                    if ((changedFlags & 6) == 0) {
+                        changedFlags |= composer.f(rowScope) ? 4 : unchangedFlag;
+                    }
+                    // Drawing is skipped only when flags & 0x13 equal 18 (for example 2 | 16) and
+                    // composer.x() is true.
+                    if ((changedFlags & 0x13) == 18 && composer.x()) {
+                        composer.L();
+                    } else {
+                        AppTab homeTab = AppTab.HOME;
+                        AppTab selectedTab = uiState.selectedTab;
+                        // Builds the Filled.Home icon once and caches it
+                        i0.e_2 homeIcon = r3.l_2.j;
+                        if (homeIcon == null) {
+                            i0.d_2 builder = new i0.d_2("Filled.Home", false);
+                            int fillType = i0.A_2.a;
+                            app.colorspace.Q_2 fill = new app.colorspace.Q_2(c0.t_2.b);
+                            J.U0 path = new J.U0(1);
+                            path.l(10.0F, 20.0F);
+                            path.q(-6.0F);
+                            path.i(4.0F);
+                            path.q(6.0F);
+                            path.i(5.0F);
+                            path.q(-8.0F);
+                            path.i(3.0F);
+                            path.j(12.0F, 3.0F);
+                            path.j(2.0F, 12.0F);
+                            path.i(3.0F);
+                            path.q(8.0F);
+                            path.e();
+                            i0.d_2.a(builder, path.d, fill);
+                            homeIcon = builder.b();
+                            // Once this is stored, later passes skip the builder. The other three
+                            // tabs take their icons from factory calls on every pass.
+                            r3.l_2.j = homeIcon;
+                        }
+                        // Each tab uses its own composer.Q constant and its own stored
+                        // SelectReference to selectTab. The references differ only in the last
+                        // constructor argument.
+                        composer.Q(-1852683343);
+                        MainViewModel homeViewModel = this.viewModel;
+                        boolean homeChanged = composer.h(homeViewModel);
+                        Object homeRemembered = composer.G();
+                        if (homeChanged || homeRemembered == empty) {
+                            homeRemembered = new SelectReference(1, homeViewModel, MainViewModel.class, "selectTab",
+                                    "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 15);
+                            composer.a0(homeRemembered);
+                        }
+                        H2.j_2 homeReference = (H2.j_2) homeRemembered;
+                        composer.p(false);
+                        Function1 onSelectHome = (Function1) homeReference;
+                        // Keeps only the rowScope bits (mask 0xe) and adds 0x6030. For example,
+                        // flags 4 give 0x6034. All four items share this value.
+                        int itemFlags = changedFlags & 0xe | 0x6030;
+                        // The order of the four navItem calls fixes the tab order: home,
+                        // downloads, history, profile.
+                        ActionButtonComponent.navItem(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
+                                onSelectHome, composer, itemFlags);
+                        AppTab downloadsTab = AppTab.DOWNLOADS;
+                        i0.e_2 downloadsIcon = D1.z_2.g0();
+                        composer.Q(-1852679503);
+                        MainViewModel downloadsViewModel = this.viewModel;
+                        boolean downloadsChanged = composer.h(downloadsViewModel);
+                        Object downloadsRemembered = composer.G();
+                        if (downloadsChanged || downloadsRemembered == empty) {
+                            downloadsRemembered = new SelectReference(1, downloadsViewModel, MainViewModel.class,
+                                    "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 16);
+                            composer.a0(downloadsRemembered);
+                        }
+                        H2.j_2 downloadsReference = (H2.j_2) downloadsRemembered;
+                        composer.p(false);
+                        Function1 onSelectDownloads = (Function1) downloadsReference;
+                        // This reads uiState.selectedTab again, which is the same value as
+                        // selectedTab above.
+                        ActionButtonComponent.navItem(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
+                                "\u4e0b\u8f7d", onSelectDownloads, composer, itemFlags);
+                        AppTab historyTab = AppTab.HISTORY;
+                        i0.e_2 historyIcon = r3.d_2.y();
+                        composer.Q(-1852675759);
+                        MainViewModel historyViewModel = this.viewModel;
+                        boolean historyChanged = composer.h(historyViewModel);
+                        Object historyRemembered = composer.G();
+                        if (historyChanged || historyRemembered == empty) {
+                            historyRemembered = new SelectReference(1, historyViewModel, MainViewModel.class,
+                                    "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 17);
+                            composer.a0(historyRemembered);
+                        }
+                        H2.j_2 historyReference = (H2.j_2) historyRemembered;
+                        composer.p(false);
+                        Function1 onSelectHistory = (Function1) historyReference;
+                        ActionButtonComponent.navItem(rowScope, historyTab, uiState.selectedTab, historyIcon,
+                                "\u5386\u53f2", onSelectHistory, composer, itemFlags);
+                        AppTab profileTab = AppTab.PROFILE;
+                        i0.e_2 profileIcon = r3.l_2.y();
+                        composer.Q(-1852672047);
+                        MainViewModel profileViewModel = this.viewModel;
+                        boolean profileChanged = composer.h(profileViewModel);
+                        Object profileRemembered = composer.G();
+                        if (profileChanged || profileRemembered == empty) {
+                            profileRemembered = new SelectReference(1, profileViewModel, MainViewModel.class,
+                                    "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 18);
+                            composer.a0(profileRemembered);
+                        }
+                        H2.j_2 profileReference = (H2.j_2) profileRemembered;
+                        composer.p(false);
+                        Function1 onSelectProfile = (Function1) profileReference;
+                        ActionButtonComponent.navItem(rowScope, profileTab, uiState.selectedTab, profileIcon,
+                                "\u6211\u7684", onSelectProfile, composer, itemFlags);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

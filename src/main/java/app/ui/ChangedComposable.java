@@ -1,0 +1,42 @@
+package app.ui;
+
+import app.common.ActionButtonComponent;
+import app.ui.components.MembershipComposables;
+
+public final class ChangedComposable implements G2.e_2 {
+  public final int kind;
+  public final int changedFlags;
+
+  public ChangedComposable(int changedFlags, int kind) {
+    this.kind = kind;
+    this.changedFlags = changedFlags;
+  }
+
+  /**
+   * Kind 0 draws PlaceholderPreview and kind 1 draws UnderDevelopmentPlaceholder. Any other value
+   * draws ContentPlaceholder.
+   */
+  @Override
+  public final Object l(Object obj, Object obj2) {
+    if (this.kind == 0) {
+      J.p_2 composer = (J.p_2) obj;
+      ((Integer) obj2).intValue();
+      // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
+      int changed = J.d_2.U(this.changedFlags | 1);
+      MembershipComposables.PlaceholderPreview(changed, composer);
+      return t2.A_2.a;
+    } else if (this.kind == 1) {
+      J.p_2 composer = (J.p_2) obj;
+      ((Integer) obj2).intValue();
+      int changed = J.d_2.U(this.changedFlags | 1);
+      MembershipComposables.UnderDevelopmentPlaceholder(changed, composer);
+      return t2.A_2.a;
+    } else {
+      J.p_2 composer = (J.p_2) obj;
+      ((Integer) obj2).intValue();
+      int changed = J.d_2.U(this.changedFlags | 1);
+      ActionButtonComponent.ContentPlaceholder(changed, composer);
+      return t2.A_2.a;
+    }
+  }
+}

@@ -1,0 +1,56 @@
+package app.ui;
+
+import com.quaratec.extractor.core.model.MediaManifest;
+import com.quaratec.extractor.core.storage.HistoryEntity;
+import com.quaratec.extractor.membership.MemberStatus;
+
+/**
+ * Picks one of five calls by variant and casts target for that case. The caller must pair variant
+ * with the matching target type, or the cast throws ClassCastException.
+ */
+public final class ContentUpdater implements G2.e_2 {
+   public final int variant;
+   public final Object target;
+   public final int changedFlags;
+
+   public ContentUpdater(int changedFlags, int variant, Object target) {
+      this.variant = variant;
+      this.target = target;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      J.p_2 composer = (J.p_2)composerArg;
+      ((Integer)changedArg).intValue();
+      switch(variant) {
+      case 0: {
+         int flags = J.d_2.U(this.changedFlags | 1);
+         HistoryScreen.HistoryItem((HistoryEntity)this.target, composer, flags);
+         return t2.A_2.a;
+      }
+      case 1: {
+         int flags = J.d_2.U(this.changedFlags | 1);
+         o.s_2.c((G2.c_2)this.target, composer, flags);
+         return t2.A_2.a;
+      }
+      case 2: {
+         int flags = J.d_2.U(this.changedFlags | 1);
+         o.s_2.g((MemberStatus)this.target, composer, flags);
+         return t2.A_2.a;
+      }
+      case 3: {
+         int flags = J.d_2.U(this.changedFlags | 1);
+         o.w_2.i((MediaManifest)this.target, composer, flags);
+         return t2.A_2.a;
+      }
+      // Any variant above 3, or a negative one, lands here and needs a MainViewModel as target.
+      default: {
+         int flags = J.d_2.U(this.changedFlags | 1);
+         m.g_2.j((MainViewModel)this.target, composer, flags);
+         return t2.A_2.a;
+      }
+      }
+   }
+}

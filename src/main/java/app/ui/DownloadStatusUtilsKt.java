@@ -1,0 +1,83 @@
+package app.ui;
+
+import com.quaratec.extractor.core.storage.DownloadTaskEntity;
+
+import app.ui.extract.ExtractorUtils;
+
+import java.util.List;
+import java.util.Set;
+
+public abstract class DownloadStatusUtilsKt {
+    /**
+     * Each pair maps a label to the task statuses it covers. No status appears in two groups, so a
+     * status matches at most one label. A status absent from every set matches none.
+     */
+    public static final List statusGroups = u2.n_2.v(new t2.Pair("进行中", ExtractorUtils.singletonSet("DOWNLOADING")), new t2.Pair("等待中", ExtractorUtils.setOf("QUEUED", "CREATED", "RESOLVING", "RESOLVED", "WAITING_FOR_AD", "AUTHORIZED")), new t2.Pair("处理中", ExtractorUtils.setOf("MUXING_OR_EXTRACTING", "SAVING")), new t2.Pair("已完成", ExtractorUtils.singletonSet("COMPLETED")), new t2.Pair("失败 / 已取消", ExtractorUtils.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED")));
+    public static final Set notices = ExtractorUtils.setOf("已加入下载中心", "视频已保存到相册", "视频号缓存已保存到相册");
+
+    /**
+     * This must list the same statuses as the last group in statusGroups, and CANCELED counts as
+     * failed. A new set is built on every call.
+     */
+    public static final boolean isFailed(String str) {
+        H2.Intrinsics.e(str, "status");
+        return ExtractorUtils.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED").contains(str);
+    }
+
+    /**
+     * Any value other than the five exact platform names returns the accent color, including other
+     * letter cases.
+     */
+    public static final long platformColor(String str) {
+        H2.Intrinsics.e(str, "value");
+        switch (str) {
+            case "WECHAT_CHANNELS":
+                int i = r2.ColorPalette.revision;
+                return r2.ColorPalette.wechatChannels;
+            case "XIAOHONGSHU":
+                int i2 = r2.ColorPalette.revision;
+                return r2.ColorPalette.xiaohongshu;
+            case "BILIBILI":
+                int i3 = r2.ColorPalette.revision;
+                return r2.ColorPalette.bilibili;
+            case "KUAISHOU":
+                int i4 = r2.ColorPalette.revision;
+                return r2.ColorPalette.kuaishou;
+            case "DOUYIN":
+                int i5 = r2.ColorPalette.revision;
+                return r2.ColorPalette.douyin;
+            default:
+                int i6 = r2.ColorPalette.revision;
+                return r2.ColorPalette.accent;
+        }
+    }
+
+    /**
+     * Unknown values are returned as given rather than mapped to a fallback label.
+     */
+    public static final String platformLabel(String str) {
+        H2.Intrinsics.e(str, "value");
+        switch (str) {
+            case "WECHAT_CHANNELS":
+                return "视频号";
+            case "XIAOHONGSHU":
+                return "小红书";
+            case "BILIBILI":
+                return "B站";
+            case "KUAISHOU":
+                return "快手";
+            case "DOUYIN":
+                return "抖音";
+            default:
+                return str;
+        }
+    }
+
+    public static final String mimeType(DownloadTaskEntity downloadTaskEntity) {
+        H2.Intrinsics.e(downloadTaskEntity, "task");
+        if (H2.Intrinsics.a(downloadTaskEntity.getDownloadKind(), "AUDIO")) {
+            return "audio/*";
+        }
+        return H2.Intrinsics.a(downloadTaskEntity.getMediaType(), "IMAGE") ? "image/*" : "video/*";
+    }
+}

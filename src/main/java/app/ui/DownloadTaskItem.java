@@ -1,0 +1,48 @@
+package app.ui;
+
+import app.tasks.TaskDetailScreen;
+import com.quaratec.extractor.core.storage.DownloadTaskEntity;
+
+import java.util.List;
+
+/**
+ * Item body for a list of download tasks. Each index draws TaskDetailScreen.Content for that task
+ * with the shared viewModel.
+ */
+public final class DownloadTaskItem extends H2.m_2 implements G2.g_2 {
+    public final List tasks;
+    public final MainViewModel viewModel;
+
+    public DownloadTaskItem(List list, MainViewModel viewModel) {
+        super(4);
+        this.tasks = list;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object item, Object items, Object item2, Object items2) {
+        t.c_2 $this$items = (t.c_2) item;
+        int index = ((Number) items).intValue();
+        J.p_2 composer = (J.p_2) item2;
+        int $changed = ((Number) items2).intValue();
+        // Bits 0-1 and 4-5 are filled in only when the caller left them as 0.
+        if (($changed & 6) == 0) {
+            $changed |= composer.f($this$items) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $changed |= composer.d(index) ? 32 : 16;
+        }
+        // 147 masks bits 0, 1, 4 and 7. A result of 146 means bits 1, 4 and 7 are set and bit 0 is
+        // clear.
+        if (($changed & 147) == 146 && composer.x()) {
+            composer.L();
+            return t2.A_2.a;
+        }
+        // index must lie within tasks, or get throws IndexOutOfBoundsException.
+        DownloadTaskEntity task = (DownloadTaskEntity) this.tasks.get(index);
+        composer.Q(1080764832);
+        TaskDetailScreen.Content(task, this.viewModel, composer, 0);
+        composer.p(false);
+        return t2.A_2.a;
+    }
+}

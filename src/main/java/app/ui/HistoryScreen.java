@@ -1,0 +1,323 @@
+package app.ui;
+
+import G.K1_2;
+import G.Q1_2;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+
+import app.components.Components;
+import app.history.HistoryCardContent;
+import app.state.StateInitializer;
+import app.theme.AppColors;
+
+import com.quaratec.extractor.core.storage.HistoryEntity;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+public abstract class HistoryScreen {
+    /**
+     * The entry with a null key stands for "all platforms". In the filter below, a null selection
+     * skips the platform test, so every entry passes. The other keys are compared with each
+     * entity's getPlatform() value.
+     */
+    public static final List PLATFORM_FILTERS = u2.n_2.v(new t2.k_2[]{new t2.k_2(null, "全部"), new t2.k_2("DOUYIN", "抖音"), new t2.k_2("KUAISHOU", "快手"), new t2.k_2("XIAOHONGSHU", "小红书"), new t2.k_2("BILIBILI", "B站"), new t2.k_2("WECHAT_CHANNELS", "视频号")});
+
+    /**
+     * Renders one history entry inside an ActionButton, with HistoryCardContent as its content.
+     */
+    public static final void HistoryItem(HistoryEntity item, J.p_2 $composer, int $changed) {
+        H2.l_2.e(item, "item");
+        $composer.S(141579537);
+        int $dirty3 = $changed;
+        // The 0b110 bits of $changed describe item. When the caller left them at 0, they are
+        // filled in here as 4 or 2.
+        if (($changed & 6) == 0) {
+            $dirty3 |= $composer.f(item) ? 4 : 2;
+        }
+        // When item's bits equal 2 and $composer.x() agrees, the body is skipped, so the card is
+        // not rebuilt.
+        if (($dirty3 & 3) == 2 && $composer.x()) {
+            $composer.L();
+        } else {
+            Components.ActionButton(null, x.e_2.a(16), null, 0L, R.f_2.b(198414478, new HistoryCardContent(1, item), $composer), $composer, 24576, 13);
+        }
+        // The restart object gets the caller's original $changed, not $dirty3.
+        J.r0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HistoryItemRestart($changed, 0, item);
+        }
+    }
+
+    /**
+     * Shows the header, a search field, a row of platform chips, and then either the filtered list
+     * or an empty state. The platform and query values are local state, so they are not stored in
+     * viewModel.
+     */
+    public static final void HistoryList(List history, ExtractorViewModel viewModel, J.p_2 $composer, int $changed) {
+        H2.l_2.e(history, "history");
+        H2.l_2.e(viewModel, "viewModel");
+        $composer.S(319334465);
+        int $dirty;
+        if (($changed & 6) == 0) {
+            $dirty = ($composer.h(history) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // Mask 0x13 is 0b10011 and 18 is 0b10010. The body is skipped only when history's bits are
+        // 2, viewModel's bits are 16 and bit 0 is clear.
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(viewModel) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
+            $composer.L();
+        } else {
+            Object[] platformInputs = new Object[0];
+            // Every Q(...) call here is closed by a later p(false). Any new branch has to keep
+            // these pairs balanced, or the groups after it will not line up.
+            $composer.Q(1406849265);
+            Object platformInit = $composer.G();
+            J.V_2 empty = J.l_2.a;
+            if (platformInit == empty) {
+                platformInit = new StateInitializer(11);
+                $composer.a0(platformInit);
+            }
+            G2.a_2 platformFactory = (G2.a_2) platformInit;
+            $composer.p(false);
+            J.b0_2 selectedPlatform = (J.b0_2) z3.b_2.H(platformInputs, null, platformFactory, $composer, 3072, 6);
+            Object[] queryInputs = new Object[0];
+            $composer.Q(1406851430);
+            Object queryInit = $composer.G();
+            if (queryInit == empty) {
+                queryInit = new StateInitializer(12);
+                $composer.a0(queryInit);
+            }
+            G2.a_2 queryFactory = (G2.a_2) queryInit;
+            $composer.p(false);
+            J.b0_2 query = (J.b0_2) z3.b_2.H(queryInputs, null, queryFactory, $composer, 3072, 6);
+            String platformValue = (String) selectedPlatform.getValue();
+            String queryValue = (String) query.getValue();
+            $composer.Q(1406853173);
+            // The filtered list is rebuilt when history, the platform value or the query value is
+            // reported changed, or when nothing is cached yet. Otherwise the previous list is
+            // reused.
+            boolean historyChanged = $composer.f(history);
+            boolean invalid = $composer.f(platformValue) | historyChanged | $composer.f(queryValue);
+            Object cached = $composer.G();
+            if (invalid || cached == empty) {
+                ArrayList matches = new ArrayList<>();
+                cached = matches;
+                Iterator iterator = history.iterator();
+                while (iterator.hasNext()) {
+                    Object next = iterator.next();
+                    HistoryEntity entity = (HistoryEntity) next;
+                    // skip entries from another platform or whose title and author don't contain the query
+                    if ((String) selectedPlatform.getValue() != null && !H2.l_2.a(entity.getPlatform(), (String) selectedPlatform.getValue())
+                            || !P2.m_2.n0((String) query.getValue())
+                            && !P2.m_2.d0(entity.getTitle(), (String) query.getValue(), true)
+                            && !P2.m_2.d0(entity.getAuthor(), (String) query.getValue(), true)) {
+                        continue;
+                    }
+                    // Matches keep their order from history. An empty history always gives an
+                    // empty result.
+                    matches.add(next);
+                }
+                $composer.a0(cached);
+            }
+            List filtered = (List) cached;
+            $composer.p(false);
+            V.l_2 modifier = V.l_2.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
+            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, $composer, 0);
+            int columnHash = $composer.P;
+            J.m0_2 columnLocals = $composer.m();
+            V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
+            t0.j_2.c.getClass();
+            t0.n_2 nodeFactory = t0.i_2.b;
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            t0.h_2 setPolicy = t0.i_2.e;
+            J.d_2.Q(setPolicy, $composer, columnPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.Q(setLocals, $composer, columnLocals);
+            t0.h_2 setHash = t0.i_2.f;
+            if ($composer.O || !H2.l_2.a($composer.G(), columnHash)) {
+                B.j_2.s(columnHash, $composer, columnHash, setHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.Q(setModifier, $composer, columnModifier);
+            // The same 20 is reused as the side inset for the header, the search field, the chip
+            // row and the list, so they stay aligned.
+            float horizontalPadding = 20;
+            Components.SectionHeader("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
+                    "保存成功的作品会保留平台、作者和来源信息",
+                    R.f_2.b(206989972, new HistoryListLambda(0, history, viewModel), $composer), $composer, 3510, 0);
+            String queryText = (String) query.getValue();
+            V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2,
+                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
+            x.d_2 fieldShape = x.e_2.a(16);
+            G.F0_2 textFieldDefaults = G.F0_2.a;
+            long accent = AppColors.accent;
+            K1_2 fieldColors = G.F0_2.c(accent, accent, c0.t_2.b(0.5F, ((G.T_2) $composer.k(G.V_2.a)).A), 0L, $composer, 2147477247);
+            $composer.Q(1354852893);
+            // The setter is cached per query state object and replaced only if that object
+            // changes.
+            boolean queryChanged = $composer.f(query);
+            Object cachedSetter = $composer.G();
+            if (queryChanged || cachedSetter == empty) {
+                cachedSetter = new StateSetter(query, 0);
+                $composer.a0(cachedSetter);
+            }
+            G2.c_2 onQueryChange = (G2.c_2) cachedSetter;
+            $composer.p(false);
+            G.M0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, ComposableLambdas.queryPlaceholder, ComposableLambdas.queryLeadingIcon,
+                    R.f_2.b(-1384509074, new StateLambda(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
+                    null, fieldShape, fieldColors, $composer, 918552960, 12582912, 0, 1965176);
+            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding,
+                    12);
+            s.S_2 rowPolicy = s.Q_2.a(new s.i_2(6), V.b_2.m, $composer, 6);
+            int rowHash = $composer.P;
+            J.m0_2 rowLocals = $composer.m();
+            V.o_2 rowComposed = V.a_2.d($composer, rowModifier);
+            $composer.U();
+            if ($composer.O) {
+                $composer.l(nodeFactory);
+            } else {
+                $composer.d0();
+            }
+            J.d_2.Q(setPolicy, $composer, rowPolicy);
+            J.d_2.Q(setLocals, $composer, rowLocals);
+            if ($composer.O || !H2.l_2.a($composer.G(), rowHash)) {
+                B.j_2.s(rowHash, $composer, rowHash, setHash);
+            }
+            J.d_2.Q(setModifier, $composer, rowComposed);
+            s.T_2 rowScope = s.T_2.a_3;
+            $composer.Q(603846515);
+            // One chip is drawn per PLATFORM_FILTERS entry, in declaration order.
+            for (t2.k_2 filter : (List<t2.k_2>) PLATFORM_FILTERS) {
+                String platformKey = (String) filter.d;
+                String platformLabel = (String) filter.e;
+                // When the stored selection is null, only the null-keyed chip shows as selected.
+                boolean selected = H2.l_2.a((String) selectedPlatform.getValue(), platformKey);
+                V.o_2 chipWeight = s.T_2.a(rowScope, modifier, 1.0F);
+                $composer.Q(603853153);
+                long chipBackground = selected ? c0.t_2.b(0.2F, AppColors.accent) : c0.t_2.b(0.35F, ((G.T_2) $composer.k(G.V_2.a)).r);
+                $composer.p(false);
+                float chipRadius = 10;
+                V.o_2 chipWithBackground = androidx.compose.foundation.a_2.b(chipWeight, chipBackground, x.e_2.a(chipRadius));
+                float borderWidth = 1;
+                $composer.Q(603867110);
+                long borderColor;
+                if (selected) {
+                    borderColor = AppColors.accent;
+                } else {
+                    borderColor = c0.t_2.b(0.4F, ((G.T_2) $composer.k(G.V_2.a)).A);
+                }
+                $composer.p(false);
+                x.d_2 chipShape = x.e_2.a(chipRadius);
+                app.colorspace.Q_2 borderBrush = new app.colorspace.Q_2(borderColor);
+                V.o_2 chipWithBorder = chipWithBackground.m(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
+                $composer.Q(-1461313814);
+                // The click handler is rebuilt when either the state object or this chip's key
+                // changes. This keeps each chip bound to its own key.
+                boolean toggleChanged = $composer.f(selectedPlatform) | $composer.f(platformKey);
+                Object cachedToggle = $composer.G();
+                if (toggleChanged || cachedToggle == empty) {
+                    cachedToggle = new PlatformToggle(platformKey, selectedPlatform, 0);
+                    $composer.a0(cachedToggle);
+                }
+                G2.a_2 onChipClick = (G2.a_2) cachedToggle;
+                $composer.p(false);
+                V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 8, 1,
+                        androidx.compose.foundation.a_2.e(chipWithBorder, false, null, onChipClick, 7));
+                r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+                int boxHash = $composer.P;
+                J.m0_2 boxLocals = $composer.m();
+                V.o_2 boxModifier = V.a_2.d($composer, chipModifier);
+                t0.j_2.c.getClass();
+                t0.n_2 boxFactory = t0.i_2.b;
+                $composer.U();
+                if ($composer.O) {
+                    $composer.l(boxFactory);
+                } else {
+                    $composer.d0();
+                }
+                J.d_2.Q(t0.i_2.e, $composer, boxPolicy);
+                J.d_2.Q(t0.i_2.d, $composer, boxLocals);
+                t0.h_2 setBoxHash = t0.i_2.f;
+                if ($composer.O || !H2.l_2.a($composer.G(), boxHash)) {
+                    B.j_2.s(boxHash, $composer, boxHash, setBoxHash);
+                }
+                J.d_2.Q(t0.i_2.c, $composer, boxModifier);
+                long labelSize = l0.c_2.A(12);
+                $composer.Q(-1473285085);
+                long labelColor = selected ? AppColors.accent : ((G.T_2) $composer.k(G.V_2.a)).q;
+                $composer.p(false);
+                Q1_2.b(platformLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072,
+                        3456, 118770);
+                $composer.p(true);
+            }
+            $composer.p(false);
+            $composer.p(true);
+            // An empty result can mean two things: there is no history at all, or the filters
+            // exclude every entry. The texts below tell these cases apart.
+            if (filtered.isEmpty()) {
+                $composer.Q(-946378206);
+                i0.e_2 emptyIcon = r3.d_2.y();
+                String emptyTitle = history.isEmpty() ? "历史记录为空"
+                        : "没有匹配的记录";
+                String emptyMessage = history.isEmpty()
+                        ? "保存成功的作品会保留平台、作者和来源信息。"
+                        : "换个关键词或平台筛选试试。";
+                // The action label and handler are set only when history itself is empty. When
+                // entries are merely filtered out, both are null and no action is offered.
+                String actionLabel = history.isEmpty() ? "开始提取" : null;
+                $composer.Q(1354957956);
+                G2.a_2 onAction;
+                if (history.isEmpty()) {
+                    $composer.Q(1354959283);
+                    boolean viewModelChanged = $composer.h(viewModel);
+                    Object cachedAction = $composer.G();
+                    if (viewModelChanged || cachedAction == empty) {
+                        cachedAction = new ViewModelCall(viewModel, 4);
+                        $composer.a0(cachedAction);
+                    }
+                    onAction = (G2.a_2) cachedAction;
+                    $composer.p(false);
+                } else {
+                    onAction = null;
+                }
+                $composer.p(false);
+                Components.EmptyState(emptyIcon, emptyTitle, emptyMessage, null, actionLabel, onAction, $composer, 0);
+                $composer.p(false);
+            } else {
+                $composer.Q(-945792120);
+                FillElement listModifier = androidx.compose.foundation.layout.c_2.b;
+                s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
+                s.d_2 topArrangement = s.l_2.a;
+                s.i_2 spacing = new s.i_2(10);
+                $composer.Q(1354971111);
+                boolean filteredChanged = $composer.h(filtered);
+                Object cachedContent = $composer.G();
+                // The item lambda captures filtered, so it must be recreated whenever a new
+                // filtered list is cached.
+                if (filteredChanged || cachedContent == empty) {
+                    cachedContent = new ListItemsLambda(0, filtered);
+                    $composer.a0(cachedContent);
+                }
+                G2.c_2 listContent = (G2.c_2) cachedContent;
+                $composer.p(false);
+                u2.y_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
+                $composer.p(false);
+            }
+            $composer.p(true);
+        }
+        J.r0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new HistoryListRestart(history, viewModel, $changed, 1);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Maps an index of items to null. Every kind behaves the same way.
+ */
+public final class ItemAccessor extends H2.m_2 implements G2.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ItemAccessor(int i, List list) {
+        super(1);
+        this.kind = i;
+        this.items = list;
+    }
+
+    // Every variant looks the item up and supplies no value.
+    @Override
+    public final Object n(Object obj) {
+        // items.get still runs, so an index outside the list throws IndexOutOfBoundsException
+        // instead of returning null.
+        switch (kind) {
+            case 0:
+                items.get(((Number) obj).intValue());
+                return null;
+            case 1:
+                items.get(((Number) obj).intValue());
+                return null;
+            case 2:
+                items.get(((Number) obj).intValue());
+                return null;
+            case 3:
+                items.get(((Number) obj).intValue());
+                return null;
+            case 4:
+                items.get(((Number) obj).intValue());
+                return null;
+            default:
+                items.get(((Number) obj).intValue());
+                return null;
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Builds list content for one of two variants. Both give the scope items.size() entries, so an
+ * empty list yields no entries.
+ */
+public final class ItemListBuilder implements G2.c_2 {
+   public final int variant;
+   public final List items;
+
+
+   public ItemListBuilder(int variant, List items) {
+      this.variant = variant;
+      this.items = items;
+   }
+
+   @Override
+   public final Object n(Object scopeArg) {
+      int variant = this.variant;
+      t.f_2 scope = (t.f_2)scopeArg;
+      switch(variant) {
+      case 0: {
+         H2.l_2.e(scope, "$this$LazyColumn");
+         Q1.c_2 keySelector = new Q1.c_2(21);
+         List items = this.items;
+         int size = items.size();
+         q.G_2 keyFactory = new q.G_2(5, keySelector, items);
+         TaskKeyProvider contentType = new TaskKeyProvider(2, items);
+         HistoryListItem itemContent = new HistoryListItem(1, items);
+         scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
+         return t2.A_2.a;
+      }
+      // Every variant other than 0 ends here. No key factory is passed (null), only content type
+      // and item content built with the numbers 3 and 2.
+      default: {
+         H2.l_2.e(scope, "$this$LazyColumn");
+         List items = this.items;
+         int size = items.size();
+         TaskKeyProvider contentType = new TaskKeyProvider(3, items);
+         HistoryListItem itemContent = new HistoryListItem(2, items);
+         scope.b(size, null, contentType, new R.a_2(-632812321, itemContent, true));
+         return t2.A_2.a;
+      }
+      }
+   }
+}

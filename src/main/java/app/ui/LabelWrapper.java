@@ -1,0 +1,46 @@
+package app.ui;
+
+import app.ui.extract.ExtractorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import widgets.ActionButtonComponent;
+
+/** Recomposition entry for composables taking a label and a click action. */
+public final class LabelWrapper implements Function2 {
+    public final int changedFlags;
+    public final String label;
+    public final Function0 onClick;
+    public final int kind;
+
+    /**
+     * kind is the last argument. 0 renders the sheet; any other value renders the labeled action.
+     */
+    public LabelWrapper(String label, Function0 onClick, int changedFlags, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0 -> {
+                // Both branches pass changedFlags with bit 0 set through J.d_2.U, while the
+                // incoming obj2 is cast to Integer and otherwise ignored.
+                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
+                ExtractorUtils.renderSheet(this.label, this.onClick, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
+                ActionButtonComponent.labeledAction(this.label, this.onClick, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.ui;
+
+import app.data.ListState;
+import java.util.List;
+
+public final class MainScaffoldContent implements functions.Function3 {
+    public final MainUiState $appState;
+    public final List $items;
+    public final MainViewModel $viewModel;
+    public final ListState $uiState;
+    public final List $menuItems;
+
+    public MainScaffoldContent(MainUiState appState, List items, MainViewModel viewModel, ListState uiState, List menuItems) {
+        this.$appState = appState;
+        this.$items = items;
+        this.$viewModel = viewModel;
+        this.$uiState = uiState;
+        this.$menuItems = menuItems;
+    }
+
+    @Override
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        layout.PaddingValues padding = (layout.PaddingValues) paddingArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int intValue = ((Number) changedArg).intValue();
+        intrinsics.Intrinsics.checkNotNullParameter(padding, "padding");
+        // Skips only when padding is unchanged and the scope may skip. Example: flags 16 with the
+        // same padding give 16 | 2 = 18, and 18 & 19 = 18, so it skips. A changed padding gives
+        // 20, and 20 & 19 = 16, so it recomposes.
+        if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            MediaException selectedTab = this.$appState.selectedTab;
+            modifiers.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifiers.ModifierCompanion.INSTANCE, padding);
+            composer.startReplaceGroup(704747393);
+            Object rememberedValue = composer.rememberedValue();
+            // No keys are checked, so the transition spec is created once and kept for this call
+            // site.
+            if (rememberedValue == runtime.ComposerCompanion.Empty) {
+                rememberedValue = new transitions.TransitionSpecLambda(24);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            functions.Function1 callback = (functions.Function1) rememberedValue;
+            composer.end(false);
+            functions.Function3 content = composition.ComposableLambdas.rememberComposableLambda(-1861536062, new AnimatedTabContent(this.$appState, this.$items, this.$viewModel, this.$uiState, this.$menuItems), composer);
+            app.ui.components.ActionButtonComponent.AnimatedContent(selectedTab, modifier, callback, null, "主导航", null, content, composer, 1597824);
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,207 @@
+package app.ui
+
+import android.app.Application
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.viewModelScope
+import app.data.ListState
+import app.error.ErrorCode
+import app.error.ResolveException
+import app.media.DownloadCategory
+import app.ui.compose.AppServices
+import com.quaratec.extractor.MediaExtractorApplication
+import com.quaratec.extractor.core.model.MediaManifest
+import com.quaratec.extractor.core.model.Platform
+import com.quaratec.extractor.membership.MemberStatus
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/**
+ * UI 状态持有者。
+ *
+ * 处理分享入口、短信验证码登录、会员校验、下载请求、任务列表和历史记录。
+ */
+class MainViewModel(application: Application) : AndroidViewModel(application) {
+    var activeJob: Job? = null
+    private val services: AppServices = (application as MediaExtractorApplication).appComponent
+    val uiState: MutableStateFlow<MainUiState> =
+        MutableStateFlow(
+            MainUiState(
+                selectedTab = Tab.HOME,
+                loadState = LoadState.EXTRACT,
+                mediaType = DownloadCategory.VIDEO,
+                pendingReceive = services.authRepository.sessionStore.currentToken() != null,
+            ),
+        )
+    val uiStateFlow: StateFlow<MainUiState> = uiState.asStateFlow()
+    val taskList =
+        services.database.appDao().observeTasks().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
+    val historyList =
+        services.database.appDao().observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
+    val apiConfig: StateFlow<ListState> =
+        services.configRepository.config.stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000L),
+            ListState("https://video-api.example", null, null, "", 0, 2, true, false, false)
+        )
+    init {
+        viewModelScope.launch {
+            // Runs in viewModelScope, so the refresh stops when the ViewModel is cleared.
+            services.membershipRepository.startPeriodicRefresh()
+        }
+    }
+
+    /** 下载前校验：必须已登录且会员有效，否则抛出对应错误。 */
+    private suspend fun checkMembership() {
+        if (services.authRepository.sessionStore.currentToken() == null) {
+            throw ResolveException(ErrorCode.LOGIN_REQUIRED, "请先使用短信验证码登录，开通会员后再下载", null)
+        }
+        // Forces a fresh status and stores it before the member test, so the UI shows the status
+        // even when the download is blocked.
+        val status: MemberStatus = services.membershipRepository.refreshStatus(force = true)
+        uiState.value = uiState.value.copy(memberStatus = status)
+        if (!status.isMember) {
+            throw ResolveException(ErrorCode.MEMBERSHIP_REQUIRED, "未开通会员，请联系客服开通", null)
+        }
+    }
+    fun switchToExtract() {
+        uiState.value = uiState.value.copy(
+            loadState = LoadState.EXTRACT,
+            field6 = null,
+            field8 = null,
+            field11 = null,
+            field12 = false,
+            error = null,
+        )
+    }
+    fun handleShareIntent(intent: Intent?) {
+        // Accepts only plain-text send shares; blank text is ignored.
+        if (intent?.action != Intent.ACTION_SEND || intent.type != "text/plain") return
+        val sharedText = intent.getStringExtra(Intent.EXTRA_TEXT).orEmpty()
+        if (sharedText.isNotBlank()) {
+            services.telemetry.logEvent("share_received")
+            uiState.value = uiState.value.copy(
+                selectedTab = Tab.HOME,
+                loadState = LoadState.EXTRACT,
+                inputValue = sharedText,
+            )
+        }
+    }
+    fun clearMessages() {
+        uiState.value = uiState.value.copy(membershipRequired = false, membershipQrUrl = null)
+    }
+    fun handleError(throwable: Throwable, platform: Platform?): Boolean {
+        // Returns false for anything that is not a ResolveException, so the caller shows the raw
+        // message instead.
+        val ex = throwable as? ResolveException ?: return false
+        when (ex.code) {
+            ErrorCode.LOGIN_REQUIRED -> {
+                // A missing login also raises the membership prompt; loginRequired tells the two
+                // cases apart.
+                uiState.value = uiState.value.copy(
+                    membershipRequired = true,
+                    loginRequired = true,
+                    membershipQrUrl = ex.paymentQrUrl,
+                )
+            }
+            ErrorCode.MEMBERSHIP_REQUIRED -> {
+                uiState.value = uiState.value.copy(
+                    membershipRequired = true,
+                    loginRequired = false,
+                    membershipQrUrl = ex.paymentQrUrl,
+                )
+                // The blocked event is logged only when the platform is known.
+                platform?.let { services.telemetry.logEvent("membership_blocked", it) }
+            }
+            else -> return false
+        }
+        return true
+    }
+    fun showDocument(doc: LegalDoc) {
+        uiState.value = uiState.value.copy(activeDocument = doc)
+    }
+    fun refresh() {
+        viewModelScope.launch {
+            services.membershipRepository.refreshStatus(force = true)
+        }
+    }
+    fun openLink() {
+        val clipboardUrl = apiConfig.value.linkUrl
+        if (clipboardUrl != null) {
+            val uri = Uri.parse(clipboardUrl)
+            viewModelScope.launch {
+                // FLAG_ACTIVITY_NEW_TASK is needed because this starts from the application
+                // context, not an activity.
+                getApplication<Application>().startActivity(
+                    Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
+                )
+            }
+        }
+    }
+    fun startExtraction(manifest: MediaManifest, mediaType: DownloadCategory) {
+        if (uiState.value.isProcessing) {
+            return
+        }
+        viewModelScope.launch {
+            uiState.value = uiState.value.copy(isProcessing = true, error = null)
+            runCatching {
+                // A failed check throws before enqueue, so nothing is queued for a user who is not
+                // logged in or not a member.
+                checkMembership()
+                services.downloadManager.enqueue(manifest, mediaType)
+            }.onFailure { throwable ->
+                if (!handleError(throwable, manifest.platform)) {
+                    uiState.value = uiState.value.copy(error = throwable.message)
+                }
+            }
+            // Runs after both success and failure, because runCatching keeps the failure inside
+            // this coroutine.
+            uiState.value = uiState.value.copy(isProcessing = false)
+        }
+    }
+    fun selectTab(tab: Tab) {
+        uiState.value = uiState.value.copy(selectedTab = tab, error = null)
+    }
+    fun updateInput(value: String) {
+        uiState.value = uiState.value.copy(inputValue = value, error = null)
+    }
+    fun submitLoginCode() {
+        val state = uiState.value
+        val challenge = state.smsChallenge ?: return
+        // The code must be exactly six characters, and a login already in flight blocks a second
+        // submit.
+        if (state.smsCode.length != 6 || state.isLoggingIn) {
+            return
+        }
+        viewModelScope.launch {
+            // Copies the snapshot read on entry, so phone, code and challenge match the values
+            // checked above.
+            uiState.value = state.copy(error = null, isLoggingIn = true)
+            runCatching {
+                services.authRepository.verifyCode(
+                    phone = state.phoneNumber,
+                    ticket = challenge.ticket,
+                    verifyCode = state.smsCode,
+                )
+            }.onSuccess { result ->
+                viewModelScope.launch {
+                    // isLoggingIn stays true until the session is saved, and pendingReceive is set
+                    // only after that.
+                    services.authRepository.saveSession(state.phoneNumber, result)
+                    uiState.value = uiState.value.copy(isLoggingIn = false, pendingReceive = true)
+                }
+            }.onFailure { throwable ->
+                uiState.value = uiState.value.copy(
+                    error = throwable.message.orEmpty().ifBlank { "登录失败，请稍后重试" },
+                    isLoggingIn = false,
+                )
+            }
+        }
+    }
+}

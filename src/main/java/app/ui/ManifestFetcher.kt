@@ -1,0 +1,29 @@
+package app.ui
+
+import com.quaratec.extractor.core.model.MediaManifest
+
+class ManifestFetcher(
+    private val viewModel: DownloadController,
+    private val manifest: MediaManifest,
+    private val timeoutMillis: Long,
+) {
+    suspend fun fetch() {
+        // Raises the switching flag and clears any old message before parsing. Both result
+        // branches lower the flag again, so it does not stay set after a failure.
+        viewModel.uiState.value = viewModel.uiState.value.copy(isSwitchingPage = true, message = null)
+        runCatching { viewModel.container.mediaTaskState.parseManifest(manifest, timeoutMillis) }
+            .onSuccess { result ->
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    manifest = result,
+                    selectedPageCid = timeoutMillis,
+                    isSwitchingPage = false,
+                )
+            }
+            .onFailure { throwable ->
+                viewModel.uiState.value = viewModel.uiState.value.copy(
+                    isSwitchingPage = false,
+                    message = throwable.toMessage(),
+                )
+            }
+    }
+}

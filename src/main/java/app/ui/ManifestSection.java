@@ -1,0 +1,58 @@
+package app.ui;
+
+import com.quaratec.extractor.core.model.MediaManifest;
+
+/**
+ * One class serves two calls. The constructor used fixes variant, and extra holds the Long
+ * selection for variant 1 or the G2.a_2 action for variant 0.
+ */
+public final class ManifestSection implements G2.e_2 {
+   public final int variant;
+   public final MediaManifest manifest;
+   public final Object extra;
+   public final boolean enabled;
+   public final G2.c_2 callback;
+   public final int changedFlags;
+
+   public ManifestSection(MediaManifest manifest, Long selection, boolean enabled, G2.c_2 callback, int changedFlags) {
+      this.variant = 1;
+      this.manifest = manifest;
+      this.extra = selection;
+      this.enabled = enabled;
+      this.callback = callback;
+      this.changedFlags = changedFlags;
+   }
+
+   public ManifestSection(MediaManifest manifest, boolean enabled, G2.c_2 callback, G2.a_2 action, int changedFlags) {
+      this.variant = 0;
+      this.manifest = manifest;
+      this.enabled = enabled;
+      this.callback = callback;
+      this.extra = action;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      // The casts of extra always match, because variant is set only by the constructor that
+      // stored extra.
+      switch(this.variant) {
+      case 0: {
+         J.p_2 composer = (J.p_2)composerArg;
+         ((Integer)changedArg).intValue();
+         // changedFlags is OR-ed with 1 before J.d_2.U, so bit 0 is always set in what is passed
+         // on. For example, 4 becomes 5.
+         int flags = J.d_2.U(this.changedFlags | 1);
+         o.w_2.f(this.manifest, this.enabled, this.callback, (G2.a_2)this.extra, composer, flags);
+         return t2.A_2.a;
+      }
+      default: {
+         J.p_2 composer = (J.p_2)composerArg;
+         ((Integer)changedArg).intValue();
+         int flags = J.d_2.U(this.changedFlags | 1);
+         o.w_2.b(this.manifest, (Long)this.extra, this.enabled, this.callback, composer, flags);
+         return t2.A_2.a;
+      }
+      }
+   }
+}

@@ -1,0 +1,198 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.markdown.MarkdownParsing;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.StringWriter;
+import java.nio.charset.Charset;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+/**
+ * Loads a document from assets and parses it into display items.
+ */
+public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
+    public Object scope;
+    public final Context context;
+    public final LegalDocument source;
+
+    public MarkdownLoader(Context context, LegalDocument source, x2.e_2 completion) {
+        super(2, completion);
+        this.context = context;
+        this.source = source;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        return ((MarkdownLoader) q((S2.B_2) obj, (x2.e_2) obj2)).s(t2.A_2.a);
+    }
+
+    /**
+     * Each call builds a fresh loader that carries the given scope. The instance is never reused
+     * across invocations.
+     */
+    @Override
+    public final x2.e_2 q(Object obj, x2.e_2 completion) {
+        MarkdownLoader markdownLoader = new MarkdownLoader(context, source, completion);
+        markdownLoader.scope = obj;
+        return markdownLoader;
+    }
+
+    /**
+     * The whole asset is read as text, then turned into blocks line by line. Any failure in open,
+     * read or close ends in the fallback returned at the bottom, not in a thrown exception.
+     */
+    @Override
+    public final Object s(Object obj) {
+        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
+        o.s_2.y(obj);
+        S2.B_2 coroutineScope = (S2.B_2) this.scope;
+        Context context = this.context;
+        LegalDocument source = this.source;
+        Object none = null;
+        Object text;
+        read: {
+            Throwable error;
+            failed: {
+                Reader reader;
+                try {
+                    InputStream inputStream = context.getAssets().open(source.assetPath);
+                    H2.l_2.d(inputStream, "open(...)");
+                    Charset charset = P2.a_2.a;
+                    InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
+                    reader = new BufferedReader(inputStreamReader, 8192);
+                } catch (Throwable e) {
+                    error = e;
+                    break failed;
+                }
+                // The text is read in 8192-character chunks until read() returns a negative count.
+                try {
+                    StringWriter writer = new StringWriter();
+                    char[] buffer = new char[8192];
+                    for (int read = reader.read(buffer); read >= 0; read = reader.read(buffer)) {
+                        writer.write(buffer, 0, read);
+                    }
+                    text = writer.toString();
+                    H2.l_2.d(text, "toString(...)");
+                } catch (Throwable e) {
+                    // On a read failure the reader is closed via J2.a_2.g with the original error.
+                    // Whatever is thrown next, the read error or a close error, becomes error, so
+                    // neither escapes this method.
+                    try {
+                        throw e;
+                    } catch (Throwable thrown) {
+                        try {
+                            J2.a_2.g(reader, e);
+                            throw thrown;
+                        } catch (Throwable closeError) {
+                            error = closeError;
+                            break failed;
+                        }
+                    }
+                }
+                // A failure while closing, after a successful read, also sends the result to the
+                // fallback. In that case the text already read is discarded.
+                try {
+                    J2.a_2.g(reader, null);
+                    break read;
+                } catch (Throwable e) {
+                    error = e;
+                }
+            }
+            text = o.s_2.q(error);
+        }
+        // A t2.m_2 result marks the failure path. It becomes null here, so no blocks are produced.
+        String str = (String) (!(text instanceof t2.m_2) ? text : none);
+        Object result;
+        if (str != null) {
+            ArrayList blocks = new ArrayList<>();
+            result = blocks;
+            StringBuilder paragraph = new StringBuilder();
+            E2.g_2 lines = P2.m_2.r0(str);
+            for (Iterator iterator = ((O2.i_2) lines.b).iterator(); iterator.hasNext();) {
+                Object next = iterator.next();
+                String rawLine = (String) ((G2.c_2) (H2.m_2) lines.c).n(next);
+                H2.l_2.e(rawLine, "<this>");
+                // drop trailing whitespace
+                int index = rawLine.length() - 1;
+                CharSequence trimmed;
+                // Example: for "ab" followed by two characters that m0 accepts, index walks 3, 2,
+                // 1 and subSequence(0, 2) gives "ab". A line made only of such characters, or an
+                // empty line, becomes "".
+                trim: {
+                    if (index >= 0) {
+                        while (true) {
+                            int previous = index - 1;
+                            if (!D1.z_2.m0(rawLine.charAt(index))) {
+                                trimmed = rawLine.subSequence(0, index + 1);
+                                break trim;
+                            }
+                            if (previous < 0) {
+                                break;
+                            }
+                            index = previous;
+                        }
+                    }
+                    trimmed = "";
+                }
+                String line = trimmed.toString();
+                // Heading, quote, bullet and divider lines each flush the pending paragraph first.
+                // Text before them therefore stays before them in blocks.
+                if (P2.t_2.a0(line, "### ", false)) {
+                    MarkdownParsing.flushParagraph(paragraph, blocks);
+                    blocks.add(new HeadingBlock(P2.m_2.I0(P2.m_2.v0(line, "### ")).toString(), 3));
+                    continue;
+                }
+                if (P2.t_2.a0(line, "## ", false)) {
+                    MarkdownParsing.flushParagraph(paragraph, blocks);
+                    blocks.add(new HeadingBlock(P2.m_2.I0(P2.m_2.v0(line, "## ")).toString(), 2));
+                    continue;
+                }
+                if (P2.t_2.a0(line, "# ", false)) {
+                    MarkdownParsing.flushParagraph(paragraph, blocks);
+                    blocks.add(new HeadingBlock(P2.m_2.I0(P2.m_2.v0(line, "# ")).toString(), 1));
+                    continue;
+                }
+                if (P2.t_2.a0(line, "> ", false)) {
+                    MarkdownParsing.flushParagraph(paragraph, blocks);
+                    blocks.add(new QuoteBlock(P2.m_2.I0(P2.m_2.v0(line, "> ")).toString()));
+                    continue;
+                }
+                if (!P2.t_2.a0(line, "- ", false) && !P2.t_2.a0(line, "* ", false)) {
+                    // Any line starting with "---" becomes a divider, including "----" or "---x".
+                    if (P2.t_2.a0(line, "---", false)) {
+                        MarkdownParsing.flushParagraph(paragraph, blocks);
+                        blocks.add(DividerBlock.INSTANCE);
+                        continue;
+                    }
+                    // A line that passes the n0 check ends the current paragraph without adding a
+                    // block of its own.
+                    if (P2.m_2.n0(line)) {
+                        MarkdownParsing.flushParagraph(paragraph, blocks);
+                        continue;
+                    }
+                    // Consecutive plain lines are joined with single spaces. For example, "a"
+                    // followed by "b" gives one paragraph, "a b".
+                    if (paragraph.length() > 0) {
+                        paragraph.append(' ');
+                    }
+                    paragraph.append(P2.m_2.I0(line).toString());
+                    continue;
+                }
+                MarkdownParsing.flushParagraph(paragraph, blocks);
+                blocks.add(new BulletBlock(P2.m_2.I0(P2.m_2.f0(line, 2)).toString()));
+            }
+            // This final flush keeps a paragraph that runs to the last line of the file.
+            MarkdownParsing.flushParagraph(paragraph, blocks);
+        } else {
+            // When the read failed, this fallback is returned instead of a block list.
+            result = u2.u_2.d;
+        }
+        return result;
+    }
+}

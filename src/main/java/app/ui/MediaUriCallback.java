@@ -1,0 +1,60 @@
+package app.ui;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+import app.coroutine.CoroutineLauncher;
+import app.ui.extract.ExtractorUtils;
+
+public final class MediaUriCallback implements functions.Function1 {
+    public final Context $context;
+    public final int $kind;
+    public final MainViewModel $viewModel;
+
+    public MediaUriCallback(MainViewModel mainViewModel, Context context, int kind) {
+        this.$kind = kind;
+        this.$viewModel = mainViewModel;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object invoke(Object result) {
+        // Kind 0 handles a picked location; any other kind handles the answer to the media
+        // permission request.
+        switch (this.$kind) {
+            case 0: {
+                Context context = this.$context;
+                Uri uri = (Uri) result;
+                // A null URI does nothing: no grant is persisted and no scan starts.
+                if (uri != null) {
+                    // Keep read access to the picked location across restarts; failures are ignored.
+                    try {
+                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                    } catch (Throwable error) {
+                        ExtractorUtils.toFailure(error);
+                    }
+                    MainViewModel mainViewModel = this.$viewModel;
+                    mainViewModel.getClass();
+                    // The scan starts even if persisting the grant failed, so the directory is
+                    // read with whatever access the picker gave.
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new ScanDirectoryContinuation(mainViewModel, uri, null), 3);
+                }
+                break;
+            }
+            default: {
+                Boolean granted = (Boolean) result;
+                // Without the grant, only a short toast appears and the library is not loaded.
+                if (!granted.booleanValue()) {
+                    Toast.makeText(this.$context, "未授予媒体读取权限，无法扫描媒体库", 0).show();
+                    break;
+                } else {
+                    MainViewModel mainViewModel = this.$viewModel;
+                    mainViewModel.getClass();
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new LoadLibraryContinuation(mainViewModel, null), 3);
+                    break;
+                }
+            }
+        }
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,275 @@
+package app.ui;
+
+import android.content.Context;
+
+import G.Q1_2;
+import G.W1_2;
+import G.X1_2;
+
+import app.ui.components.MembershipComposables;
+
+/**
+ * Draws one of two blocks, chosen by kind. The constructor that runs fixes kind, and it never
+ * changes afterwards.
+ */
+public final class MembershipContent implements G2.Function2 {
+    public final int kind;
+    public final String text;
+    public final Context context;
+    public final u0.d0_2 platformHandler;
+
+    /**
+     * The order (text, context, handler) selects kind 0, the membership prompt, where text is the
+     * account shown. Swapping the last two arguments at a call site switches silently to the
+     * caption block.
+     */
+    public MembershipContent(String text, Context context, u0.d0_2 platformHandler) {
+        this.kind = 0;
+        this.text = text;
+        this.context = context;
+        this.platformHandler = platformHandler;
+    }
+
+    /**
+     * The order (text, handler, context) selects kind 1, the caption block, where text is the
+     * caption shown and copied.
+     */
+    public MembershipContent(String text, u0.d0_2 platformHandler, Context context) {
+        this.kind = 1;
+        this.text = text;
+        this.platformHandler = platformHandler;
+        this.context = context;
+    }
+
+    @Override // G2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        t2.Unit unit = t2.Unit.a;
+        J.V_2 empty = J.l_2.a;
+        Context context = this.context;
+        u0.d0_2 platformHandler = this.platformHandler;
+        V.l_2 modifierCompanion = V.l_2.a;
+        // Only 0 is tested, so every other kind value falls through to the caption block.
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                // When the low two flag bits equal 2 and composer.x() is true, nothing is emitted
+                // and only composer.L() runs.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    // Outer column
+                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
+                    s.d_2 startArrangement = s.l_2.a;
+                    // This value is also the spacer width between the icon box and the title
+                    // column, so both gaps stay at 12.
+                    float spacing = 12;
+                    s.i_2 columnArrangement = new s.i_2(spacing);
+                    V.e_2 startAlignment = V.b_2.p;
+                    s.v_2 columnMeasure = s.t_2.a(columnArrangement, startAlignment, composer, 6);
+                    int columnKey = composer.P;
+                    J.m0_2 columnLocals = composer.m();
+                    V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                    t0.j_2.c.getClass();
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    // Every node follows the same order. It reads composer.P, locals and modifier
+                    // before composer.U(), then picks l(nodeFactory) or d0() by composer.O, then
+                    // sets the measure policy, locals, key hash and modifier. Moving a read after
+                    // U() changes what is captured.
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    t0.h_2 setMeasurePolicy = t0.i_2.e;
+                    J.d_2.Q(setMeasurePolicy, composer, columnMeasure);
+                    t0.h_2 setLocals = t0.i_2.d;
+                    J.d_2.Q(setLocals, composer, columnLocals);
+                    t0.h_2 setKeyHash = t0.i_2.f;
+                    // The key hash is written only on the composer.O branch or when composer.G()
+                    // differs from the key read before U().
+                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(columnKey))) {
+                        B.j_2.s(columnKey, composer, columnKey, setKeyHash);
+                    }
+                    t0.h_2 setModifier = t0.i_2.c;
+                    J.d_2.Q(setModifier, composer, columnModifier);
+                    // Header row
+                    V.f_2 centerVertically = V.b_2.n;
+                    s.S_2 rowMeasure = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
+                    int rowKey = composer.P;
+                    J.m0_2 rowLocals = composer.m();
+                    V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(setMeasurePolicy, composer, rowMeasure);
+                    J.d_2.Q(setLocals, composer, rowLocals);
+                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(rowKey))) {
+                        B.j_2.s(rowKey, composer, rowKey, setKeyHash);
+                    }
+                    J.d_2.Q(setModifier, composer, rowModifier);
+                    // Rounded icon box
+                    V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 44),
+                            app.colorspace.J_2.d(4281153352L), x.e_2.a(13));
+                    r0.H_2 boxMeasure = s.q_2.e(V.b_2.h, false);
+                    int boxKey = composer.P;
+                    J.m0_2 boxLocals = composer.m();
+                    V.o_2 boxModifier = V.a_2.d(composer, iconBoxModifier);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(setMeasurePolicy, composer, boxMeasure);
+                    J.d_2.Q(setLocals, composer, boxLocals);
+                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(boxKey))) {
+                        B.j_2.s(boxKey, composer, boxKey, setKeyHash);
+                    }
+                    J.d_2.Q(setModifier, composer, boxModifier);
+                    G.m0_2.a(r3.d_2.D(), null, null, app.colorspace.J_2.d(4293060848L), composer, 3120, 4);
+                    // This call pairs with the icon box's composer.U(). The spacer after it is
+                    // emitted between the box and the title column, still inside the header row.
+                    composer.p(true);
+                    s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
+                    // Title column
+                    s.v_2 textColumnMeasure = s.t_2.a(s.l_2.c, startAlignment, composer, 0);
+                    int textColumnKey = composer.P;
+                    J.m0_2 textColumnLocals = composer.m();
+                    V.o_2 textColumnModifier = V.a_2.d(composer, modifierCompanion);
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
+                    } else {
+                        composer.d0();
+                    }
+                    J.d_2.Q(setMeasurePolicy, composer, textColumnMeasure);
+                    J.d_2.Q(setLocals, composer, textColumnLocals);
+                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(textColumnKey))) {
+                        B.j_2.s(textColumnKey, composer, textColumnKey, setKeyHash);
+                    }
+                    J.d_2.Q(setModifier, composer, textColumnModifier);
+                    J.W0_2 typographyLocal = X1_2.a;
+                    Q1_2.b("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
+                    C0.K_2 bodyStyle = ((W1_2) composer.k(typographyLocal)).k;
+                    J.W0_2 colorSchemeLocal = G.V_2.a;
+                    Q1_2.b("开通会员后畅享全部平台下载", null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    // These two calls pair with the title column's and then the header row's
+                    // composer.U(). The account line and the button that follow sit in the outer
+                    // column.
+                    composer.p(true);
+                    composer.p(true);
+                    String account = this.text;
+                    // A null account shows 未登录 in place of the account text.
+                    String accountLine = B.j_2.j("我的账号：", account == null ? "未登录" : account, "（客服核对用）");
+                    C0.K_2 accountStyle = ((W1_2) composer.k(typographyLocal)).k;
+                    Q1_2.b(accountLine, null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
+                    i0.e_2 buttonIcon = a.a_2.z();
+                    V.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    float buttonHeight = 48;
+                    // composer.Q here pairs with composer.p(false) below and brackets only the
+                    // cached click action.
+                    composer.Q(1906562860);
+                    // Bitwise | runs both composer.h calls every time. With || the second call
+                    // would be skipped whenever the first returned true.
+                    boolean changed = composer.h(context) | composer.h(platformHandler);
+                    Object remembered = composer.G();
+                    // The action is rebuilt and stored through composer.a0 only when context or
+                    // platformHandler is flagged, or when the slot still holds the J.l_2.a marker.
+                    // Otherwise the stored instance is reused.
+                    if (changed || remembered == empty) {
+                        remembered = new ContextClickAction(context, platformHandler, 1);
+                        composer.a0(remembered);
+                    }
+                    // Whatever sits in this slot must be a G2.Function0, or the cast throws
+                    // ClassCastException.
+                    G2.Function0 action = (G2.Function0) remembered;
+                    composer.p(false);
+                    MembershipComposables.primaryButton("联系客服开通", action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
+                    // This call pairs with the outer column's composer.U().
+                    composer.p(true);
+                }
+                return unit;
+            // The caption block uses padding 16 and spacing 10. It has a title row with a copy
+            // button, followed by the caption text.
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    // Outer column
+                    V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
+                    s.d_2 startArrangement2 = s.l_2.a;
+                    s.v_2 columnMeasure2 = s.t_2.a(new s.i_2(10), V.b_2.p, composer2, 6);
+                    int columnKey2 = composer2.P;
+                    J.m0_2 columnLocals2 = composer2.m();
+                    V.o_2 columnModifier2 = V.a_2.d(composer2, paddedModifier2);
+                    t0.j_2.c.getClass();
+                    t0.n_2 nodeFactory2 = t0.i_2.b;
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.d0();
+                    }
+                    t0.h_2 setMeasurePolicy2 = t0.i_2.e;
+                    J.d_2.Q(setMeasurePolicy2, composer2, columnMeasure2);
+                    t0.h_2 setLocals2 = t0.i_2.d;
+                    J.d_2.Q(setLocals2, composer2, columnLocals2);
+                    t0.h_2 setKeyHash2 = t0.i_2.f;
+                    if (composer2.O || !H2.Intrinsics.a(composer2.G(), Integer.valueOf(columnKey2))) {
+                        B.j_2.s(columnKey2, composer2, columnKey2, setKeyHash2);
+                    }
+                    t0.h_2 setModifier2 = t0.i_2.c;
+                    J.d_2.Q(setModifier2, composer2, columnModifier2);
+                    // Title row with copy button
+                    V.f_2 centerVertically2 = V.b_2.n;
+                    s.S_2 rowMeasure2 = s.Q_2.a(s.l_2.a, centerVertically2, composer2, 48);
+                    int rowKey2 = composer2.P;
+                    J.m0_2 rowLocals2 = composer2.m();
+                    V.o_2 rowModifier2 = V.a_2.d(composer2, modifierCompanion);
+                    composer2.U();
+                    if (composer2.O) {
+                        composer2.l(nodeFactory2);
+                    } else {
+                        composer2.d0();
+                    }
+                    J.d_2.Q(setMeasurePolicy2, composer2, rowMeasure2);
+                    J.d_2.Q(setLocals2, composer2, rowLocals2);
+                    if (composer2.O || !H2.Intrinsics.a(composer2.G(), Integer.valueOf(rowKey2))) {
+                        B.j_2.s(rowKey2, composer2, rowKey2, setKeyHash2);
+                    }
+                    J.d_2.Q(setModifier2, composer2, rowModifier2);
+                    s.T_2 rowScope = s.T_2.a_3;
+                    J.W0_2 typographyLocal2 = X1_2.a;
+                    C0.K_2 titleStyle = ((W1_2) composer2.k(typographyLocal2)).h;
+                    Q1_2.b("作品文案", s.T_2.a(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
+                    composer2.Q(526378034);
+                    boolean handlerChanged = composer2.h(platformHandler);
+                    String caption = this.text;
+                    // CopyTextAction captures caption, so caption is checked along with the
+                    // handler and context before the stored action is reused.
+                    boolean changed2 = handlerChanged | composer2.f(caption) | composer2.h(context);
+                    Object remembered2 = composer2.G();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new CopyTextAction(platformHandler, caption, context, 0);
+                        composer2.a0(remembered2);
+                    }
+                    G2.Function0 action2 = (G2.Function0) remembered2;
+                    composer2.p(false);
+                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableLambdas.iconButtonContent, composer2, 805306368, 510);
+                    // This call pairs with the title row's composer.U(). The caption text after it
+                    // sits below the row, in the outer column.
+                    composer2.p(true);
+                    C0.K_2 captionStyle = ((W1_2) composer2.k(typographyLocal2)).k;
+                    Q1_2.b(caption, null, ((G.T_2) composer2.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+                    // This call pairs with the outer column's composer.U().
+                    composer2.p(true);
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,254 @@
+package app.ui;
+
+import G.Q1_2;
+import G.W1_2;
+import G.X1_2;
+
+import android.content.Context;
+
+import app.ui.components.MembershipComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import theme.Palette;
+
+/**
+ * Membership panel on the profile screen. Kind 0 draws the panel content, any other kind wraps
+ * that content in a card.
+ */
+public final class MembershipPanel implements Function2 {
+    /**
+     * All eight fields are copied unchanged into the kind 0 instance that the default branch
+     * builds. Both kinds therefore need the same values.
+     */
+    public final int kind;
+    public final boolean loggedIn;
+    public final String title;
+    public final Function0 onLogin;
+    public final Context context;
+    public final u0.d0_2 viewModel;
+    public final Function0 onContact;
+    public final String userName;
+
+    /**
+     * kind is the last argument here, unlike the field order. Any kind other than 0 only passes
+     * the other arguments on to a new kind 0 instance.
+     */
+    public MembershipPanel(boolean loggedIn, String title, Function0 onLogin, Context context, u0.d0_2 viewModel,
+            Function0 onContact, String userName, int kind) {
+        this.kind = kind;
+        this.loggedIn = loggedIn;
+        this.title = title;
+        this.onLogin = onLogin;
+        this.context = context;
+        this.viewModel = viewModel;
+        this.onContact = onContact;
+        this.userName = userName;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0:
+                {
+                    J.p_2 composer = (J.p_2) obj;
+                    // Drawing is skipped only when the low two flag bits equal 2 (for example 6 &
+                    // 3 = 2) and composer.x() returns true. In that case composer.L() is called
+                    // instead.
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        V.l_2 modifier = V.l_2.a;
+                        V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
+                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 24);
+                        V.e_2 horizontalAlignment = V.b_2.q;
+                        s.d_2 arrangement = s.l_2.a;
+                        // The same 14 is the horizontal padding of the account row, so changing it
+                        // moves both the column gaps and that padding.
+                        float spacing = 14;
+                        s.v_2 columnPolicy = s.t_2.a(new s.i_2(spacing), horizontalAlignment, composer, 54);
+                        // The column, avatar box and account row follow the same order. They read
+                        // composer.P and composer.m() before V.a_2.d, call composer.U(), then set
+                        // the measure policy, local map, key hash and modifier. Each is matched by
+                        // a later composer.p(true), so adding or removing a child must keep these
+                        // pairs balanced.
+                        int keyHash = composer.P;
+                        J.m0_2 localMap = composer.m();
+                        V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+                        t0.j_2.c.getClass();
+                        t0.n_2 nodeFactory = t0.i_2.b;
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        t0.h_2 setMeasurePolicy = t0.i_2.e;
+                        J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+                        t0.h_2 setLocalMap = t0.i_2.d;
+                        J.d_2.Q(setLocalMap, composer, localMap);
+                        t0.h_2 setKeyHash = t0.i_2.f;
+                        // The key hash is written only when composer.O is set or the stored value
+                        // differs from keyHash.
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
+                            B.j_2.s(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        t0.h_2 setModifier = t0.i_2.c;
+                        J.d_2.Q(setModifier, composer, columnMaterialized);
+                        // Round avatar with the accent background
+                        V.o_2 avatarModifier = androidx.compose.foundation.a_2.a(
+                                androidx.compose.foundation.layout.c_2.h(modifier, 72),
+                                MembershipComposables.accentBrush(), x.e_2.a, 4);
+                        r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+                        int avatarKeyHash = composer.P;
+                        J.m0_2 avatarLocalMap = composer.m();
+                        V.o_2 avatarMaterialized = V.a_2.d(composer, avatarModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
+                        J.d_2.Q(setLocalMap, composer, avatarLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), avatarKeyHash)) {
+                            B.j_2.s(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                        }
+                        J.d_2.Q(setModifier, composer, avatarMaterialized);
+                        i0.e_2 avatarIcon = r3.d_2.D();
+                        long iconTint = Palette.onAccent;
+                        G.m0_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 38), iconTint,
+                                composer, 3504, 0);
+                        // Matches the avatar box's composer.U(). The heading and description that
+                        // follow sit in the column again.
+                        composer.p(true);
+                        // When loggedIn is true the panel shows the onLogin button and its texts.
+                        // When it is false it shows the button built from ContactAction.
+                        boolean loginMode = loggedIn;
+                        String heading = loginMode ? "\u767b\u5f55\u540e\u4f7f\u7528" : "\u672a\u5f00\u901a\u4f1a\u5458";
+                        J.W0_2 typographyLocal = X1_2.a;
+                        C0.K_2 headingStyle = ((W1_2) composer.k(typographyLocal)).g;
+                        Q1_2.b(heading, null, 0L, 0L, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                headingStyle, composer, 196608, 0, 65502);
+                        // A non-null title replaces the fixed description in both modes. An empty
+                        // title is not null, so it shows as empty text.
+                        String description = title;
+                        if (description == null) {
+                            if (loginMode) {
+                                description = "\u8bf7\u4f7f\u7528\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u7545\u4eab\u5168\u90e8\u5e73\u53f0\u4e0b\u8f7d";
+                            } else {
+                                description = "\u5f53\u524d\u4e3a\u4f1a\u5458\u6fc0\u6d3b\u6a21\u5f0f\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u7545\u4eab\u5168\u90e8\u5e73\u53f0\u4e0b\u8f7d";
+                            }
+                        }
+                        C0.K_2 descriptionStyle = ((W1_2) composer.k(typographyLocal)).k;
+                        J.W0_2 colorSchemeLocal = G.V_2.a;
+                        Q1_2.b(description, null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
+                        // Account row on a translucent rounded background
+                        V.o_2 accountBackground = androidx.compose.foundation.a_2.b(
+                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
+                                c0.t_2.b(0.5F, ((G.T_2) composer.k(colorSchemeLocal)).r), x.e_2.a(12));
+                        // The same 10 is also passed to the element between the account label and
+                        // the name.
+                        float verticalPadding = 10;
+                        V.o_2 accountModifier = androidx.compose.foundation.layout.a_2.i(accountBackground, spacing,
+                                verticalPadding);
+                        V.f_2 verticalAlignment = V.b_2.n;
+                        s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, verticalAlignment, composer, 48);
+                        int accountKeyHash = composer.P;
+                        J.m0_2 accountLocalMap = composer.m();
+                        V.o_2 accountMaterialized = V.a_2.d(composer, accountModifier);
+                        composer.U();
+                        if (composer.O) {
+                            composer.l(nodeFactory);
+                        } else {
+                            composer.d0();
+                        }
+                        J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+                        J.d_2.Q(setLocalMap, composer, accountLocalMap);
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), accountKeyHash)) {
+                            B.j_2.s(accountKeyHash, composer, accountKeyHash, setKeyHash);
+                        }
+                        J.d_2.Q(setModifier, composer, accountMaterialized);
+                        C0.K_2 labelStyle = ((W1_2) composer.k(typographyLocal)).k;
+                        Q1_2.b("\u6211\u7684\u8d26\u53f7", null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null,
+                                null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
+                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(verticalPadding));
+                        String name = userName;
+                        // A null userName shows a fixed placeholder instead of a name.
+                        String displayName = name == null ? "\u672a\u767b\u5f55" : name;
+                        C0.K_2 nameStyle = ((W1_2) composer.k(typographyLocal)).h;
+                        Q1_2.b(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                                0, 0, null, nameStyle, composer, 384, 0, 65530);
+                        // Matches the account row's composer.U().
+                        composer.p(true);
+                        if (loginMode) {
+                            // The two branches pass different constants to composer.Q, and each
+                            // ends with its own composer.p(false). Keep every branch's pair
+                            // balanced.
+                            composer.Q(-2075583580);
+                            i0.e_2 loginIcon = r3.l_2.y();
+                            V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                            MembershipComposables.gradientButton("\u53bb\u767b\u5f55", onLogin, buttonModifier,
+                                    loginIcon, false, false, 50, composer, 1573254, 48);
+                            composer.p(false);
+                        } else {
+                            composer.Q(-2075271255);
+                            i0.e_2 contactIcon = a.a_2.z();
+                            V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                            float buttonHeight = 50;
+                            composer.Q(-1036772394);
+                            Context panelContext = context;
+                            // The non-short-circuit | makes composer.h run for both the context
+                            // and the viewModel on every pass.
+                            boolean contextChanged = composer.h(panelContext);
+                            u0.d0_2 handler = viewModel;
+                            boolean changed = contextChanged | composer.h(handler);
+                            Object remembered = composer.G();
+                            // ContactAction is rebuilt only when either input changed or the slot
+                            // still holds J.l_2.a. Otherwise the stored instance is reused, so the
+                            // button keeps the same callback.
+                            if (changed || remembered == J.l_2.a) {
+                                remembered = new ContactAction(panelContext, handler, 0);
+                                composer.a0(remembered);
+                            }
+                            Function0 onContactClick = (Function0) remembered;
+                            composer.p(false);
+                            MembershipComposables.gradientButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", onContactClick,
+                                    buttonModifier, contactIcon, false, false, buttonHeight, composer, 1573254, 48);
+                            composer.p(false);
+                        }
+                        // This second button calls onContact in both modes, independent of the
+                        // ContactAction above.
+                        V.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        R.a_2 secondaryContent = PanelSingletons.buttonContent;
+                        G.W0_2.j(this.onContact, secondaryModifier, false, null, null, null, null, null, null,
+                                secondaryContent, composer, 805306416, 508);
+                        // Matches the column's composer.U().
+                        composer.p(true);
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    J.p_2 composer = (J.p_2) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                        composer.L();
+                    } else {
+                        // Any kind other than 0 draws a card, with a shape built from 26, around a
+                        // new kind 0 panel carrying the same fields.
+                        x.d_2 shape = x.e_2.a(26);
+                        Function0 onContact = this.onContact;
+                        String userName = this.userName;
+                        MembershipComposables.card(null, shape, null, 0L,
+                                R.f_2.b(1810442680, new MembershipPanel(loggedIn, title, onLogin, context, viewModel,
+                                        onContact, userName, 0), composer),
+                                composer, 24576, 13);
+                    }
+                    return unit;
+                }
+        }
+    }
+}

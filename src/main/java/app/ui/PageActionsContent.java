@@ -1,0 +1,103 @@
+package app.ui;
+
+import com.quaratec.extractor.core.model.MediaManifest;
+
+import actions.ActionReference;
+import app.ui.extract.ExtractUiKt;
+import app.coroutine.ActionHandler;
+
+/**
+ * $r8$classId picks the body. 0 draws the page selector, and any other value draws the save
+ * actions. Both bodies are wired to $controller.
+ */
+public final class PageActionsContent implements G2.f_2 {
+    public final int $r8$classId;
+    public final MediaManifest $manifest;
+    public final UiState $pageState;
+    public final DownloadController $controller;
+
+    public PageActionsContent(MediaManifest mediaManifest, UiState uiState, DownloadController downloadController, int i) {
+        this.$r8$classId = i;
+        this.$manifest = mediaManifest;
+        this.$pageState = uiState;
+        this.$controller = downloadController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        switch (this.$r8$classId) {
+            case 0:
+                t.c_2 item = (t.c_2) obj;
+                J.p_2 composer = (J.p_2) obj2;
+                int iIntValue = ((Number) obj3).intValue();
+                H2.l_2.e(item, "$this$item");
+                if ((iIntValue & 17) != 16 || !composer.x()) {
+                    UiState pageState = this.$pageState;
+                    // May be null. It is passed to PageSelector unchanged.
+                    Long selectedPageCid = pageState.selectedPageCid;
+                    composer.Q(1369211370);
+                    DownloadController controller = this.$controller;
+                    boolean changed = composer.h(controller);
+                    Object remembered = composer.G();
+                    // The handler is rebuilt only when `changed` is true or nothing is stored yet.
+                    // Otherwise the same reference is reused.
+                    if (changed || remembered == J.l_2.a) {
+                        // The descriptor "(J)V" means selectPage takes one long, which receives
+                        // the chosen page's cid.
+                        remembered = new ActionHandler(1, controller, DownloadController.class, "selectPage", "selectPage(J)V", 0, 12);
+                        composer.a0(remembered);
+                    }
+                    H2.j_2 selectPageRef = (H2.j_2) remembered;
+                    composer.p(false);
+                    G2.c_2 onSelectPage = (G2.c_2) selectPageRef;
+                    boolean isSwitchingPage = pageState.isSwitchingPage;
+                    ExtractUiKt.PageSelector(this.$manifest, selectedPageCid, isSwitchingPage, onSelectPage, composer, 0);
+                } else {
+                    composer.L();
+                }
+                return t2.A_2.a;
+            default:
+                t.c_2 item2 = (t.c_2) obj;
+                J.p_2 composer2 = (J.p_2) obj2;
+                int iIntValue2 = ((Number) obj3).intValue();
+                H2.l_2.e(item2, "$this$item");
+                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                    boolean isAuthorizing = this.$pageState.isAuthorizing;
+                    composer2.Q(1369222226);
+                    DownloadController controller2 = this.$controller;
+                    boolean changed2 = composer2.h(controller2);
+                    Object remembered2 = composer2.G();
+                    // One sentinel is shared by both remember checks below.
+                    J.V_2 empty = J.l_2.a;
+                    if (changed2 || remembered2 == empty) {
+                        // The descriptor shows that saveSelectedImages takes a java.util.List.
+                        remembered2 = new ActionHandler(1, controller2, DownloadController.class, "saveSelectedImages", "saveSelectedImages(Ljava/util/List;)V", 0, 13);
+                        composer2.a0(remembered2);
+                    }
+                    H2.j_2 saveSelectedRef = (H2.j_2) remembered2;
+                    composer2.p(false);
+                    G2.c_2 onSaveSelected = (G2.c_2) saveSelectedRef;
+                    // A separate group keeps this reference apart from the saveSelectedImages one.
+                    // Each Q(...) here is closed by the p(false) after it.
+                    composer2.Q(1369224363);
+                    DownloadController controller3 = this.$controller;
+                    boolean changed3 = composer2.h(controller3);
+                    Object remembered3 = composer2.G();
+                    if (changed3 || remembered3 == empty) {
+                        // saveCurrent takes no arguments, which is why it is stored as an
+                        // ActionReference with 0 where the other handlers have 1.
+                        ActionReference saveCurrentRef = new ActionReference(0, controller3, DownloadController.class, "saveCurrent", "saveCurrent()V", 0, 11);
+                        composer2.a0(saveCurrentRef);
+                        remembered3 = saveCurrentRef;
+                    }
+                    H2.j_2 saveCurrent = (H2.j_2) remembered3;
+                    composer2.p(false);
+                    G2.a_2 onSaveCurrent = (G2.a_2) saveCurrent;
+                    ExtractUiKt.SaveActions(this.$manifest, isAuthorizing, onSaveSelected, onSaveCurrent, composer2, 0);
+                } else {
+                    composer2.L();
+                }
+                return t2.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui;
+
+/**
+ * Resumes DownloadController.checkMembership, keeping the controller in L$0 and the last result in
+ * `result`.
+ */
+public final class PageLoadContinuation extends z2.c_2 {
+    public DownloadController L$0;
+    public Object result;
+    public int label;
+    public final DownloadController this$0;
+
+    public PageLoadContinuation(DownloadController downloadController, z2.c_2 completion) {
+        this.this$0 = downloadController;
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object result) throws i2.a_2 {
+        this.result = result;
+        // Setting bit 31 makes label negative but keeps its low bits, so 1 becomes 0x80000001.
+        this.label |= Integer.MIN_VALUE;
+        return DownloadController.checkMembership(this.this$0, this);
+    }
+}

@@ -1,0 +1,150 @@
+package app.ui;
+
+import com.quaratec.extractor.core.model.MediaManifest;
+import com.quaratec.extractor.core.model.PageInfo;
+
+import app.ui.extract.ExtractUiKt;
+import labels.ChipLabelContent;
+import theme.ColorPalette;
+
+import java.util.List;
+
+/**
+ * Draws one page chip. Holds the page list, the selected cid (null when none is chosen), the
+ * manifest, a disabled flag and the select callback.
+ */
+public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
+    public final List $pages;
+    public final Long $selectedCid;
+    public final MediaManifest $this_with;
+    public final boolean $disabled;
+    public final G2.c_2 $onSelect;
+
+    public PageSelectorContent(List list, Long selectedCid, MediaManifest $this_with, boolean disabled, G2.c_2 onSelect) {
+        this.$pages = list;
+        this.$selectedCid = selectedCid;
+        this.$this_with = $this_with;
+        this.$disabled = disabled;
+        this.$onSelect = onSelect;
+        super(4);
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+        t.c_2 itemScope = (t.c_2) obj;
+        int index = ((Number) obj2).intValue();
+        J.p_2 composer = (J.p_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when the masked
+        // value is 146 (0x92), meaning 0x80, 0x10 and 0x02 are set and 0x01 is clear, and
+        // composer.x() also returns true.
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // index must lie within $pages.
+            PageInfo page = (PageInfo) this.$pages.get(index);
+            composer.Q(127340245);
+            long cid = page.getCid();
+            Long selectedCid = this.$selectedCid;
+            // Without an explicit selection the first page counts as selected.
+            boolean selected;
+            if (cid == (selectedCid == null ? Long.valueOf(((PageInfo) u2.m_2.G(this.$this_with.getPages())).getCid()) : selectedCid).longValue()) {
+                selected = true;
+            } else {
+                selected = false;
+            }
+            // Chips stay visible but cannot be used while $disabled is set.
+            boolean enabled = !this.$disabled;
+            float defaultHeight = G.h0_2.a;
+            long accent = ColorPalette.accent;
+            long selectedChipColor = c0.t_2.b(0.2F, accent);
+            long unspecified = c0.t_2.g;
+            J.W0_2 localColorScheme = G.V_2.a;
+            G.T_2 colorScheme = (G.T_2) composer.k(localColorScheme);
+            G.e1_2 defaults = colorScheme.P;
+            // The built defaults are stored back on colorScheme.P. Only the first chip drawn with
+            // this scheme builds them; later chips reuse them.
+            if (defaults == null) {
+                long transparent = c0.t_2.f;
+                long labelColor = G.V_2.c(colorScheme, I.i_2.r);
+                int iconColorToken = I.i_2.u;
+                long leadingIconColor = G.V_2.c(colorScheme, iconColorToken);
+                long trailingIconColor = G.V_2.c(colorScheme, iconColorToken);
+                long disabledLabelColor = c0.t_2.b(0.38F, G.V_2.c(colorScheme, 18));
+                int disabledIconToken = I.i_2.s;
+                long disabledIconBase = G.V_2.c(colorScheme, disabledIconToken);
+                float disabledIconAlpha = I.i_2.k;
+                long disabledLeadingIconColor = c0.t_2.b(disabledIconAlpha, disabledIconBase);
+                long disabledTrailingIconColor = c0.t_2.b(disabledIconAlpha, G.V_2.c(colorScheme, disabledIconToken));
+                long selectedContainerColor = G.V_2.c(colorScheme, I.i_2.n);
+                long selectedBase = G.V_2.c(colorScheme, I.i_2.l);
+                long disabledSelectedContainerColor = c0.t_2.b(I.i_2.d, selectedBase);
+                long selectedLabelColor = G.V_2.c(colorScheme, I.i_2.q);
+                int selectedIconToken = I.i_2.t;
+                long selectedLeadingIconColor = G.V_2.c(colorScheme, selectedIconToken);
+                long selectedTrailingIconColor = G.V_2.c(colorScheme, selectedIconToken);
+                defaults = new G.e1_2(transparent, labelColor, leadingIconColor, trailingIconColor, transparent,
+                        disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
+                        disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
+                        selectedTrailingIconColor);
+                colorScheme.P = defaults;
+            }
+            // 16L is the unspecified color: fall back to the cached defaults.
+            long color0 = unspecified != 16L ? unspecified : defaults.a;
+            long color1 = unspecified != 16L ? unspecified : defaults.b;
+            long color2 = unspecified != 16L ? unspecified : defaults.c;
+            long color3 = unspecified != 16L ? unspecified : defaults.d;
+            long color4 = unspecified != 16L ? unspecified : defaults.e;
+            long color5 = unspecified != 16L ? unspecified : defaults.f;
+            long color6 = unspecified != 16L ? unspecified : defaults.g;
+            long color7 = unspecified != 16L ? unspecified : defaults.h;
+            // Slots 8 and 10 are the only ones that do not take `unspecified`. They take
+            // selectedChipColor and accent instead, and still fall back to defaults when that
+            // value equals 16L.
+            long color8 = selectedChipColor == 16L ? defaults.i : selectedChipColor;
+            long color9 = unspecified != 16L ? unspecified : defaults.j;
+            long color10 = accent != 16L ? accent : defaults.k;
+            long color11 = unspecified != 16L ? unspecified : defaults.l;
+            long color12 = unspecified == 16L ? defaults.m : unspecified;
+            G.e1_2 chipColors = new G.e1_2(color0, color1, color2, color3, color4, color5, color6, color7, color8,
+                    color9, color10, color11, color12);
+            long borderBase = c0.t_2.b(0.4F, ((G.T_2) composer.k(localColorScheme)).A);
+            // 4 & 0xf0 is 0, so borderColor is always borderBase.
+            long borderColor = (4 & 0xf0) != 0 ? G.V_2.d(I.i_2.o, composer) : borderBase;
+            // 0xf0 & 8 is 0, so selectedBorderColor is always accent.
+            long selectedBorderColor = (0xf0 & 8) != 0 ? c0.t_2.f : accent;
+            long disabledBorderBase = G.V_2.d(I.i_2.m, composer);
+            c0.t_2.b(I.i_2.e, disabledBorderBase);
+            long transparentBorder = c0.t_2.f;
+            float borderWidth = I.i_2.j;
+            float selectedBorderWidth = I.i_2.h;
+            // A selected chip gets the selected width and the accent border. Any other chip gets
+            // the plain width and borderBase.
+            o.v_2 border = ExtractUiKt.borderStroke(selected ? selectedBorderWidth : borderWidth,
+                    selected ? selectedBorderColor : borderColor);
+            composer.Q(281206776);
+            G2.c_2 onSelect = this.$onSelect;
+            boolean invalid = composer.f(onSelect) | composer.f(page);
+            Object remembered = composer.G();
+            // A new PageSelectAction is built only when `invalid` is true or the stored value is
+            // the J.l_2.a sentinel. Otherwise the stored action is reused.
+            if (invalid || remembered == J.l_2.a) {
+                remembered = new PageSelectAction(0, onSelect, page);
+                composer.a0(remembered);
+            }
+            G2.a_2 onClick = (G2.a_2) remembered;
+            composer.p(false);
+            R.a_2 label = R.f_2.b(2114634827, new ChipLabelContent(3, page), composer);
+            G.S_2.a(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,
+                    384, 0);
+            composer.p(false);
+        }
+        return t2.A_2.a;
+    }
+}

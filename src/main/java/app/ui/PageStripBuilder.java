@@ -1,0 +1,45 @@
+package app.ui;
+
+import com.quaratec.extractor.core.model.MediaManifest;
+import com.quaratec.extractor.core.model.PageInfo;
+
+import java.util.List;
+
+/**
+ * Emits one row entry per page of the manifest. pages.size() sets the count, so a manifest without
+ * pages yields no entries.
+ */
+public final class PageStripBuilder implements G2.c_2 {
+   public final MediaManifest manifest;
+   public final Long selection;
+   public final boolean enabled;
+   public final G2.c_2 callback;
+
+
+   public PageStripBuilder(MediaManifest manifest, Long selection, boolean enabled, G2.c_2 callback) {
+      this.manifest = manifest;
+      this.selection = selection;
+      this.enabled = enabled;
+      this.callback = callback;
+   }
+
+   @Override
+   public final Object n(Object scopeArg) {
+      t.f_2 scope = (t.f_2)scopeArg;
+      H2.l_2.e(scope, "$this$LazyRow");
+      MediaManifest manifest = this.manifest;
+      List<PageInfo> pages = manifest.getPages();
+      Q1.c_2 keySelector = new Q1.c_2(22);
+      int size = pages.size();
+      q.G_2 keyFactory = new q.G_2(6, keySelector, pages);
+      TaskKeyProvider contentType = new TaskKeyProvider(4, pages);
+      boolean enabled = this.enabled;
+      G2.c_2 callback = this.callback;
+      Long selection = this.selection;
+      // Each entry's content gets the full page list, the manifest, and the selection, enabled
+      // flag and callback captured at construction.
+      PageSelectorContent itemContent = new PageSelectorContent(pages, selection, manifest, enabled, callback);
+      scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
+      return t2.A_2.a;
+   }
+}

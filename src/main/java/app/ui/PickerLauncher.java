@@ -1,0 +1,33 @@
+package app.ui;
+
+import android.net.Uri;
+
+public final class PickerLauncher implements G2.a_2 {
+    public final int kind;
+    public final c.e_2 launcher;
+
+
+    public PickerLauncher(c.e_2 item, int cfg) {
+        this.kind = cfg;
+        this.launcher = item;
+    }
+
+    @Override
+    public final Object b() {
+        int cmp = kind;
+        switch (cmp) {
+            case 0:
+                {
+                    Uri initialUri = WechatFolder.INITIAL_URI;
+                    launcher.F(initialUri);
+                    return t2.A_2.a;
+                }
+            default:
+                {
+                    String[] mimeTypes = {"video/*"};
+                    launcher.F(mimeTypes);
+                    return t2.A_2.a;
+                }
+        }
+    }
+}

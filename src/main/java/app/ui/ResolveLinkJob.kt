@@ -1,0 +1,31 @@
+package app.ui
+
+import app.ui.extract.ExtractorUtils
+import com.quaratec.extractor.core.model.MediaType
+
+suspend fun resolveLinkJob(viewModel: MainViewModel, shareLink: String) {
+    // Shows progress and clears the old message before the resolve starts.
+    viewModel.uiState.value = viewModel.uiState.value.copy(isResolving = true, resolveStage = "正在识别平台与展开分享链接", message = null)
+    runCatching {
+        viewModel.container.telemetry.track("resolve_started")
+        // Telemetry runs inside runCatching, so if the tracker throws, it is reported as a resolve
+        // failure.
+        viewModel.container.mediaTaskState.resolveShareUrl(shareLink)
+    }.onSuccess { manifest ->
+        viewModel.uiState.value = viewModel.uiState.value.copy(
+            homePage = LoadState.RESULT,
+            isResolving = false,
+            resolveStage = "",
+            manifest = manifest,
+            category = if (manifest.type == MediaType.IMAGE) DownloadCategory.IMAGES else DownloadCategory.VIDEO,
+            selectedPageCid = manifest.pages.firstOrNull()?.cid,
+            voiceCaption = null,
+            isTranscribing = false
+        )
+        viewModel.container.telemetry.track("resolve_completed", manifest.platform)
+    }.onFailure { error ->
+        viewModel.uiState.value = viewModel.uiState.value.copy(isResolving = false, resolveStage = "", message = ExtractorUtils.userMessage(error))
+        // Only the exception class name is sent, not its message.
+        viewModel.container.telemetry.track("resolve_failed", attributes = mapOf("error" to error.javaClass.simpleName))
+    }
+}

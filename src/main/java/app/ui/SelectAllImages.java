@@ -1,0 +1,62 @@
+package app.ui;
+
+import com.quaratec.extractor.core.model.MediaManifest;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Set;
+
+/**
+ * Image selection actions. Mode 0 selects every image in the manifest; any other mode inverts the
+ * selection within the manifest's images.
+ */
+public final class SelectAllImages implements G2.a_2 {
+    public final int $mode;
+    public final MediaManifest $manifest;
+    public final J.b0_2 $selectedImages;
+
+    public SelectAllImages(MediaManifest $manifest, J.b0_2 $selectedImages, int $mode) {
+        this.$mode = $mode;
+        this.$manifest = $manifest;
+        this.$selectedImages = $selectedImages;
+    }
+
+    @Override
+    public final Object b() {
+        switch ($mode) {
+            case 0:
+                {
+                    // The whole current selection is replaced, not extended.
+                    Set images = u2.m_2.W($manifest.getImages());
+                    this.$selectedImages.setValue(images);
+                    return t2.A_2.a;
+                }
+            default:
+                {
+                    // keep only the images that are not selected yet
+                    Iterable images = $manifest.getImages();
+                    ArrayList destination = new ArrayList<>();
+                    Iterator iterator = images.iterator();
+                    J.b0_2 selectedImages;
+                    // selectedImages is assigned before the exit check, so it is also set when the
+                    // manifest has no images.
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        selectedImages = this.$selectedImages;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object next = iterator.next();
+                        String image = (String) next;
+                        if (!((Set) selectedImages.getValue()).contains(image)) {
+                            destination.add(next);
+                        }
+                    }
+                    // Example: images [a, b, c] with {a} selected gives {b, c}. Selected values
+                    // not in the manifest are dropped, and an empty manifest clears the selection.
+                    selectedImages.setValue(u2.m_2.W(destination));
+                    return t2.A_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+/**
+ * kind 0 expects a String and any other kind a Boolean. Any other argument type throws
+ * ClassCastException.
+ */
+public final class SettingStateSetter implements G2.Function1 {
+    public final int kind;
+    public final J.b0_2 state;
+
+    public SettingStateSetter(J.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override // G2.Function1
+    public final Object invoke(Object obj) {
+        t2.Unit unit = t2.Unit.a;
+        switch (this.kind) {
+            case 0:
+                String str = (String) obj;
+                H2.Intrinsics.e(str, "it");
+                this.state.setValue(str);
+                return unit;
+            // Unboxing first makes a null argument throw NullPointerException before the state is
+            // written.
+            default:
+                ((Boolean) obj).booleanValue();
+                this.state.setValue((Boolean) obj);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.ui;
+
+import app.data.ListState;
+
+/**
+ * kind 0 renders the switch bound to state.darkMode and setDarkMode. Any other kind renders the
+ * switch bound to state.wifiOnly and setWifiOnly. The kind must match the one SettingsItemContent
+ * passes.
+ */
+public final class SettingToggleContent implements G2.Function2 {
+    public final int kind;
+    public final ListState state;
+    public final MainViewModel viewModel;
+
+    public SettingToggleContent(ListState state, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override // G2.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                J.p_2 composer = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    boolean darkMode = this.state.darkMode;
+                    composer.Q(-1687232841);
+                    MainViewModel mainViewModel = this.viewModel;
+                    // The handler is rebuilt only when the view model is flagged or the slot holds
+                    // J.l_2.a. The switch value is read from state on every pass.
+                    boolean changed = composer.h(mainViewModel);
+                    Object remembered = composer.G();
+                    if (changed || remembered == J.l_2.a) {
+                        // These strings name MainViewModel.setDarkMode taking a boolean, so keep
+                        // them in step with that method.
+                        remembered = new app.coroutine.ActionHandler(1, mainViewModel, MainViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 10);
+                        composer.a0(remembered);
+                    }
+                    composer.p(false);
+                    long accent = r2.ColorPalette.accent;
+                    // The stored object is cast to both H2.j_2 and G2.Function1. ActionHandler
+                    // must be both, or this throws ClassCastException.
+                    androidx.compose.material3.a_2.a(darkMode, (G2.Function1) ((H2.j_2) remembered), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent, composer), null, composer, 0);
+                }
+                return t2.Unit.a;
+            default:
+                J.p_2 composer2 = (J.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    boolean wifiOnly = this.state.wifiOnly;
+                    composer2.Q(-1687212169);
+                    MainViewModel mainViewModel2 = this.viewModel;
+                    boolean changed2 = composer2.h(mainViewModel2);
+                    Object remembered2 = composer2.G();
+                    if (changed2 || remembered2 == J.l_2.a) {
+                        remembered2 = new app.coroutine.ActionHandler(1, mainViewModel2, MainViewModel.class, "setWifiOnly", "setWifiOnly(Z)V", 0, 11);
+                        composer2.a0(remembered2);
+                    }
+                    composer2.p(false);
+                    long accent2 = r2.ColorPalette.accent;
+                    androidx.compose.material3.a_2.a(wifiOnly, (G2.Function1) ((H2.j_2) remembered2), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
+                }
+                return t2.Unit.a;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.ui;
+
+/**
+ * Forwards value to o.w_2.a with changedFlags | 1. For example, 0 becomes 1 and 3 stays 3.
+ */
+public final class SimpleIntContent implements G2.e_2 {
+   public final int value;
+   public final int changedFlags;
+
+   public SimpleIntContent(int value, int changedFlags) {
+      this.value = value;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2)composerArg;
+      ((Integer)changedArg).intValue();
+      int flags = J.d_2.U(this.changedFlags | 1);
+      o.w_2.a(this.value, composer, flags);
+      return t2.A_2.a;
+   }
+}

@@ -1,0 +1,53 @@
+package app.ui;
+
+import app.data.ListState;
+import app.ui.extract.ExtractorUtils;
+
+/**
+ * Checks once, after the result, whether the cache scan should start. It returns unit directly
+ * without waiting on anything.
+ */
+public final class SourceSyncCoroutine extends z2.i_2 implements G2.e_2 {
+    public final ListState state;
+    public final MainUiState uiState;
+    public final MainViewModel viewModel;
+
+    public SourceSyncCoroutine(ListState state, MainUiState uiState, MainViewModel viewModel, x2.e_2 $completion) {
+        this.state = state;
+        this.uiState = uiState;
+        this.viewModel = viewModel;
+        super(2, $completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
+        ExtractorUtils.throwOnFailure(result);
+
+        // Once a folder is authorized, scan it if nothing is listed and no scan is running
+        if (this.state.authorizedFolder != null) {
+            MainUiState current = this.uiState;
+            // These fields come from the uiState captured when this instance was built, so a scan
+            // or list change made after that is not seen.
+            if (current.wechatItems.isEmpty() && !current.isScanningWechat) {
+                this.viewModel.scanWechatCache();
+            }
+        }
+        return t2.A_2.a;
+    }
+
+    @Override
+    public final Object l(Object p1, Object p2) {
+        SourceSyncCoroutine coroutine = (SourceSyncCoroutine) q((S2.B_2) p1, (x2.e_2) p2);
+        t2.A_2 unit = t2.A_2.a;
+        coroutine.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final x2.e_2 q(Object object, x2.e_2 continuation) {
+        MainUiState uiState = this.uiState;
+        MainViewModel viewModel = this.viewModel;
+        return new SourceSyncCoroutine(this.state, uiState, viewModel, continuation);
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Click action that writes a fixed value into state. Kinds 0 and 1 write false, kind 2 writes
+ * true, and any other kind writes an empty string, so state must hold the matching type.
+ */
+public final class StateSetter implements G2.a_2 {
+    public final int kind;
+    public final J.b0_2 state;
+
+    public StateSetter(J.b0_2 item, int cfg) {
+        this.kind = cfg;
+        this.state = item;
+    }
+
+
+    @Override
+    public final Object b() {
+        t2.A_2 unit = t2.A_2.a;
+        J.b0_2 listState = state;
+        switch (kind) {
+            case 0:
+                listState.setValue(Boolean.FALSE);
+                return unit;
+            case 1:
+                listState.setValue(Boolean.FALSE);
+                return unit;
+            case 2:
+                listState.setValue(Boolean.TRUE);
+                return unit;
+            default:
+                {
+                    // Reading the filter list makes sure its holder is initialized
+                    List filters = HistoryScreen.PLATFORM_FILTERS;
+                    listState.setValue("");
+                    return unit;
+                }
+        }
+    }
+}

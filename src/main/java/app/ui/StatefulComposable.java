@@ -1,0 +1,50 @@
+package app.ui;
+
+import java.util.List;
+
+import app.common.ActionButtonComponent;
+import app.ui.components.MembershipComposables;
+
+public final class StatefulComposable implements G2.e_2 {
+  public final int kind;
+  public final Object first;
+  public final Object second;
+  public final Object third;
+  public final int changedFlags;
+
+  public StatefulComposable(Object first, Object second, Object third, int changedFlags, int kind) {
+    this.kind = kind;
+    this.first = first;
+    this.second = second;
+    this.third = third;
+    this.changedFlags = changedFlags;
+  }
+
+  /**
+   * Any nonzero kind passes first, second and third to IconTextRow. Kind 0 casts the same fields
+   * to state, list and viewModel, so the constructor arguments must match the kind.
+   */
+  @Override
+  public final Object l(Object obj, Object obj2) {
+    if (this.kind != 0) {
+      J.p_2 composer = (J.p_2) obj;
+      ((Integer) obj2).intValue();
+      i0.e_2 icon = (i0.e_2) this.first;
+      final String str = (String) this.second;
+      final String str2 = (String) this.third;
+      // Bit 0 is always set before U, so a changedFlags of 6 becomes U(7).
+      int changedOver = J.d_2.U(this.changedFlags | 1);
+      ActionButtonComponent.IconTextRow(icon, str, str2, composer, changedOver);
+      return t2.A_2.a;
+    } else {
+      J.p_2 composer = (J.p_2) obj;
+      ((Integer) obj2).intValue();
+      MainUiState state = (MainUiState) this.first;
+      List list = (List) this.second;
+      final MainViewModel viewModel = (MainViewModel) this.third;
+      int changed2 = J.d_2.U(this.changedFlags | 1);
+      MembershipComposables.MembershipScreen(state, list, viewModel, composer, changed2);
+      return t2.A_2.a;
+    }
+  }
+}

@@ -1,0 +1,117 @@
+package app.ui;
+
+import G.Q1_2;
+import G.W1_2;
+import G.X1_2;
+
+import app.data.ListState;
+import app.ui.extract.ExtractorUtils;
+import app.util.HashCombiner;
+import com.quaratec.extractor.membership.MemberStatus;
+
+import java.util.List;
+
+/**
+ * Body of a list item, chosen by kind. Kind 0 is a section header with payload as the title and
+ * the size of data as a count. Any other kind shows either the account card or the member card for
+ * a MainUiState payload.
+ */
+public final class StatusHeaderItem implements G2.f_2 {
+    public final int kind;
+    public final Object payload;
+    public final Object data;
+
+    public StatusHeaderItem(int kind, Object payload, Object data) {
+        this.kind = kind;
+        this.payload = payload;
+        this.data = data;
+    }
+
+    @Override
+    public final Object k(Object item, Object items, Object $changed1) {
+        t2.A_2 unit = t2.A_2.a;
+        Object data = this.data;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0:
+                {
+                    t.c_2 $this$item = (t.c_2) item;
+                    J.p_2 $composer1 = (J.p_2) items;
+                    int changed = ((Number) $changed1).intValue();
+                    H2.l_2.e($this$item, "$this$item");
+                    // Bit 0x10 must be set and bit 0x01 clear; only then, and only with x() true,
+                    // is the item left as is.
+                    if ((changed & 0x11) == 16 && $composer1.x()) {
+                        $composer1.L();
+                        return unit;
+                    }
+                    V.f_2 centerVertically = V.b_2.n;
+                    s.d_2 arrangement = s.l_2.a;
+                    s.i_2 spacing = new s.i_2(8);
+                    V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(V.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    s.S_2 rowColumnMeasurePolicy2 = s.Q_2.a(spacing, centerVertically, $composer1, 54);
+                    int i4 = $composer1.P;
+                    J.m0_2 compositionLocalMap = $composer1.m();
+                    V.o_2 materializeModifier = V.a_2.d($composer1, headerModifier);
+                    t0.j_2.c.getClass();
+                    t0.n_2 constructor = t0.i_2.b;
+                    $composer1.U();
+                    if ($composer1.O) {
+                        $composer1.l(constructor);
+                    } else {
+                        $composer1.d0();
+                    }
+                    J.d_2.Q(t0.i_2.e, $composer1, rowColumnMeasurePolicy2);
+                    J.d_2.Q(t0.i_2.d, $composer1, compositionLocalMap);
+                    t0.h_2 setCompoundKeyHash = t0.i_2.f;
+                    if ($composer1.O || !H2.l_2.a($composer1.G(), i4)) {
+                        HashCombiner.updateCache(i4, $composer1, i4, setCompoundKeyHash);
+                    }
+                    J.d_2.Q(t0.i_2.c, $composer1, materializeModifier);
+                    J.W0_2 typographyLocal = X1_2.a;
+                    C0.K_2 sectionTitleStyle2 = ((W1_2) $composer1.k(typographyLocal)).h;
+                    // For kind 0, payload must be a String and data a List, or the casts throw
+                    // ClassCastException.
+                    Q1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle2,
+                            $composer1, 0, 0, 65534);
+                    // The count is the full list size, so an empty list shows "0".
+                    String countText = String.valueOf(((List) data).size());
+                    C0.K_2 captionStyle = ((W1_2) $composer1.k(typographyLocal)).k;
+                    Q1_2.b(countText, null, ((G.T_2) $composer1.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                            0, 0, null, captionStyle, $composer1, 0, 0, 65530);
+                    $composer1.p(true);
+                    return unit;
+                }
+            default:
+                {
+                    t.c_2 $this$item = (t.c_2) item;
+                    J.p_2 $composer1 = (J.p_2) items;
+                    int changed = ((Number) $changed1).intValue();
+                    H2.l_2.e($this$item, "$this$item");
+                    if ((changed & 0x11) == 16 && $composer1.x()) {
+                        $composer1.L();
+                    } else {
+                        MainUiState cfg = (MainUiState) payload;
+                        MemberStatus memberStatus = cfg.memberStatus;
+                        // A null memberStatus counts as not a member and shows the account card.
+                        if (memberStatus == null || !memberStatus.isMember()) {
+                            $composer1.Q(-381213531);
+                            String phone = cfg.phoneMasked;
+                            // With no masked phone, the label falls back to defaultLabel, so data
+                            // must be a ListState for this kind.
+                            String phoneStr = phone == null ? ((ListState) data).defaultLabel : phone;
+                            ExtractorUtils.AccountCard(phoneStr, $composer1, 0);
+                            $composer1.p(false);
+                        } else {
+                            $composer1.Q(-381285730);
+                            // memberStatus is non-null here because this branch requires
+                            // isMember() to be true.
+                            ExtractorUtils.MemberStatusCard(cfg.memberStatus, $composer1, 0);
+                            $composer1.p(false);
+                        }
+                    }
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.ui;
+
+import java.util.List;
+
+/**
+ * Restart lambda: classId 0 redraws MenuList and any other value redraws HistoryList, with the
+ * same items and view model.
+ */
+public final class TabContentLambda implements functions.Function2 {
+    public final int classId;
+    public final List $items;
+    public final MainViewModel $viewModel;
+    public final int $$changed;
+
+    public TabContentLambda(List items, MainViewModel viewModel, int changed, int classId) {
+        this.classId = classId;
+        this.$items = items;
+        this.$viewModel = viewModel;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int classId = this.classId;
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (classId) {
+            case 0: {
+                // The saved flags get their low bit set before the call is repeated.
+                int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                app.ui.components.MenuScreen.MenuList(this.$items, this.$viewModel, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+            default: {
+                int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
+                HistoryScreen.HistoryList(this.$items, this.$viewModel, composer, flags);
+                return core.Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import app.data.ListState;
+import app.ui.click.ClickHandler;
+import app.ui.keys.IndexKeyFactory;
+import app.ui.list.ItemKeyFactory;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import java.util.List;
+
+/**
+ * 构建 LazyColumn 的列表内容
+ */
+public final class TaskListContent implements Function1 {
+
+    public final ListState listState;
+    public final boolean enabled;
+    public final ClickHandler onClick;
+    public final MainViewModel viewModel;
+    public final ClickHandler onItemClick;
+    public final Function0 onRetry;
+    public final MainUiState state;
+
+    public TaskListContent(MainUiState state, ListState listState, boolean enabled, ClickHandler onClick, MainViewModel viewModel, ClickHandler onItemClick, Function0 onRetry) {
+        this.state = state;
+        this.listState = listState;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.viewModel = viewModel;
+        this.onItemClick = onItemClick;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        t.f_2 lazyListScope = (t.f_2) o;
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+
+        ClickHandler onItemClick = this.onItemClick;
+        Function0 onRetry = this.onRetry;
+        ListState listState = this.listState;
+        boolean enabled = this.enabled;
+        ClickHandler onClick = this.onClick;
+        MainViewModel viewModel = this.viewModel;
+        VideoItemBlock block = new VideoItemBlock(listState, enabled, onClick, viewModel, onItemClick, onRetry);
+        t.f_2.a(lazyListScope, null, new R.a_2(-168276749, block, true), 3);
+        MainUiState state = this.state;
+        if (state.isScanningWechat) {
+            t.f_2.a(lazyListScope, null, TaskListSingletons.scanningItem, 3);
+        }
+        List items = state.wechatItems;
+        if (!items.isEmpty()) {
+            LoginContentSections loginContentSections = new LoginContentSections(state, 2);
+            t.f_2.a(lazyListScope, null, new R.a_2(1059005765, loginContentSections, true), 3);
+
+            IndexKeyFactory indexKeyFactory = new IndexKeyFactory(25);
+            ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7, indexKeyFactory, items);
+            // The row count is read once here. The key factory, accessor and row content all hold
+            // the same list, so it should not change size while these rows are in use.
+            int size = items.size();
+            ItemAccessor itemAccessor = new ItemAccessor(5, items);
+            VideoRowContent content = new VideoRowContent(items, state, viewModel);
+            R.a_2 composableLambda = new R.a_2(-632812321, content, true);
+            lazyListScope.b(size, itemKeyFactory, itemAccessor, composableLambda);
+        }
+        return Unit.INSTANCE;
+    }
+}

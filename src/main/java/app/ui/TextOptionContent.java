@@ -1,0 +1,28 @@
+package app.ui;
+
+/**
+ * Passes label, enabled flag and click action unchanged to o.w_2.m, along with changedFlags | 1
+ * through J.d_2.U.
+ */
+public final class TextOptionContent implements G2.e_2 {
+   public final String label;
+   public final boolean enabled;
+   public final G2.a_2 onClick;
+   public final int changedFlags;
+
+   public TextOptionContent(String label, boolean enabled, G2.a_2 onClick, int changedFlags) {
+      this.label = label;
+      this.enabled = enabled;
+      this.onClick = onClick;
+      this.changedFlags = changedFlags;
+   }
+
+   @Override
+   public final Object l(Object composerArg, Object changedArg) {
+      J.p_2 composer = (J.p_2)composerArg;
+      ((Integer)changedArg).intValue();
+      int flags = J.d_2.U(this.changedFlags | 1);
+      o.w_2.m(this.label, this.enabled, this.onClick, composer, flags);
+      return t2.A_2.a;
+   }
+}

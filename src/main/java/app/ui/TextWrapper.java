@@ -1,0 +1,49 @@
+package app.ui;
+
+import app.ui.extract.ExtractUiKt;
+import app.ui.extract.ExtractorUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** Recomposition entry for composables taking a single text. */
+public final class TextWrapper implements Function2 {
+    public final String text;
+    public final int changedFlags;
+    public final int kind;
+
+    /**
+     * The argument order is changedFlags, kind, text. This differs from the field order and from
+     * the other wrappers.
+     */
+    public TextWrapper(int changedFlags, int kind, String text) {
+        this.kind = kind;
+        this.text = text;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int kind = this.kind;
+        J.p_2 composer = (J.p_2) obj;
+        ((Integer) obj2).intValue();
+        // Kind 0 renders the content bar, kind 1 the label, and any other value the message. Each
+        // passes changedFlags with bit 0 set through J.d_2.U.
+        switch (kind) {
+            case 0 -> {
+                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
+                ExtractorUtils.renderContentBar(this.text, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1 -> {
+                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
+                ExtractUiKt.showLabel(this.text, composer, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            }
+            default -> {
+                int iUpdateChangedFlags3 = J.d_2.U(this.changedFlags | 1);
+                ExtractUiKt.showMessage(this.text, composer, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

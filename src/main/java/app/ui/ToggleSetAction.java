@@ -1,0 +1,64 @@
+package app.ui;
+
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * kind 0 sets the state to value. Any other kind toggles value within the Set the state holds, and
+ * a non-Set state throws ClassCastException.
+ */
+public final class ToggleSetAction implements G2.Function0 {
+    public final int kind;
+    public final String value;
+    public final J.b0_2 state;
+
+    public ToggleSetAction(String value, J.b0_2 state, int kind) {
+        this.kind = kind;
+        this.value = value;
+        this.state = state;
+    }
+
+    @Override // G2.Function0
+    public final Object invoke() {
+        int kind = this.kind;
+        t2.Unit unit = t2.Unit.a;
+        J.b0_2 listState = this.state;
+        switch (kind) {
+            case 0:
+                listState.setValue(this.value);
+                return unit;
+            default:
+                // Remove the value if present, otherwise add it
+                Set set = (Set) listState.getValue();
+                String str = this.value;
+                // A new LinkedHashSet is always stored, so the old set is never modified and
+                // insertion order is kept. For example, toggling c in {a, b} gives {a, b, c}, and
+                // toggling a then gives {b, c}.
+                LinkedHashSet updated;
+                if (set.contains(str)) {
+                    Set current = (Set) listState.getValue();
+                    H2.Intrinsics.e(current, "<this>");
+                    updated = new LinkedHashSet<>(u2.y_2.p(current.size()));
+                    boolean removed = false;
+                    for (Object element : current) {
+                        // Only the first equal element is skipped, and in a set that is the only
+                        // one.
+                        if (!removed && H2.Intrinsics.a(element, str)) {
+                            removed = true;
+                        } else {
+                            updated.add(element);
+                        }
+                    }
+                } else {
+                    Set current = (Set) listState.getValue();
+                    H2.Intrinsics.e(current, "<this>");
+                    updated = new LinkedHashSet<>(u2.y_2.p(current.size() + 1));
+                    updated.addAll((Collection) current);
+                    updated.add(str);
+                }
+                listState.setValue(updated);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.ui
+
+import android.content.Context
+import android.os.Build
+import android.os.VibrationEffect
+import android.os.Vibrator
+import android.os.VibratorManager
+import kotlinx.coroutines.flow.StateFlow
+
+class VibrationFeedback(
+    private val repository: StateFlow<MainUiState>,
+    private val appContext: Context,
+    private val channel: FeedbackChannel,
+    private val viewModel: DownloadController,
+) {
+    suspend fun run() {
+        // Returns without doing anything when no message is pending.
+        val message = repository.value.message ?: return
+        if (message in TaskShareUtils.vibrationMessages) {
+            // Vibration errors are swallowed so the snackbar is still sent.
+            runCatching {
+                val effect = VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE)
+                // From API 31 the vibrator comes through VibratorManager. Older versions use the
+                // legacy service.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
+                    appContext.getSystemService(VibratorManager::class.java)?.defaultVibrator?.vibrate(effect)
+                } else {
+                    (appContext.getSystemService("vibrator") as? Vibrator)?.vibrate(effect)
+                }
+            }
+        }
+        channel.send(
+            FeedbackRequest(
+                type = FeedbackType.Snackbar,
+                message = message,
+            ),
+        )
+        // Clearing the message after sending stops the same message being shown again on the next
+        // run.
+        viewModel.uiState.value = viewModel.uiState.value.copy(message = null)
+    }
+}

@@ -1,0 +1,54 @@
+package app.ui;
+
+import app.data.ListState;
+import app.ui.components.MembershipComposables;
+
+public final class VideoItemBlock implements G2.f_2 {
+    public final ListState settings;
+    public final boolean flag;
+    public final c.e_2 folderState;
+    public final MainViewModel viewModel;
+    public final c.e_2 checkedState;
+    public final G2.a_2 onClick;
+
+    public VideoItemBlock(ListState settings, boolean flag, c.e_2 folderState, MainViewModel viewModel, c.e_2 checkedState, G2.a_2 onClick) {
+        this.settings = settings;
+        this.flag = flag;
+        this.folderState = folderState;
+        this.viewModel = viewModel;
+        this.checkedState = checkedState;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        t.c_2 item = (t.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        H2.l_2.e(item, "$this$item");
+        // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
+        // composer.x() returns true. In that case only composer.L() is called.
+        if ((changed & 0x11) != 16 || !composer.x()) {
+            x.d_2 modifier = x.e_2.a(20);
+            final c.e_2 launcher = this.checkedState;
+            final G2.a_2 callback = this.onClick;
+            final ListState state = this.settings;
+            final boolean flag = this.flag;
+            final c.e_2 launcher2 = this.folderState;
+            final MainViewModel viewModel = this.viewModel;
+            // The argument order here differs from the field order: folderState goes third and
+            // checkedState fifth.
+            MembershipComposables.ActionButton(
+                null, modifier, null, 0L,
+                R.f_2.b(-727122256, new VideoItemBlockContent(state, flag, launcher2, viewModel, launcher, callback), composer),
+                composer,
+                24576,
+                13
+            );
+        } else {
+            composer.L();
+        }
+
+        return t2.A_2.a;
+    }
+}

@@ -1,0 +1,71 @@
+package app.ui;
+
+import android.content.Context;
+
+import java.util.List;
+
+import app.items.ItemKeyFactory;
+import app.keys.IndexKeyFactory;
+
+public final class VideoListBuilder implements G2.c_2 {
+    public final List items;
+    public final MainUiState state;
+    public final u0.d0_2 options;
+    public final MainViewModel viewModel;
+    public final Context context;
+    public final J.b0_2 labelState;
+
+    public VideoListBuilder(List items, MainUiState state, u0.d0_2 options, MainViewModel viewModel, Context context, J.b0_2 labelState) {
+        this.items = items;
+        this.state = state;
+        this.options = options;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.labelState = labelState;
+    }
+
+    /**
+     * The list is built in a fixed order: intro, input, action, result, spacer and label, then the
+     * history header and one row per entry. With 3 entries that is 6 + 1 + 3 = 10 list entries.
+     */
+    @Override
+    public final Object n(Object obj) {
+        t.f_2 lazyListScope = (t.f_2) obj;
+        H2.l_2.e(lazyListScope, "$this$LazyColumn");
+        t.f_2.a(lazyListScope, null, ExtractorComposables.introItem, 3);
+        final Context context = this.context;
+        final MainUiState state = this.state;
+        final u0.d0_2 options = this.options;
+        final MainViewModel viewModel = this.viewModel;
+        InputSectionItem inputItem = new InputSectionItem(state, options, viewModel, context);
+        t.f_2.a(lazyListScope, null, new R.a_2(-1834881020, inputItem, true), 3);
+        ActionSectionItem actionItem = new ActionSectionItem(state, viewModel, options);
+        t.f_2.a(lazyListScope, null, new R.a_2(-1585602619, actionItem, true), 3);
+        ResultSectionItem resultItem = new ResultSectionItem(state, viewModel, 0);
+        t.f_2.a(lazyListScope, null, new R.a_2(-1336324218, resultItem, true), 3);
+        t.f_2.a(lazyListScope, null, ExtractorComposables.spacerItem, 3);
+        J.b0_2 labelState = this.labelState;
+        LabelSectionItem labelFn = new LabelSectionItem(0, labelState);
+        t.f_2.a(lazyListScope, null, new R.a_2(-837767416, labelFn, true), 3);
+        List items = this.items;
+        // An empty list adds neither the history header nor any rows.
+        if (!items.isEmpty()) {
+            HistoryHeaderItem headerItem = new HistoryHeaderItem(viewModel, 0);
+            t.f_2.a(lazyListScope, null, new R.a_2(-178958040, headerItem, true), 3);
+            IndexKeyFactory keySelector = new IndexKeyFactory(20);
+            // The count, key factory, accessor and row content all read the same list, so keys and
+            // rows line up by index.
+            int count = items.size();
+            ItemKeyFactory keyFactory = new ItemKeyFactory(4, keySelector, items);
+            ItemAccessor contentAccessor = new ItemAccessor(1, items);
+            HistoryListItem contentItem = new HistoryListItem(0, items);
+            lazyListScope.b(
+                count,
+                keyFactory,
+                contentAccessor,
+                new R.a_2(-632812321, contentItem, true)
+            );
+        }
+        return t2.A_2.a;
+    }
+}

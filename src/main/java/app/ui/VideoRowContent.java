@@ -1,0 +1,63 @@
+package app.ui;
+
+import java.util.List;
+
+import app.cache.scan.WeChatCacheItem;
+
+public final class VideoRowContent extends H2.m_2 implements G2.g_2 {
+    public final List items;
+    public final MainUiState state;
+    public final MainViewModel viewModel;
+
+    public VideoRowContent(List items, MainUiState state, MainViewModel viewModel) {
+        super(4);
+        this.items = items;
+        this.state = state;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.c_2 lazyItemScope = (t.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // Bits 0x6 record the scope argument and bits 0x30 the index. The body is skipped only
+        // when the 0x93 bits equal 146 and composer.x() returns true.
+        int dirty = (changed & 6) == 0 ? changed | (composer.f(lazyItemScope) ? 4 : 2) : changed;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.x()) {
+            WeChatCacheItem item = (WeChatCacheItem) this.items.get(index);
+            composer.Q(-75216083);
+            MainUiState state = this.state;
+            boolean saving = true;
+            // saving stays true only for the row whose uri string H2.l_2.a matches against
+            // state.savingWechatUri.
+            if (!H2.l_2.a(state.savingWechatUri, item.uri.toString())) {
+                saving = false;
+            }
+            boolean localSaving = saving;
+            String savingUri = state.savingWechatUri;
+            // enabled is false for every row while any save is pending. For example, while row 2
+            // saves, rows 1 and 3 are disabled too.
+            boolean enabled = savingUri == null;
+            composer.Q(-695155786);
+            MainViewModel viewModel = this.viewModel;
+            // The click action is rebuilt when viewModel or item reports a change, or when the
+            // slot still holds the J.l_2.a marker.
+            boolean inputsChanged = composer.h(viewModel) | composer.h(item);
+            Object rememberedValue = composer.G();
+            if (inputsChanged || rememberedValue == J.l_2.a) {
+                rememberedValue = new BackgroundTask(1, viewModel, item);
+                composer.a0(rememberedValue);
+            }
+            G2.a_2 onClick = (G2.a_2) rememberedValue;
+            composer.p(false);
+            WechatDownloadScreen.VideoItem(item, localSaving, enabled, onClick, composer, 0);
+            // This p(false) matches Q(-75216083); the earlier one matched the inner Q.
+            composer.p(false);
+        } else {
+            composer.L();
+        }
+        return t2.A_2.a;
+    }
+}

@@ -1,0 +1,274 @@
+package app.ui;
+
+import G.Q1_2;
+import G.W1_2;
+import G.X1_2;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.cache.scan.WeChatCacheItem;
+import app.data.ListState;
+import app.permissions.PermissionRequestAction;
+import app.refs.ViewModelActionReference;
+import app.ui.components.MembershipComposables;
+
+public abstract class WechatDownloadScreen {
+
+    public static final Uri wechatTreeUri = Uri.parse(
+        "content://com.android.externalstorage.documents/tree/primary%3AAndroid%2Fdata%2Fcom.tencent.mm/document/primary%3AAndroid%2Fdata%2Fcom.tencent.mm"
+    );
+    /**
+     * This draws a title row with a back button and an optional rescan button, then a lazy task
+     * list. It also registers three result launchers and a scan effect keyed on the configured
+     * folder.
+     */
+    public static final void WechatScreen(MainUiState state, ListState settings, MainViewModel viewModel, J.p_2 composer, int flags) {
+        H2.l_2.e(state, "state");
+        H2.l_2.e(settings, "settings");
+        H2.l_2.e(viewModel, "viewModel");
+        composer.S(-1100297623);
+        // Each parameter has its own bits: state 0x6, settings 0x30, viewModel 0x180. Bits the
+        // caller already set are kept. Otherwise 4, 32 or 256 marks a reported change and 2, 16 or
+        // 128 marks none.
+        int changeFlags = flags;
+        if ((flags & 6) == 0) {
+            changeFlags |= composer.h(state) ? 4 : 2;
+        }
+        if ((flags & 0x30) == 0) {
+            changeFlags |= composer.f(settings) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changeFlags |= composer.h(viewModel) ? 256 : 128;
+        }
+        // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when they read 146
+        // and composer.x() returns true.
+        if ((changeFlags & 0x93) != 146 || !composer.x()) {
+            Context context = (Context) composer.k(u0.N_2.b);
+            // The screen is busy while a scan runs or any save is pending. The rescan button and
+            // the task list both read this.
+            boolean isBusy = state.isScanningWechat || state.savingWechatUri != null;
+            // Three launchers are set up here. Contract 1 feeds MediaUriCallback kind 0, contract
+            // 0 feeds ViewModelResultCallback, and contract 2 feeds MediaUriCallback kind 1.
+            f.a_2 contract = new f.a_2(1);
+            composer.Q(-32438081);
+            boolean flag = composer.h(context) | composer.h(viewModel);
+            Object result = composer.G();
+            J.V_2 empty = J.l_2.a;
+            if (flag || result == empty) {
+                result = new MediaUriCallback(viewModel, context, 0);
+                composer.a0(result);
+            }
+            G2.c_2 onResult = (G2.c_2) result;
+            composer.p(false);
+            c.e_2 folderState = r3.l_2.D(contract, onResult, composer, 0);
+            f.a_2 folderContract = new f.a_2(0);
+            composer.Q(-32425228);
+            boolean isDirty2 = composer.h(viewModel);
+            Object result2 = composer.G();
+            if (isDirty2 || result2 == empty) {
+                result2 = new ViewModelResultCallback(viewModel, 1);
+                composer.a0(result2);
+            }
+            G2.c_2 onFolderResult = (G2.c_2) result2;
+            composer.p(false);
+            c.e_2 checkState = r3.l_2.D(folderContract, onFolderResult, composer, 0);
+            // READ_MEDIA_VIDEO exists from API 33; older releases fall back to
+            // READ_EXTERNAL_STORAGE.
+            String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
+            f.a_2 dirPicker = new f.a_2(2);
+            composer.Q(-32411265);
+            boolean flag2 = composer.h(viewModel) | composer.h(context);
+            Object pickerResult = composer.G();
+            if (flag2 || pickerResult == empty) {
+                pickerResult = new MediaUriCallback(viewModel, context, 1);
+                composer.a0(pickerResult);
+            }
+            G2.c_2 onPickerResult = (G2.c_2) pickerResult;
+            composer.p(false);
+            c.e_2 pickerLauncher = r3.l_2.D(dirPicker, onPickerResult, composer, 0);
+            composer.Q(-32403726);
+            // The permission action captures pickerLauncher, so that launcher must be created
+            // first. The action is rebuilt whenever the launcher or the permission string changes.
+            boolean flag3 = composer.h(context) | composer.f(permission) | composer.h(viewModel) | composer.h(pickerLauncher);
+            Object requestAction = composer.G();
+            if (flag3 || requestAction == empty) {
+                requestAction = new PermissionRequestAction(context, permission, viewModel, pickerLauncher);
+                composer.a0(requestAction);
+            }
+            G2.a_2 requestPermission = (G2.a_2) requestAction;
+            composer.p(false);
+            composer.Q(-32392073);
+            // This masks the settings bits. A value of 32 means composer.f reported settings as
+            // changed, which forces both the scan effect and the list content to rebuild.
+            int settingsChanged = changeFlags & 0x70;
+            boolean flag4 = settingsChanged == 32 | composer.h(state) | composer.h(viewModel);
+            Object effectValue = composer.G();
+            if (flag4 || effectValue == empty) {
+                Object obj = new WechatScanEffect(settings, state, viewModel, null);
+                composer.a0(obj);
+                effectValue = obj;
+            }
+            G2.e_2 scanEffect = (G2.e_2) effectValue;
+            composer.p(false);
+            String wechatPath = settings.wechatPath;
+            // re-run the scan effect whenever the configured folder changes
+            J.d_2.e(scanEffect, composer, wechatPath);
+            V.l_2 modifier = V.l_2.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            // outer column node
+            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+            int columnHash = composer.P;
+            J.m0_2 columnLocals = composer.m();
+            V.o_2 columnModifier = V.a_2.d(composer, fillModifier);
+            t0.j_2.c.getClass();
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.Q(setLocals, composer, columnLocals);
+            t0.h_2 setCompositeHash = t0.i_2.f;
+            // The composite hash is written only on the O path or when the stored value differs
+            // from columnHash.
+            if (composer.O || !H2.l_2.a(composer.G(), columnHash)) {
+                B.j_2.s(columnHash, composer, columnHash, setCompositeHash);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.Q(setModifier, composer, columnModifier);
+            // title row: back button, title and optional rescan button
+            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 8, 6
+            );
+            V.f_2 alignment = V.b_2.n;
+            s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, alignment, composer, 48);
+            int rowHash = composer.P;
+            J.m0_2 rowLocals = composer.m();
+            V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            J.d_2.Q(setLocals, composer, rowLocals);
+            if (composer.O || !H2.l_2.a(composer.G(), rowHash)) {
+                B.j_2.s(rowHash, composer, rowHash, setCompositeHash);
+            }
+            J.d_2.Q(setModifier, composer, rowMaterialized);
+            s.T_2 rowScope = s.T_2.a_3;
+            composer.Q(1862568494);
+            boolean flag5 = composer.h(viewModel);
+            Object result3 = composer.G();
+            if (flag5 || result3 == empty) {
+                result3 = new ViewModelActionReference(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
+                composer.a0(result3);
+            }
+            H2.j_2 backReference = (H2.j_2) result3;
+            composer.p(false);
+            G.W0_2.g((G2.a_2) backReference, null, false, null, null, WechatComposables.backIcon, composer, 196608, 30);
+            C0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).g;
+            Q1_2.b(
+                "视频号下载", s.T_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null,
+                null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
+                65532
+            );
+            composer.Q(1862576443);
+            // The rescan button appears only once a folder path is set, and it is disabled while
+            // busy.
+            if (wechatPath != null) {
+                composer.Q(1862578637);
+                boolean flag1 = composer.h(viewModel);
+                Object result4 = composer.G();
+                if (flag1 || result4 == empty) {
+                    result4 = new ViewModelActionReference(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
+                    composer.a0(result4);
+                }
+                H2.j_2 rescanReference = (H2.j_2) result4;
+                composer.p(false);
+                G.W0_2.g((G2.a_2) rescanReference, null, !isBusy, null, null, WechatComposables.refreshIcon, composer, 196608, 26);
+            }
+            composer.p(false);
+            // This closes the title row; the p(true) after the list closes the outer column.
+            composer.p(true);
+            float spacing = 20;
+            s.M_2 contentPadding = new s.M_2(spacing, 4, spacing, 32);
+            s.i_2 verticalArrangement = new s.i_2(14);
+            composer.Q(-510677803);
+            boolean settingsDirty = settingsChanged == 32;
+            // Every value TaskListContent captures is in this check. A captured value left out
+            // would stay stale in the stored content.
+            boolean flag7 = composer.g(isBusy) | settingsDirty | composer.h(folderState) | composer.h(viewModel) | composer.h(checkState) | composer.f(requestPermission) | composer.h(state);
+            Object result8 = composer.G();
+            if (flag7 || result8 == empty) {
+                TaskListContent content = new TaskListContent(state, settings, isBusy, folderState, viewModel, checkState, requestPermission);
+                composer.a0(content);
+                result8 = content;
+            }
+            G2.c_2 listContent = (G2.c_2) result8;
+            composer.p(false);
+            u2.y_2.a(
+                fillModifier, null, contentPadding, false,
+                verticalArrangement, null, null, false, listContent,
+                composer, 24966
+            );
+            composer.p(true);
+        } else {
+            composer.L();
+        }
+        // ScreenWrapper gets the caller's flags, not the computed changeFlags, with kind 3.
+        J.r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ScreenWrapper(state, settings, viewModel, flags, 3);
+        }
+    }
+
+    /**
+     * This draws one cached item as an ActionButton. Its bits are item 0x6, isSaving 0x30, enabled
+     * 0x180 and onClick 0xC00.
+     */
+    public static final void VideoItem(WeChatCacheItem item, boolean isSaving, boolean enabled, G2.a_2 onClick, J.p_2 composer, int flags) {
+        composer.S(1314040771);
+        int changeFlags = flags;
+        if ((flags & 6) == 0) {
+            changeFlags |= composer.h(item) ? 4 : 2;
+        }
+        if ((flags & 48) == 0) {
+            changeFlags |= composer.g(isSaving) ? 32 : 16;
+        }
+        if ((flags & 0x180) == 0) {
+            changeFlags |= composer.g(enabled) ? 256 : 128;
+        }
+        if ((flags & 0xC00) == 0) {
+            changeFlags |= composer.h(onClick) ? 2048 : 1024;
+        }
+        // 0x493 is 1171. The body is skipped only when those bits read 1170 (0x492) and
+        // composer.x() returns true.
+        if ((changeFlags & 0x493) != 1170 || !composer.x()) {
+            MembershipComposables.ActionButton(
+                null,
+                x.e_2.a(16),
+                null,
+                0L,
+                R.f_2.b(1279183462, new VideoItemContent(onClick, enabled, item, isSaving), composer),
+                composer, 24576, 13
+            );
+        } else {
+            composer.L();
+        }
+        // As in WechatScreen, the restarter gets the caller's flags unchanged.
+        J.r0_2 endRestartGroup = composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new VideoItemRestarter(item, isSaving, enabled, onClick, flags);
+        }
+    }
+}

@@ -1,0 +1,1378 @@
+package app.ui.components;
+
+import A.z_2;
+
+import C.x_2;
+
+import C0.K_2;
+
+import G.I_2;
+import G.N1_2;
+import G.Q1_2;
+import G.T_2;
+import G.U0;
+import G.W0_2;
+import G.W1_2;
+import G.X1_2;
+
+import H2.l_2;
+
+import J.V0_2;
+import J.V_2;
+import J.b0_2;
+import J.m0_2;
+import J.p_2;
+import J.r0_2;
+
+import V.o_2;
+
+import android.content.Context;
+import android.database.Cursor;
+
+import androidx.compose.foundation.layout.FillElement;
+
+import app.ui.ComposableRecompose;
+import app.ui.ComposableSingletons;
+import app.ui.FlagRecompose;
+import app.ui.GradientDraw;
+import app.ui.ListItemRecompose;
+import app.ui.MainUiState;
+import app.ui.MainViewModel;
+import app.ui.MembershipBadgeContent;
+import app.ui.MembershipListContent;
+import app.ui.MembershipScreenRecompose;
+import app.ui.SettingItemRecompose;
+import app.ui.StateAction;
+import app.ui.StateContent;
+
+import app.ui.common.ActionButtonRecompose;
+import app.ui.common.AppColors;
+import app.ui.common.CardContent;
+import app.ui.common.DotRecompose;
+import app.ui.common.ModifierRecompose;
+import app.ui.common.PressableButtonContent;
+import app.ui.common.PressableButtonRecompose;
+import app.ui.common.ProgressIndicatorRecompose;
+
+import app.colorspace.C_2;
+import app.colorspace.J_2;
+import app.colorspace.O_2;
+import app.colorspace.t_2;
+
+import com.quaratec.extractor.membership.MemberStatus;
+
+import java.io.Serializable;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.List;
+import java.util.TreeMap;
+
+import ui.pointer.w_2;
+
+import app.ui.extract.t0_2;
+import app.ui.extract.y0_2;
+
+import app.resolve.n_2;
+import app.resolve.q_2;
+
+import r0.H_2;
+
+import s.M_2;
+import s.Q_2;
+import s.S_2;
+
+import u0.N_2;
+import u0.d0_2;
+import u0.g0_2;
+
+import u2.m_2;
+import u2.y_2;
+
+import x2.k_2;
+
+public abstract class MembershipComposables {
+    // Adds the element to the context; an empty context yields the element itself.
+    public static x2.j_2 plusContext(x2.h_2 element, x2.j_2 context) {
+        return context != k_2.d ? (x2.j_2) context.M(element, x2.c_2.g) : element;
+    }
+
+    // Reads the foreign key rows (id, seq, from, to) of the cursor and returns them sorted.
+    public static final List readForeignKeyList(Cursor cursor) {
+        int columnIndex = cursor.getColumnIndex("id");
+        int columnIndex2 = cursor.getColumnIndex("seq");
+        int columnIndex3 = cursor.getColumnIndex("from");
+        int columnIndex4 = cursor.getColumnIndex("to");
+        v2.b_2 foreignKeys = new v2.b_2(10);
+        // Reading starts from the cursor's current position, so rows already passed are not read.
+        // The cursor is left after its last row and is not closed here.
+        while (cursor.moveToNext()) {
+            int id = cursor.getInt(columnIndex);
+            int sequence = cursor.getInt(columnIndex2);
+            String from = cursor.getString(columnIndex3);
+            String to = cursor.getString(columnIndex4);
+            foreignKeys.add(new t1.c_2(id, sequence, from, to));
+        }
+        v2.b_2 built = m3.b_2.f(foreignKeys);
+        List list;
+        // With zero or one entry there is nothing to sort.
+        if (built.b() <= 1) {
+            list = m_2.U(built);
+        } else {
+            // toArray into a Comparable[] requires every element to be Comparable, otherwise it
+            // throws ArrayStoreException. Arrays.sort then orders the elements by their natural
+            // ordering.
+            Object[] sorted = built.toArray(new Comparable[0]);
+            Comparable[] comparables = (Comparable[]) sorted;
+            if (comparables.length > 1) {
+                Arrays.sort(comparables);
+            }
+            list = u2.l_2.G(sorted);
+        }
+        return list;
+    }
+
+    // Reads the columns and their sort orders of an index; null when the expected columns are missing.
+    public static final t1.d_2 readIndexInfo(w1.b_2 database, String name, boolean unique) {
+        Cursor cursor = database.O("PRAGMA index_xinfo(`" + name + "`)");
+        readColumns: {
+            t1.d_2 index;
+            try {
+                int seqnoColumn = cursor.getColumnIndex("seqno");
+                int cidColumn = cursor.getColumnIndex("cid");
+                int nameColumn = cursor.getColumnIndex("name");
+                int descColumn = cursor.getColumnIndex("desc");
+                // getColumnIndex returns -1 for a missing column. Leaving the labeled block here
+                // skips building the index and reaches the null return after the cursor is
+                // released.
+                if (seqnoColumn == -1 || cidColumn == -1 || nameColumn == -1 || descColumn == -1) {
+                    break readColumns;
+                }
+                // Both maps are keyed by seqno, so columns and orders come out in index position
+                // order whatever order the rows arrive in. The two lists stay aligned entry for
+                // entry. A repeated seqno keeps only its last row.
+                TreeMap columnsMap = new TreeMap<>();
+                TreeMap ordersMap = new TreeMap<>();
+                // In SQLite's index_xinfo a cid of -1 stands for the rowid and -2 for an
+                // expression. Neither has a table column name to report.
+                while (cursor.moveToNext()) {
+                    // Rows with a negative cid are skipped.
+                    if (cursor.getInt(cidColumn) < 0) {
+                        continue;
+                    }
+                    int seqno = cursor.getInt(seqnoColumn);
+                    String columnName = cursor.getString(nameColumn);
+                    // Any positive desc value means descending, and 0 gives "ASC".
+                    String order = cursor.getInt(descColumn) > 0 ? "DESC" : "ASC";
+                    columnsMap.put(seqno, columnName);
+                    ordersMap.put(seqno, order);
+                }
+                Collection columns = columnsMap.values();
+                List columnList = m_2.U((Iterable) columns);
+                Collection orders = ordersMap.values();
+                List orderList = m_2.U((Iterable) orders);
+                index = new t1.d_2(name, unique, columnList, orderList);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } finally {
+                    J2.a_2.g(cursor, error);
+                }
+            }
+            J2.a_2.g(cursor, null);
+            return index;
+        }
+        J2.a_2.g(cursor, null);
+        return null;
+    }
+
+    public static final y0_2 rememberScrollState(p_2 composer) {
+        Object[] inputs = new Object[0];
+        z_2 saver = y0_2.i;
+        // The initial value 0 is compared with the value stored on the previous pass. Since it
+        // never changes, the initializer is built only once.
+        boolean changed = composer.d(0);
+        Object init = composer.G();
+        if (changed || init == J.l_2.a) {
+            init = new t0_2(0);
+            composer.a0(init);
+        }
+        return (y0_2) z3.b_2.H(inputs, saver, (G2.a_2) init, composer, 0, 4);
+    }
+
+    public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
+        // Clears indices fromIndex up to toIndex - 1. When fromIndex >= toIndex nothing changes.
+        for (; fromIndex < toIndex; fromIndex++) {
+            array[fromIndex] = null;
+        }
+    }
+
+    public static o_2 verticalScroll(o_2 modifier, y0_2 scrollState) {
+        return V.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+    }
+
+    // Draws the bitmap of the state once it is loaded; otherwise only schedules recomposition.
+    public static final void LoadedImage(n_2 state, G2.a_2 onClick, o_2 modifier, x_2 options, p_2 composer, int changed) {
+        composer.S(645832757);
+        int dirty;
+        // Each parameter owns a 3-bit group of changed: state uses mask 6, onClick 0x30, modifier
+        // 0x180 and options 0xc00. Within a group 4 means changed and 2 means unchanged. A group
+        // is compared here only when the caller left it 0.
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Modifier is marked 0x180 without any comparison, so on its own it never causes this body
+        // to rerun.
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
+        if ((changed & 0xc00) == 0) {
+            dirty2 |= composer.h(options) ? 2048 : 1024;
+        }
+        o_2 actualModifier;
+        // 0x493 keeps bit 0 and the low bit of each group. 1170 is 0x492 = 2 | 0x10 | 0x80 |
+        // 0x400, meaning all four parameters are reported unchanged and no run is forced. The body
+        // is skipped only then, and only when the composer allows skipping.
+        if ((dirty2 & 0x493) == 1170 && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+        } else {
+            V.l_2 defaultModifier = V.l_2.a;
+            p.m_2 value = (p.m_2) state.a.getValue();
+            // Until the state holds a p.l_2 value nothing is emitted. A restart whose last
+            // argument is 0 is registered, and the method returns before the closing registration
+            // below.
+            if (!(value instanceof p.l_2)) {
+                r0_2 scope = composer.r();
+                if (scope != null) {
+                    scope.d = new p.a_2(state, onClick, defaultModifier, options, changed, 0);
+                }
+                return;
+            }
+            // The painter is remembered and rebuilt only when the loaded value differs from the
+            // previous composition, so the bitmap is not converted again on every recomposition.
+            boolean valueChanged = composer.f(value);
+            Object painter = composer.G();
+            if (valueChanged || painter == J.l_2.a) {
+                painter = new p.g_2(D1.z_2.t0(((p.l_2) value).a));
+                composer.a0(painter);
+            }
+            // dirty2 & 0x1ff0 forwards the flags for onClick, modifier and options and drops the
+            // state group, because the painter takes the place of the state.
+            q_2.c((p.g_2) painter, onClick, defaultModifier, options, composer, dirty2 & 0x1ff0);
+            actualModifier = defaultModifier;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new p.a_2(state, onClick, actualModifier, options, changed, 1);
+        }
+    }
+
+    // Box holding the content and the image; gestures are handled only when enabled.
+    public static final void ImageContainer(n_2 state, G2.a_2 onClick, x_2 options, o_2 modifier, boolean gesturesEnabled,
+            R.a_2 content, p_2 composer, int changed) {
+        composer.S(-84584070);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(options) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.g(gesturesEnabled) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty2 |= composer.h(content) ? 131072 : 65536;
+        }
+        o_2 actualModifier;
+        if ((0x12493 & dirty2) == 74898 && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+        } else {
+            V.l_2 defaultModifier = V.l_2.a;
+            // Without gestures the box uses the plain modifier, so no pointer handler is
+            // installed.
+            o_2 boxModifier = gesturesEnabled ? w_2.a(defaultModifier, p.f_2.a, new p.d_2(state, null)) : defaultModifier;
+            H_2 measurePolicy = s.q_2.e(V.b_2.d, true);
+            int compositeKey = composer.P;
+            m0_2 locals = composer.m();
+            o_2 materialized = V.a_2.d(composer, boxModifier);
+            t0.n_2 constructor = t0.i_2.b;
+            // The same node sequence recurs in every layout below. When composer.O is set, a node
+            // is created with constructor; otherwise the existing node is reused. The measure
+            // policy, locals and modifier are then written. The composite key is written only when
+            // inserting or when the stored key differs. The later composer.p(true) must close this
+            // node.
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
+            J.d_2.Q(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.d_2.Q(t0.i_2.c, composer, materialized);
+            // Content is emitted before the image, so the image is the later child of the box.
+            // dirty2 >> 15 & 0xe moves the content group from bits 16-18 down to slot 0, e.g.
+            // 0x20000 >> 15 = 4, which means changed.
+            content.l(composer, dirty2 >> 15 & 0xe);
+            // dirty2 & 0x7e keeps the state and onClick groups in place. Options is the third
+            // parameter here but the fourth in LoadedImage, so its group is shifted left by 3,
+            // e.g. 0x100 << 3 = 0x800.
+            LoadedImage(state, onClick, null, options, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
+            composer.p(true);
+            actualModifier = defaultModifier;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new I_2(state, onClick, options, actualModifier, gesturesEnabled, content, changed);
+        }
+    }
+
+    public static final void MembershipScreen(MainUiState state, List records, MainViewModel viewModel, p_2 composer, int changed) {
+        composer.S(234380537);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.h(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(records) ? 32 : 16;
+        }
+        // Only state, records and viewModel are compared. Mask 0x93 equal to 146 (2 | 0x10 | 0x80)
+        // means all three are unchanged.
+        if ((((changed & 0x180) == 0 ? dirty | (composer.h(viewModel) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            Context context = (Context) composer.k(N_2.b);
+            d0_2 handler = (d0_2) composer.k(g0_2.d);
+            // Each composer.Q(key) opens a group that the matching composer.p(false) closes.
+            // Keeping the conditional dialog in its own group lets it appear and disappear without
+            // shifting the remembered slots that follow.
+            composer.Q(121749855);
+            Object remembered = composer.G();
+            V_2 empty = J.l_2.a;
+            // showDialog is created once and starts hidden. It is keyed on no input, so it
+            // persists across recompositions at this call site.
+            if (remembered == empty) {
+                remembered = J.d_2.J(Boolean.FALSE, V_2.i);
+                composer.a0(remembered);
+            }
+            b0_2 showDialog = (b0_2) remembered;
+            composer.p(false);
+            composer.Q(121751601);
+            if ((Boolean) showDialog.getValue()) {
+                composer.Q(121753627);
+                Object rememberedDismiss = composer.G();
+                // The dismiss action captures only showDialog, which never changes, so remembering
+                // it once is enough.
+                if (rememberedDismiss == empty) {
+                    rememberedDismiss = new StateAction(showDialog, 0);
+                    composer.a0(rememberedDismiss);
+                }
+                G2.a_2 onDismiss = (G2.a_2) rememberedDismiss;
+                composer.p(false);
+                W0_2.a(onDismiss, R.f_2.b(977548620, new StateContent(showDialog, 0), composer), null, null, null,
+                        ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
+                        composer, 1769526, 0);
+            }
+            composer.p(false);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            // Padding is 20 on both sides, 16 on top and 32 at the bottom. The item spacing reuses
+            // the 16 of the top padding.
+            float horizontalPadding = 20;
+            float topPadding = 16;
+            M_2 contentPadding = new M_2(horizontalPadding, topPadding, horizontalPadding, 32);
+            s.d_2 startArrangement = s.l_2.a;
+            s.i_2 itemSpacing = new s.i_2(topPadding);
+            composer.Q(121783553);
+            // The inputs are combined with | rather than ||, so every input is compared and
+            // recorded on each pass. The list content is rebuilt when any of the five changes.
+            boolean inputsChanged = composer.h(state) | composer.h(handler) | composer.h(viewModel) | composer.h(context)
+                    | composer.h(records);
+            Object rememberedContent = composer.G();
+            if (inputsChanged || rememberedContent == empty) {
+                MembershipListContent created = new MembershipListContent(records, state, handler, viewModel, context, showDialog);
+                composer.a0(created);
+                rememberedContent = created;
+            }
+            G2.c_2 listContent = (G2.c_2) rememberedContent;
+            composer.p(false);
+            y_2.a(fillMaxWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new MembershipScreenRecompose(state, records, viewModel, changed, 0);
+        }
+    }
+
+    // Card with a theme-dependent border; clickable only when onClick is given.
+    public static final void ActionButton(o_2 modifier, O_2 shape, G2.a_2 onClick, long containerColor, R.a_2 content,
+            p_2 composer, int changed, int defaults) {
+        composer.S(1272266704);
+        // Bits of defaults: 1 is modifier, 2 shape, 4 onClick and 8 containerColor. A defaulted
+        // parameter is marked as unchanged instead of being compared.
+        int modifierDefault = defaults & 1;
+        int dirty;
+        o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty = changed | 6;
+            actualModifier = modifier;
+        } else if ((changed & 6) == 0) {
+            actualModifier = modifier;
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            actualModifier = modifier;
+            dirty = changed;
+        }
+        O_2 actualShape;
+        if ((changed & 0x30) == 0) {
+            int shapeBits;
+            if ((defaults & 2) == 0) {
+                actualShape = shape;
+                if (composer.f(shape)) {
+                    shapeBits = 32;
+                } else {
+                    shapeBits = 16;
+                }
+            } else {
+                actualShape = shape;
+                shapeBits = 16;
+            }
+            dirty |= shapeBits;
+        } else {
+            actualShape = shape;
+        }
+        int onClickDefault = defaults & 4;
+        G2.a_2 actualOnClick;
+        if (onClickDefault != 0) {
+            dirty |= 0x180;
+            actualOnClick = onClick;
+        } else if ((changed & 0x180) == 0) {
+            actualOnClick = onClick;
+            dirty |= composer.h(onClick) ? 256 : 128;
+        } else {
+            actualOnClick = onClick;
+        }
+        if ((changed & 0xc00) == 0) {
+            int colorBits;
+            if ((defaults & 8) == 0 && composer.e(containerColor)) {
+                colorBits = 2048;
+            } else {
+                colorBits = 1024;
+            }
+            dirty |= colorBits;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(content) ? 16384 : 8192;
+        }
+        if ((dirty & 0x2493) == 9362 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            // When bit 0 of changed is set and the composer does not ask for defaults again, the
+            // defaults from the previous composition stay in effect and their dirty groups are
+            // cleared. Otherwise each defaulted parameter is resolved below.
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+                if ((defaults & 2) != 0) {
+                    dirty &= ~0x70;
+                }
+                if ((defaults & 8) != 0) {
+                    dirty &= ~0x1c00;
+                }
+            } else {
+                if (modifierDefault != 0) {
+                    actualModifier = V.l_2.a;
+                }
+                if ((defaults & 2) != 0) {
+                    // The default shape uses 20. The default container color comes from
+                    // selectAlphaColor, so it follows the theme.
+                    x.d_2 defaultShape = x.e_2.a(20);
+                    dirty &= ~0x70;
+                    actualShape = defaultShape;
+                }
+                if (onClickDefault != 0) {
+                    actualOnClick = null;
+                }
+                if ((defaults & 8) != 0) {
+                    containerColor = selectAlphaColor(composer);
+                    dirty &= ~0x1c00;
+                }
+            }
+            composer.q();
+            long contentColor = G.V_2.b(containerColor, composer);
+            long disabledContainerColor = t_2.g;
+            long disabledContentColor = t_2.b(0.38F, contentColor);
+            T_2 colorScheme = (T_2) composer.k(G.V_2.a);
+            G.w_2 defaultColors = colorScheme.O;
+            // The default card colors are built once per color scheme and stored in colorScheme.O.
+            // Later calls reuse them.
+            if (defaultColors == null) {
+                float baseElevation = I.g_2.a;
+                long cardContainer = G.V_2.c(colorScheme, 39);
+                long cardContent = G.V_2.a(colorScheme, G.V_2.c(colorScheme, 39));
+                long disabledSurface = G.V_2.c(colorScheme, I.g_2.b);
+                long disabledContainer = J_2.k(t_2.b(I.g_2.d, disabledSurface), G.V_2.c(colorScheme, 39));
+                long disabledContent = t_2.b(0.38F, G.V_2.a(colorScheme, G.V_2.c(colorScheme, 39)));
+                defaultColors = new G.w_2(cardContainer, cardContent, disabledContainer, disabledContent);
+                colorScheme.O = defaultColors;
+            }
+            // 16L marks an unspecified color, which falls back to the default colors.
+            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
+            long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
+            long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaultColors.c;
+            long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
+            G.w_2 colors = new G.w_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+            float borderWidth = 1;
+            composer.Q(-1148084204);
+            long borderColor = isDarkTheme(composer) ? AppColors.darkBorder : AppColors.lightBorder;
+            composer.p(false);
+            o.v_2 border = o.w_2.c(borderWidth, borderColor);
+            float elevation = isDarkTheme(composer) ? 2 : 4;
+            // 0x3e is even, so this always picks elevation: 2 in the dark theme and 4 in the light
+            // one.
+            float defaultElevation = (0x3e & 1) != 0 ? I.g_2.a : elevation;
+            float pressedElevation = I.g_2.h;
+            float focusedElevation = I.g_2.f;
+            float hoveredElevation = I.g_2.g;
+            float draggedElevation = I.g_2.e;
+            float disabledElevation = I.g_2.c;
+            G.z_2 elevations = new G.z_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+                    draggedElevation, disabledElevation);
+            if (actualOnClick != null) {
+                composer.Q(1936647878);
+                // The flags are remapped to the callee's parameter order. onClick moves from 0x180
+                // to slot 0 (>> 6), modifier moves from slot 0 to 0x70 (<< 3), and shape moves
+                // from 0x70 to 0x1c00 (<< 6).
+                W0_2.c(actualOnClick, actualModifier, false, actualShape, colors, elevations, border, null,
+                        R.f_2.b(797242976, new CardContent(content, 0), composer), composer,
+                        dirty >> 6 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty << 6 & 0x1c00);
+                composer.p(false);
+            } else {
+                // Without onClick the overload that takes no click action is used.
+                composer.Q(1936880037);
+                W0_2.d(actualModifier, actualShape, colors, elevations, border,
+                        R.f_2.b(41170662, new CardContent(content, 1), composer), composer,
+                        dirty & 0xe | 0x30000 | dirty & 0x70);
+                composer.p(false);
+            }
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            // The restart receives the resolved modifier, shape, onClick and color together with
+            // the original defaults mask, so the next run decides again which of them to replace.
+            scope.d = new ActionButtonRecompose(actualModifier, actualShape, actualOnClick, containerColor, content, changed,
+                    defaults);
+        }
+    }
+
+    // Button that shrinks slightly while pressed; clickable only when enabled and not loading.
+    public static final void PressableButton(String text, G2.a_2 onClick, o_2 modifier, i0.e_2 icon, boolean enabled,
+            boolean loading, float height, p_2 composer, int changed, int defaults) {
+        composer.S(-1636834248);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(text) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.f(modifier) ? 256 : 128;
+        }
+        // Bits of defaults: 8 is icon, 0x10 enabled, 0x20 loading and 0x40 height. Their defaults
+        // are null, true, false and 52. text, onClick and modifier have no default.
+        int iconDefault = defaults & 8;
+        i0.e_2 actualIcon;
+        if (iconDefault != 0) {
+            dirty |= 0xc00;
+            actualIcon = icon;
+        } else if ((changed & 0xc00) == 0) {
+            actualIcon = icon;
+            dirty |= composer.f(icon) ? 2048 : 1024;
+        } else {
+            actualIcon = icon;
+        }
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.g(enabled) ? 16384 : 8192;
+        }
+        int loadingDefault = defaults & 0x20;
+        if (loadingDefault != 0) {
+            dirty |= 0x30000;
+        } else if ((0x30000 & changed) == 0) {
+            dirty |= composer.g(loading) ? 131072 : 65536;
+        }
+        int heightDefault = defaults & 0x40;
+        if (heightDefault != 0) {
+            dirty |= 0x180000;
+        } else if ((changed & 0x180000) == 0) {
+            dirty |= composer.c(height) ? 1048576 : 524288;
+        }
+        if ((dirty & 0x92493) == 599186 && composer.x()) {
+            composer.L();
+        } else {
+            if (iconDefault != 0) {
+                actualIcon = null;
+            }
+            if (enabledDefault != 0) {
+                enabled = true;
+            }
+            if (loadingDefault != 0) {
+                loading = false;
+            }
+            if (heightDefault != 0) {
+                height = 52;
+            }
+            composer.Q(-1804354738);
+            Object rememberedSource = composer.G();
+            V_2 empty = J.l_2.a;
+            if (rememberedSource == empty) {
+                rememberedSource = new r.l_2();
+                composer.a0(rememberedSource);
+            }
+            r.l_2 interactionSource = (r.l_2) rememberedSource;
+            composer.p(false);
+            // pressed starts false and is changed only by the effect below, which is keyed on
+            // interactionSource.
+            Object rememberedPressed = composer.G();
+            if (rememberedPressed == empty) {
+                rememberedPressed = J.d_2.J(Boolean.FALSE, V_2.i);
+                composer.a0(rememberedPressed);
+            }
+            b0_2 pressed = (b0_2) rememberedPressed;
+            Object rememberedEffect = composer.G();
+            if (rememberedEffect == empty) {
+                rememberedEffect = new r.q_2(interactionSource, pressed, null);
+                composer.a0(rememberedEffect);
+            }
+            J.d_2.e((G2.e_2) rememberedEffect, composer, interactionSource);
+            // The target scale is 0.96 while pressed and 1.0 otherwise. The animated value, not
+            // the target, drives the layer.
+            V0_2 scale = n.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, n.e_2.l(120, 0, null, 6),
+                    "\u6309\u94ae\u6309\u538b\u7f29\u653e", composer, 3120, 20);
+            x.d_2 shape = x.e_2.a(16);
+            // A loading button ignores clicks even when it is enabled.
+            boolean clickable = enabled && !loading;
+            o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(modifier, height);
+            composer.Q(-1804339959);
+            boolean scaleChanged = composer.f(scale);
+            Object rememberedLayer = composer.G();
+            // The layer block is rebuilt whenever the animated scale object changes.
+            if (scaleChanged || rememberedLayer == empty) {
+                rememberedLayer = new S1.b_2(4, scale);
+                composer.a0(rememberedLayer);
+            }
+            G2.c_2 layerBlock = (G2.c_2) rememberedLayer;
+            composer.p(false);
+            o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
+            M_2 contentPadding = G.n_2.a;
+            long transparent = t_2.f;
+            long textColor = AppColors.buttonText;
+            J.W0_2 localColorScheme = G.V_2.a;
+            // Disabled text uses the scheme's s color at 60% alpha. The container is transparent
+            // in both states.
+            long disabledTextColor = t_2.b(0.6F, ((T_2) composer.k(localColorScheme)).s);
+            T_2 colorScheme = (T_2) composer.k(localColorScheme);
+            G.m_2 defaultColors = colorScheme.K;
+            // Default button colors are created once per color scheme and cached in colorScheme.K.
+            if (defaultColors == null) {
+                float containerToken = I.f_2.a;
+                long container = G.V_2.c(colorScheme, 26);
+                long contentColor = G.V_2.c(colorScheme, I.f_2.g);
+                long disabledContainer = t_2.b(0.12F, G.V_2.c(colorScheme, I.f_2.b));
+                long disabledContent = t_2.b(0.38F, G.V_2.c(colorScheme, I.f_2.d));
+                defaultColors = new G.m_2(container, contentColor, disabledContainer, disabledContent);
+                colorScheme.K = defaultColors;
+            }
+            // dirty >> 3 & 0xe moves onClick from 0x30 to slot 0 because W0_2.b takes it first,
+            // e.g. 0x20 >> 3 = 4.
+            W0_2.b(onClick, scaledModifier, clickable, shape, defaultColors.a(transparent, textColor, transparent, disabledTextColor),
+                    null, null, androidx.compose.foundation.layout.a_2.a(0.0F, 3), interactionSource,
+                    R.f_2.b(-73214392, new PressableButtonContent(enabled, loading, shape, actualIcon, text), composer),
+                    composer, dirty >> 3 & 0xe | 0x36c00000, 96);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new PressableButtonRecompose(text, onClick, modifier, actualIcon, enabled, loading, height, changed,
+                    defaults);
+        }
+    }
+
+    // Rounded track filled to the clamped progress with the default gradient.
+    public static final void ProgressIndicator(float progress, o_2 modifier, float height, p_2 composer, int changed) {
+        composer.S(-688017089);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.c(progress) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Height is marked unchanged (0x180), so only progress and modifier decide whether the
+        // body is skipped.
+        if (((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+                && composer.x()) {
+            composer.L();
+        } else {
+            // The bar is always 6 high here. The corner radius is half of that, 3, so the ends are
+            // fully round.
+            height = 6;
+            x.d_2 shape = x.e_2.a(height / 2);
+            o_2 trackModifier = androidx.compose.foundation.a_2.b(
+                    r3.d_2.p(androidx.compose.foundation.layout.c_2.c(modifier, height), shape),
+                    t_2.b(0.7F, ((T_2) composer.k(G.V_2.a)).r), J_2.a_3);
+            H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
+            int compositeKey = composer.P;
+            m0_2 locals = composer.m();
+            o_2 materialized = V.a_2.d(composer, trackModifier);
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
+            J.d_2.Q(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.d_2.Q(t0.i_2.c, composer, materialized);
+            // The fill width is progress limited to 0..1, taken as a fraction of the track. 0.25
+            // fills a quarter, 1.4 fills the whole track, and a negative value leaves it empty.
+            s.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
+                    androidx.compose.foundation.layout.c_2.b(V.l_2.a, a.a_2.p(progress, 0.0F, 1.0F)), height),
+                    defaultBrush(), null, 6), composer, 0);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ProgressIndicatorRecompose(progress, height, changed, modifier);
+        }
+    }
+
+    public static final void GradientBar(o_2 modifier, p_2 composer, int changed) {
+        composer.S(1773578766);
+        if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            x.d_2 shape = x.e_2.a(3);
+            o_2 barModifier = androidx.compose.foundation.a_2.b(
+                    r3.d_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 6), shape),
+                    t_2.b(0.7F, ((T_2) composer.k(G.V_2.a)).r), J_2.a_3);
+            H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
+            int compositeKey = composer.P;
+            m0_2 locals = composer.m();
+            o_2 materialized = V.a_2.d(composer, barModifier);
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
+            J.d_2.Q(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.d_2.Q(t0.i_2.c, composer, materialized);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            t_2[] colors = new t_2[3];
+            long transparent = t_2.f;
+            colors[0] = new t_2(transparent);
+            // Transparent at both ends with accent at 85% in the middle, so the highlight fades
+            // out toward the edges.
+            long highlight = t_2.b(0.85F, AppColors.accent);
+            colors[1] = new t_2(highlight);
+            colors[2] = new t_2(transparent);
+            List list = u2.n_2.v(colors);
+            s.q_2.a(V.a_2.b(fillMaxWidth, new GradientDraw(2, list)), composer, 0);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModifierRecompose(modifier, changed, 1);
+        }
+    }
+
+    public static final void Divider(o_2 modifier, p_2 composer, int changed) {
+        composer.S(-945199660);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((dirty & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            long accent = AppColors.accent;
+            U0.a(modifier, accent, 2, t_2.b(0.15F, accent), 0, composer, dirty & 0xe | 0xdb0);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ModifierRecompose(modifier, changed, 0);
+        }
+    }
+
+    // Icon in a rounded box, title, description and an optional action button.
+    public static final void SettingItem(i0.e_2 icon, String title, String description, o_2 modifier, String actionText,
+            G2.a_2 onAction, p_2 composer, int changed) {
+        composer.S(-1526807161);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(icon) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(title) ? 32 : 16;
+        }
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(description) ? 256 : 128) : dirty) | 0xc00;
+        if ((changed & 0x6000) == 0) {
+            dirty2 |= composer.f(actionText) ? 16384 : 8192;
+        }
+        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.h(onAction) ? 131072 : 65536) : dirty2;
+        o_2 actualModifier;
+        if ((dirty3 & 0x12493) == 74898 && composer.x()) {
+            composer.L();
+            actualModifier = modifier;
+        } else {
+            V.l_2 defaultModifier = V.l_2.a;
+            o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 36);
+            V.e_2 horizontalAlignment = V.b_2.q;
+            s.v_2 columnPolicy = s.t_2.a(s.l_2.d, horizontalAlignment, composer, 54);
+            int columnKey = composer.P;
+            m0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.Q(setLocals, composer, columnLocals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !l_2.a(composer.G(), columnKey)) {
+                B.j_2.s(columnKey, composer, columnKey, setCompositeKey);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.Q(setModifier, composer, columnMaterialized);
+            o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
+                    androidx.compose.foundation.layout.c_2.h(defaultModifier, 88), selectAlphaColor(composer),
+                    x.e_2.a(28));
+            H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+            int boxKey = composer.P;
+            m0_2 boxLocals = composer.m();
+            o_2 boxMaterialized = V.a_2.d(composer, iconBoxModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
+            J.d_2.Q(setLocals, composer, boxLocals);
+            if (composer.O || !l_2.a(composer.G(), boxKey)) {
+                B.j_2.s(boxKey, composer, boxKey, setCompositeKey);
+            }
+            J.d_2.Q(setModifier, composer, boxMaterialized);
+            G.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 42), AppColors.accent, composer,
+                    dirty3 & 0xe | 0xdb0, 0);
+            composer.p(true);
+            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 20));
+            J.W0_2 localTypography = X1_2.a;
+            Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((W1_2) composer.k(localTypography)).g, composer, dirty3 >> 3 & 0xe, 0, 65534);
+            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 8));
+            K_2 descriptionStyle = ((W1_2) composer.k(localTypography)).k;
+            Q1_2.b(description, null, ((T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, descriptionStyle, composer, dirty3 >> 6 & 0xe, 0, 65530);
+            composer.Q(-600118008);
+            // The spacer and the button appear only when both actionText and onAction are
+            // non-null.
+            if (actionText != null && onAction != null) {
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 22));
+                o_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(180);
+                int actionBits = dirty3 >> 12;
+                // defaults 56 = 8 | 0x10 | 0x20 makes icon, enabled and loading take their
+                // defaults. The false passed for enabled therefore becomes true. Height 46 is kept
+                // because 0x40 is not set. actionBits moves actionText from 0x6000 to slot 0 and
+                // onAction from 0x30000 to 0x30. 0x180180 marks modifier and height as unchanged.
+                PressableButton(actionText, onAction, buttonModifier, null, false, false, 46, composer,
+                        actionBits & 0xe | 0x180180 | actionBits & 0x70, 56);
+            }
+            composer.p(false);
+            composer.p(true);
+            actualModifier = defaultModifier;
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingItemRecompose(icon, title, description, actualModifier, actionText, onAction, changed);
+        }
+    }
+
+    // Row with title, optional subtitle and optional trailing content.
+    public static final void ListItem(String title, o_2 modifier, String subtitle, G2.e_2 trailing, p_2 composer,
+            int changed, int defaults) {
+        composer.S(-692691789);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(title) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        // Bits of defaults: 2 is modifier, 4 subtitle and 8 trailing. title is always required. A
+        // defaulted subtitle or trailing becomes null.
+        int modifierDefault = defaults & 2;
+        o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            actualModifier = modifier;
+        } else if ((changed & 0x30) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.f(modifier) ? 32 : 16;
+        } else {
+            actualModifier = modifier;
+        }
+        int subtitleDefault = defaults & 4;
+        String actualSubtitle;
+        if (subtitleDefault != 0) {
+            dirty |= 0x180;
+            actualSubtitle = subtitle;
+        } else if ((changed & 0x180) == 0) {
+            actualSubtitle = subtitle;
+            dirty |= composer.f(subtitle) ? 256 : 128;
+        } else {
+            actualSubtitle = subtitle;
+        }
+        int trailingDefault = defaults & 8;
+        G2.e_2 actualTrailing;
+        if (trailingDefault != 0) {
+            dirty |= 0xc00;
+            actualTrailing = trailing;
+        } else if ((changed & 0xc00) == 0) {
+            actualTrailing = trailing;
+            dirty |= composer.h(trailing) ? 2048 : 1024;
+        } else {
+            actualTrailing = trailing;
+        }
+        if ((dirty & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            V.l_2 defaultModifier = V.l_2.a;
+            if (modifierDefault != 0) {
+                actualModifier = defaultModifier;
+            }
+            if (subtitleDefault != 0) {
+                actualSubtitle = null;
+            }
+            actualTrailing = trailingDefault != 0 ? null : actualTrailing;
+            o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
+            V.f_2 verticalAlignment = V.b_2.n;
+            S_2 rowPolicy = Q_2.a(s.l_2.a, verticalAlignment, composer, 48);
+            int rowKey = composer.P;
+            m0_2 rowLocals = composer.m();
+            o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            t0.h_2 setMeasurePolicy = t0.i_2.e;
+            J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
+            t0.h_2 setLocals = t0.i_2.d;
+            J.d_2.Q(setLocals, composer, rowLocals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !l_2.a(composer.G(), rowKey)) {
+                B.j_2.s(rowKey, composer, rowKey, setCompositeKey);
+            }
+            t0.h_2 setModifier = t0.i_2.c;
+            J.d_2.Q(setModifier, composer, rowMaterialized);
+            o_2 textColumnModifier = s.T_2.a(s.T_2.a_3, defaultModifier, 1.0F);
+            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+            int columnKey = composer.P;
+            m0_2 columnLocals = composer.m();
+            o_2 columnMaterialized = V.a_2.d(composer, textColumnModifier);
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+            J.d_2.Q(setLocals, composer, columnLocals);
+            if (composer.O || !l_2.a(composer.G(), columnKey)) {
+                B.j_2.s(columnKey, composer, columnKey, setCompositeKey);
+            }
+            J.d_2.Q(setModifier, composer, columnMaterialized);
+            J.W0_2 localTypography = X1_2.a;
+            Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((W1_2) composer.k(localTypography)).d, composer, dirty & 0xe, 0, 65534);
+            // The subtitle sits in its own group so it can come and go without disturbing later
+            // slots. A null subtitle also drops the spacer of 4.
+            composer.Q(-2123605762);
+            if (actualSubtitle != null) {
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 4));
+                K_2 subtitleStyle = ((W1_2) composer.k(localTypography)).k;
+                Q1_2.b(actualSubtitle, null, ((T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+            }
+            composer.p(false);
+            composer.p(true);
+            composer.Q(-1844284835);
+            if (actualTrailing != null) {
+                // dirty >> 9 & 0xe moves the trailing group from 0xc00 to slot 0, e.g. 0x800 >> 9
+                // = 4.
+                actualTrailing.l(composer, dirty >> 9 & 0xe);
+            }
+            composer.p(false);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ListItemRecompose(title, actualModifier, actualSubtitle, actualTrailing, changed, defaults);
+        }
+    }
+
+    public static final void MembershipBadge(MemberStatus status, G2.a_2 onClick, p_2 composer, int changed) {
+        composer.S(-1811285295);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(status) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.h(onClick) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // A null status counts as not a member.
+            boolean isMember = status != null && status.isMember();
+            // defaults 11 = 1 | 2 | 8 lets modifier, shape and container color take their
+            // defaults, so the null, null and 0L passed here are replaced. onClick is passed
+            // through. dirty << 3 & 0x380 moves onClick from 0x30 to ActionButton's third group,
+            // e.g. 0x20 << 3 = 0x100.
+            ActionButton(null, null, onClick, 0L, R.f_2.b(-1063078476, new MembershipBadgeContent(0, status, isMember), composer),
+                    composer, dirty << 3 & 0x380 | 0x6000, 11);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRecompose(changed, 1, status, onClick);
+        }
+    }
+
+    public static final void UnderDevelopmentPlaceholder(int changed, p_2 composer) {
+        composer.S(1821213648);
+        // With no parameters, changed is 0 unless the caller forces a run, so skipping depends
+        // only on that and on the composer allowing it.
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            V.l_2 defaultModifier = V.l_2.a;
+            J.W0_2 localColorScheme = G.V_2.a;
+            long background = ((T_2) composer.k(localColorScheme)).r;
+            float inset = 6;
+            // The same value 6 serves as the corner radius and as the first padding value.
+            o_2 tagModifier = androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.a_2.b(defaultModifier, background, x.e_2.a(inset)), inset, 2);
+            H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
+            int compositeKey = composer.P;
+            m0_2 locals = composer.m();
+            o_2 materialized = V.a_2.d(composer, tagModifier);
+            t0.n_2 constructor = t0.i_2.b;
+            composer.U();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.d0();
+            }
+            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
+            J.d_2.Q(t0.i_2.d, composer, locals);
+            t0.h_2 setCompositeKey = t0.i_2.f;
+            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            }
+            J.d_2.Q(t0.i_2.c, composer, materialized);
+            K_2 labelStyle = ((W1_2) composer.k(X1_2.a)).k;
+            Q1_2.b("\u5f00\u53d1\u4e2d", null, ((T_2) composer.k(localColorScheme)).s, 0L, null, H0.k_2.i, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
+            composer.p(true);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlagRecompose(changed, 1);
+        }
+    }
+
+    public static final void StatusDot(long color, o_2 modifier, p_2 composer, int changed, int defaults) {
+        composer.S(-210562392);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.e(color) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        int modifierDefault = defaults & 2;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.f(modifier) ? 32 : 16;
+        }
+        if ((dirty & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            // Only bit 2 of defaults is used. It replaces modifier with V.l_2.a, while color is
+            // always compared.
+            if (modifierDefault != 0) {
+                modifier = V.l_2.a;
+            }
+            s.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 8), color, x.e_2.a),
+                    composer, 0);
+        }
+        o_2 actualModifier = modifier;
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new DotRecompose(color, actualModifier, changed, defaults);
+        }
+    }
+
+    public static final void DefaultActionButton(int changed, p_2 composer) {
+        composer.S(-989644611);
+        if (changed == 0 && composer.x()) {
+            composer.L();
+        } else {
+            // defaults 15 sets all four defaults, so onClick becomes null and the card is not
+            // clickable. 24576 is 0x6000, which marks content as unchanged.
+            ActionButton(null, null, null, 0L, ComposableSingletons.defaultButtonContent, composer, 24576, 15);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new FlagRecompose(changed, 0);
+        }
+    }
+
+    public static final void GradientBackground(o_2 modifier, O_2 shape, p_2 composer, int changed) {
+        composer.S(-1678915282);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
+            composer.L();
+        } else {
+            composer.N();
+            if ((changed & 1) != 0 && !composer.w()) {
+                composer.L();
+            } else {
+                shape = x.e_2.a(12);
+            }
+            composer.q();
+            o_2 clipped = r3.d_2.p(modifier, shape);
+            t_2[] colors = new t_2[3];
+            long edge = AppColors.gradientEdge;
+            colors[0] = new t_2(edge);
+            long center = J_2.d(4281023070L);
+            colors[1] = new t_2(center);
+            colors[2] = new t_2(edge);
+            List list = u2.n_2.v(colors);
+            s.q_2.a(V.a_2.b(clipped, new GradientDraw(2, list)), composer, 0);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ComposableRecompose(changed, 6, modifier, shape);
+        }
+    }
+
+    public static final void SaveableItem(t.h_2 itemScope, Object holder, int index, Object key, p_2 composer, int changed) {
+        composer.S(1439843069);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.f(holder) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.d(index) ? 256 : 128;
+        }
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
+            composer.L();
+        } else {
+            ((S.c_2) holder).d(key, R.f_2.b(980966366, new N1_2(index, key, itemScope), composer), composer, 48);
+        }
+        r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new R0.d_2(itemScope, holder, index, key, changed);
+        }
+    }
+
+    public static final boolean rangeEquals(Object[] objArr, int i, int i2, List list) {
+        int size = list.size();
+        boolean arrayOffset = false;
+        // i2 is the number of elements compared, starting at objArr[i]. A count different from the
+        // list size returns false before any element is read. For example, objArr {a, b, c}, i =
+        // 1, i2 = 2 and list [b, c] gives true.
+        if (i2 != size) {
+            return arrayOffset;
+        }
+        for (int adj_pos = 0; adj_pos < i2; adj_pos++) {
+            if (!l_2.a(objArr[adj_pos + i], list.get(adj_pos))) {
+                return arrayOffset;
+            }
+        }
+        return true;
+    }
+
+    public static final String arrayToString(Object[] objArr, int i, int i2, u2.g_2 collection) {
+        // The initial capacity allows about 3 characters per element plus the brackets. The
+        // builder grows as needed.
+        StringBuilder byteString = new StringBuilder((i2 * 3) + 2);
+        byteString.append("[");
+        for (int i4 = 0; i4 < i2; i4++) {
+            if (i4 > 0) {
+                byteString.append(", ");
+            }
+            Object obj = objArr[i + i4];
+            // An element that is the collection itself, compared by identity, is printed as a
+            // marker instead of recursing into its own string form. Elements "a" and "b" give "[a,
+            // b]", and zero elements give "[]".
+            if (obj == collection) {
+                byteString.append("(this Collection)");
+            } else {
+                byteString.append(obj);
+            }
+        }
+        byteString.append("]");
+        String param = byteString.toString();
+        return param;
+    }
+
+    public static final C_2 themedBrush(p_2 composer) {
+        composer.Q(-71732479);
+        C_2 brush;
+        if (isDarkTheme(composer)) {
+            t_2[] colors = new t_2[3];
+            long edge = AppColors.darkGradientEdge;
+            colors[0] = new t_2(edge);
+            long center = AppColors.darkGradientCenter;
+            colors[1] = new t_2(center);
+            colors[2] = new t_2(edge);
+            brush = D1.a_2.g(u2.n_2.v(colors));
+        } else {
+            t_2[] colors = new t_2[3];
+            long start = J_2.d(4294638069L);
+            colors[0] = new t_2(start);
+            long center = J_2.d(4294176742L);
+            colors[1] = new t_2(center);
+            long end = J_2.d(4294638069L);
+            colors[2] = new t_2(end);
+            brush = D1.a_2.g(u2.n_2.v(colors));
+        }
+        composer.p(false);
+        return brush;
+    }
+
+    public static long[] toLongArray(Serializable param) {
+        Serializable data = param;
+        // int[] values are widened into a new array. A long[] is returned as the same instance, so
+        // writes through the result reach the argument. Any other type, including null, gives
+        // null.
+        if (data instanceof int[]) {
+            int[] iArr = (int[]) data;
+            long[] result = new long[iArr.length];
+            int i = 0;
+            while (i < iArr.length) {
+                result[i] = (long) iArr[i];
+                i++;
+            }
+            return result;
+        } else if (data instanceof long[]) {
+            return (long[]) data;
+        } else {
+            return null;
+        }
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        // toIndex equal to size is accepted because the bound is exclusive. Only the upper limit
+        // is checked.
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    public static x2.h_2 getElement(x2.h_2 param, x2.i_2 key) {
+        x2.h_2 part2 = param;
+        x2.i_2 key2 = key;
+        // This element is returned only when its key equals the requested key; otherwise the
+        // result is null.
+        if (!l_2.a(part2.getKey(), key2)) {
+            return null;
+        }
+        return param;
+    }
+
+    public static final long selectAlphaColor(p_2 composer) {
+        composer.Q(716188557);
+        // The dark theme uses darkCardColor at 78% alpha, and the light theme uses t_2.c at 92%.
+        // ActionButton and SettingItem take their default backgrounds from here.
+        long color = isDarkTheme(composer) ? t_2.b(0.78F, AppColors.darkCardColor) : t_2.b(0.92F, t_2.c);
+        composer.p(false);
+        return color;
+    }
+
+    public static final C_2 defaultBrush() {
+        t_2[] stops = new t_2[3];
+        long start = AppColors.progressStart;
+        stops[0] = new t_2(start);
+        long middle = AppColors.progressMiddle;
+        stops[1] = new t_2(middle);
+        long end = AppColors.accent;
+        stops[2] = new t_2(end);
+        return D1.a_2.f(u2.n_2.v(stops));
+    }
+
+    // Dark when the luminance of the background color is below one half.
+    public static final boolean isDarkTheme(p_2 composer) {
+        composer.Q(-740358499);
+        // A luminance of exactly 0.5 counts as light.
+        boolean dark = J_2.v(((T_2) composer.k(G.V_2.a)).n) < 0.5F;
+        composer.p(false);
+        return dark;
+    }
+
+    public static x2.j_2 minusKey(x2.h_2 element, x2.i_2 key) {
+        // Removing the only element leaves k_2.d, the empty context that plusContext tests for by
+        // identity.
+        return l_2.a(element.getKey(), key) ? k_2.d : element;
+    }
+}

@@ -1,0 +1,42 @@
+package app.worker.progress;
+
+import app.extractor.parse.Logger;
+
+import network.WorkKey;
+
+import app.scheduling.RunnableScheduler;
+
+import java.util.HashMap;
+
+/**
+ * Timer futures and start times are kept per key. Both maps change only under lock here.
+ */
+public final class WorkTimer {
+	public static final String TAG;
+	public final RunnableScheduler runnableScheduler;
+	public final HashMap timerFutures;
+	public final HashMap timerStartTimes;
+	public final Object lock;
+
+	static {
+		TAG = Logger.tagFor("WorkTimer");
+	}
+
+	public WorkTimer(RunnableScheduler runnableScheduler) {
+		this.runnableScheduler = runnableScheduler;
+		this.timerFutures = new HashMap();
+		this.timerStartTimes = new HashMap();
+		this.lock = new Object();
+	}
+
+	public final void stopTimer(WorkKey id) {
+		synchronized (this.lock) {
+			// The start time is removed only when a future existed, so stopping an unknown key
+			// does nothing and logs nothing.
+			if (((TimerFuture) this.timerFutures.remove(id)) != null) {
+				Logger.get().debug(TAG, "Stopping timer for " + id);
+				this.timerStartTimes.remove(id);
+			}
+		}
+	}
+}

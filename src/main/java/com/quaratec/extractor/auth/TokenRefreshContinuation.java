@@ -1,0 +1,28 @@
+package com.quaratec.extractor.auth;
+
+import a3.c_2;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TokenRefreshContinuation extends ContinuationImpl {
+    public Object refreshCallback;
+    public int label;
+    public Object result;
+    public c_2 sourceRequest;
+    public final RefreshGuard repository;
+
+    public TokenRefreshContinuation(RefreshGuard repository, Continuation completion) {
+        super(completion);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks this continuation as resumed, so refreshTokens reuses it
+        // instead of starting a new state machine.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.refreshTokens(this);
+    }
+}

@@ -1,0 +1,394 @@
+@file:Suppress("UNCHECKED_CAST")
+
+package network
+
+import S2.Z_2
+import S2.m0_2
+import android.graphics.Typeface
+import androidx.work.impl.WorkDatabase_Impl
+import api.RequestCall
+import api.RequestDefaults
+import api.RequestFactory
+import app.lifecycle.ErrorCode
+import app.lifecycle.ResolveException
+import e1.N_2
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import java.io.InterruptedIOException
+import java.nio.ByteBuffer
+import java.util.ArrayDeque
+import java.util.concurrent.RejectedExecutionException
+import java.util.concurrent.SynchronousQueue
+import java.util.concurrent.ThreadPoolExecutor
+import java.util.concurrent.TimeUnit
+
+// The four slots hold different objects depending on which constructor built the instance.
+class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
+    @JvmField var quaternary: Any? = null
+    @JvmField var primary: Any? = null
+    @JvmField var tertiary: Any? = null
+    @JvmField var secondary: Any? = null
+
+    /**
+     * The meaning of each slot is fixed by the constructor, so only methods matching that
+     * constructor may be called.
+     */
+    constructor(value: Any?) {
+        primary = value
+    }
+
+    /**
+     * Variant 1 and every other value differ only in the adapter and statement arguments.
+     */
+    constructor(database: WorkDatabase_Impl, variant: Int) {
+        when (variant) {
+            1 -> {
+                primary = database
+                secondary = EntityInsertAdapter(database, 4)
+                tertiary = SharedStatement(database, 2)
+                quaternary = SharedStatement(database, 3)
+            }
+
+            else -> {
+                primary = database
+                secondary = EntityInsertAdapter(database, 2)
+                tertiary = SharedStatement(database, 0)
+                quaternary = SharedStatement(database, 1)
+            }
+        }
+    }
+
+    constructor(typeface: Typeface, metadataList: l1.b_2) {
+        quaternary = typeface
+        primary = metadataList
+        tertiary = k1.q_2(1024)
+        val lengthOffset = metadataList.a(6)
+        val length: Int
+        // An offset of 0 means the field is absent, giving an empty table.
+        if (lengthOffset != 0) {
+            val fieldPosition = lengthOffset + metadataList.d
+            // The field holds a position relative to itself, so the vector starts at the stored
+            // value plus fieldPosition.
+            val vectorPosition = (metadataList.g as ByteBuffer).getInt(fieldPosition) + fieldPosition
+            length = (metadataList.g as ByteBuffer).getInt(vectorPosition)
+        } else {
+            length = 0
+        }
+        // Two chars per entry so any code point, including one needing a surrogate pair, fits at
+        // index * 2.
+        secondary = CharArray(length * 2)
+        // Reads the same field as the length above, so count equals length.
+        val countOffset = metadataList.a(6)
+        val count: Int
+        if (countOffset != 0) {
+            val fieldPosition = countOffset + metadataList.d
+            val vectorPosition = (metadataList.g as ByteBuffer).getInt(fieldPosition) + fieldPosition
+            count = (metadataList.g as ByteBuffer).getInt(vectorPosition)
+        } else {
+            count = 0
+        }
+        for (index in 0 until count) {
+            val metadata = k1.r_2(this, index)
+            val item = metadata.c()
+            val idOffset = item.a(4)
+            // An absent id field writes code point 0.
+            val codepoint = if (idOffset != 0) (item.g as ByteBuffer).getInt(idOffset + item.d) else 0
+            Character.toChars(codepoint, secondary as CharArray, index * 2)
+            require(metadata.b() > 0) { "invalid metadata codepoint length" }
+            (tertiary as k1.q_2).a(metadata, 0, metadata.b() - 1)
+        }
+    }
+
+    constructor(spec: n.D) : this(m3.e_2(3, spec))
+
+    constructor()
+
+    /**
+     * Result is the largest per-dimension duration, or 0 when there are no dimensions.
+     */
+    override fun b(start: n.s_2, end: n.s_2, velocity: n.s_2): Long {
+        var duration = 0L
+        for (index in 0 until start.b()) {
+            duration = Math.max(
+                duration,
+                (primary as n.t_2).get(index).d(start.a(index), end.a(index), velocity.a(index))
+            )
+        }
+        return duration
+    }
+
+    /**
+     * The result vector is allocated on the first call and the same object is returned on every
+     * later call.
+     */
+    override fun c(start: n.s_2, end: n.s_2, velocity: n.s_2): n.s_2 {
+        if (quaternary == null) {
+            quaternary = velocity.c()
+        }
+        val vector = quaternary as n.s_2
+        for (index in 0 until vector.b()) {
+            (quaternary as n.s_2).e(
+                (primary as n.t_2).get(index).e(start.a(index), end.a(index), velocity.a(index)),
+                index
+            )
+        }
+        return quaternary as n.s_2
+    }
+
+    override fun e(playTimeNanos: Long, start: n.s_2, end: n.s_2, velocity: n.s_2): n.s_2 {
+        if (tertiary == null) {
+            tertiary = velocity.c()
+        }
+        val vector = tertiary as n.s_2
+        for (index in 0 until vector.b()) {
+            (tertiary as n.s_2).e(
+                (primary as n.t_2).get(index).c(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
+                index
+            )
+        }
+        return tertiary as n.s_2
+    }
+
+    override fun g(playTimeNanos: Long, start: n.s_2, end: n.s_2, velocity: n.s_2): n.s_2 {
+        if (secondary == null) {
+            secondary = start.c()
+        }
+        val vector = secondary as n.s_2
+        for (index in 0 until vector.b()) {
+            (secondary as n.s_2).e(
+                (primary as n.t_2).get(index).b(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
+                index
+            )
+        }
+        return secondary as n.s_2
+    }
+
+    suspend fun loadInitialData() {
+        val tasks = tertiary as List<*>?
+        val store = quaternary as N_2
+        val data = if (tasks == null || tasks.isEmpty()) {
+            N_2.d(store, false)
+        } else {
+            store.f().b(e1.l_2(store, this, null))
+        }
+        (quaternary as N_2).j.C(data as e1.c_2)
+    }
+
+    /**
+     * The call is removed under the lock, and promotion runs after the lock is released; a call
+     * not in the deque is an AssertionError.
+     */
+    fun removeInFlight(calls: ArrayDeque<Any?>, call: Any?) {
+        synchronized(this) {
+            if (!calls.remove(call)) {
+                throw AssertionError("Call wasn't in-flight!")
+            }
+        }
+        promoteReadyCalls()
+    }
+
+    fun onCallFinished(call: n3.e_2) {
+        // The per-host count drops before removal, so the promotion that follows can use the freed
+        // slot.
+        call.e.decrementAndGet()
+        removeInFlight(tertiary as ArrayDeque<Any?>, call)
+    }
+
+    fun velocityAt(playTimeNanos: Long, start: n.s_2, velocity: n.s_2): n.s_2 {
+        if (tertiary == null) {
+            tertiary = start.c()
+        }
+        val vector = tertiary as n.s_2
+        for (index in 0 until vector.b()) {
+            val initialVelocity = velocity.a(index)
+            val spec = primary as A.F_2
+            // Nanoseconds to milliseconds: 1,500,000,000 ns gives 1500 ms.
+            val playTimeMillis = playTimeNanos / 1000000L
+            val info = (spec.d as m.K_2).a(initialVelocity)
+            val duration = info.c
+            // A non-positive duration counts as fully progressed.
+            val progress = m.b_2.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
+            (tertiary as n.s_2).e(Math.signum(info.a) * progress.b * info.b / duration * 1000.0f, index)
+        }
+        return tertiary as n.s_2
+    }
+
+    fun insert(record: RecordEntity) {
+        val database = primary as WorkDatabase_Impl
+        // endTransaction in finally rolls back unless setTransactionSuccessful was reached.
+        database.assertNotSuspendingTransaction()
+        database.beginTransaction()
+        try {
+            (secondary as EntityInsertAdapter).e(record)
+            database.setTransactionSuccessful()
+        } finally {
+            database.endTransaction()
+        }
+    }
+
+    // Moves ready calls to the running queue (at most 64 running, 5 per host) and starts them.
+    fun promoteReadyCalls() {
+        // Calls are picked under the lock but started after it is released.
+        val executableCalls = ArrayList<n3.e_2>()
+        synchronized(this) {
+            val iterator = (secondary as ArrayDeque<*>).iterator()
+            while (iterator.hasNext()) {
+                val call = iterator.next() as n3.e_2
+                // Reaching 64 running stops promotion entirely; a host already at 5 only skips
+                // that call, leaving it queued.
+                if ((tertiary as ArrayDeque<*>).size >= 64) {
+                    break
+                }
+                if (call.e.get() < 5) {
+                    iterator.remove()
+                    call.e.incrementAndGet()
+                    executableCalls.add(call)
+                    (tertiary as ArrayDeque<Any?>).add(call)
+                }
+            }
+            synchronized(this) {
+                (tertiary as ArrayDeque<*>).size
+                (quaternary as ArrayDeque<*>).size
+            }
+        }
+        for (index in 0 until executableCalls.size) {
+            val call = executableCalls[index]
+            val executor = synchronized(this) {
+                if (primary == null) {
+                    val name = k3.b_2.g + " Dispatcher"
+                    // No core threads, unbounded maximum, and a SynchronousQueue hand-off, so each
+                    // task starts on its own thread and idle threads end after 60 seconds.
+                    primary = ThreadPoolExecutor(
+                        0,
+                        Int.MAX_VALUE,
+                        60L,
+                        TimeUnit.SECONDS,
+                        SynchronousQueue<Runnable>(),
+                        k3.a_2(name, false)
+                    )
+                }
+                primary as ThreadPoolExecutor
+            }
+            val realCall = call.f
+            try {
+                try {
+                    executor.execute(call)
+                    // A call that was started skips onCallFinished here.
+                    continue
+                } catch (e: RejectedExecutionException) {
+                    // On rejection the failure is reported to the call, and its callback is
+                    // notified unless realCall.p is set, before the running slot is released
+                    // below.
+                    val ioException = InterruptedIOException("executor rejected")
+                    ioException.initCause(e)
+                    realCall.i(ioException)
+                    val callback = call.d
+                    if (!realCall.p) {
+                        callback.e.o(o.s_2.q(ioException))
+                    }
+                }
+            } catch (t: Throwable) {
+                // The running slot is released even when reporting the rejection throws.
+                realCall.d.d.onCallFinished(call)
+                throw t
+            }
+            realCall.d.d.onCallFinished(call)
+        }
+    }
+
+    suspend fun initializeOnce() {
+        val deferred = secondary as S2.r_2
+        // Checked once before locking and again after acquiring the mutex, so only one caller runs
+        // loadInitialData and completes the deferred.
+        if (m0_2.d.get(deferred) !is Z_2) {
+            return
+        }
+        val mutex = primary as a3.c_2
+        mutex.c(null)
+        try {
+            if (m0_2.d.get(secondary as S2.r_2) !is Z_2) {
+                return
+            }
+            loadInitialData()
+            (secondary as S2.r_2).W(Unit)
+        } finally {
+            // The mutex is released even if loading fails.
+            mutex.e(null)
+        }
+    }
+
+    fun buildUrl(path: String): String {
+        // Trailing slashes are trimmed so a path starting with "/" is joined with exactly one
+        // slash.
+        val base = "https://service.example".trimEnd('/')
+        return base + path
+    }
+
+    companion object {
+        @JvmStatic
+        fun toApiError(code: Int, request: RequestDispatcher, body: String): ResolveException {
+            // An unparseable body leaves root null, so only the HTTP code and default texts are
+            // used.
+            val root: JsonObject? = runCatching {
+                g3.i_2.e((request.tertiary as g3.l_2).c(body))
+            }.getOrNull()
+            val detail = root?.get("detail") as? JsonObject
+            // Top-level fields win over those nested under "detail"; a plain "detail" string
+            // serves as the message as a last resort.
+            val error = root?.get("error")?.let { g3.i_2.b(g3.i_2.f(it)) }
+                ?: detail?.get("error")?.let { g3.i_2.b(g3.i_2.f(it)) }
+            val message = root?.get("message")?.let { g3.i_2.b(g3.i_2.f(it)) }
+                ?: detail?.get("message")?.let { g3.i_2.b(g3.i_2.f(it)) }
+                ?: (root?.get("detail") as? JsonPrimitive)?.let { g3.i_2.b(it) }
+            // Checked before enum lookup, so this name always maps here with its own default text.
+            if (error == "MEMBERSHIP_REQUIRED") {
+                return ResolveException(
+                    ErrorCode.MEMBERSHIP_REQUIRED,
+                    message ?: "\u672a\u5f00\u901a\u4f1a\u5458\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d\u5f00\u901a",
+                    null
+                )
+            }
+            // valueOf throws on an unknown name, which becomes null here.
+            val knownCode = if (error != null) runCatching { ErrorCode.valueOf(error) }.getOrNull() else null
+            // A recognised error name wins over the platform check and over the HTTP code.
+            return when {
+                knownCode != null -> ResolveException(
+                    knownCode,
+                    message ?: "\u89e3\u6790\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5",
+                    null
+                )
+
+                error == "UNSUPPORTED_PLATFORM" -> ResolveException(
+                    ErrorCode.INPUT_UNSUPPORTED_DOMAIN,
+                    message ?: "\u5f53\u524d\u94fe\u63a5\u4e0d\u5c5e\u4e8e\u5df2\u652f\u6301\u7684\u5e73\u53f0",
+                    null
+                )
+
+                code == 403 -> ResolveException(
+                    ErrorCode.MEDIA_HTTP_FORBIDDEN,
+                    message ?: "\u8bf7\u6c42\u88ab\u670d\u52a1\u5668\u62d2\u7edd",
+                    null
+                )
+
+                code == 404 -> ResolveException(
+                    ErrorCode.WORK_NOT_FOUND,
+                    message ?: "\u8bf7\u6c42\u7684\u8d44\u6e90\u4e0d\u5b58\u5728",
+                    null
+                )
+
+                else -> ResolveException(
+                    ErrorCode.NETWORK_TIMEOUT,
+                    message ?: "\u670d\u52a1\u5668\u8bf7\u6c42\u5931\u8d25\uff1a$code",
+                    null
+                )
+            }
+        }
+
+        @JvmStatic
+        suspend fun request(dispatcher: RequestDispatcher, path: String, body: String): Any? {
+            val factory = RequestFactory(dispatcher, path, body, 0)
+            val config = RequestDefaults.config
+            return S2.D.A(Z2.d_2.f, RequestCall(true, dispatcher, config, factory, null))
+        }
+    }
+}
