@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionBarWrapper implements Function2 {
+public final class ActionBarWrapper implements G2.e_2 {
 
     public final WeChatCacheItem content;
     public final boolean enabled;

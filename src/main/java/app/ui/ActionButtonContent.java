@@ -1,6 +1,6 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import app.ui.extract.ExtractorUtils;
 import functions.Function0;
 import functions.Function2;
@@ -9,7 +9,7 @@ import runtime.ComposerKt;
 import vector.IconImage;
 
 /** Recomposition wrapper re-invoking a detail row with updated flags. */
-public final class ActionButtonContent implements Function2 {
+public final class ActionButtonContent implements G2.e_2 {
     public final String wrap;
     public final IconImage text;
     public final boolean enabled;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * given composer. value and callback are cast per branch, so their runtime types must match the
  * index or a ClassCastException is thrown.
  */
-public final class ActionDispatcher implements Function2 {
+public final class ActionDispatcher implements G2.e_2 {
 
     public final int index;
     public final Object value;

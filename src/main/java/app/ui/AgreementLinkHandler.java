@@ -1,7 +1,7 @@
 package app.ui;
 
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.ClickEvent;
 
 /** Opens the user agreement (kind 0) or the privacy policy when its link is clicked. */

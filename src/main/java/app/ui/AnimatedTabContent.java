@@ -13,7 +13,7 @@ import java.util.List;
  * Content for AnimatedContent that picks the screen for the animated tab. Every branch sits in its
  * own replace group, so one screen's remembered values are never reused by another.
  */
-public final class AnimatedTabContent implements functions.Function4 {
+public final class AnimatedTabContent implements G2.g_2 {
     public final MainUiState $tabState;
     public final List $tabs;
     public final MainViewModel $viewModel;
@@ -34,8 +34,8 @@ public final class AnimatedTabContent implements functions.Function4 {
         MediaException tab = (MediaException) tabArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
-        intrinsics.Intrinsics.checkNotNullParameter(tab, "tab");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         // Branches depend on declaration order: MediaException ordinals 0 to 3 and homePage
         // ordinals 0 to 2. Reordering either enum changes which screen is shown.
         int ordinal = tab.ordinal();
@@ -88,10 +88,10 @@ public final class AnimatedTabContent implements functions.Function4 {
             composer.end(false);
             // Keyed on Unit, so refresh runs when this branch enters composition, not on every
             // recomposition.
-            runtime.ComposeRuntime.launchedEffect((functions.Function2) rememberedValue, composer, core.Unit.INSTANCE);
+            runtime.ComposeRuntime.launchedEffect((functions.Function2) rememberedValue, composer, kotlin.Unit.INSTANCE);
             ExtractorUtils.renderSettingsList(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
             composer.end(false);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import functions.ActionCallback;
 import functions.Function1;
 import http2.FrameConnection;
 import http2.FrameReader;
-import lang.Unit;
+import kotlin.Unit;
 import util.Closeables;
 
 import java.io.IOException;
@@ -17,7 +17,7 @@ import java.io.IOException;
  * kind selects the action: 0 reports a page cid, 1 starts saving a cache item, and any other value
  * runs a frame read loop.
  */
-public final class BackgroundTask implements ActionCallback {
+public final class BackgroundTask implements G2.a_2 {
     public final int kind;
     public final Object payload;
     public final Object extra;

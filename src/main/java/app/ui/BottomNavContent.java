@@ -17,7 +17,7 @@ import widgets.ActionButtonComponent;
  * Lazy list items of the extract screen (kinds 0 to 3) and the bottom navigation bar items
  * (any other kind).
  */
-public final class BottomNavContent implements Function3 {
+public final class BottomNavContent implements G2.f_2 {
     public final MainViewModel viewModel;
     public final int kind;
     public final MainUiState state;

@@ -4,7 +4,7 @@ import app.data.ListState;
 import java.util.List;
 
 // Composable lambda shared by several call sites; classId selects which content is drawn.
-public final class ContentLambda implements functions.Function2 {
+public final class ContentLambda implements G2.e_2 {
     /**
      * Selects the branch in invoke: 0 draws NavigationItem, 1 draws MainScaffold, any other value
      * draws SettingItem.
@@ -58,14 +58,14 @@ public final class ContentLambda implements functions.Function2 {
                 // bit set before being passed on.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                 app.ui.components.ActionButtonComponent.NavigationItem((layout.RowScope) this.$content, (MediaException) this.$values, (MediaException) this.$current, (vector.ImageVector) this.$modifier, (String) this.$verticalArrangement, (functions.Function1) this.$onItemClick, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                 app.ui.components.ActionButtonComponent.MainScaffold((MainUiState) this.$content, (List) this.$values, (List) this.$current, (ListState) this.$modifier, (material.MessageHostState) this.$verticalArrangement, (MainViewModel) this.$onItemClick, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
@@ -77,7 +77,7 @@ public final class ContentLambda implements functions.Function2 {
                 String valueText = (String) this.$current;
                 functions.Function0 onClick = (functions.Function0) this.$onItemClick;
                 app.ui.components.MembershipComposables.SettingItem(icon, title, subtitle, (modifiers.Modifier) this.$values, valueText, onClick, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

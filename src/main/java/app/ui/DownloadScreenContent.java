@@ -6,7 +6,7 @@ import app.colorspace.SolidBrush;
 import app.ui.components.MembershipComposables;
 import collections.ArraysKt;
 import core.ChannelTab;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeight;
 import functions.Function1;
 import functions.Function2;
@@ -15,7 +15,7 @@ import icons.ContentQueryUtil;
 import icons.ListIcons;
 import interaction.ClickableKt;
 import io.CloseableKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementCompanion;
 import layout.BoxKt;
 import layout.ButtonScope;
@@ -60,7 +60,7 @@ import java.util.List;
 /**
  * Composable content blocks of the download screens; {@link #pageIndex} selects which block is drawn.
  */
-public final class DownloadScreenContent implements Function2 {
+public final class DownloadScreenContent implements G2.e_2 {
 
     /**
      * One shared instance per content block. Each instance holds only its index, so the constants
@@ -113,7 +113,7 @@ public final class DownloadScreenContent implements Function2 {
         // a weight inside a row.
         ButtonScope rowScope = ButtonScope.instance;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (pageIndex) {
             case 0: {
                 Composer composer = (Composer) obj;
@@ -898,6 +898,6 @@ public final class DownloadScreenContent implements Function2 {
             // The icon has no content description and is tinted with the primary color.
             ComposeIconKt.Icon(icon, null, null, ColorPalette.primary, composer, 3120, 4);
         }
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public abstract class DownloadStatusUtilsKt {
      * Each pair maps a label to the task statuses it covers. No status appears in two groups, so a
      * status matches at most one label. A status absent from every set matches none.
      */
-    public static final List statusGroups = u2.n_2.v(new t2.Pair("进行中", ExtractorUtils.singletonSet("DOWNLOADING")), new t2.Pair("等待中", ExtractorUtils.setOf("QUEUED", "CREATED", "RESOLVING", "RESOLVED", "WAITING_FOR_AD", "AUTHORIZED")), new t2.Pair("处理中", ExtractorUtils.setOf("MUXING_OR_EXTRACTING", "SAVING")), new t2.Pair("已完成", ExtractorUtils.singletonSet("COMPLETED")), new t2.Pair("失败 / 已取消", ExtractorUtils.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED")));
+    public static final List statusGroups = u2.n_2.v(new kotlin.Pair("进行中", ExtractorUtils.singletonSet("DOWNLOADING")), new kotlin.Pair("等待中", ExtractorUtils.setOf("QUEUED", "CREATED", "RESOLVING", "RESOLVED", "WAITING_FOR_AD", "AUTHORIZED")), new kotlin.Pair("处理中", ExtractorUtils.setOf("MUXING_OR_EXTRACTING", "SAVING")), new kotlin.Pair("已完成", ExtractorUtils.singletonSet("COMPLETED")), new kotlin.Pair("失败 / 已取消", ExtractorUtils.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED")));
     public static final Set notices = ExtractorUtils.setOf("已加入下载中心", "视频已保存到相册", "视频号缓存已保存到相册");
 
     /**
@@ -20,7 +20,7 @@ public abstract class DownloadStatusUtilsKt {
      * failed. A new set is built on every call.
      */
     public static final boolean isFailed(String str) {
-        H2.Intrinsics.e(str, "status");
+        H2.l_2.e(str, "status");
         return ExtractorUtils.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED").contains(str);
     }
 
@@ -29,7 +29,7 @@ public abstract class DownloadStatusUtilsKt {
      * letter cases.
      */
     public static final long platformColor(String str) {
-        H2.Intrinsics.e(str, "value");
+        H2.l_2.e(str, "value");
         switch (str) {
             case "WECHAT_CHANNELS":
                 int i = r2.ColorPalette.revision;
@@ -56,7 +56,7 @@ public abstract class DownloadStatusUtilsKt {
      * Unknown values are returned as given rather than mapped to a fallback label.
      */
     public static final String platformLabel(String str) {
-        H2.Intrinsics.e(str, "value");
+        H2.l_2.e(str, "value");
         switch (str) {
             case "WECHAT_CHANNELS":
                 return "视频号";
@@ -74,10 +74,10 @@ public abstract class DownloadStatusUtilsKt {
     }
 
     public static final String mimeType(DownloadTaskEntity downloadTaskEntity) {
-        H2.Intrinsics.e(downloadTaskEntity, "task");
-        if (H2.Intrinsics.a(downloadTaskEntity.getDownloadKind(), "AUDIO")) {
+        H2.l_2.e(downloadTaskEntity, "task");
+        if (H2.l_2.a(downloadTaskEntity.getDownloadKind(), "AUDIO")) {
             return "audio/*";
         }
-        return H2.Intrinsics.a(downloadTaskEntity.getMediaType(), "IMAGE") ? "image/*" : "video/*";
+        return H2.l_2.a(downloadTaskEntity.getMediaType(), "IMAGE") ? "image/*" : "video/*";
     }
 }

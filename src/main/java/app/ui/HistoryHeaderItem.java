@@ -1,12 +1,12 @@
 package app.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import common.CommonUtils;
 import app.ui.components.MembershipComposables;
 import functions.ComposeLambda3;
 import functions.Function0;
 import home.ViewModelContent;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;
 import layout.ButtonScope;
@@ -33,7 +33,7 @@ import runtime.CompositionContext;
 import text.TextStyle;
 
 /** Lazy-list item content: the history section header (kind 0) or a card with the view model's content. */
-public final class HistoryHeaderItem implements ComposeLambda3 {
+public final class HistoryHeaderItem implements G2.f_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

@@ -4,14 +4,13 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import common.CommonUtils;
 import coroutines.NoMatchingBranchException;
 import functions.ComposeLambda4;
 import app.colorspace.Color;
 import app.colorspace.ColorKt;
-import internal.Intrinsics;
-import internal.LambdaBase;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.RowKt;
@@ -47,7 +46,7 @@ import com.quaratec.extractor.core.storage.HistoryEntity;
 import java.util.List;
 
 /** Lazy-list item content: history entries (kinds 0 and 1) or formatted document blocks (other kinds). */
-public final class HistoryListItem extends LambdaBase implements ComposeLambda4 {
+public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements G2.g_2 {
     public final int kind;
     public final List entities;
 

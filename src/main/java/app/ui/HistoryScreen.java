@@ -23,7 +23,7 @@ public abstract class HistoryScreen {
      * skips the platform test, so every entry passes. The other keys are compared with each
      * entity's getPlatform() value.
      */
-    public static final List PLATFORM_FILTERS = u2.n_2.v(new t2.k_2[]{new t2.k_2(null, "全部"), new t2.k_2("DOUYIN", "抖音"), new t2.k_2("KUAISHOU", "快手"), new t2.k_2("XIAOHONGSHU", "小红书"), new t2.k_2("BILIBILI", "B站"), new t2.k_2("WECHAT_CHANNELS", "视频号")});
+    public static final List PLATFORM_FILTERS = u2.n_2.v(new kotlin.Pair[]{new kotlin.Pair(null, "全部"), new kotlin.Pair("DOUYIN", "抖音"), new kotlin.Pair("KUAISHOU", "快手"), new kotlin.Pair("XIAOHONGSHU", "小红书"), new kotlin.Pair("BILIBILI", "B站"), new kotlin.Pair("WECHAT_CHANNELS", "视频号")});
 
     /**
      * Renders one history entry inside an ActionButton, with HistoryCardContent as its content.
@@ -197,9 +197,9 @@ public abstract class HistoryScreen {
             s.T_2 rowScope = s.T_2.a_3;
             $composer.Q(603846515);
             // One chip is drawn per PLATFORM_FILTERS entry, in declaration order.
-            for (t2.k_2 filter : (List<t2.k_2>) PLATFORM_FILTERS) {
-                String platformKey = (String) filter.d;
-                String platformLabel = (String) filter.e;
+            for (kotlin.Pair filter : (List<kotlin.Pair>) PLATFORM_FILTERS) {
+                String platformKey = (String) filter.getFirst();
+                String platformLabel = (String) filter.getSecond();
                 // When the stored selection is null, only the null-keyed chip shows as selected.
                 boolean selected = H2.l_2.a((String) selectedPlatform.getValue(), platformKey);
                 V.o_2 chipWeight = s.T_2.a(rowScope, modifier, 1.0F);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import logging.Logger;
 import options.Options;
 import result.ImageResult;

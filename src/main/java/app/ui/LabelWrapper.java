@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import widgets.ActionButtonComponent;
 
 /** Recomposition entry for composables taking a label and a click action. */
-public final class LabelWrapper implements Function2 {
+public final class LabelWrapper implements G2.e_2 {
     public final int changedFlags;
     public final String label;
     public final Function0 onClick;

@@ -3,7 +3,7 @@ package app.ui;
 import app.data.ListState;
 import java.util.List;
 
-public final class MainScaffoldContent implements functions.Function3 {
+public final class MainScaffoldContent implements G2.f_2 {
     public final MainUiState $appState;
     public final List $items;
     public final MainViewModel $viewModel;
@@ -23,7 +23,7 @@ public final class MainScaffoldContent implements functions.Function3 {
         layout.PaddingValues padding = (layout.PaddingValues) paddingArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
-        intrinsics.Intrinsics.checkNotNullParameter(padding, "padding");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "padding");
         // Skips only when padding is unchanged and the scope may skip. Example: flags 16 with the
         // same padding give 16 | 2 = 18, and 18 & 19 = 18, so it skips. A changed padding gives
         // 20, and 20 & 19 = 16, so it recomposes.
@@ -45,6 +45,6 @@ public final class MainScaffoldContent implements functions.Function3 {
             functions.Function3 content = composition.ComposableLambdas.rememberComposableLambda(-1861536062, new AnimatedTabContent(this.$appState, this.$items, this.$viewModel, this.$uiState, this.$menuItems), composer);
             app.ui.components.ActionButtonComponent.AnimatedContent(selectedTab, modifier, callback, null, "主导航", null, content, composer, 1597824);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

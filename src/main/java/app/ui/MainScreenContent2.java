@@ -11,7 +11,7 @@ import java.util.List;
  * that come the membership and legal dialogs when state asks for them, plus an effect that reacts
  * to each new message.
  */
-public final class MainScreenContent2 implements functions.Function2 {
+public final class MainScreenContent2 implements G2.e_2 {
     public final Context $context;
     public final runtime.MutableState $menuState;
     public final runtime.MutableState $stateHolder;
@@ -59,7 +59,7 @@ public final class MainScreenContent2 implements functions.Function2 {
             node.NodeSetter setCompositeKeyHash = node.NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one,
             // avoiding a node update on every pass.
-            if (composer.inserting || !intrinsics.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 hashing.HashCombiner.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             runtime.ComposeRuntime.updateNode(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -100,7 +100,7 @@ public final class MainScreenContent2 implements functions.Function2 {
                     rememberedValue2 = new references.NoArgFunctionReference(0, viewModel, MainViewModel.class, "acceptOnboarding", "acceptOnboarding()V", 0, 13);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                intrinsics.FunctionReference acceptReference = (intrinsics.FunctionReference) rememberedValue2;
+                kotlin.jvm.internal.FunctionReference acceptReference = (kotlin.jvm.internal.FunctionReference) rememberedValue2;
                 composer.end(false);
                 functions.Function0 onAccept = (functions.Function0) acceptReference;
                 composer.startReplaceGroup(2040402010);
@@ -110,7 +110,7 @@ public final class MainScreenContent2 implements functions.Function2 {
                     rememberedValue3 = new ActionHandler(1, viewModel, MainViewModel.class, "openLegal", "openLegal(Lcom/quaratec/extractor/ui/LegalDoc;)V", 0, 19);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                intrinsics.FunctionReference openLegalReference = (intrinsics.FunctionReference) rememberedValue3;
+                kotlin.jvm.internal.FunctionReference openLegalReference = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                 composer.end(false);
                 app.ui.components.ActionButtonComponent.OnboardingDialog(onAccept, (functions.Function1) openLegalReference, composer, 0);
                 composer.end(false);
@@ -134,7 +134,7 @@ public final class MainScreenContent2 implements functions.Function2 {
                     rememberedValue4 = new references.NoArgFunctionReference(0, viewModel, MainViewModel.class, "dismissMembershipBlocked", "dismissMembershipBlocked()V", 0, 14);
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                intrinsics.FunctionReference dismissReference = (intrinsics.FunctionReference) rememberedValue4;
+                kotlin.jvm.internal.FunctionReference dismissReference = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                 composer.end(false);
                 functions.Function0 onDismiss = (functions.Function0) dismissReference;
                 boolean requiresLogin = ((MainUiState) stateHolder.getValue()).membershipBlockedRequiresLogin;
@@ -163,7 +163,7 @@ public final class MainScreenContent2 implements functions.Function2 {
                     rememberedValue6 = new references.NoArgFunctionReference(0, viewModel, MainViewModel.class, "closeLegal", "closeLegal()V", 0, 15);
                     composer.updateRememberedValue(rememberedValue6);
                 }
-                intrinsics.FunctionReference closeReference = (intrinsics.FunctionReference) rememberedValue6;
+                kotlin.jvm.internal.FunctionReference closeReference = (kotlin.jvm.internal.FunctionReference) rememberedValue6;
                 composer.end(false);
                 app.ui.legal.LegalDocDialogs.LegalDocDialog(legalDoc, (functions.Function0) closeReference, composer, 0);
             }
@@ -172,6 +172,6 @@ public final class MainScreenContent2 implements functions.Function2 {
             // ended first.
             composer.end(true);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

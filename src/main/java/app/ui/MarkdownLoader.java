@@ -50,7 +50,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
     @Override
     public final Object s(Object obj) {
         y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
-        o.s_2.y(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         S2.B_2 coroutineScope = (S2.B_2) this.scope;
         Context context = this.context;
         LegalDocument source = this.source;
@@ -104,10 +104,10 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
                     error = e;
                 }
             }
-            text = o.s_2.q(error);
+            text = kotlin.ResultKt.createFailure(error);
         }
-        // A t2.m_2 result marks the failure path. It becomes null here, so no blocks are produced.
-        String str = (String) (!(text instanceof t2.m_2) ? text : none);
+        // A kotlin.Result.Failure marks the failure path. It becomes null here, so no blocks are produced.
+        String str = (String) (!(text instanceof kotlin.Result.Failure) ? text : none);
         Object result;
         if (str != null) {
             ArrayList blocks = new ArrayList<>();

@@ -6,7 +6,7 @@ import android.widget.Toast;
 import app.coroutine.CoroutineLauncher;
 import app.ui.extract.ExtractorUtils;
 
-public final class MediaUriCallback implements functions.Function1 {
+public final class MediaUriCallback implements G2.c_2 {
     public final Context $context;
     public final int $kind;
     public final MainViewModel $viewModel;
@@ -55,6 +55,6 @@ public final class MediaUriCallback implements functions.Function1 {
                 }
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import common.CommonUtils;
 import app.ui.components.MembershipComposables;
@@ -14,7 +14,7 @@ import app.colorspace.ColorKt;
 import graphics.GradientBrush;
 import icons.BadgeIcon;
 import icons.DetailIcon;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambda;
 import layout.Arrangement;
 import layout.BoxKt;
@@ -59,7 +59,7 @@ import java.util.Date;
 import java.util.List;
 
 /** Membership card row (kind 0) or a surface whose content color follows the membership state. */
-public final class MembershipCardContent implements Function2 {
+public final class MembershipCardContent implements G2.e_2 {
     public final int kind;
     public final boolean isMember;
     public final Object status;

@@ -12,7 +12,7 @@ import app.ui.components.MembershipComposables;
  * Draws one of two blocks, chosen by kind. The constructor that runs fixes kind, and it never
  * changes afterwards.
  */
-public final class MembershipContent implements G2.Function2 {
+public final class MembershipContent implements G2.e_2 {
     public final int kind;
     public final String text;
     public final Context context;
@@ -43,7 +43,7 @@ public final class MembershipContent implements G2.Function2 {
 
     @Override // G2.Function2
     public final Object invoke(Object obj, Object obj2) {
-        t2.Unit unit = t2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.V_2 empty = J.l_2.a;
         Context context = this.context;
         u0.d0_2 platformHandler = this.platformHandler;
@@ -88,7 +88,7 @@ public final class MembershipContent implements G2.Function2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only on the composer.O branch or when composer.G()
                     // differs from the key read before U().
-                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(columnKey))) {
                         B.j_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -107,7 +107,7 @@ public final class MembershipContent implements G2.Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer, rowMeasure);
                     J.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(rowKey))) {
                         B.j_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     J.d_2.Q(setModifier, composer, rowModifier);
@@ -126,7 +126,7 @@ public final class MembershipContent implements G2.Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer, boxMeasure);
                     J.d_2.Q(setLocals, composer, boxLocals);
-                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(boxKey))) {
                         B.j_2.s(boxKey, composer, boxKey, setKeyHash);
                     }
                     J.d_2.Q(setModifier, composer, boxModifier);
@@ -148,7 +148,7 @@ public final class MembershipContent implements G2.Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer, textColumnMeasure);
                     J.d_2.Q(setLocals, composer, textColumnLocals);
-                    if (composer.O || !H2.Intrinsics.a(composer.G(), Integer.valueOf(textColumnKey))) {
+                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(textColumnKey))) {
                         B.j_2.s(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     J.d_2.Q(setModifier, composer, textColumnModifier);
@@ -220,7 +220,7 @@ public final class MembershipContent implements G2.Function2 {
                     t0.h_2 setLocals2 = t0.i_2.d;
                     J.d_2.Q(setLocals2, composer2, columnLocals2);
                     t0.h_2 setKeyHash2 = t0.i_2.f;
-                    if (composer2.O || !H2.Intrinsics.a(composer2.G(), Integer.valueOf(columnKey2))) {
+                    if (composer2.O || !H2.l_2.a(composer2.G(), Integer.valueOf(columnKey2))) {
                         B.j_2.s(columnKey2, composer2, columnKey2, setKeyHash2);
                     }
                     t0.h_2 setModifier2 = t0.i_2.c;
@@ -239,7 +239,7 @@ public final class MembershipContent implements G2.Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy2, composer2, rowMeasure2);
                     J.d_2.Q(setLocals2, composer2, rowLocals2);
-                    if (composer2.O || !H2.Intrinsics.a(composer2.G(), Integer.valueOf(rowKey2))) {
+                    if (composer2.O || !H2.l_2.a(composer2.G(), Integer.valueOf(rowKey2))) {
                         B.j_2.s(rowKey2, composer2, rowKey2, setKeyHash2);
                     }
                     J.d_2.Q(setModifier2, composer2, rowModifier2);

@@ -17,7 +17,7 @@ import theme.Palette;
  * Membership panel on the profile screen. Kind 0 draws the panel content, any other kind wraps
  * that content in a card.
  */
-public final class MembershipPanel implements Function2 {
+public final class MembershipPanel implements G2.e_2 {
     /**
      * All eight fields are copied unchanged into the kind 0 instance that the default branch
      * builds. Both kinds therefore need the same values.

@@ -1,7 +1,7 @@
 package app.ui;
 
 // View model actions shared by several buttons; $kind selects the action.
-public final class NavigationCallback implements functions.Function0 {
+public final class NavigationCallback implements G2.a_2 {
     public final int $kind;
     public final MainViewModel $viewModel;
 
@@ -51,6 +51,6 @@ public final class NavigationCallback implements functions.Function0 {
                 this.$viewModel.selectTab(MediaException.PROFILE);
                 break;
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.coroutine.CoroutineScope;
  * Effect body that asks for the notification permission at most once per launch and never
  * suspends.
  */
-public final class NotificationPermissionCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class NotificationPermissionCoroutine extends suspending.SuspendLambda implements G2.e_2 {
     public final Context $context;
     public final activity.PermissionLauncher $notifier;
 
@@ -33,11 +33,11 @@ public final class NotificationPermissionCoroutine extends suspending.SuspendLam
             // skipped. Below API 33 nothing is requested at all.
             this.$notifier.launch("android.permission.POST_NOTIFICATIONS");
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((NotificationPermissionCoroutine) create((CoroutineScope) scope, (continuation.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((NotificationPermissionCoroutine) create((CoroutineScope) scope, (continuation.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,7 +4,7 @@ package app.ui;
  * kind 0 expects a String and any other kind a Boolean. Any other argument type throws
  * ClassCastException.
  */
-public final class SettingStateSetter implements G2.Function1 {
+public final class SettingStateSetter implements G2.c_2 {
     public final int kind;
     public final J.b0_2 state;
 
@@ -15,11 +15,11 @@ public final class SettingStateSetter implements G2.Function1 {
 
     @Override // G2.Function1
     public final Object invoke(Object obj) {
-        t2.Unit unit = t2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                H2.Intrinsics.e(str, "it");
+                H2.l_2.e(str, "it");
                 this.state.setValue(str);
                 return unit;
             // Unboxing first makes a null argument throw NullPointerException before the state is

@@ -7,7 +7,7 @@ import app.data.ListState;
  * switch bound to state.wifiOnly and setWifiOnly. The kind must match the one SettingsItemContent
  * passes.
  */
-public final class SettingToggleContent implements G2.Function2 {
+public final class SettingToggleContent implements G2.e_2 {
     public final int kind;
     public final ListState state;
     public final MainViewModel viewModel;
@@ -45,7 +45,7 @@ public final class SettingToggleContent implements G2.Function2 {
                     // must be both, or this throws ClassCastException.
                     androidx.compose.material3.a_2.a(darkMode, (G2.Function1) ((H2.j_2) remembered), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent, composer), null, composer, 0);
                 }
-                return t2.Unit.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 J.p_2 composer2 = (J.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -64,7 +64,7 @@ public final class SettingToggleContent implements G2.Function2 {
                     long accent2 = r2.ColorPalette.accent;
                     androidx.compose.material3.a_2.a(wifiOnly, (G2.Function1) ((H2.j_2) remembered2), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
                 }
-                return t2.Unit.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -8,7 +8,7 @@ import app.ui.extract.ExtractorUtils;
  * kind 0 is the dark mode row and any other kind the Wi-Fi-only row. Each row passes its matching
  * kind, 0 or 1, to SettingToggleContent.
  */
-public final class SettingsItemContent implements G2.Function3 {
+public final class SettingsItemContent implements G2.f_2 {
     public final int kind;
     public final ListState state;
     public final MainViewModel viewModel;
@@ -21,7 +21,7 @@ public final class SettingsItemContent implements G2.Function3 {
 
     @Override // G2.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t2.Unit unit = t2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;
         ListState state = this.state;
         switch (this.kind) {
@@ -29,7 +29,7 @@ public final class SettingsItemContent implements G2.Function3 {
                 t.LazyItemScope lazyItemScope = (t.LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                H2.Intrinsics.e(lazyItemScope, "$this$item");
+                H2.l_2.e(lazyItemScope, "$this$item");
                 // This three-argument form tests flag bits 17 against 16, instead of the
                 // 3-against-2 test used by the two-argument classes.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -68,7 +68,7 @@ public final class SettingsItemContent implements G2.Function3 {
                 t.LazyItemScope lazyItemScope2 = (t.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                H2.Intrinsics.e(lazyItemScope2, "$this$item");
+                H2.l_2.e(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

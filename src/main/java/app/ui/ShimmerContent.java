@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * data must match the kind (a J.b0_2, a MediaManifestHolder or a List), or the cast throws
  * ClassCastException.
  */
-public final class ShimmerContent implements Function3 {
+public final class ShimmerContent implements G2.f_2 {
     public final Object data;
     public final int kind;
 

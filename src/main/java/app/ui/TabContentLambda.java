@@ -6,7 +6,7 @@ import java.util.List;
  * Restart lambda: classId 0 redraws MenuList and any other value redraws HistoryList, with the
  * same items and view model.
  */
-public final class TabContentLambda implements functions.Function2 {
+public final class TabContentLambda implements G2.e_2 {
     public final int classId;
     public final List $items;
     public final MainViewModel $viewModel;
@@ -29,12 +29,12 @@ public final class TabContentLambda implements functions.Function2 {
                 // The saved flags get their low bit set before the call is repeated.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                 app.ui.components.MenuScreen.MenuList(this.$items, this.$viewModel, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
                 HistoryScreen.HistoryList(this.$items, this.$viewModel, composer, flags);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import app.ui.extract.ExtractorUtils;
 /**
  * Effect body that calls refresh once per launch and finishes without suspending.
  */
-public final class TabLoadCoroutine extends suspending.SuspendLambda implements functions.Function2 {
+public final class TabLoadCoroutine extends suspending.SuspendLambda implements G2.e_2 {
     public final MainViewModel $viewModel;
 
     public TabLoadCoroutine(MainViewModel mainViewModel, continuation.Continuation completion) {
@@ -25,12 +25,12 @@ public final class TabLoadCoroutine extends suspending.SuspendLambda implements 
         suspension.CoroutineSingletons coroutineSuspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
         ExtractorUtils.throwIfFailed(result);
         this.$viewModel.refresh();
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs straight to completion with Unit as the resume value.
-        return ((TabLoadCoroutine) create((CoroutineScope) scope, (continuation.Continuation) completion)).invokeSuspend(core.Unit.INSTANCE);
+        return ((TabLoadCoroutine) create((CoroutineScope) scope, (continuation.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
 /**
  * 构建 LazyColumn 的列表内容
  */
-public final class TaskListContent implements Function1 {
+public final class TaskListContent implements G2.c_2 {
 
     public final ListState listState;
     public final boolean enabled;

@@ -8,7 +8,7 @@ import java.util.Set;
  * kind 0 sets the state to value. Any other kind toggles value within the Set the state holds, and
  * a non-Set state throws ClassCastException.
  */
-public final class ToggleSetAction implements G2.Function0 {
+public final class ToggleSetAction implements G2.a_2 {
     public final int kind;
     public final String value;
     public final J.b0_2 state;
@@ -22,7 +22,7 @@ public final class ToggleSetAction implements G2.Function0 {
     @Override // G2.Function0
     public final Object invoke() {
         int kind = this.kind;
-        t2.Unit unit = t2.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.b0_2 listState = this.state;
         switch (kind) {
             case 0:
@@ -38,13 +38,13 @@ public final class ToggleSetAction implements G2.Function0 {
                 LinkedHashSet updated;
                 if (set.contains(str)) {
                     Set current = (Set) listState.getValue();
-                    H2.Intrinsics.e(current, "<this>");
+                    H2.l_2.e(current, "<this>");
                     updated = new LinkedHashSet<>(u2.y_2.p(current.size()));
                     boolean removed = false;
                     for (Object element : current) {
                         // Only the first equal element is skipped, and in a set that is the only
                         // one.
-                        if (!removed && H2.Intrinsics.a(element, str)) {
+                        if (!removed && H2.l_2.a(element, str)) {
                             removed = true;
                         } else {
                             updated.add(element);
@@ -52,7 +52,7 @@ public final class ToggleSetAction implements G2.Function0 {
                     }
                 } else {
                     Set current = (Set) listState.getValue();
-                    H2.Intrinsics.e(current, "<this>");
+                    H2.l_2.e(current, "<this>");
                     updated = new LinkedHashSet<>(u2.y_2.p(current.size() + 1));
                     updated.addAll((Collection) current);
                     updated.add(str);

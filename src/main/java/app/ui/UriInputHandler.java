@@ -4,14 +4,14 @@ import android.net.Uri;
 
 import androidx.lifecycle.ViewModelKt;
 
-import base.Unit;
+import kotlin.Unit;
 import app.coroutine.CoroutineLauncher;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 
 /** Submits the login code on keyboard action (kind 0), or starts saving a picked URI. */
-public final class UriInputHandler implements Function1 {
+public final class UriInputHandler implements G2.c_2 {
     public final int kind;
     public final MainViewModel viewModel;
 

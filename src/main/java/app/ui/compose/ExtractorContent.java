@@ -5,8 +5,8 @@ import app.coroutine.NoWhenBranchException;
 import app.functions.ActionCallback;
 import app.functions.Function2;
 
-import app.kotlin.Intrinsics;
-import app.kotlin.base.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import app.kotlin.collections.Lists;
 import app.kotlin.text.StringHelpers;
 
@@ -114,7 +114,7 @@ import java.util.Map;
  * TopBarState, any other id a String. An arg of the wrong type throws ClassCastException on first
  * composition.
  */
-public final class ExtractorContent implements Function2 {
+public final class ExtractorContent implements G2.e_2 {
    // selects which composable body this instance runs
    public final int classId;
    /**

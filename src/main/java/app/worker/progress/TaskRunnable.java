@@ -28,7 +28,7 @@ import app.ui.DownloadStatusUtilsKt;
 import app.ui.DownloadController;
 import app.ui.WechatDownloadScreen;
 
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.clipboard.ClipboardManager;
 import app.clipboard.ClipboardSource;
@@ -38,7 +38,7 @@ import app.strings.TextUtils;
 
 import app.collections.ArrayUtils;
 
-import app.lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.functions.ActionCallback;
 import app.functions.Function1;

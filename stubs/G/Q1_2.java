@@ -1,0 +1,21 @@
+// Stand-in for material3's Text under its renamed class G.Q1_2: b = Text(text, modifier, color, fontSize, ...,
+// style, composer, changed, changed1, defaults), a TextView. Colour and size come from the arguments, else from
+// the style.
+package G;
+
+import platform.UiNode;
+
+public final class Q1_2 {
+    private Q1_2() {
+    }
+
+    public static void b(String text, V.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+            Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, C0.K_2 style, J.p_2 composer,
+            int changed, int changed1, int defaults) {
+        UiNode node = composer.emit(UiNode.TEXT, modifier);
+        node.text = text;
+        node.color = (defaults & 4) == 0 && UiNode.argb(color) != null ? color : style != null ? style.color : UiNode.UNSPECIFIED;
+        node.fontSize = (defaults & 8) == 0 && fontSize != 0 ? fontSize : style != null ? style.fontSize : 0;
+    }
+}

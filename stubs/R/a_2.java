@@ -1,0 +1,35 @@
+// Stand-in for Compose's ComposableLambdaImpl under its renamed name R.a_2: wraps the block of a composable
+// lambda (any function type of arity 2, 3 or 4: (composer, changed), (scope, composer, changed), (scope, index,
+// composer, changed)) and is itself a function of those arities, calling the block through Kotlin's FunctionN.
+package R;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class a_2 implements G2.e_2, G2.f_2, G2.g_2, lambda.ComposableLambda {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return ((Function2) block).invoke(composer, changed);
+    }
+
+    @Override
+    public Object k(Object scope, Object composer, Object changed) {
+        return ((Function3) block).invoke(scope, composer, changed);
+    }
+
+    @Override
+    public Object i(Object scope, Object index, Object composer, Object changed) {
+        return ((Function4) block).invoke(scope, index, composer, changed);
+    }
+}

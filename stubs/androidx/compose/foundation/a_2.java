@@ -1,0 +1,25 @@
+// Stand-in for Compose foundation modifiers under their renamed class androidx.compose.foundation.a_2:
+// a = background(brush, shape), b = background(color, shape), e = clickable(enabled, label, onClick).
+package androidx.compose.foundation;
+
+import platform.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** background(brush, shape) with defaults (bit 2: shape). */
+    public static UiModifier a(V.o_2 modifier, Object brush, Object shape, int defaults) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.BACKGROUND, brush, shape));
+    }
+
+    public static UiModifier b(V.o_2 modifier, long color, Object shape) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.BACKGROUND, color, shape));
+    }
+
+    /** clickable(enabled, onClickLabel, onClick) with defaults (bit 1: enabled, which is then true). */
+    public static UiModifier e(V.o_2 modifier, boolean enabled, String label, Object onClick, int defaults) {
+        boolean on = (defaults & 1) != 0 || enabled;
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.CLICK, onClick, on));
+    }
+}

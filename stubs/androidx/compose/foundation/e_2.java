@@ -1,0 +1,13 @@
+// Stand-in for Compose's verticalScroll composed factory under its renamed name androidx.compose.foundation.e_2.
+// The stand-in's columns show all their children, so scrolling adds nothing.
+package androidx.compose.foundation;
+
+public final class e_2 implements G2.f_2 {
+    public e_2(Object scrollState, boolean reverse, Object flingBehavior, boolean scrollable) {
+    }
+
+    @Override
+    public Object k(Object modifier, Object composer, Object changed) {
+        return V.l_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's GraphicsLayerModifierKt under its renamed class androidx.compose.ui.graphics.a_2
+// (a = graphicsLayer). The stand-in draws nothing beyond the views; the element is kept in the chain.
+package androidx.compose.ui.graphics;
+
+import platform.UiModifier;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static UiModifier a(V.o_2 modifier, G2.c_2 block) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, block));
+    }
+}

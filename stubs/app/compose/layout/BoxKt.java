@@ -1,0 +1,15 @@
+// Stand-in for Compose's BoxKt under the name app.compose.layout.BoxKt (Box = s.q_2.a, rememberBoxMeasurePolicy = s.q_2.e).
+package app.compose.layout;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static void Box(V.o_2 modifier, J.p_2 composer, int changed) {
+        s.q_2.a(modifier, composer, changed);
+    }
+
+    public static platform.BoxPolicy rememberBoxMeasurePolicy(V.c_2 alignment, boolean propagateMinConstraints) {
+        return (platform.BoxPolicy) s.q_2.e(alignment, propagateMinConstraints);
+    }
+}

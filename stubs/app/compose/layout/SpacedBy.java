@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy under the name app.compose.layout.SpacedBy (an s.i_2).
+package app.compose.layout;
+
+public final class SpacedBy extends s.i_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's Modifier.Companion under the name app.compose.ui.ModifierCompanion: the empty modifier (INSTANCE).
+package app.compose.ui;
+
+public final class ModifierCompanion extends V.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+
+    private ModifierCompanion() {
+    }
+}

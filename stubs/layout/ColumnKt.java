@@ -1,0 +1,11 @@
+// Stand-in for Compose's ColumnKt under the name layout.ColumnKt (columnMeasurePolicy = s.t_2.a).
+package layout;
+
+public final class ColumnKt {
+    private ColumnKt() {
+    }
+
+    public static s.v_2 columnMeasurePolicy(s.f_2 arrangement, V.e_2 alignment, J.p_2 composer, int changed) {
+        return s.t_2.a(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's RowKt under the name layouts.RowPolicies (rowMeasurePolicy = s.Q_2.a).
+package layouts;
+
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static s.S_2 rowMeasurePolicy(s.d_2 arrangement, V.f_2 alignment, J.p_2 composer, int changed) {
+        return s.Q_2.a(arrangement, alignment, composer, changed);
+    }
+}

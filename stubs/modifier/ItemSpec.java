@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under the name modifier.ItemSpec; every modifier (platform.UiModifier) is one.
+package modifier;
+
+public interface ItemSpec extends V.o_2 {
+}

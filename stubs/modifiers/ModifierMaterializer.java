@@ -1,0 +1,11 @@
+// Stand-in for Compose's ComposedModifierKt under the name modifiers.ModifierMaterializer (materialize = V.a_2.d).
+package modifiers;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static platform.UiModifier materialize(J.p_2 composer, V.o_2 modifier) {
+        return V.a_2.d(composer, modifier);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged class under the name z3.b_2: H = rememberSaveable(inputs, saver, init) (kept for the
+// life of the composition; the stand-in saves no instance state), b = Offset(x, y) packed into a long.
+package z3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static Object H(Object[] inputs, Object saver, G2.a_2 init, J.p_2 composer, int changed, int defaults) {
+        return composer.remember(init);
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}
