@@ -9,8 +9,8 @@ import androidx.work.impl.WorkDatabase_Impl
 import api.RequestCall
 import api.RequestDefaults
 import api.RequestFactory
-import app.lifecycle.ErrorCode
-import app.lifecycle.ResolveException
+import app.error.ErrorCode
+import app.error.ResolveException
 import e1.N_2
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive

@@ -1,6 +1,6 @@
 package app.data;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Stores the given JSON under bootstrapJson, replacing any earlier value. The string is written as
  * it is, without parsing.
  */
-public final class BootstrapJsonSaver extends SuspendLambda implements Function2 {
+public final class BootstrapJsonSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String json;
     public Object preferences;
 
@@ -24,7 +24,7 @@ public final class BootstrapJsonSaver extends SuspendLambda implements Function2
 
     @Override
     public Object invoke(Object prefs, Object completion) {
-        BootstrapJsonSaver saver = (BootstrapJsonSaver) create((MutablePrefs) prefs, (Continuation) completion);
+        BootstrapJsonSaver saver = (BootstrapJsonSaver) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         saver.invokeSuspend(unit);
         return unit;
@@ -43,8 +43,8 @@ public final class BootstrapJsonSaver extends SuspendLambda implements Function2
     public Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) preferences;
-        prefs.put(PrefKeys.bootstrapJson, this.json);
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        prefs.set(PrefKeys.bootstrapJson, this.json);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.data;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+
 /**
  * Same five fields as the member preference keys. Equality includes fetchedAt, so one status
  * fetched at two different times compares unequal.
@@ -47,5 +49,14 @@ public final class CachedMemberStatus {
     @Override
     public String toString() {
         return (((((((("CachedMemberStatus(isMember=" + isMember) + ", memberExpireAt=") + memberExpireAt) + ", daysLeft=") + daysLeft) + ", permanent=") + permanent) + ", fetchedAt=") + fetchedAt + ')';
+    }
+
+    /** Stores the five member keys that readCachedStatus reads back. */
+    public void writeTo(MutablePreferences prefs) {
+        prefs.set(PrefKeys.memberIsMember, isMember);
+        prefs.set(PrefKeys.memberExpireAt, memberExpireAt);
+        prefs.set(PrefKeys.memberDaysLeft, daysLeft);
+        prefs.set(PrefKeys.memberPermanent, permanent);
+        prefs.set(PrefKeys.memberFetchedAt, fetchedAt);
     }
 }

@@ -1,15 +1,15 @@
 package app.data;
 
-import core.ContextHolder;
+import settings.SettingsRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FirstStepContinuation extends ContinuationImpl {
-    public final ContextHolder owner;
+    public final SettingsRepository owner;
     public Object result;
     public int label;
 
-    public FirstStepContinuation(ContextHolder owner, ContinuationImpl completion) {
+    public FirstStepContinuation(SettingsRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class FirstStepContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object value) {
         result = value;
-        // The sign bit marks a resumption, letting runFirstStep recognize this continuation and
+        // The sign bit marks a resumption, letting readBootstrapJson recognize this continuation and
         // reuse it.
         label |= Integer.MIN_VALUE;
-        return owner.runFirstStep(this);
+        return owner.readBootstrapJson(this);
     }
 }

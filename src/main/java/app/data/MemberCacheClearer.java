@@ -1,6 +1,6 @@
 package app.data;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Removes all five cached member fields, so a later read finds none of them rather than a partial
  * status.
  */
-public final class MemberCacheClearer extends SuspendLambda implements Function2 {
+public final class MemberCacheClearer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public MemberCacheClearer(int arity, Continuation completion) {
@@ -23,7 +23,7 @@ public final class MemberCacheClearer extends SuspendLambda implements Function2
     @Override
     public Object invoke(Object prefs, Object completion) {
         // The body runs directly and Unit is always returned; nothing here suspends.
-        MemberCacheClearer clearer = (MemberCacheClearer) create((MutablePrefs) prefs, (Continuation) completion);
+        MemberCacheClearer clearer = (MemberCacheClearer) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         clearer.invokeSuspend(unit);
         return unit;
@@ -40,7 +40,7 @@ public final class MemberCacheClearer extends SuspendLambda implements Function2
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) preferences;
+        MutablePreferences prefs = (MutablePreferences) preferences;
         // This list must match the member keys in PrefKeys; any key left out survives the clear.
         prefs.remove(PrefKeys.memberIsMember);
         prefs.remove(PrefKeys.memberExpireAt);

@@ -1,6 +1,6 @@
 package app.data;
 
-import prefs.MutablePrefs;
+import androidx.datastore.preferences.core.MutablePreferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  * Preference edit block that sets onboardingAccepted to true. It runs to completion without
  * suspending.
  */
-public final class OnboardingAcceptedSetter extends SuspendLambda implements Function2 {
+public final class OnboardingAcceptedSetter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public OnboardingAcceptedSetter(int arity, Continuation completion) {
@@ -24,7 +24,7 @@ public final class OnboardingAcceptedSetter extends SuspendLambda implements Fun
     public Object invoke(Object prefs, Object completion) {
         // create returns a copy with the prefs bound. The value passed to invokeSuspend is Unit,
         // which is never a failure, so throwOnFailure does not throw here.
-        OnboardingAcceptedSetter setter = (OnboardingAcceptedSetter) create((MutablePrefs) prefs, (Continuation) completion);
+        OnboardingAcceptedSetter setter = (OnboardingAcceptedSetter) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         setter.invokeSuspend(unit);
         return unit;
@@ -41,8 +41,8 @@ public final class OnboardingAcceptedSetter extends SuspendLambda implements Fun
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) preferences;
-        prefs.put(PrefKeys.onboardingAccepted, Boolean.TRUE);
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        prefs.set(PrefKeys.onboardingAccepted, Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

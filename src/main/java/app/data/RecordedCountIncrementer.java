@@ -1,7 +1,7 @@
 package app.data;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adds one to telemetryRecorded. A missing value counts as zero, so the first run stores 1.
  */
-public final class RecordedCountIncrementer extends SuspendLambda implements Function2 {
+public final class RecordedCountIncrementer extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object preferences;
 
     public RecordedCountIncrementer(int arity, Continuation completion) {
@@ -22,7 +22,7 @@ public final class RecordedCountIncrementer extends SuspendLambda implements Fun
 
     @Override
     public Object invoke(Object prefs, Object completion) {
-        RecordedCountIncrementer incrementer = (RecordedCountIncrementer) create((MutablePrefs) prefs, (Continuation) completion);
+        RecordedCountIncrementer incrementer = (RecordedCountIncrementer) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         incrementer.invokeSuspend(unit);
         return unit;
@@ -39,11 +39,11 @@ public final class RecordedCountIncrementer extends SuspendLambda implements Fun
     public Object invokeSuspend(Object result) {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) preferences;
-        PrefKey key = PrefKeys.telemetryRecorded;
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        Preferences.Key key = PrefKeys.telemetryRecorded;
         Integer current = (Integer) prefs.get(key);
         // Once the count passes Integer.MAX_VALUE, the sum wraps to a negative value.
-        prefs.put(key, Integer.valueOf((current != null ? current.intValue() : 0) + 1));
+        prefs.set(key, Integer.valueOf((current != null ? current.intValue() : 0) + 1));
         return Unit.INSTANCE;
     }
 }

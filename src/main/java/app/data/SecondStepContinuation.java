@@ -1,15 +1,15 @@
 package app.data;
 
-import core.ContextHolder;
+import settings.SettingsRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SecondStepContinuation extends ContinuationImpl {
-    public final ContextHolder owner;
+    public final SettingsRepository owner;
     public Object result;
     public int label;
 
-    public SecondStepContinuation(ContextHolder owner, ContinuationImpl completion) {
+    public SecondStepContinuation(SettingsRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class SecondStepContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit marks a resumption, letting runSecondStep recognize this continuation and
+        // The sign bit marks a resumption, letting readCachedStatus recognize this continuation and
         // reuse it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runSecondStep(this);
+        return this.owner.readCachedStatus(this);
     }
 }

@@ -1,7 +1,7 @@
 package app.data;
 
-import prefs.MutablePrefs;
-import prefs.PrefKey;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Adds delta to telemetrySent, treating a missing value as zero: a stored 5 with delta 3 becomes
  * 8. A negative delta lowers the count.
  */
-public final class SentCountAdder extends SuspendLambda implements Function2 {
+public final class SentCountAdder extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int delta;
     public Object preferences;
 
@@ -25,7 +25,7 @@ public final class SentCountAdder extends SuspendLambda implements Function2 {
 
     @Override
     public Object invoke(Object prefs, Object completion) {
-        SentCountAdder adder = (SentCountAdder) create((MutablePrefs) prefs, (Continuation) completion);
+        SentCountAdder adder = (SentCountAdder) create((MutablePreferences) prefs, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         adder.invokeSuspend(unit);
         return unit;
@@ -43,11 +43,11 @@ public final class SentCountAdder extends SuspendLambda implements Function2 {
     public Object invokeSuspend(Object result) {
         IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
-        MutablePrefs prefs = (MutablePrefs) preferences;
-        PrefKey key = PrefKeys.telemetrySent;
+        MutablePreferences prefs = (MutablePreferences) preferences;
+        Preferences.Key key = PrefKeys.telemetrySent;
         Integer current = (Integer) prefs.get(key);
         Integer updated = Integer.valueOf((current != null ? current.intValue() : 0) + this.delta);
-        prefs.put(key, updated);
+        prefs.set(key, updated);
         return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.data;
 
-import core.ContextHolder;
+import settings.SettingsRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ThirdStepContinuation extends ContinuationImpl {
-    public final ContextHolder owner;
+    public final SettingsRepository owner;
     public Object result;
     public int label;
 
-    public ThirdStepContinuation(ContextHolder owner, ContinuationImpl completion) {
+    public ThirdStepContinuation(SettingsRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
@@ -17,9 +17,9 @@ public final class ThirdStepContinuation extends ContinuationImpl {
     @Override
     public Object invokeSuspend(Object value) {
         this.result = value;
-        // The sign bit marks a resumption, letting runThirdStep recognize this continuation and
+        // The sign bit marks a resumption, letting readCachedRules recognize this continuation and
         // reuse it.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.runThirdStep(this);
+        return this.owner.readCachedRules(this);
     }
 }

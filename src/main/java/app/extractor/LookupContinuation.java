@@ -1,7 +1,7 @@
 package app.extractor;
 
 import context.ContextHolder;
-import error.ResolveException;
+import app.error.ResolveException;
 
 public final class LookupContinuation extends z2.c_2 {
    public Object result;

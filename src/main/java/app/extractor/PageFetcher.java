@@ -2,10 +2,10 @@ package app.extractor;
 
 import download.HeaderConsumer;
 import download.HeaderFunction;
-import error.ErrorCode;
-import error.ResolveException;
+import app.error.ErrorCode;
+import app.error.ResolveException;
 import functions.IndexKeyFactory;
-import network.HttpClientProvider;
+import app.network.HttpClients;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -103,7 +103,7 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
                builder.c("Cookie", u2.m_2.L((Iterable) cookies.entrySet(), "; ", null, null, new IndexKeyFactory(14), 30));
             }
 
-            j3.r_2 client = HttpClientProvider.client;
+            j3.r_2 client = HttpClients.client;
             builder.d("GET", null);
             j3.w_2 response = client.a(builder.a()).e();
             j3.u_2 request = response.d;

@@ -1,9 +1,9 @@
 package app.extractor;
 
-import error.ErrorCode;
-import error.ResolveException;
+import app.error.ErrorCode;
+import app.error.ResolveException;
 import functions.IndexKeyFactory;
-import network.HttpClientProvider;
+import app.network.HttpClients;
 
 import java.util.LinkedHashMap;
 
@@ -56,7 +56,7 @@ public final class RedirectResolver extends z2.i_2 implements G2.e_2 {
 
             builder.d("GET", null);
             j3.u_2 request = builder.a();
-            j3.w_2 response = HttpClientProvider.client.a(request).e();
+            j3.w_2 response = HttpClients.client.a(request).e();
             Throwable failure = null;
 
             try {

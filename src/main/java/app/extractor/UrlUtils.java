@@ -3,8 +3,8 @@ package app.extractor;
 import S2.D;
 import S2.M_2;
 
-import error.ErrorCode;
-import error.ResolveException;
+import app.error.ErrorCode;
+import app.error.ResolveException;
 
 import java.net.Inet4Address;
 import java.net.Inet6Address;

@@ -1,12 +1,12 @@
 package app.ui;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import com.quaratec.extractor.auth.SmsChallenge;
 import com.quaratec.extractor.core.model.MediaManifest;
 import com.quaratec.extractor.membership.MemberStatus;
 import common.HashCombiner;
-import download.DownloadCategory;
-import hashing.IntHashCombiner;
+import com.quaratec.extractor.core.model.DownloadKind;
+import app.hash.IntHashCombiner;
 
 import java.util.List;
 
@@ -15,7 +15,7 @@ import java.util.List;
  * match.
  */
 public final /* data */ class MainUiState {
-    public final MediaException selectedTab;
+    public final AppTab selectedTab;
 
     public final LoadState homePage;
 
@@ -27,7 +27,7 @@ public final /* data */ class MainUiState {
 
     public final MediaManifest manifest;
 
-    public final DownloadCategory selectedKind;
+    public final DownloadKind selectedKind;
 
     public final Long selectedPageCid;
 
@@ -71,13 +71,13 @@ public final /* data */ class MainUiState {
 
     public final String membershipBlockedMessage;
 
-    public final DownloadRepository legalDoc;
+    public final LegalDoc legalDoc;
 
     /**
      * Only these eight parameters are checked for null; every other reference field may be null,
      * and equals, hashCode and toString handle those nulls.
      */
-    public MainUiState(MediaException selectedTab, LoadState homePage, String input, boolean isResolving, String resolveStage, MediaManifest manifest, DownloadCategory selectedKind, Long selectedPageCid, boolean isSwitchingPage, boolean isAuthorizing, String voiceCaption, boolean isTranscribing, String message, List wechatItems, boolean isScanningWechat, String savingWechatUri, String loginPhone, String loginCode, SmsChallenge loginChallenge, boolean isSendingCode, boolean isVerifyingCode, int codeCountdown, boolean isLoggedIn, String phoneMasked, MemberStatus memberStatus, boolean membershipBlocked, boolean membershipBlockedRequiresLogin, String membershipBlockedMessage, DownloadRepository legalDoc) {
+    public MainUiState(AppTab selectedTab, LoadState homePage, String input, boolean isResolving, String resolveStage, MediaManifest manifest, DownloadKind selectedKind, Long selectedPageCid, boolean isSwitchingPage, boolean isAuthorizing, String voiceCaption, boolean isTranscribing, String message, List wechatItems, boolean isScanningWechat, String savingWechatUri, String loginPhone, String loginCode, SmsChallenge loginChallenge, boolean isSendingCode, boolean isVerifyingCode, int codeCountdown, boolean isLoggedIn, String phoneMasked, MemberStatus memberStatus, boolean membershipBlocked, boolean membershipBlockedRequiresLogin, String membershipBlockedMessage, LegalDoc legalDoc) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(homePage, "homePage");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -118,16 +118,16 @@ public final /* data */ class MainUiState {
     }
 
     // Each set bit of the mask keeps the matching field of the given state.
-    public static MainUiState copy(MainUiState mainUiState, MediaException mediaException, LoadState loadState, String str, boolean z, String str2, MediaManifest mediaManifest, DownloadCategory downloadCategory, Long l, boolean z2, boolean z3, String str3, boolean z4, String str4, List list, boolean z5, String str5, String str6, String str7, SmsChallenge smsChallenge, boolean z6, boolean z7, int i, boolean z8, String str8, MemberStatus status, boolean z9, boolean z10, String str9, DownloadRepository downloadRepository, int mask) {
+    public static MainUiState copy(MainUiState mainUiState, AppTab mediaException, LoadState loadState, String str, boolean z, String str2, MediaManifest mediaManifest, DownloadKind downloadCategory, Long l, boolean z2, boolean z3, String str3, boolean z4, String str4, List list, boolean z5, String str5, String str6, String str7, SmsChallenge smsChallenge, boolean z6, boolean z7, int i, boolean z8, String str8, MemberStatus status, boolean z9, boolean z10, String str9, LegalDoc downloadRepository, int mask) {
         // With the bit clear, the argument is used even if it is null or a default value, so a
         // mistaken mask silently overwrites the field.
-        MediaException selectedTab = (mask & 1) != 0 ? mainUiState.selectedTab : mediaException;
+        AppTab selectedTab = (mask & 1) != 0 ? mainUiState.selectedTab : mediaException;
         LoadState homePage = (mask & 2) != 0 ? mainUiState.homePage : loadState;
         String input = (mask & 4) != 0 ? mainUiState.input : str;
         boolean isResolving = (mask & 8) != 0 ? mainUiState.isResolving : z;
         String resolveStage = (mask & 16) != 0 ? mainUiState.resolveStage : str2;
         MediaManifest manifest = (mask & 32) != 0 ? mainUiState.manifest : mediaManifest;
-        DownloadCategory selectedKind = (mask & 64) != 0 ? mainUiState.selectedKind : downloadCategory;
+        DownloadKind selectedKind = (mask & 64) != 0 ? mainUiState.selectedKind : downloadCategory;
         Long selectedPageCid = (mask & 128) != 0 ? mainUiState.selectedPageCid : l;
         boolean isSwitchingPage = (mask & 256) != 0 ? mainUiState.isSwitchingPage : z2;
         boolean isAuthorizing = (mask & 512) != 0 ? mainUiState.isAuthorizing : z3;
@@ -149,7 +149,7 @@ public final /* data */ class MainUiState {
         boolean membershipBlocked = (33554432 & mask) != 0 ? mainUiState.membershipBlocked : z9;
         boolean membershipBlockedRequiresLogin = (67108864 & mask) != 0 ? mainUiState.membershipBlockedRequiresLogin : z10;
         String membershipBlockedMessage = (134217728 & mask) != 0 ? mainUiState.membershipBlockedMessage : str9;
-        DownloadRepository legalDoc = (mask & 268435456) != 0 ? mainUiState.legalDoc : downloadRepository;
+        LegalDoc legalDoc = (mask & 268435456) != 0 ? mainUiState.legalDoc : downloadRepository;
         mainUiState.getClass();
         // The checks are repeated after the merge because a cleared bit can bring a null argument
         // into a non-null field; the constructor would reject it anyway.
@@ -285,15 +285,15 @@ public final /* data */ class MainUiState {
         result = HashCombiner.hashString(HashCombiner.hashString((result + (savingWechatUri == null ? 0 : savingWechatUri.hashCode())) * 31, 31, this.loginPhone), 31, this.loginCode);
         SmsChallenge loginChallenge = this.loginChallenge;
         result = HashCombiner.hashBoolean(HashCombiner.hashBoolean((result + (loginChallenge == null ? 0 : loginChallenge.hashCode())) * 31, 31, this.isSendingCode), 31, this.isVerifyingCode);
-        // Unlike the other steps, hashInt takes the value before the running result.
-        result = HashCombiner.hashBoolean(IntHashCombiner.hashInt(this.codeCountdown, result, 31), 31, this.isLoggedIn);
+        // Unlike the other steps, combine takes the value before the running result.
+        result = HashCombiner.hashBoolean(IntHashCombiner.combine(this.codeCountdown, result, 31), 31, this.isLoggedIn);
         String phoneMasked = this.phoneMasked;
         result = (result + (phoneMasked == null ? 0 : phoneMasked.hashCode())) * 31;
         MemberStatus memberStatus = this.memberStatus;
         result = HashCombiner.hashBoolean(HashCombiner.hashBoolean((result + (memberStatus == null ? 0 : memberStatus.hashCode())) * 31, 31, this.membershipBlocked), 31, this.membershipBlockedRequiresLogin);
         String membershipBlockedMessage = this.membershipBlockedMessage;
         result = (result + (membershipBlockedMessage == null ? 0 : membershipBlockedMessage.hashCode())) * 31;
-        DownloadRepository legalDoc = this.legalDoc;
+        LegalDoc legalDoc = this.legalDoc;
         return result + (legalDoc != null ? legalDoc.hashCode() : 0);
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.viewModelScope
 import app.data.ListState
 import app.error.ErrorCode
 import app.error.ResolveException
-import app.media.DownloadCategory
+import com.quaratec.extractor.core.model.DownloadKind
 import app.ui.compose.AppServices
 import com.quaratec.extractor.MediaExtractorApplication
 import com.quaratec.extractor.core.model.MediaManifest
@@ -30,13 +30,14 @@ import kotlinx.coroutines.launch
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     var activeJob: Job? = null
     private val services: AppServices = (application as MediaExtractorApplication).appComponent
+    val container: AppServices get() = services
     val uiState: MutableStateFlow<MainUiState> =
         MutableStateFlow(
             MainUiState(
-                selectedTab = Tab.HOME,
-                loadState = LoadState.EXTRACT,
-                mediaType = DownloadCategory.VIDEO,
-                pendingReceive = services.authRepository.sessionStore.currentToken() != null,
+                selectedTab = AppTab.HOME,
+                homePage = LoadState.EXTRACT,
+                selectedKind = DownloadKind.VIDEO,
+                isLoggedIn = services.authRepository.sessionStore.loadTokens() != null,
             ),
         )
     val uiStateFlow: StateFlow<MainUiState> = uiState.asStateFlow()
@@ -58,8 +59,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
 
     /** 下载前校验：必须已登录且会员有效，否则抛出对应错误。 */
-    private suspend fun checkMembership() {
-        if (services.authRepository.sessionStore.currentToken() == null) {
+    suspend fun checkMembership() {
+        if (services.authRepository.sessionStore.loadTokens() == null) {
             throw ResolveException(ErrorCode.LOGIN_REQUIRED, "请先使用短信验证码登录，开通会员后再下载", null)
         }
         // Forces a fresh status and stores it before the member test, so the UI shows the status
@@ -72,12 +73,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun switchToExtract() {
         uiState.value = uiState.value.copy(
-            loadState = LoadState.EXTRACT,
-            field6 = null,
-            field8 = null,
-            field11 = null,
-            field12 = false,
-            error = null,
+            homePage = LoadState.EXTRACT,
+            manifest = null,
+            selectedPageCid = null,
+            voiceCaption = null,
+            isTranscribing = false,
+            message = null,
         )
     }
     fun handleShareIntent(intent: Intent?) {
@@ -87,14 +88,14 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         if (sharedText.isNotBlank()) {
             services.telemetry.logEvent("share_received")
             uiState.value = uiState.value.copy(
-                selectedTab = Tab.HOME,
-                loadState = LoadState.EXTRACT,
-                inputValue = sharedText,
+                selectedTab = AppTab.HOME,
+                homePage = LoadState.EXTRACT,
+                input = sharedText,
             )
         }
     }
     fun clearMessages() {
-        uiState.value = uiState.value.copy(membershipRequired = false, membershipQrUrl = null)
+        uiState.value = uiState.value.copy(membershipBlocked = false, membershipBlockedMessage = null)
     }
     fun handleError(throwable: Throwable, platform: Platform?): Boolean {
         // Returns false for anything that is not a ResolveException, so the caller shows the raw
@@ -102,19 +103,19 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val ex = throwable as? ResolveException ?: return false
         when (ex.code) {
             ErrorCode.LOGIN_REQUIRED -> {
-                // A missing login also raises the membership prompt; loginRequired tells the two
-                // cases apart.
+                // A missing login also raises the membership prompt; membershipBlockedRequiresLogin
+                // tells the two cases apart.
                 uiState.value = uiState.value.copy(
-                    membershipRequired = true,
-                    loginRequired = true,
-                    membershipQrUrl = ex.paymentQrUrl,
+                    membershipBlocked = true,
+                    membershipBlockedRequiresLogin = true,
+                    membershipBlockedMessage = ex.paymentQrUrl,
                 )
             }
             ErrorCode.MEMBERSHIP_REQUIRED -> {
                 uiState.value = uiState.value.copy(
-                    membershipRequired = true,
-                    loginRequired = false,
-                    membershipQrUrl = ex.paymentQrUrl,
+                    membershipBlocked = true,
+                    membershipBlockedRequiresLogin = false,
+                    membershipBlockedMessage = ex.paymentQrUrl,
                 )
                 // The blocked event is logged only when the platform is known.
                 platform?.let { services.telemetry.logEvent("membership_blocked", it) }
@@ -124,7 +125,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         return true
     }
     fun showDocument(doc: LegalDoc) {
-        uiState.value = uiState.value.copy(activeDocument = doc)
+        uiState.value = uiState.value.copy(legalDoc = doc)
     }
     fun refresh() {
         viewModelScope.launch {
@@ -132,7 +133,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
     fun openLink() {
-        val clipboardUrl = apiConfig.value.linkUrl
+        val clipboardUrl = apiConfig.value.authorizedFolder
         if (clipboardUrl != null) {
             val uri = Uri.parse(clipboardUrl)
             viewModelScope.launch {
@@ -144,62 +145,62 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
-    fun startExtraction(manifest: MediaManifest, mediaType: DownloadCategory) {
-        if (uiState.value.isProcessing) {
+    fun startExtraction(manifest: MediaManifest, mediaType: DownloadKind) {
+        if (uiState.value.isAuthorizing) {
             return
         }
         viewModelScope.launch {
-            uiState.value = uiState.value.copy(isProcessing = true, error = null)
+            uiState.value = uiState.value.copy(isAuthorizing = true, message = null)
             runCatching {
                 // A failed check throws before enqueue, so nothing is queued for a user who is not
                 // logged in or not a member.
                 checkMembership()
-                services.downloadManager.enqueue(manifest, mediaType)
+                services.downloadManager.startDownload(manifest, mediaType)
             }.onFailure { throwable ->
                 if (!handleError(throwable, manifest.platform)) {
-                    uiState.value = uiState.value.copy(error = throwable.message)
+                    uiState.value = uiState.value.copy(message = throwable.message)
                 }
             }
             // Runs after both success and failure, because runCatching keeps the failure inside
             // this coroutine.
-            uiState.value = uiState.value.copy(isProcessing = false)
+            uiState.value = uiState.value.copy(isAuthorizing = false)
         }
     }
-    fun selectTab(tab: Tab) {
-        uiState.value = uiState.value.copy(selectedTab = tab, error = null)
+    fun selectTab(tab: AppTab) {
+        uiState.value = uiState.value.copy(selectedTab = tab, message = null)
     }
     fun updateInput(value: String) {
-        uiState.value = uiState.value.copy(inputValue = value, error = null)
+        uiState.value = uiState.value.copy(input = value, message = null)
     }
     fun submitLoginCode() {
         val state = uiState.value
-        val challenge = state.smsChallenge ?: return
+        val challenge = state.loginChallenge ?: return
         // The code must be exactly six characters, and a login already in flight blocks a second
         // submit.
-        if (state.smsCode.length != 6 || state.isLoggingIn) {
+        if (state.loginCode.length != 6 || state.isVerifyingCode) {
             return
         }
         viewModelScope.launch {
             // Copies the snapshot read on entry, so phone, code and challenge match the values
             // checked above.
-            uiState.value = state.copy(error = null, isLoggingIn = true)
+            uiState.value = state.copy(message = null, isVerifyingCode = true)
             runCatching {
                 services.authRepository.verifyCode(
-                    phone = state.phoneNumber,
-                    ticket = challenge.ticket,
-                    verifyCode = state.smsCode,
+                    phone = state.loginPhone,
+                    ticket = challenge.challengeId,
+                    verifyCode = state.loginCode,
                 )
             }.onSuccess { result ->
                 viewModelScope.launch {
-                    // isLoggingIn stays true until the session is saved, and pendingReceive is set
+                    // isVerifyingCode stays true until the session is saved, and isLoggedIn is set
                     // only after that.
-                    services.authRepository.saveSession(state.phoneNumber, result)
-                    uiState.value = uiState.value.copy(isLoggingIn = false, pendingReceive = true)
+                    services.authRepository.saveSession(state.loginPhone, result)
+                    uiState.value = uiState.value.copy(isVerifyingCode = false, isLoggedIn = true)
                 }
             }.onFailure { throwable ->
                 uiState.value = uiState.value.copy(
-                    error = throwable.message.orEmpty().ifBlank { "登录失败，请稍后重试" },
-                    isLoggingIn = false,
+                    message = throwable.message.orEmpty().ifBlank { "登录失败，请稍后重试" },
+                    isVerifyingCode = false,
                 )
             }
         }

@@ -1,8 +1,8 @@
 package download.manager;
 
-import errors.ErrorCode;
-import errors.ResolveException;
-import network.HttpClients;
+import app.error.ErrorCode;
+import app.error.ResolveException;
+import app.network.HttpClients;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;

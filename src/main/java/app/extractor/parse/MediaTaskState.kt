@@ -25,8 +25,8 @@ import emoji.EmojiCallback
 import emoji.EmojiNode
 import emoji.GlyphCache
 import emoji.GlyphNode
-import errors.ErrorCode
-import errors.ResolveException
+import app.error.ErrorCode
+import app.error.ResolveException
 import events.NetworkEventListener
 import events.StateChange
 import extras.CreationData

@@ -18,8 +18,8 @@ import androidx.work.workDataOf
 import com.quaratec.extractor.MediaExtractorApplication
 import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.core.storage.HistoryEntity
-import errors.ErrorCode
-import errors.ResolveException
+import app.error.ErrorCode
+import app.error.ResolveException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext

@@ -1,8 +1,8 @@
 package com.quaratec.extractor.rules
 
 import androidx.datastore.preferences.core.edit
-import errors.ErrorCode
-import errors.ResolveException
+import app.error.ErrorCode
+import app.error.ResolveException
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import kotlinx.coroutines.Dispatchers

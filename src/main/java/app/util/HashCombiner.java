@@ -1,0 +1,13 @@
+package app.util;
+
+/**
+ * The end of a data-class toString: the last value (which may be null) and the closing text.
+ */
+public final class HashCombiner {
+    private HashCombiner() {
+    }
+
+    public static String appendNullable(StringBuilder builder, String value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}
