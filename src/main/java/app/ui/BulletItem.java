@@ -37,6 +37,6 @@ public final class BulletItem implements ContentItem {
     @Override
     public final String toString() {
         StringBuilder sb = new StringBuilder("Bullet(text=");
-        return HashCombiner.appendAndBuild(sb, this.text, ")");
+        return HashCombiner.appendNullable(sb, this.text, ")");
     }
 }

@@ -47,6 +47,6 @@ public final class HeadingItem implements ContentItem {
         StringBuilder sb = new StringBuilder("Heading(level=");
         sb.append(this.level);
         sb.append(", text=");
-        return HashCombiner.appendAndBuild(sb, this.text, ")");
+        return HashCombiner.appendNullable(sb, this.text, ")");
     }
 }

@@ -10,4 +10,9 @@ public final class HashCombiner {
     public static String appendNullable(StringBuilder builder, String value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** Sets the composite key hash of the node being composed (B.j_2.s). */
+    public static void updateCache(int hash, J.p_2 composer, int value, Object setter) {
+        B.j_2.s(hash, composer, value, (t0.h_2) setter);
+    }
 }
