@@ -240,7 +240,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                             B.j_2.s(compositeKey5, composer2, compositeKey5, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, subtitleRowModifier);
-                        m1.j_2.m(TaskShareUtils.platformColor(entity.getPlatform()), null, composer2, 0, 2);
+                        app.ui.components.MembershipComposables.StatusDot(TaskShareUtils.platformColor(entity.getPlatform()), null, composer2, 0, 2);
                         String platformName = TaskShareUtils.platformName(entity.getPlatform());
                         String statusLabel = entity.getStatus();
                         // A switch on a String throws on null, so the status must be non-null
@@ -300,7 +300,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         // The bar is shown only while the task is neither COMPLETED nor failed.
                         // The fraction is progress / 100, so 42 gives 0.42.
                         if (!H2.l_2.a(entity.getStatus(), "COMPLETED") && !TaskShareUtils.isFailed(entity.getStatus())) {
-                            m1.j_2.f(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
+                            app.ui.components.MembershipComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                                     0.0F, composer2, 48);
                         }
                         composer2.p(false);
@@ -518,7 +518,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         // to the button.
                         i0.e_2 leadIcon = isResolving ? null : r3.d_2.C();
                         V.o_2 resolveModifier = s.T_2.a(rowScope, baseModifier, 1.35F);
-                        m1.j_2.e(resolveLabel, (G2.a_2) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
+                        app.ui.components.MembershipComposables.PressableButton(resolveLabel, (G2.a_2) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
                         composer3.p(true);
                         R.a_2 header = R.f_2.b(1178741300, new StatusHeaderItem(uiState, 0), composer3);
                         // The status header is animated in and out with uiState.resolving.

@@ -21,7 +21,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
     public final Context context;
     public final LegalDocument source;
 
-    public MarkdownLoader(Context context, LegalDocument source, x2.e_2 completion) {
+    public MarkdownLoader(Context context, LegalDocument source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.source = source;
@@ -29,7 +29,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((MarkdownLoader) q((S2.B_2) obj, (x2.e_2) obj2)).s(t2.A_2.a);
+        return ((MarkdownLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(t2.A_2.a);
     }
 
     /**
@@ -37,7 +37,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
      * across invocations.
      */
     @Override
-    public final x2.e_2 q(Object obj, x2.e_2 completion) {
+    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation completion) {
         MarkdownLoader markdownLoader = new MarkdownLoader(context, source, completion);
         markdownLoader.scope = obj;
         return markdownLoader;
@@ -49,9 +49,9 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
      */
     @Override
     public final Object s(Object obj) {
-        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        S2.B_2 coroutineScope = (S2.B_2) this.scope;
+        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
         LegalDocument source = this.source;
         Object none = null;
@@ -63,7 +63,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
                 try {
                     InputStream inputStream = context.getAssets().open(source.assetPath);
                     H2.l_2.d(inputStream, "open(...)");
-                    Charset charset = P2.a_2.a;
+                    Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     reader = new BufferedReader(inputStreamReader, 8192);
                 } catch (Throwable e) {
@@ -80,14 +80,14 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
                     text = writer.toString();
                     H2.l_2.d(text, "toString(...)");
                 } catch (Throwable e) {
-                    // On a read failure the reader is closed via J2.a_2.g with the original error.
+                    // On a read failure the reader is closed via closeFinally with the original error.
                     // Whatever is thrown next, the read error or a close error, becomes error, so
                     // neither escapes this method.
                     try {
                         throw e;
                     } catch (Throwable thrown) {
                         try {
-                            J2.a_2.g(reader, e);
+                            kotlin.io.CloseableKt.closeFinally(reader, e);
                             throw thrown;
                         } catch (Throwable closeError) {
                             error = closeError;
@@ -98,7 +98,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
                 // A failure while closing, after a successful read, also sends the result to the
                 // fallback. In that case the text already read is discarded.
                 try {
-                    J2.a_2.g(reader, null);
+                    kotlin.io.CloseableKt.closeFinally(reader, null);
                     break read;
                 } catch (Throwable e) {
                     error = e;
@@ -113,22 +113,22 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
             ArrayList blocks = new ArrayList<>();
             result = blocks;
             StringBuilder paragraph = new StringBuilder();
-            E2.g_2 lines = P2.m_2.r0(str);
-            for (Iterator iterator = ((O2.i_2) lines.b).iterator(); iterator.hasNext();) {
+            kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(str);
+            for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
                 Object next = iterator.next();
-                String rawLine = (String) ((G2.c_2) (H2.m_2) lines.c).n(next);
+                String rawLine = (String) next;
                 H2.l_2.e(rawLine, "<this>");
                 // drop trailing whitespace
                 int index = rawLine.length() - 1;
                 CharSequence trimmed;
-                // Example: for "ab" followed by two characters that m0 accepts, index walks 3, 2,
+                // Example: for "ab" followed by two whitespace characters, index walks 3, 2,
                 // 1 and subSequence(0, 2) gives "ab". A line made only of such characters, or an
                 // empty line, becomes "".
                 trim: {
                     if (index >= 0) {
                         while (true) {
                             int previous = index - 1;
-                            if (!D1.z_2.m0(rawLine.charAt(index))) {
+                            if (!kotlin.text.CharsKt.isWhitespace(rawLine.charAt(index))) {
                                 trimmed = rawLine.subSequence(0, index + 1);
                                 break trim;
                             }
@@ -143,36 +143,36 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
                 String line = trimmed.toString();
                 // Heading, quote, bullet and divider lines each flush the pending paragraph first.
                 // Text before them therefore stays before them in blocks.
-                if (P2.t_2.a0(line, "### ", false)) {
+                if (kotlin.text.StringsKt.startsWith(line, "### ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new HeadingBlock(P2.m_2.I0(P2.m_2.v0(line, "### ")).toString(), 3));
+                    blocks.add(new HeadingBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "### ")).toString(), 3));
                     continue;
                 }
-                if (P2.t_2.a0(line, "## ", false)) {
+                if (kotlin.text.StringsKt.startsWith(line, "## ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new HeadingBlock(P2.m_2.I0(P2.m_2.v0(line, "## ")).toString(), 2));
+                    blocks.add(new HeadingBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "## ")).toString(), 2));
                     continue;
                 }
-                if (P2.t_2.a0(line, "# ", false)) {
+                if (kotlin.text.StringsKt.startsWith(line, "# ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new HeadingBlock(P2.m_2.I0(P2.m_2.v0(line, "# ")).toString(), 1));
+                    blocks.add(new HeadingBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "# ")).toString(), 1));
                     continue;
                 }
-                if (P2.t_2.a0(line, "> ", false)) {
+                if (kotlin.text.StringsKt.startsWith(line, "> ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new QuoteBlock(P2.m_2.I0(P2.m_2.v0(line, "> ")).toString()));
+                    blocks.add(new QuoteBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "> ")).toString()));
                     continue;
                 }
-                if (!P2.t_2.a0(line, "- ", false) && !P2.t_2.a0(line, "* ", false)) {
+                if (!kotlin.text.StringsKt.startsWith(line, "- ", false) && !kotlin.text.StringsKt.startsWith(line, "* ", false)) {
                     // Any line starting with "---" becomes a divider, including "----" or "---x".
-                    if (P2.t_2.a0(line, "---", false)) {
+                    if (kotlin.text.StringsKt.startsWith(line, "---", false)) {
                         MarkdownParsing.flushParagraph(paragraph, blocks);
                         blocks.add(DividerBlock.INSTANCE);
                         continue;
                     }
-                    // A line that passes the n0 check ends the current paragraph without adding a
+                    // A line that is blank ends the current paragraph without adding a
                     // block of its own.
-                    if (P2.m_2.n0(line)) {
+                    if (kotlin.text.StringsKt.isBlank(line)) {
                         MarkdownParsing.flushParagraph(paragraph, blocks);
                         continue;
                     }
@@ -181,17 +181,17 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
                     if (paragraph.length() > 0) {
                         paragraph.append(' ');
                     }
-                    paragraph.append(P2.m_2.I0(line).toString());
+                    paragraph.append(kotlin.text.StringsKt.trim((CharSequence) line).toString());
                     continue;
                 }
                 MarkdownParsing.flushParagraph(paragraph, blocks);
-                blocks.add(new BulletBlock(P2.m_2.I0(P2.m_2.f0(line, 2)).toString()));
+                blocks.add(new BulletBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.drop(line, 2)).toString()));
             }
             // This final flush keeps a paragraph that runs to the last line of the file.
             MarkdownParsing.flushParagraph(paragraph, blocks);
         } else {
             // When the read failed, this fallback is returned instead of a block list.
-            result = u2.u_2.d;
+            result = kotlin.collections.CollectionsKt.emptyList();
         }
         return result;
     }

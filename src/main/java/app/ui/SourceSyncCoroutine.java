@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.data.ListState;
-import app.ui.extract.ExtractorUtils;
 
 /**
  * Checks once, after the result, whether the cache scan should start. It returns unit directly
@@ -12,17 +11,17 @@ public final class SourceSyncCoroutine extends z2.i_2 implements G2.e_2 {
     public final MainUiState uiState;
     public final MainViewModel viewModel;
 
-    public SourceSyncCoroutine(ListState state, MainUiState uiState, MainViewModel viewModel, x2.e_2 $completion) {
+    public SourceSyncCoroutine(ListState state, MainUiState uiState, MainViewModel viewModel, kotlin.coroutines.Continuation $completion) {
+        super(2, $completion);
         this.state = state;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        super(2, $completion);
     }
 
     @Override
     public final Object s(Object result) {
-        y2.a_2 suspended = y2.a_2.COROUTINE_SUSPENDED;
-        ExtractorUtils.throwOnFailure(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
 
         // Once a folder is authorized, scan it if nothing is listed and no scan is running
         if (this.state.authorizedFolder != null) {
@@ -38,14 +37,14 @@ public final class SourceSyncCoroutine extends z2.i_2 implements G2.e_2 {
 
     @Override
     public final Object l(Object p1, Object p2) {
-        SourceSyncCoroutine coroutine = (SourceSyncCoroutine) q((S2.B_2) p1, (x2.e_2) p2);
+        SourceSyncCoroutine coroutine = (SourceSyncCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         t2.A_2 unit = t2.A_2.a;
         coroutine.s(unit);
         return unit;
     }
 
     @Override
-    public final x2.e_2 q(Object object, x2.e_2 continuation) {
+    public final kotlin.coroutines.Continuation q(Object object, kotlin.coroutines.Continuation continuation) {
         MainUiState uiState = this.uiState;
         MainViewModel viewModel = this.viewModel;
         return new SourceSyncCoroutine(this.state, uiState, viewModel, continuation);

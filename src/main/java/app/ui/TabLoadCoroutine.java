@@ -1,29 +1,28 @@
 package app.ui;
 
-import app.coroutine.CoroutineScope;
-import app.ui.extract.ExtractorUtils;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Effect body that calls refresh once per launch and finishes without suspending.
  */
-public final class TabLoadCoroutine extends suspending.SuspendLambda implements G2.e_2 {
+public final class TabLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2 {
     public final MainViewModel $viewModel;
 
-    public TabLoadCoroutine(MainViewModel mainViewModel, continuation.Continuation completion) {
+    public TabLoadCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$viewModel = mainViewModel;
     }
 
     @Override
-    public final continuation.Continuation create(Object value, continuation.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         // Builds a new instance per launch, so each run gets its own continuation.
         return new TabLoadCoroutine(this.$viewModel, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        suspension.CoroutineSingletons coroutineSuspended = suspension.CoroutineSingletons.COROUTINE_SUSPENDED;
-        ExtractorUtils.throwIfFailed(result);
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.ResultKt.throwOnFailure(result);
         this.$viewModel.refresh();
         return kotlin.Unit.INSTANCE;
     }
@@ -31,6 +30,6 @@ public final class TabLoadCoroutine extends suspending.SuspendLambda implements 
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Runs straight to completion with Unit as the resume value.
-        return ((TabLoadCoroutine) create((CoroutineScope) scope, (continuation.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TabLoadCoroutine) create((CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

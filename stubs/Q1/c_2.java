@@ -1,0 +1,27 @@
+// Stand-in for an R8-merged lambda class under the name Q1.c_2, by kind: 21 = the key of a history row (its work
+// key), 22 = the key of a page chip (its cid), 23 = the notification-permission result handler (the answer needs
+// no handling).
+package Q1;
+
+import com.quaratec.extractor.core.model.PageInfo;
+import com.quaratec.extractor.core.storage.HistoryEntity;
+
+public final class c_2 implements G2.c_2 {
+    public final int kind;
+
+    public c_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object n(Object value) {
+        switch (kind) {
+            case 21:
+                return ((HistoryEntity) value).getWorkKey();
+            case 22:
+                return ((PageInfo) value).getCid();
+            default:
+                return kotlin.Unit.INSTANCE;
+        }
+    }
+}

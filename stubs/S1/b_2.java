@@ -1,0 +1,14 @@
+// Stand-in for an R8-merged lambda class under the name S1.b_2 (kind 4: the graphicsLayer block that scales a
+// pressed button by its animated scale). Layers are drawing, which the stand-in leaves out, so the block sets
+// nothing.
+package S1;
+
+public final class b_2 implements G2.c_2 {
+    public b_2(int kind, J.V0_2 scale) {
+    }
+
+    @Override
+    public Object n(Object layerScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

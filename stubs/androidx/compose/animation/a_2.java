@@ -1,0 +1,22 @@
+// Stand-in for Compose's AnimatedVisibilityKt under its renamed class androidx.compose.animation.a_2:
+// c = AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing animates: the content is shown,
+// in a box with the modifier, exactly while visible is true.
+package androidx.compose.animation;
+
+public final class a_2 {
+    private static final int VISIBLE_KEY = 0x56697369;
+
+    private a_2() {
+    }
+
+    public static void c(boolean visible, V.o_2 modifier, Object enter, Object exit, String label, R.a_2 content,
+            J.p_2 composer, int changed) {
+        composer.Q(VISIBLE_KEY);
+        if (visible) {
+            composer.startNode(platform.UiNode.BOX, modifier);
+            content.k(m.s_2.INSTANCE, composer, 0);
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+}

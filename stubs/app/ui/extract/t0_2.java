@@ -1,0 +1,16 @@
+// Stand-in for the init lambda of rememberScrollState under its renamed name app.ui.extract.t0_2: a new scroll
+// state at the given initial position.
+package app.ui.extract;
+
+public final class t0_2 implements G2.a_2 {
+    private final int initial;
+
+    public t0_2(int initial) {
+        this.initial = initial;
+    }
+
+    @Override
+    public Object b() {
+        return new y0_2(initial);
+    }
+}

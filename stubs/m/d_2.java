@@ -1,0 +1,9 @@
+// Stand-in for AnimatedContent's restart lambda under its renamed name m.d_2. The stand-in composes from the root
+// and hands out no restart scope (J.p_2.r() is null), so this lambda is never made to run; it keeps nothing.
+package m;
+
+public final class d_2 {
+    public d_2(Object targetState, V.o_2 modifier, G2.c_2 transitionSpec, V.c_2 contentAlignment, String label,
+            G2.c_2 contentKey, R.a_2 content, int changed) {
+    }
+}

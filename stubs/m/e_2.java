@@ -1,0 +1,19 @@
+// Stand-in for AnimatedContent's content lambda for one state under its renamed name m.e_2 (composer, changed):
+// composes the content of that state in the AnimatedContent scope. Nothing animates, so no enter or exit
+// transition wraps it.
+package m;
+
+public final class e_2 implements G2.e_2 {
+    private final Object state;
+    private final Object content;
+
+    public e_2(n.k0_2 transition, Object state, G2.c_2 transitionSpec, n_2 scope, T.s_2 states, R.a_2 content) {
+        this.state = state;
+        this.content = content;
+    }
+
+    @Override
+    public Object l(Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function4) content).invoke(s_2.INSTANCE, state, composer, 0);
+    }
+}

@@ -1,0 +1,36 @@
+// Stand-in for R8-merged Compose animation functions under the class n.e_2: j = rememberInfiniteTransition(label),
+// c = InfiniteTransition.animateFloat(target, spec, label) (its state is the field g), i = infiniteRepeatable(spec,
+// repeatMode), l = tween(duration, delay, easing). Nothing animates: an animated value is its target, a spec is
+// only its duration and an infinite transition only its label.
+package n;
+
+public final class e_2 {
+    private e_2() {
+    }
+
+    /** An animated value: g is its state. */
+    public static final class Animation {
+        public final J.V0_2 g;
+
+        Animation(J.V0_2 g) {
+            this.g = g;
+        }
+    }
+
+    public static Object j(String label, J.p_2 composer, int changed) {
+        return label;
+    }
+
+    public static Animation c(Object transition, float targetValue, Object animationSpec, String label,
+            J.p_2 composer, int changed, int defaults) {
+        return new Animation(J.d_2.M(targetValue, composer));
+    }
+
+    public static Object i(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    public static Object l(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return (defaults & 1) != 0 ? 300 : durationMillis;
+    }
+}

@@ -1,0 +1,53 @@
+// Stand-in for Compose's LazyListScope under its renamed name t.f_2: b = items(count, key, contentType,
+// itemContent), a = item(key, content) with its defaults mask. The list content records its items here; the list
+// (u2.y_2.a) then composes every one of them, each in a movable group by its key (the index when it has none).
+package t;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public final class f_2 {
+    private static final int ITEM_KEY = 0x4C617A79;
+
+    /** Each entry: count, key function (or a single item's key), item content, and whether it is a single item. */
+    private final List<Object[]> entries = new ArrayList<>();
+
+    public void b(int count, Object key, Object contentType, Object itemContent) {
+        entries.add(new Object[] {count, key, itemContent, false});
+    }
+
+    /** item(key, contentType, content); bit 1 of the mask: no key, bit 2: no content type. */
+    public static void a(f_2 scope, Object key, Object content, int defaults) {
+        scope.entries.add(new Object[] {1, (defaults & 1) != 0 ? null : key, content, true});
+    }
+
+    /** Composes every recorded item, in order. */
+    void compose(J.p_2 composer) {
+        int index = 0;
+        for (Object[] entry : entries) {
+            int count = (Integer) entry[0];
+            boolean single = (Boolean) entry[3];
+            for (int i = 0; i < count; i++, index++) {
+                Object key = single ? entry[1] : entry[1] == null ? null : ((Function1) entry[1]).invoke(i);
+                composer.M(ITEM_KEY, 0, key == null ? index : key, null);
+                if (single) {
+                    ((Function3) entry[2]).invoke(c_2.INSTANCE, composer, 0);
+                } else {
+                    ((Function4) entry[2]).invoke(c_2.INSTANCE, i, composer, 0);
+                }
+                composer.p(false);
+            }
+        }
+    }
+
+    /** Runs a list's content on a new scope and composes the items it gave. */
+    public static void composeList(Object content, J.p_2 composer) {
+        f_2 scope = new f_2();
+        ((Function1) content).invoke(scope);
+        scope.compose(composer);
+    }
+}
