@@ -2,19 +2,31 @@
 
 package network
 
-import S2.Z_2
-import S2.m0_2
 import android.graphics.Typeface
 import androidx.work.impl.WorkDatabase_Impl
-import api.RequestCall
-import api.RequestDefaults
-import api.RequestFactory
+import api.ApiConfig
+import api.ApiRequest
+import com.quaratec.extractor.auth.RefreshGuard
 import app.error.ErrorCode
 import app.error.ResolveException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.json.Json
 import e1.N_2
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import okhttp3.OkHttpClient
+import settings.SettingsRepository
+import java.io.IOException
 import java.io.InterruptedIOException
+import java.net.ConnectException
+import java.net.UnknownHostException
 import java.nio.ByteBuffer
 import java.util.ArrayDeque
 import java.util.concurrent.RejectedExecutionException
@@ -284,7 +296,7 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
                     realCall.i(ioException)
                     val callback = call.d
                     if (!realCall.p) {
-                        callback.e.o(o.s_2.q(ioException))
+                        callback.e.o(Result.failure<Any?>(ioException))
                     }
                 }
             } catch (t: Throwable) {
@@ -297,30 +309,72 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
     }
 
     suspend fun initializeOnce() {
-        val deferred = secondary as S2.r_2
+        val deferred = secondary as CompletableDeferred<Unit>
         // Checked once before locking and again after acquiring the mutex, so only one caller runs
         // loadInitialData and completes the deferred.
-        if (m0_2.d.get(deferred) !is Z_2) {
+        if (deferred.isCompleted) {
             return
         }
-        val mutex = primary as a3.c_2
-        mutex.c(null)
+        val mutex = primary as Mutex
+        mutex.lock(null)
         try {
-            if (m0_2.d.get(secondary as S2.r_2) !is Z_2) {
+            if ((secondary as CompletableDeferred<Unit>).isCompleted) {
                 return
             }
             loadInitialData()
-            (secondary as S2.r_2).W(Unit)
+            (secondary as CompletableDeferred<Unit>).complete(Unit)
         } finally {
             // The mutex is released even if loading fails.
-            mutex.e(null)
+            mutex.unlock(null)
+        }
+    }
+
+    /**
+     * The backend client: the app's OkHttp client, the refresh guard (tokens and their refresh) and
+     * the settings (API base URL).
+     */
+    constructor(client: OkHttpClient, refreshGuard: RefreshGuard, settings: SettingsRepository) : this(client) {
+        secondary = refreshGuard
+        tertiary = Json { ignoreUnknownKeys = true }
+        quaternary = settings
+    }
+
+    /** GET of [path] on the backend, with the access token when [auth]; returns the body text. */
+    suspend fun fetchAsync(path: String, auth: Boolean = false): String =
+        withContext(Dispatchers.IO) { requestText(ApiConfig.requestId, ApiRequest(this@RequestDispatcher, path), auth) }
+
+    /** POST of the JSON [body] to [path], with the access token; returns the body text. */
+    suspend fun fetchAsync(path: String, body: String): String = request(this, path, body) as String
+
+    suspend fun get(path: String): String = fetchAsync(path)
+
+    /**
+     * Runs one call on the calling thread. With [log] the access token is sent, and a refused
+     * token (401) is refreshed and the call repeated, [requestId] refreshRetries times at most. A
+     * non-2xx answer throws [toApiError]; a failed connection NETWORK_OFFLINE or NETWORK_TIMEOUT.
+     */
+    suspend fun requestText(requestId: ApiConfig, request: ApiRequest, log: Boolean): String {
+        val guard = secondary as RefreshGuard
+        var retries = requestId.refreshRetries
+        while (true) {
+            val builder = request.build().newBuilder()
+            if (log) guard.sessionStore.loadTokens()?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
+            val (code, text) = try {
+                (primary as OkHttpClient).newCall(builder.build()).execute().use { it.code to it.body?.string().orEmpty() }
+            } catch (e: IOException) {
+                val offline = e is ConnectException || e is UnknownHostException
+                throw ResolveException(if (offline) ErrorCode.NETWORK_OFFLINE else ErrorCode.NETWORK_TIMEOUT, "网络连接失败，请稍后重试", e)
+            }
+            if (code in 200..299) return text
+            if (code == 401 && log && retries-- > 0 && guard.refreshIfNeeded()) continue
+            throw toApiError(code, this, text)
         }
     }
 
     fun buildUrl(path: String): String {
         // Trailing slashes are trimmed so a path starting with "/" is joined with exactly one
         // slash.
-        val base = "https://service.example".trimEnd('/')
+        val base = (runBlocking { (quaternary as SettingsRepository).apiBaseUrl() } ?: "https://service.example").trimEnd('/')
         return base + path
     }
 
@@ -330,16 +384,16 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
             // An unparseable body leaves root null, so only the HTTP code and default texts are
             // used.
             val root: JsonObject? = runCatching {
-                g3.i_2.e((request.tertiary as g3.l_2).c(body))
+                (request.tertiary as Json).parseToJsonElement(body).jsonObject
             }.getOrNull()
             val detail = root?.get("detail") as? JsonObject
             // Top-level fields win over those nested under "detail"; a plain "detail" string
             // serves as the message as a last resort.
-            val error = root?.get("error")?.let { g3.i_2.b(g3.i_2.f(it)) }
-                ?: detail?.get("error")?.let { g3.i_2.b(g3.i_2.f(it)) }
-            val message = root?.get("message")?.let { g3.i_2.b(g3.i_2.f(it)) }
-                ?: detail?.get("message")?.let { g3.i_2.b(g3.i_2.f(it)) }
-                ?: (root?.get("detail") as? JsonPrimitive)?.let { g3.i_2.b(it) }
+            val error = root?.get("error")?.let { it.jsonPrimitive.contentOrNull }
+                ?: detail?.get("error")?.let { it.jsonPrimitive.contentOrNull }
+            val message = root?.get("message")?.let { it.jsonPrimitive.contentOrNull }
+                ?: detail?.get("message")?.let { it.jsonPrimitive.contentOrNull }
+                ?: (root?.get("detail") as? JsonPrimitive)?.let { it.contentOrNull }
             // Checked before enum lookup, so this name always maps here with its own default text.
             if (error == "MEMBERSHIP_REQUIRED") {
                 return ResolveException(
@@ -386,9 +440,9 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
 
         @JvmStatic
         suspend fun request(dispatcher: RequestDispatcher, path: String, body: String): Any? {
-            val factory = RequestFactory(dispatcher, path, body, 0)
-            val config = RequestDefaults.config
-            return S2.D.A(Z2.d_2.f, RequestCall(true, dispatcher, config, factory, null))
+            val factory = ApiRequest(dispatcher, path, body)
+            val config = ApiConfig.requestId
+            return withContext(Dispatchers.IO) { dispatcher.requestText(config, factory, true) }
         }
     }
 }

@@ -36,7 +36,6 @@ import kotlin.text.Charsets;
  */
 public final class SecureTokenStore {
     public final SharedPreferences prefs;
-    public static final Companion Companion = new Companion();
 
     public SecureTokenStore(Context context) {
         this.prefs = context.getSharedPreferences("secure_tokens", 0);

@@ -1,29 +1,26 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.ui
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import app.data.PreferenceKeys
+import app.data.MemberCacheClearer
 import app.data.dataStore
 
 suspend fun logoutJob(viewModel: MainViewModel) {
     // Tokens and the cached member status live in separate stores, so both are edited.
-    viewModel.container.preferences.context.dataStore.edit { preferences ->
-        preferences.remove(PreferenceKeys.ACCESS_TOKEN)
-        preferences.remove(PreferenceKeys.REFRESH_TOKEN)
-    }
-    viewModel.container.membership.preferences.context.dataStore.edit { preferences ->
-        preferences.remove(PreferenceKeys.MEMBER_STATUS_CACHE)
-    }
+    viewModel.container.authRepository.sessionStore.prefs.edit().clear().apply()
+    viewModel.container.membership.preferences.context.dataStore.edit(MemberCacheClearer(2, null) as suspend (MutablePreferences) -> Unit)
     // Resets every login field so the next sign-in starts from a blank form.
     viewModel.uiState.value = viewModel.uiState.value.copy(
         message = "已退出登录",
         loginPhone = "",
         loginCode = "",
         loginChallenge = null,
-        isCodeSent = false,
-        countdownSeconds = null,
+        isLoggedIn = false,
+        codeCountdown = 0,
         memberStatus = null,
-        isLoginBusy = false,
+        isVerifyingCode = false,
         membershipBlockedRequiresLogin = false,
-        loginError = null
     )
 }

@@ -56,6 +56,8 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             // Runs in viewModelScope, so the refresh stops when the ViewModel is cleared.
             services.membershipRepository.startPeriodicRefresh()
         }
+        // The start-up sync: bootstrap config, resolver rules, membership and telemetry.
+        viewModelScope.launch { shutdownJob(this, this@MainViewModel) }
     }
 
     /** 下载前校验：必须已登录且会员有效，否则抛出对应错误。 */

@@ -12,7 +12,7 @@ import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.core.storage.AppDao
 import com.quaratec.extractor.core.storage.DownloadTaskEntity
 import com.quaratec.extractor.download.DownloadWorker
-import download.mode.DownloadMode
+import com.quaratec.extractor.core.model.DownloadKind
 import download.resolver.ManifestResolver
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.serialization.json.Json
@@ -27,7 +27,7 @@ class DownloadTaskManager(
     private val json = Json { ignoreUnknownKeys = true }
     var manifestResolver: ManifestResolver? = null
 
-    suspend fun startDownload(manifest: MediaManifest, mode: DownloadMode): String {
+    suspend fun startDownload(manifest: MediaManifest, mode: DownloadKind): String {
         // Every call makes a new task, so downloading one manifest twice gives two rows that share
         // a workKey.
         val taskId = UUID.randomUUID().toString()
@@ -39,7 +39,7 @@ class DownloadTaskManager(
             title = manifest.title,
             author = manifest.author,
             mediaType = manifest.type.name,
-            mode = mode.name,
+            downloadKind = mode.name,
             manifestJson = json.encodeToString(MediaManifest.serializer(), manifest),
             status = "QUEUED",
             progress = 0,
@@ -99,7 +99,7 @@ class DownloadTaskManager(
     suspend fun enqueueWork(taskId: String): OneTimeWorkRequest {
         // The setting is read once. A missing flow, an empty flow or a null value allows any
         // connection, and later changes do not affect a request already built.
-        val wifiOnly = settings.flow?.firstOrNull()?.wifiOnly ?: false
+        val wifiOnly = settings.config.firstOrNull()?.wifiOnly ?: false
         val constraints = Constraints.Builder()
             .setRequiredNetworkType(if (wifiOnly) NetworkType.UNMETERED else NetworkType.CONNECTED)
             .build()

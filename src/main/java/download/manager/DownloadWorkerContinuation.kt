@@ -2,7 +2,7 @@ package download.manager
 
 import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.download.DownloadWorker
-import download.mode.DownloadMode
+import com.quaratec.extractor.core.model.DownloadKind
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -12,7 +12,7 @@ class DownloadWorkerContinuation(
     private val worker: DownloadWorker,
     private val taskId: String,
     private val manifest: MediaManifest,
-    private val mode: DownloadMode
+    private val mode: DownloadKind
 ) : suspend (CoroutineScope) -> Any? {
 
     /**

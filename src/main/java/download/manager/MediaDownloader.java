@@ -252,7 +252,7 @@ public final class MediaDownloader {
      * @param headers 下载请求附加的 HTTP 请求头
      * @param onProgress 下载进度回调（0-100）
      */
-    public void downloadWithFallback(ArrayList<String> candidateUrls,
+    public void download(List<String> candidateUrls,
                                      File targetFile,
                                      Map<String, String> headers,
                                      Function1<? super Integer, Unit> onProgress) throws Throwable {

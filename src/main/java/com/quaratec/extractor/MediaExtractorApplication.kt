@@ -1,13 +1,18 @@
 package com.quaratec.extractor
 
 import android.app.Application
+import androidx.work.Configuration
 import app.ui.compose.ColorRole
 
-class MediaExtractorApplication : Application() {
+class MediaExtractorApplication : Application(), Configuration.Provider {
     /**
      * The container is built on first access, not in onCreate.
      */
-    val appComponent = lazy { AppContainer(this) }
+    val appComponent by lazy { AppContainer(this) }
+
+    /** WorkManager initialises itself on first use from this configuration. */
+    override val workManagerConfiguration: Configuration
+        get() = Configuration.Builder().build()
 
     override fun onCreate() {
         super.onCreate()

@@ -1,21 +1,29 @@
 package com.quaratec.extractor.auth
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
+import androidx.datastore.preferences.core.edit
+import app.data.CachedMemberStatus
 import app.data.SecureTokenStore
+import app.data.dataStore
+import settings.SettingsRepository
 
 class RefreshGuard(
-    val sessionStore: SecureTokenStore
+    @JvmField val sessionStore: SecureTokenStore,
+    private val settings: SettingsRepository,
 ) {
-    val baseUrl = "https://video-api.example"
+    /** The API base URL setting, else the built-in host; read on the request's IO thread. */
+    val baseUrl: String get() = runBlocking { settings.apiBaseUrl() } ?: "https://video-api.example"
     /**
      * Unknown fields in server responses are skipped instead of failing decoding.
      */
-    val json: Json = Json { ignoreUnknownKeys = true }
-    val jsonMediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField val apiService: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     val refreshMutex: Mutex = Mutex()
 
     // Runs one refresh at a time; returns false when no tokens are stored.
@@ -25,11 +33,26 @@ class RefreshGuard(
         refreshMutex.lock()
         return try {
             val tokens = sessionStore.loadTokens() ?: return false
-            withContext(Dispatchers.IO) {
-                TokenRefreshCoroutine(this@RefreshGuard, tokens).refresh()
-            }
+            withContext(Dispatchers.IO, TokenRefreshCoroutine(this@RefreshGuard, tokens, null) as suspend CoroutineScope.() -> Boolean)
         } finally {
             refreshMutex.unlock()
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    suspend fun sendSms(phone: String): SmsChallenge =
+        withContext(Dispatchers.IO, SendSmsCoroutine(this, phone, null) as suspend CoroutineScope.() -> SmsChallenge)
+
+    /** Verifies the code for the challenge ([ticket]); the tokens are stored on success. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun verifyCode(phone: String, ticket: String, verifyCode: String): LoginResult =
+        withContext(Dispatchers.IO, VerifySmsCoroutine(this, ticket, verifyCode, phone, null) as suspend CoroutineScope.() -> LoginResult)
+
+    /** Keeps the signed-in phone and the membership the login reported. */
+    suspend fun saveSession(phone: String, result: LoginResult) {
+        settings.saveUserName(phone)
+        val membership = result.membership ?: LoginMembership()
+        val record = CachedMemberStatus(membership.isMember, membership.memberExpireAt, 0, false, System.currentTimeMillis())
+        settings.context.dataStore.edit { record.writeTo(it) }
     }
 }

@@ -1,14 +1,14 @@
 package com.quaratec.extractor.auth;
 
-import E0.f_2;
+import okhttp3.RequestBody;
 
-import J2.a_2;
+import kotlin.io.CloseableKt;
 
-import P2.m_2;
+import kotlin.text.StringsKt;
 
-import R1.q_2;
+import okhttp3.ResponseBody;
 
-import S2.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.error.ErrorCode;
 import app.error.ResolveException;
@@ -17,11 +17,10 @@ import app.network.HttpClients;
 
 import app.text.StringUtils;
 
-import g3.c_2;
+import kotlinx.serialization.json.Json;
 
-import j3.t_2;
-import j3.u_2;
-import j3.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -30,11 +29,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
-import r3.l_2;
 
-public final class SendSmsCoroutine extends SuspendLambda implements Function2 {
+public final class SendSmsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshGuard repository;
     public final String phone;
 
@@ -46,7 +44,7 @@ public final class SendSmsCoroutine extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((SendSmsCoroutine) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((SendSmsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,45 +56,45 @@ public final class SendSmsCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            s_2.y(obj);
+            ResultKt.throwOnFailure(obj);
             RefreshGuard repository = this.repository;
-            c_2 json = repository.apiService;
+            Json json = repository.apiService;
             SmsSendBody body = new SmsSendBody(this.phone);
             json.getClass();
-            f_2 create = l_2.h(json.b(SmsSendBody.Companion.serializer(), body), repository.jsonMediaType);
-            t_2 builder = new t_2();
-            builder.e(m_2.J0(repository.baseUrl, '/') + "/v1/auth/sms/send");
+            RequestBody create = RequestBody.create(json.encodeToString(SmsSendBody.Companion.serializer(), body), repository.jsonMediaType);
+            Request.Builder builder = new Request.Builder();
+            builder.url(StringsKt.trimEnd(repository.getBaseUrl(), '/') + "/v1/auth/sms/send");
             // The header is always sent as "0".
-            builder.c("x-test-mode", "0");
-            builder.d("POST", create);
-            u_2 request = builder.a();
-            w_2 response = HttpClients.client.a(request).e();
+            builder.header("x-test-mode", "0");
+            builder.method("POST", create);
+            Request request = builder.build();
+            Response response = HttpClients.client.newCall(request).execute();
             SmsChallenge challenge;
             try {
-                if (response.b()) {
-                    q_2 responseBody = response.j;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     // A successful response without a body throws NullPointerException and is
                     // rethrown below.
                     Intrinsics.checkNotNull(responseBody);
-                    String string = responseBody.q();
+                    String string = responseBody.string();
                     json.getClass();
-                    SmsSendResponse sendResponse = (SmsSendResponse) json.a(string, SmsSendResponse.Companion.serializer());
+                    SmsSendResponse sendResponse = (SmsSendResponse) json.decodeFromString(SmsSendResponse.Companion.serializer(), string);
                     // testCode may be null; SmsChallenge only requires a non-null id.
                     challenge = new SmsChallenge(sendResponse.getChallengeId(), sendResponse.getExpiresIn(), sendResponse.getTestCode());
                 } else {
-                    q_2 errorBody = response.j;
+                    ResponseBody errorBody = response.body();
                     // Every non-success status is reported as NETWORK_TIMEOUT. The message is the
                     // error body text, or the fixed fallback when there is no body.
-                    throw new ResolveException(ErrorCode.NETWORK_TIMEOUT, StringUtils.defaultIfNull(errorBody != null ? errorBody.q() : null, "验证码发送失败，请稍后重试"), null);
+                    throw new ResolveException(ErrorCode.NETWORK_TIMEOUT, StringUtils.defaultIfNull(errorBody != null ? errorBody.string() : null, "验证码发送失败，请稍后重试"), null);
                 }
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    a_2.g(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            a_2.g(response, null);
+            CloseableKt.closeFinally(response, null);
             return challenge;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

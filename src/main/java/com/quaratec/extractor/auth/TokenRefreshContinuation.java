@@ -1,6 +1,6 @@
 package com.quaratec.extractor.auth;
 
-import a3.c_2;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +9,7 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     public Object refreshCallback;
     public int label;
     public Object result;
-    public c_2 sourceRequest;
+    public Mutex sourceRequest;
     public final RefreshGuard repository;
 
     public TokenRefreshContinuation(RefreshGuard repository, Continuation completion) {
@@ -20,9 +20,9 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit marks this continuation as resumed, so refreshTokens reuses it
+        // Setting the sign bit marks this continuation as resumed, so refreshIfNeeded reuses it
         // instead of starting a new state machine.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.refreshTokens(this);
+        return this.repository.refreshIfNeeded(this);
     }
 }

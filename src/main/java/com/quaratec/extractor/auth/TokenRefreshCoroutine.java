@@ -1,25 +1,24 @@
 package com.quaratec.extractor.auth;
 
-import E0.f_2;
+import okhttp3.RequestBody;
 
-import J2.a_2;
+import kotlin.io.CloseableKt;
 
-import P2.m_2;
+import kotlin.text.StringsKt;
 
-import R1.q_2;
+import okhttp3.ResponseBody;
 
-import S2.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.AuthTokens;
 import app.data.SecureTokenStore;
 
 import app.network.HttpClients;
 
-import g3.c_2;
+import kotlinx.serialization.json.Json;
 
-import j3.t_2;
-import j3.u_2;
-import j3.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -28,13 +27,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
-import r3.l_2;
 
-import t2.n_2;
+import kotlin.Result;
 
-public final class TokenRefreshCoroutine extends SuspendLambda implements Function2 {
+public final class TokenRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RefreshGuard repository;
     public final AuthTokens tokenStore;
@@ -48,7 +46,7 @@ public final class TokenRefreshCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the scope, then runs it from the start with Unit.
-        return ((TokenRefreshCoroutine) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -62,10 +60,10 @@ public final class TokenRefreshCoroutine extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         RefreshGuard repository = this.repository;
         SecureTokenStore sessionStore = repository.sessionStore;
-        c_2 json = repository.apiService;
+        Json json = repository.apiService;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.y(obj);
-        B_2 coroutineScope = (B_2) this.scope;
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         AuthTokens tokenStore = this.tokenStore;
         Object result;
         try {
@@ -73,21 +71,21 @@ public final class TokenRefreshCoroutine extends SuspendLambda implements Functi
             // is sent.
             TokenRefreshBody body = new TokenRefreshBody(tokenStore.refreshToken);
             json.getClass();
-            f_2 create = l_2.h(json.b(TokenRefreshBody.Companion.serializer(), body), repository.jsonMediaType);
-            t_2 builder = new t_2();
-            builder.e(m_2.J0(repository.baseUrl, '/') + "/v1/auth/token/refresh");
-            builder.d("POST", create);
-            u_2 request = builder.a();
-            w_2 response = HttpClients.client.a(request).e();
+            RequestBody create = RequestBody.create(json.encodeToString(TokenRefreshBody.Companion.serializer(), body), repository.jsonMediaType);
+            Request.Builder builder = new Request.Builder();
+            builder.url(StringsKt.trimEnd(repository.getBaseUrl(), '/') + "/v1/auth/token/refresh");
+            builder.method("POST", create);
+            Request request = builder.build();
+            Response response = HttpClients.client.newCall(request).execute();
             try {
-                if (response.b()) {
-                    q_2 responseBody = response.j;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     // A successful response with no body throws here, and the refresh counts as
                     // failed.
                     Intrinsics.checkNotNull(responseBody);
-                    String string = responseBody.q();
+                    String string = responseBody.string();
                     json.getClass();
-                    TokenRefreshResponse refreshResponse = (TokenRefreshResponse) json.a(string, TokenRefreshResponse.Companion.serializer());
+                    TokenRefreshResponse refreshResponse = (TokenRefreshResponse) json.decodeFromString(TokenRefreshResponse.Companion.serializer(), string);
                     String accessToken = refreshResponse.getAccessToken();
                     String refreshToken = refreshResponse.getRefreshToken();
                     // Both tokens are checked before either is written. Both puts share one
@@ -99,29 +97,29 @@ public final class TokenRefreshCoroutine extends SuspendLambda implements Functi
                 } else {
                     // Any non-success status becomes an exception, so it takes the same path as a
                     // network error.
-                    throw new IllegalStateException(("令牌刷新失败：" + response.g).toString());
+                    throw new IllegalStateException(("令牌刷新失败：" + response.code()).toString());
                 }
             } catch (Throwable th) {
-                // a_2.g receives the response and the pending throwable before it propagates. On
+                // closeFinally receives the response and the pending throwable before it propagates. On
                 // success it is called with null.
                 try {
                     throw th;
                 } finally {
-                    a_2.g(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            a_2.g(response, null);
+            CloseableKt.closeFinally(response, null);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
             // Every Throwable becomes a result value, so this method returns rather than throws.
-            result = s_2.q(th);
+            result = ResultKt.createFailure(th);
         }
         // A failed refresh drops the stored session
-        if (n_2.a(result) != null) {
+        if (result instanceof Result.Failure) {
             // clear() removes every key in these preferences, not only the two tokens.
             sessionStore.prefs.edit().clear().apply();
         }
-        // Returns false exactly when result is a t2.m_2. Unit from the success path gives true.
-        return Boolean.valueOf(!(result instanceof t2.m_2));
+        // Returns false exactly when result is a Result.Failure. Unit from the success path gives true.
+        return Boolean.valueOf(!(result instanceof Result.Failure));
     }
 }

@@ -1,14 +1,14 @@
 package com.quaratec.extractor.auth;
 
-import E0.f_2;
+import okhttp3.RequestBody;
 
-import J2.a_2;
+import kotlin.io.CloseableKt;
 
-import P2.m_2;
+import kotlin.text.StringsKt;
 
-import R1.q_2;
+import okhttp3.ResponseBody;
 
-import S2.B_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.data.SecureTokenStore;
 
@@ -19,11 +19,10 @@ import app.network.HttpClients;
 
 import app.text.StringUtils;
 
-import g3.c_2;
+import kotlinx.serialization.json.Json;
 
-import j3.t_2;
-import j3.u_2;
-import j3.w_2;
+import okhttp3.Request;
+import okhttp3.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -32,11 +31,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
-import r3.l_2;
 
-public final class VerifySmsCoroutine extends SuspendLambda implements Function2 {
+public final class VerifySmsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RefreshGuard repository;
     public final String challengeId;
     public final String code;
@@ -52,7 +50,7 @@ public final class VerifySmsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((VerifySmsCoroutine) create((B_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((VerifySmsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -64,27 +62,27 @@ public final class VerifySmsCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            s_2.y(obj);
+            ResultKt.throwOnFailure(obj);
             RefreshGuard repository = this.repository;
-            c_2 json = repository.apiService;
+            Json json = repository.apiService;
             // All three fields go into the request body unchanged.
-            SmsVerifyBody body = new SmsVerifyBody(this.challengeId, this.code, this.phone);
+            SmsVerifyBody body = new SmsVerifyBody(this.phone, this.challengeId, this.code);
             json.getClass();
-            f_2 create = l_2.h(json.b(SmsVerifyBody.Companion.serializer(), body), repository.jsonMediaType);
-            t_2 builder = new t_2();
-            builder.e(m_2.J0(repository.baseUrl, '/') + "/v1/auth/sms/verify");
-            builder.d("POST", create);
-            u_2 request = builder.a();
-            w_2 response = HttpClients.client.a(request).e();
+            RequestBody create = RequestBody.create(json.encodeToString(SmsVerifyBody.Companion.serializer(), body), repository.jsonMediaType);
+            Request.Builder builder = new Request.Builder();
+            builder.url(StringsKt.trimEnd(repository.getBaseUrl(), '/') + "/v1/auth/sms/verify");
+            builder.method("POST", create);
+            Request request = builder.build();
+            Response response = HttpClients.client.newCall(request).execute();
             LoginResult loginResult;
             try {
-                if (response.b()) {
-                    q_2 responseBody = response.j;
+                if (response.isSuccessful()) {
+                    ResponseBody responseBody = response.body();
                     // A successful response with no body throws here, before any token is stored.
                     Intrinsics.checkNotNull(responseBody);
-                    String string = responseBody.q();
+                    String string = responseBody.string();
                     json.getClass();
-                    loginResult = (LoginResult) json.a(string, LoginResult.Companion.serializer());
+                    loginResult = (LoginResult) json.decodeFromString(LoginResult.Companion.serializer(), string);
                     SecureTokenStore sessionStore = repository.sessionStore;
                     String accessToken = loginResult.getAccessToken();
                     String refreshToken = loginResult.getRefreshToken();
@@ -99,19 +97,19 @@ public final class VerifySmsCoroutine extends SuspendLambda implements Function2
                     // cause. Existing stored tokens are left untouched, unlike a failed refresh,
                     // which clears them.
                     ErrorCode errorCode = ErrorCode.NETWORK_TIMEOUT;
-                    q_2 errorBody = response.j;
+                    ResponseBody errorBody = response.body();
                     // The message is the error body text, or the fixed fallback when the response
                     // has no body.
-                    throw new ResolveException(errorCode, StringUtils.defaultIfNull(errorBody != null ? errorBody.q() : null, "登录失败，请检查验证码后重试"), null);
+                    throw new ResolveException(errorCode, StringUtils.defaultIfNull(errorBody != null ? errorBody.string() : null, "登录失败，请检查验证码后重试"), null);
                 }
             } catch (Throwable th) {
                 try {
                     throw th;
                 } finally {
-                    a_2.g(response, th);
+                    CloseableKt.closeFinally(response, th);
                 }
             }
-            a_2.g(response, null);
+            CloseableKt.closeFinally(response, null);
             return loginResult;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,5 +1,9 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package com.quaratec.extractor.config
 
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import api.ApiConfig
 import api.ApiRequest
 import kotlinx.coroutines.Dispatchers
@@ -8,15 +12,14 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import network.RequestDispatcher
-import persist.PreferenceWriter
-import prefs.ContextHolder
+import settings.SettingsRepository
 import app.data.BootstrapJsonSaver
-import storage.SettingsStore
+import app.data.dataStore
 import java.util.concurrent.atomic.AtomicReference
 
 class BootstrapRepository(
     private val apiClient: RequestDispatcher,
-    private val settings: ContextHolder,
+    private val settings: SettingsRepository,
 ) {
     /**
      * Unknown keys are ignored, so extra server fields don't fail decoding.
@@ -61,9 +64,8 @@ class BootstrapRepository(
                 val response = json.decodeFromString(BootstrapResponse.serializer(), raw)
                 cachedResponse.set(response)
                 // Stores the raw server text, the same form restoreCachedBootstrap decodes.
-                PreferenceWriter.edit(
-                    SettingsStore.from(settings.context),
-                    BootstrapJsonSaver(raw, null),
+                settings.context.dataStore.edit(
+                    BootstrapJsonSaver(raw, null) as suspend (MutablePreferences) -> Unit,
                 )
             }.isSuccess
         }

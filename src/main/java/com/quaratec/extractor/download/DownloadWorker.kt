@@ -18,6 +18,10 @@ import androidx.work.workDataOf
 import com.quaratec.extractor.MediaExtractorApplication
 import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.core.storage.HistoryEntity
+import download.manager.FileStreamSupplier
+import download.manager.MediaDownloader
+import download.manager.MediaFileVerifier
+import download.manager.MediaStoreSaver
 import app.error.ErrorCode
 import app.error.ResolveException
 import kotlinx.coroutines.Dispatchers
@@ -25,7 +29,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.Request
-import tasks.DownloadKind
+import com.quaratec.extractor.core.model.DownloadKind
 import tasks.WorkStatus
 import java.io.File
 import java.io.IOException
@@ -195,11 +199,11 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
     }
 
     private suspend fun finishVideo(taskId: String, manifest: MediaManifest, video: File): String {
-        MediaFileVerifier.verifyHash(video, MediaFileVerifier::isMp4Container, "视频文件头校验失败")
+        MediaFileVerifier.verifyHash(video, MediaFileVerifier::isMp4Header, "视频文件头校验失败")
         updateBlocking(taskId, WorkStatus.SAVING, 92)
-        val fileName = MediaStoreSaver.fileName(manifest.suggestedFileName, "video/mp4")
-        return writer.insert(
-            { output -> video.inputStream().use { it.copyTo(output) } },
+        val fileName = MediaStoreSaver.withExtension(manifest.suggestedFileName, "video/mp4")
+        return writer.insertWithFallback(
+            FileStreamSupplier(video, 0),
             fileName,
             "video/mp4",
             MediaStore.Video.Media.EXTERNAL_CONTENT_URI,
@@ -262,11 +266,11 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             updateBlocking(taskId, WorkStatus.MUXING_OR_EXTRACTING, 78)
             extractMp4Audio(source, audioPart)
         } else throw ResolveException(ErrorCode.MEDIA_NOT_FOUND, "作品没有可提取的音轨", null)
-        MediaFileVerifier.verifyHash(audioPart, MediaFileVerifier::isMp4Container, "音频文件头校验失败")
+        MediaFileVerifier.verifyHash(audioPart, MediaFileVerifier::isMp4Header, "音频文件头校验失败")
         updateBlocking(taskId, WorkStatus.SAVING, 94)
-        val fileName = MediaStoreSaver.fileName(manifest.suggestedFileName, "audio/mp4")
-        return writer.insert(
-            { output -> audioPart.inputStream().use { it.copyTo(output) } },
+        val fileName = MediaStoreSaver.withExtension(manifest.suggestedFileName, "audio/mp4")
+        return writer.insertWithFallback(
+            FileStreamSupplier(audioPart, 1),
             fileName,
             "audio/mp4",
             MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
@@ -304,9 +308,9 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             runCatching {
                 val mime = fetchImage(url, grant, manifest, part, index)
                 MediaFileVerifier.verifyHash(part, MediaFileVerifier::isImage, "图片文件头校验失败")
-                val fileName = MediaStoreSaver.fileName(imageName, mime)
-                lastUri = writer.insert(
-                    { output -> part.inputStream().use { it.copyTo(output) } },
+                val fileName = MediaStoreSaver.withExtension(imageName, mime)
+                lastUri = writer.insertWithFallback(
+                    FileStreamSupplier(part, 2),
                     fileName,
                     mime,
                     MediaStore.Images.Media.EXTERNAL_CONTENT_URI,

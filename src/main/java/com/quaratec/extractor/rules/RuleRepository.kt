@@ -9,15 +9,15 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
-import network.ApiClient
-import prefs.RULES_JSON_KEY
-import prefs.RULE_VERSION_KEY
-import prefs.rulesDataStore
+import app.data.PrefKeys
+import app.data.dataStore
+import network.RequestDispatcher
+import settings.SettingsRepository
 import storage.LocalRuleStorage
 
 internal class RuleRepository(
-    private val api: ApiClient,
-    private val storage: LocalRuleStorage,
+    private val api: RequestDispatcher,
+    private val storage: SettingsRepository,
 ) {
 
     private val verificationKey: String = "BcpcUXKAaqTZ1AfrOyWygSbKV50ARaOUA84cUCQExac="
@@ -26,13 +26,13 @@ internal class RuleRepository(
 
     private val json: Json = Json { ignoreUnknownKeys = true }
     private val mutex: Mutex = Mutex()
-    private val enabledPlatforms = ConcurrentHashMap<String, Boolean>()
+    val platformToggles = ConcurrentHashMap<String, Boolean>()
 
     fun applyRules(rulePackage: RulePackage) {
         // Cleared first so platforms missing from the new package drop out instead of keeping
         // their old flags.
-        enabledPlatforms.clear()
-        rulePackage.platforms.forEach { enabledPlatforms[it.platform] = it.enabled }
+        platformToggles.clear()
+        rulePackage.platforms.forEach { platformToggles[it.platform] = it.enabled }
         rulePackage.ruleVersion
     }
 
@@ -81,9 +81,9 @@ internal class RuleRepository(
                 val cacheJson = json.encodeToString(RulePackage.serializer(), result)
                 val ruleVersion = result.ruleVersion
                 // Rules and version are written in one edit so they stay in step.
-                storage.context.rulesDataStore.edit { preferences ->
-                    preferences[RULES_JSON_KEY] = cacheJson
-                    preferences[RULE_VERSION_KEY] = ruleVersion
+                storage.context.dataStore.edit { preferences ->
+                    preferences[PrefKeys.rulePackageJson] = cacheJson
+                    preferences[PrefKeys.lastRuleVersion] = ruleVersion.toString()
                 }
             }
             return true

@@ -1,0 +1,16 @@
+package app.ui.compose
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+
+/** The app's activity lifecycle callbacks; no callback needs to act yet. */
+class ColorRole(private val app: Application) : Application.ActivityLifecycleCallbacks {
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
+    override fun onActivityStarted(activity: Activity) = Unit
+    override fun onActivityResumed(activity: Activity) = Unit
+    override fun onActivityPaused(activity: Activity) = Unit
+    override fun onActivityStopped(activity: Activity) = Unit
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) = Unit
+    override fun onActivityDestroyed(activity: Activity) = Unit
+}
