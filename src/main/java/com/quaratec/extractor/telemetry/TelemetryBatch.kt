@@ -48,15 +48,14 @@ class Telemetry(
     fun record(name: String, platform: Platform?, attributes: Map<String, String> = emptyMap()) =
         track(name, platform, attributes)
 
-    /** Uploads the waiting events as one batch (POST /v1/telemetry/events). */
+    /** Uploads the waiting events as one batch (POST /v1/telemetry/events); on failure they wait. */
     suspend fun flush() {
         val events = generateSequence { pending.poll() }.toList()
         if (events.isEmpty()) return
-        try {
-            api.fetchAsync("/v1/telemetry/events", Json.encodeToString(TelemetryBatch.serializer(), TelemetryBatch(events)))
-        } catch (error: Throwable) {
+        val batch = Json.encodeToString(TelemetryBatch.serializer(), TelemetryBatch(events))
+        if (runCatching { api.fetchAsync("/v1/telemetry/events", batch) }.isFailure) {
             pending.addAll(events)
-            throw error
+            return
         }
         settings.context.dataStore.edit(SentCountAdder(events.size, null) as suspend (MutablePreferences) -> Unit)
     }

@@ -1,0 +1,87 @@
+package com.quaratec.extractor.membership
+
+import androidx.datastore.preferences.core.edit
+import app.data.PrefKeys
+import app.data.dataStore
+import app.error.ErrorCode
+import app.error.ResolveException
+import app.ui.MainViewModel
+import com.quaratec.extractor.StandInTest
+import com.quaratec.extractor.core.model.DownloadKind
+import com.quaratec.extractor.core.model.MediaManifest
+import com.quaratec.extractor.core.model.MediaType
+import com.quaratec.extractor.core.model.Platform
+import kotlinx.coroutines.flow.first
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+/** Membership status, its cache and the download gate, against the backend stand-in. */
+class MembershipTest : StandInTest() {
+    private val membership get() = container.membershipRepository
+    private val statusCalls get() = stub.backend.calls.count { it == "GET /v1/membership/status" }
+
+    @Test
+    fun notAMemberUntilGrantedAndTheStatusIsCachedForFiveMinutes() {
+        logIn(MainViewModel(app))
+        assertFalse(await { membership.refreshStatus(force = true) }.isMember)
+
+        stub.backend.grantMembership(phone, 30)
+        val calls = statusCalls
+        assertFalse(await { membership.refreshStatus(force = false) }.isMember)
+        assertEquals(calls, statusCalls)
+
+        val status = await { membership.refreshStatus(force = true) }
+        assertTrue(status.isMember)
+        assertEquals(29, status.daysLeft)
+        assertTrue(status.memberExpireAt > System.currentTimeMillis())
+        assertTrue(await { membership.refreshStatus(force = false) }.isMember)
+    }
+
+    @Test
+    fun signedOutStatusDropsOnlyTheMemberCache() {
+        logIn(MainViewModel(app))
+        stub.backend.grantMembership(phone, 30)
+        await { membership.refreshStatus(force = true) }
+        await { app.dataStore.edit { it[PrefKeys.onboardingAccepted] = true } }
+
+        container.refreshGuard.sessionStore.prefs.edit().clear().commit()
+
+        assertFalse(await { membership.refreshStatus(force = false) }.isMember)
+        assertNull(await { container.settingsRepository.readCachedStatus() })
+        assertTrue(await { container.settingsRepository.config.first() }.agreementAccepted)
+    }
+
+    @Test
+    fun downloadGrantIsRefusedToNonMembers() {
+        logIn(MainViewModel(app))
+        try {
+            await { membership.requestDownloadGrant("DOUYIN:7") }
+            fail("granted to a non-member")
+        } catch (error: ResolveException) {
+            assertEquals(ErrorCode.MEMBERSHIP_REQUIRED, error.code)
+        }
+        stub.backend.grantMembership(phone, 1)
+        assertTrue(await { membership.requestDownloadGrant("DOUYIN:7") }.grantToken.isNotEmpty())
+    }
+
+    @Test
+    fun savingAsksForLoginThenForMembership() {
+        val vm = MainViewModel(app)
+        val manifest = MediaManifest(Platform.DOUYIN, "7", MediaType.VIDEO, "https://www.douyin.com/video/7", "t", "a", suggestedFileName = "t")
+
+        vm.startExtraction(manifest, DownloadKind.VIDEO)
+        waitFor("the login prompt") { vm.uiState.value.membershipBlocked }
+        assertTrue(vm.uiState.value.membershipBlockedRequiresLogin)
+
+        vm.clearMessages()
+        logIn(vm)
+        vm.startExtraction(manifest, DownloadKind.VIDEO)
+        waitFor("the membership prompt") { vm.uiState.value.membershipBlocked }
+        assertFalse(vm.uiState.value.membershipBlockedRequiresLogin)
+        assertFalse(vm.uiState.value.memberStatus!!.isMember)
+    }
+}
