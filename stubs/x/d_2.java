@@ -2,7 +2,7 @@
 // Shapes are drawing, which the stand-in leaves out; they are kept as values.
 package x;
 
-public final class d_2 {
+public final class d_2 implements app.colorspace.ThemeState {
     public final float radius;
 
     d_2(float radius) {

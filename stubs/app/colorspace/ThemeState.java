@@ -1,0 +1,5 @@
+// Stand-in for Compose's Shape under the name app.colorspace.ThemeState: the type (a shape is one, see O_2).
+package app.colorspace;
+
+public interface ThemeState extends O_2 {
+}
