@@ -171,7 +171,7 @@ public abstract class ActionButtonComponent {
                 Object[] initialStates = {transition.c()};
                 T.s_2 stateList = new T.s_2();
                 cachedStates = stateList;
-                stateList.addAll(u2.l_2.X(initialStates));
+                stateList.addAll(kotlin.collections.ArraysKt.asList(initialStates));
                 composer.a0(cachedStates);
             }
             T.s_2 currentStates = (T.s_2) cachedStates;
@@ -1148,7 +1148,7 @@ public abstract class ActionButtonComponent {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = points.get(0);
-            int lastIndex = u2.n_2.u(points);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(points);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1164,17 +1164,17 @@ public abstract class ActionButtonComponent {
                 previous = next;
             }
         } else {
-            deltas = u2.u_2.d;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((b0.c_2) u2.m_2.G(deltas)).a;
+            total = ((b0.c_2) kotlin.collections.CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = u2.m_2.G(deltas);
-            int lastIndex = u2.n_2.u(deltas);
+            Object accumulated = kotlin.collections.CollectionsKt.first(deltas);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -1215,10 +1215,10 @@ public abstract class ActionButtonComponent {
             try {
                 throw error;
             } finally {
-                J2.a_2.g(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
             }
         }
-        J2.a_2.g(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         ListIterator iterator = m3.b_2.f(triggerNames).listIterator(0);
         while (true) {
             T.w_2 nameIterator = (T.w_2) iterator;
@@ -1226,7 +1226,7 @@ public abstract class ActionButtonComponent {
                 return;
             }
             String triggerName = (String) nameIterator.next();
-            if (P2.t_2.a0(triggerName, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the statement from failing when the trigger is already gone by
                 // the time it runs.
                 database.l("DROP TRIGGER IF EXISTS ".concat(triggerName));
@@ -1235,7 +1235,7 @@ public abstract class ActionButtonComponent {
     }
 
     public static final u1.f_2 findOwnerOfView(View view) {
-        return (u1.f_2) O2.k_2.F(O2.k_2.H(O2.k_2.G(view, u1.g_2.f), u1.g_2.g));
+        return (u1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, u1.g_2.f), u1.g_2.g));
     }
 
     /**
@@ -1248,7 +1248,7 @@ public abstract class ActionButtonComponent {
         boolean result = false;
         if (cause != null) {
             String message = assertionError.getMessage();
-            if (message != null ? P2.m_2.d0(message, "getsockname failed", false) : false) {
+            if (message != null ? kotlin.text.StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }

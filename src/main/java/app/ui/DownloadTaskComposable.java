@@ -512,7 +512,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         }
                         H2.j_2 resolveClick = (H2.j_2) resolveAction;
                         composer3.p(false);
-                        boolean filled = !P2.m_2.n0(uiState.input);
+                        boolean filled = !kotlin.text.StringsKt.isBlank(uiState.input);
                         boolean isResolving = uiState.resolving;
                         // The leading icon is dropped while resolving. The same flag is passed on
                         // to the button.

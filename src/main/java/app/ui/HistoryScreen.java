@@ -23,7 +23,7 @@ public abstract class HistoryScreen {
      * skips the platform test, so every entry passes. The other keys are compared with each
      * entity's getPlatform() value.
      */
-    public static final List PLATFORM_FILTERS = u2.n_2.v(new kotlin.Pair[]{new kotlin.Pair(null, "全部"), new kotlin.Pair("DOUYIN", "抖音"), new kotlin.Pair("KUAISHOU", "快手"), new kotlin.Pair("XIAOHONGSHU", "小红书"), new kotlin.Pair("BILIBILI", "B站"), new kotlin.Pair("WECHAT_CHANNELS", "视频号")});
+    public static final List PLATFORM_FILTERS = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(null, "全部"), new kotlin.Pair("DOUYIN", "抖音"), new kotlin.Pair("KUAISHOU", "快手"), new kotlin.Pair("XIAOHONGSHU", "小红书"), new kotlin.Pair("BILIBILI", "B站"), new kotlin.Pair("WECHAT_CHANNELS", "视频号")});
 
     /**
      * Renders one history entry inside an ActionButton, with HistoryCardContent as its content.
@@ -112,9 +112,9 @@ public abstract class HistoryScreen {
                     HistoryEntity entity = (HistoryEntity) next;
                     // skip entries from another platform or whose title and author don't contain the query
                     if ((String) selectedPlatform.getValue() != null && !H2.l_2.a(entity.getPlatform(), (String) selectedPlatform.getValue())
-                            || !P2.m_2.n0((String) query.getValue())
-                            && !P2.m_2.d0(entity.getTitle(), (String) query.getValue(), true)
-                            && !P2.m_2.d0(entity.getAuthor(), (String) query.getValue(), true)) {
+                            || !kotlin.text.StringsKt.isBlank((String) query.getValue())
+                            && !kotlin.text.StringsKt.contains(entity.getTitle(), (String) query.getValue(), true)
+                            && !kotlin.text.StringsKt.contains(entity.getAuthor(), (String) query.getValue(), true)) {
                         continue;
                     }
                     // Matches keep their order from history. An empty history always gives an

@@ -54,9 +54,9 @@ public final class LoginScreen implements G2.e_2 {
                     if ((((Number) obj).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
-                        // The button is emitted only when P2.m_2.n0 returns false for state.input.
+                        // The button is emitted only when state.input is not blank.
                         // Otherwise this branch adds nothing.
-                        if (!P2.m_2.n0(mainUiState.input)) {
+                        if (!kotlin.text.StringsKt.isBlank(mainUiState.input)) {
                             composer.Q(618659249);
                             boolean changedInstance = composer.h(mainViewModel);
                             Object rememberedValue = composer.G();

@@ -31,7 +31,7 @@ public final class ManifestDetailContent implements G2.c_2 {
         // A caption is added only when it is non-null and the n0 check does not reject it.
         // Otherwise no caption row appears.
         if (caption != null) {
-            if (P2.m_2.n0(caption)) {
+            if (kotlin.text.StringsKt.isBlank(caption)) {
                 caption = null;
             }
             if (caption != null) {

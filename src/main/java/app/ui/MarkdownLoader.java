@@ -16,7 +16,7 @@ import java.util.Iterator;
 /**
  * Loads a document from assets and parses it into display items.
  */
-public final class MarkdownLoader extends z2.i_2 implements G2.e_2 {
+public final class MarkdownLoader extends z2.i_2 implements G2.e_2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final LegalDocument source;

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Effect body that asks for the notification permission at most once per launch and never
  * suspends.
  */
-public final class NotificationPermissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2 {
+public final class NotificationPermissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2<Object, Object, Object> {
     public final Context $context;
     public final androidx.activity.result.ActivityResultLauncher $notifier;
 

@@ -54,7 +54,7 @@ public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
             Long selectedCid = this.$selectedCid;
             // Without an explicit selection the first page counts as selected.
             boolean selected;
-            if (cid == (selectedCid == null ? Long.valueOf(((PageInfo) u2.m_2.G(this.$this_with.getPages())).getCid()) : selectedCid).longValue()) {
+            if (cid == (selectedCid == null ? Long.valueOf(((PageInfo) kotlin.collections.CollectionsKt.first(this.$this_with.getPages())).getCid()) : selectedCid).longValue()) {
                 selected = true;
             } else {
                 selected = false;

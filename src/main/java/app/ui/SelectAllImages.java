@@ -27,7 +27,7 @@ public final class SelectAllImages implements G2.a_2 {
             case 0:
                 {
                     // The whole current selection is replaced, not extended.
-                    Set images = u2.m_2.W($manifest.getImages());
+                    Set images = kotlin.collections.CollectionsKt.toSet($manifest.getImages());
                     this.$selectedImages.setValue(images);
                     return t2.A_2.a;
                 }
@@ -54,7 +54,7 @@ public final class SelectAllImages implements G2.a_2 {
                     }
                     // Example: images [a, b, c] with {a} selected gives {b, c}. Selected values
                     // not in the manifest are dropped, and an empty manifest clears the selection.
-                    selectedImages.setValue(u2.m_2.W(destination));
+                    selectedImages.setValue(kotlin.collections.CollectionsKt.toSet(destination));
                     return t2.A_2.a;
                 }
         }

@@ -6,7 +6,7 @@ import app.data.ListState;
  * Checks once, after the result, whether the cache scan should start. It returns unit directly
  * without waiting on anything.
  */
-public final class SourceSyncCoroutine extends z2.i_2 implements G2.e_2 {
+public final class SourceSyncCoroutine extends z2.i_2 implements G2.e_2<Object, Object, Object> {
     public final ListState state;
     public final MainUiState uiState;
     public final MainViewModel viewModel;

@@ -76,11 +76,11 @@ public final class SpeechCopySection implements G2.e_2 {
             C0.K_2 titleStyle = ((G.W1_2) composer.k(localTypography)).h;
             V.o_2 weightedModifier = s.T_2.a(rowScope, modifier, 1.0F);
             G.Q1_2.b("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-            // speech stays null when str is null or P2.m_2.n0(str) returns true. In that case the
+            // speech stays null when str is null or str is blank. In that case the
             // copy button is left out.
             String speech = null;
             String str = this.$resolvedSpeech;
-            if (str != null && !P2.m_2.n0(str)) {
+            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 speech = str;
             }
             // Each Q(...) in this method is closed by one p(false), and each U() by one p(true).
@@ -131,7 +131,7 @@ public final class SpeechCopySection implements G2.e_2 {
                 G.Q1_2.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
-            } else if (str != null && !P2.m_2.n0(str)) {
+            } else if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 composer.Q(-1449346386);
                 C0.K_2 speechStyle = ((G.W1_2) composer.k(localTypography)).k;
                 G.Q1_2.b(str, null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);

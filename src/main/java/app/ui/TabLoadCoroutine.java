@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Effect body that calls refresh once per launch and finishes without suspending.
  */
-public final class TabLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2 {
+public final class TabLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public TabLoadCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {

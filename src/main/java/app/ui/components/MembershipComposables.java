@@ -85,7 +85,6 @@ import u0.N_2;
 import u0.d0_2;
 import u0.g0_2;
 
-import u2.m_2;
 import u2.y_2;
 
 import x2.k_2;
@@ -116,7 +115,7 @@ public abstract class MembershipComposables {
         List list;
         // With zero or one entry there is nothing to sort.
         if (built.b() <= 1) {
-            list = m_2.U(built);
+            list = kotlin.collections.CollectionsKt.sorted(built);
         } else {
             // toArray into a Comparable[] requires every element to be Comparable, otherwise it
             // throws ArrayStoreException. Arrays.sort then orders the elements by their natural
@@ -126,7 +125,7 @@ public abstract class MembershipComposables {
             if (comparables.length > 1) {
                 Arrays.sort(comparables);
             }
-            list = u2.l_2.G(sorted);
+            list = kotlin.collections.ArraysKt.asList(sorted);
         }
         return list;
     }
@@ -167,21 +166,21 @@ public abstract class MembershipComposables {
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                List columnList = m_2.U((Iterable) columns);
+                List columnList = kotlin.collections.CollectionsKt.sorted((Iterable) columns);
                 Collection orders = ordersMap.values();
-                List orderList = m_2.U((Iterable) orders);
+                List orderList = kotlin.collections.CollectionsKt.sorted((Iterable) orders);
                 index = new t1.d_2(name, unique, columnList, orderList);
             } catch (Throwable error) {
                 try {
                     throw error;
                 } finally {
-                    J2.a_2.g(cursor, error);
+                    kotlin.io.CloseableKt.closeFinally(cursor, error);
                 }
             }
-            J2.a_2.g(cursor, null);
+            kotlin.io.CloseableKt.closeFinally(cursor, null);
             return index;
         }
-        J2.a_2.g(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         return null;
     }
 
@@ -801,7 +800,7 @@ public abstract class MembershipComposables {
             long highlight = t_2.b(0.85F, AppColors.accent);
             colors[1] = new t_2(highlight);
             colors[2] = new t_2(transparent);
-            List list = u2.n_2.v(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             s.q_2.a(V.a_2.b(fillMaxWidth, new GradientDraw(2, list)), composer, 0);
             composer.p(true);
         }
@@ -1201,7 +1200,7 @@ public abstract class MembershipComposables {
             long center = J_2.d(4281023070L);
             colors[1] = new t_2(center);
             colors[2] = new t_2(edge);
-            List list = u2.n_2.v(colors);
+            List list = kotlin.collections.CollectionsKt.listOf(colors);
             s.q_2.a(V.a_2.b(clipped, new GradientDraw(2, list)), composer, 0);
         }
         r0_2 scope = composer.r();
@@ -1252,7 +1251,7 @@ public abstract class MembershipComposables {
         return true;
     }
 
-    public static final String arrayToString(Object[] objArr, int i, int i2, u2.g_2 collection) {
+    public static final String arrayToString(Object[] objArr, int i, int i2, java.util.Collection collection) {
         // The initial capacity allows about 3 characters per element plus the brackets. The
         // builder grows as needed.
         StringBuilder byteString = new StringBuilder((i2 * 3) + 2);
@@ -1286,7 +1285,7 @@ public abstract class MembershipComposables {
             long center = AppColors.darkGradientCenter;
             colors[1] = new t_2(center);
             colors[2] = new t_2(edge);
-            brush = D1.a_2.g(u2.n_2.v(colors));
+            brush = D1.a_2.g(kotlin.collections.CollectionsKt.listOf(colors));
         } else {
             t_2[] colors = new t_2[3];
             long start = J_2.d(4294638069L);
@@ -1295,7 +1294,7 @@ public abstract class MembershipComposables {
             colors[1] = new t_2(center);
             long end = J_2.d(4294638069L);
             colors[2] = new t_2(end);
-            brush = D1.a_2.g(u2.n_2.v(colors));
+            brush = D1.a_2.g(kotlin.collections.CollectionsKt.listOf(colors));
         }
         composer.p(false);
         return brush;
@@ -1358,7 +1357,7 @@ public abstract class MembershipComposables {
         stops[1] = new t_2(middle);
         long end = AppColors.accent;
         stops[2] = new t_2(end);
-        return D1.a_2.f(u2.n_2.v(stops));
+        return D1.a_2.f(kotlin.collections.CollectionsKt.listOf(stops));
     }
 
     // Dark when the luminance of the background color is below one half.
