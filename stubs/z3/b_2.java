@@ -1,8 +1,11 @@
 // Stand-in for an R8-merged class under the name z3.b_2: H = rememberSaveable(inputs, saver, init) (kept for the
-// life of the composition; the stand-in saves no instance state), b = Offset(x, y) packed into a long.
+// life of the composition; the stand-in saves no instance state), b = Offset(x, y) packed into a long;
+// c = an icon cache slot the caller fills.
 package z3;
 
 public final class b_2 {
+    public static i0.e_2 c;
+
     private b_2() {
     }
 

@@ -2,7 +2,7 @@ package app.transition;
 
 import Q1.q_2;
 
-import S2.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import T1.a_2;
 
@@ -41,9 +41,9 @@ public final class CrossFadeTransition implements f_2 {
         Drawable drawable = dataSource.a();
         // The fourth argument is true unless the source is an o_2 with g set.
         new a_2(drawable, dataSource.b().x, this.durationMillis, !(dataSource instanceof o_2) || !((o_2) dataSource).g, this.isCrossFadeEnabled);
-        // Only o_2 and e_2 sources are accepted; any other type throws u_2.
+        // Only o_2 and e_2 sources are accepted; any other type throws NoWhenBranchMatchedException.
         if (!(dataSource instanceof o_2) && !(dataSource instanceof e_2)) {
-            throw new u_2();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

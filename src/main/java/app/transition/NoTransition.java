@@ -2,7 +2,7 @@ package app.transition;
 
 import Q1.q_2;
 
-import S2.u_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import a2.e_2;
 import a2.j_2;
@@ -24,7 +24,7 @@ public final class NoTransition implements f_2 {
     @Override
     public final void a() {
         j_2 dataSource = this.dataSource;
-        // Only o_2 and e_2 sources are accepted; any other type throws u_2.
+        // Only o_2 and e_2 sources are accepted; any other type throws NoWhenBranchMatchedException.
         if (dataSource instanceof o_2) {
             Drawable drawable = ((o_2) dataSource).a;
             // getClass() acts as the null check on target and throws NullPointerException if it is
@@ -32,7 +32,7 @@ public final class NoTransition implements f_2 {
             this.target.getClass();
         } else {
             if (!(dataSource instanceof e_2)) {
-                throw new u_2();
+                throw new NoWhenBranchMatchedException();
             }
             Drawable drawable2 = ((e_2) dataSource).a;
             this.target.getClass();

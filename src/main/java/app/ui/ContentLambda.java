@@ -76,7 +76,7 @@ public final class ContentLambda implements G2.e_2 {
                 String subtitle = (String) this.$content;
                 String valueText = (String) this.$current;
                 functions.Function0 onClick = (functions.Function0) this.$onItemClick;
-                app.ui.components.MembershipComposables.SettingItem(icon, title, subtitle, (modifiers.Modifier) this.$values, valueText, onClick, composer, flags);
+                app.ui.components.MembershipComposables.SettingItem((i0.e_2) icon, title, subtitle, (modifiers.Modifier) this.$values, valueText, onClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

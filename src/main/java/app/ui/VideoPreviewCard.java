@@ -120,8 +120,8 @@ public final class VideoPreviewCard implements G2.e_2 {
         G.m0_2.a(icon, null, null, iconTint, composer1, 48, 4);
         a2.h_2 requestBuilder = new a2.h_2((Context) composer1.k(u0.N_2.b));
         requestBuilder.c = item.uri;
-        requestBuilder.f = new VideoFrameDecoderFactory();
-        requestBuilder.h = new c2.a_2(100);
+        requestBuilder.f = new ImageTransitionFactory();
+        requestBuilder.h = new app.transition.CrossFadeFactory(100);
         a2.i_2 request = requestBuilder.a();
         String name = item.name;
         // item.name must not be null, because String.concat throws NullPointerException on a null

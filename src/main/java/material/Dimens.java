@@ -1,0 +1,22 @@
+package material;
+
+/**
+ * The theme's colours under the names the download, history and membership screens read (DimensLocal): color
+ * (captions and their icons), textColor, secondaryTextColor, cardColor (quote blocks), dividerColor. r2.i_2
+ * provides one for the mode it shows, taken from its colour scheme.
+ */
+public final class Dimens {
+    public final long color;
+    public final long textColor;
+    public final long secondaryTextColor;
+    public final long cardColor;
+    public final long dividerColor;
+
+    public Dimens(G.T_2 scheme) {
+        this.color = scheme.s;
+        this.textColor = scheme.q;
+        this.secondaryTextColor = scheme.s;
+        this.cardColor = scheme.r;
+        this.dividerColor = scheme.A;
+    }
+}

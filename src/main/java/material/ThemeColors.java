@@ -1,0 +1,12 @@
+package material;
+
+/**
+ * The theme's colours under the name the home screen reads (ThemeColorsKt.localColors): secondaryTextColor.
+ */
+public final class ThemeColors {
+    public final long secondaryTextColor;
+
+    public ThemeColors(G.T_2 scheme) {
+        this.secondaryTextColor = scheme.s;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for material-icons getters under the name app.ui.icons.description.DescriptionIcons: descriptionIcon is
+// a cache slot that the caller fills with the icon it builds.
+package app.ui.icons.description;
+
+public final class DescriptionIcons {
+    public static app.compose.ui.graphics.vector.ImageVector descriptionIcon;
+
+    private DescriptionIcons() {
+    }
+}

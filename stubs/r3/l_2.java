@@ -1,0 +1,31 @@
+// Stand-in for an R8-merged class under the name r3.l_2: j and l are icon cache slots the callers fill; w
+// (hourglass) and y (person) are material-icons getters, building and caching their icons (named i0.e_2);
+// q(a, b) = KeyEventType equality.
+package r3;
+
+public final class l_2 {
+    public static i0.e_2 j;
+    public static i0.e_2 l;
+    private static i0.e_2 hourglass, person;
+
+    private l_2() {
+    }
+
+    public static i0.e_2 w() {
+        if (hourglass == null) {
+            hourglass = new i0.e_2("Filled.HourglassTop");
+        }
+        return hourglass;
+    }
+
+    public static i0.e_2 y() {
+        if (person == null) {
+            person = new i0.e_2("Filled.Person");
+        }
+        return person;
+    }
+
+    public static boolean q(int type, int other) {
+        return type == other;
+    }
+}
