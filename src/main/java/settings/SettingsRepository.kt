@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The settings store over [dataStore] and the PrefKeys keys (the container's contextHolder,
- * preferences, configRepository and settingsRepository).
+ * preferences, configRepository and settingsRepository; the UI's SettingsStore).
  */
 class SettingsRepository(val context: Context) {
     val config: Flow<ListState> = context.dataStore.data.map { prefs ->
@@ -51,5 +51,22 @@ class SettingsRepository(val context: Context) {
 
     suspend fun saveUserName(phone: String) {
         context.dataStore.edit { it[PrefKeys.phoneMasked] = phone }
+    }
+
+    suspend fun setDisplayMode(darkMode: Boolean) {
+        context.dataStore.edit { it[PrefKeys.darkMode] = darkMode }
+    }
+
+    suspend fun setAltDisplayMode(wifiOnly: Boolean) {
+        context.dataStore.edit { it[PrefKeys.wifiOnlyDownload] = wifiOnly }
+    }
+
+    suspend fun saveCacheTreeUri(uri: String) {
+        context.dataStore.edit { it[PrefKeys.wechatTreeUri] = uri }
+    }
+
+    companion object {
+        /** The store of [context] (the UI's SettingsStore.of). */
+        fun of(context: Context) = SettingsRepository(context)
     }
 }

@@ -1,5 +1,9 @@
 package com.quaratec.extractor.auth
 
+import androidx.datastore.preferences.core.edit
+import app.data.CachedMemberStatus
+import app.data.SecureTokenStore
+import app.data.dataStore
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -7,10 +11,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
 import okhttp3.MediaType.Companion.toMediaType
-import androidx.datastore.preferences.core.edit
-import app.data.CachedMemberStatus
-import app.data.SecureTokenStore
-import app.data.dataStore
 import settings.SettingsRepository
 
 class RefreshGuard(
