@@ -34,7 +34,7 @@ class ActionHandler(
                 (e as JobNodeHandler).onCancelled(p1 as Throwable?)
                 Unit
             }
-            1 -> (e as RefreshGuard).refreshIfNeeded(p1 as x2.e_2<*>)
+            1 -> (e as RefreshGuard).refreshIfNeeded(p1 as kotlin.coroutines.Continuation<*>)
             // A platform with no stored toggle counts as enabled; only an explicit false entry
             // disables it.
             2 -> (e as RuleRepository).platformToggles[(p1 as Platform).name] ?: true

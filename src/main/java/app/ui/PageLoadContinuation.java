@@ -11,12 +11,12 @@ public final class PageLoadContinuation extends z2.c_2 {
     public final DownloadController this$0;
 
     public PageLoadContinuation(DownloadController downloadController, z2.c_2 completion) {
-        this.this$0 = downloadController;
         super(completion);
+        this.this$0 = downloadController;
     }
 
     @Override
-    public final Object s(Object result) throws i2.a_2 {
+    public final Object s(Object result) {
         this.result = result;
         // Setting bit 31 makes label negative but keeps its low bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;

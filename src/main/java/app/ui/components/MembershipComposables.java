@@ -87,12 +87,10 @@ import u0.g0_2;
 
 import u2.y_2;
 
-import x2.k_2;
-
 public abstract class MembershipComposables {
     // Adds the element to the context; an empty context yields the element itself.
-    public static x2.j_2 plusContext(x2.h_2 element, x2.j_2 context) {
-        return context != k_2.d ? (x2.j_2) context.M(element, x2.c_2.g) : element;
+    public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
+        return context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? element.plus(context) : element;
     }
 
     // Reads the foreign key rows (id, seq, from, to) of the cursor and returns them sorted.
@@ -1329,9 +1327,9 @@ public abstract class MembershipComposables {
         }
     }
 
-    public static x2.h_2 getElement(x2.h_2 param, x2.i_2 key) {
-        x2.h_2 part2 = param;
-        x2.i_2 key2 = key;
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element param, kotlin.coroutines.CoroutineContext.Key key) {
+        kotlin.coroutines.CoroutineContext.Element part2 = param;
+        kotlin.coroutines.CoroutineContext.Key key2 = key;
         // This element is returned only when its key equals the requested key; otherwise the
         // result is null.
         if (!l_2.a(part2.getKey(), key2)) {
@@ -1369,9 +1367,9 @@ public abstract class MembershipComposables {
         return dark;
     }
 
-    public static x2.j_2 minusKey(x2.h_2 element, x2.i_2 key) {
-        // Removing the only element leaves k_2.d, the empty context that plusContext tests for by
+    public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
+        // Removing the only element leaves the empty context, which plusContext tests for by
         // identity.
-        return l_2.a(element.getKey(), key) ? k_2.d : element;
+        return l_2.a(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 }
