@@ -42,11 +42,15 @@ public final class UiNode {
     public long fontSize;
     public String description;
     public boolean checked;
+    /** Selected (a chosen tab or chip), shown as the view's selected state. */
+    public boolean selected;
     public boolean enabled = true;
     /** Function0 run on a click. */
     public Object onClick;
     /** Function1 handed the new text (EDIT) or the new checked state (CHECK, SWITCH). */
     public Object onValueChange;
+    /** Function0 run on an EDIT's keyboard action (done, next, go...). */
+    public Object onImeAction;
     /** Function0 run when a DIALOG is dismissed (back, outside touch). */
     public Object onDismiss;
     public final List<UiNode> children = new ArrayList<>();
@@ -165,6 +169,11 @@ public final class UiNode {
 
     private static EditText createEdit(Context context) {
         EditText edit = new EditText(context);
+        edit.setOnEditorActionListener((v, actionId, event) -> {
+            UiNode node = ((Bound) edit.getTag()).node;
+            call(node.onImeAction);
+            return node.onImeAction != null;
+        });
         edit.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -222,6 +231,7 @@ public final class UiNode {
             view.setBackgroundColor(background);
         }
         view.setEnabled(enabled);
+        view.setSelected(selected);
         if (!enabled) {
             clickable = null;
             toggle = null;
