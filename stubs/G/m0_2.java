@@ -1,7 +1,10 @@
 // Stand-in for material3's Icon under its renamed class G.m0_2: a(imageVector, contentDescription, modifier, tint,
-// composer, changed, defaults), a solid placeholder in the tint colour (24dp unless the modifier sizes it).
+// composer, changed, defaults), a solid placeholder (24dp unless the modifier sizes it) in the tint colour, else
+// LocalContentColor's (platform.Components). The readable names of Icon hand on to icon, which takes the image
+// under any of its names.
 package G;
 
+import platform.Components;
 import platform.UiNode;
 
 public final class m0_2 {
@@ -10,8 +13,14 @@ public final class m0_2 {
 
     public static void a(i0.e_2 icon, String contentDescription, Object modifier, long tint, J.p_2 composer,
             int changed, int defaults) {
+        icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, J.p_2 composer,
+            int changed, int defaults) {
         UiNode node = composer.emit(UiNode.IMAGE, (V.o_2) modifier);
-        node.description = contentDescription;
-        node.color = (defaults & 8) == 0 ? tint : UiNode.UNSPECIFIED;
+        node.description = (String) contentDescription;
+        node.color = (defaults & 8) == 0 && UiNode.argb(tint) != null ? tint
+                : (Long) composer.k(Components.LocalContentColor);
     }
 }

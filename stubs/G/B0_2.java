@@ -1,0 +1,43 @@
+// Stand-in for material3's NavigationBar and NavigationBarItem under their renamed class G.B0_2:
+// a(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) is a full-width row in the
+// container colour running its content in row scope; b(rowScope, selected, onClick, icon, modifier, enabled,
+// label, alwaysShowLabel, colors, interactionSource) is a clickable column (selected when the item is) sharing
+// the row with its siblings, icon above label. The code passes no defaults mask to b: R8 folded the defaults into
+// the callee, and the false the code passes for enabled and alwaysShowLabel is the default, true.
+package G;
+
+import platform.Components;
+import platform.UiModifier;
+import platform.UiNode;
+
+public final class B0_2 {
+    private B0_2() {
+    }
+
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, J.p_2 composer, int changed) {
+        UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_WIDTH))
+                .m(Components.padding(0, 12));
+        if (Components.given(containerColor)) {
+            chain = chain.m(Components.background(containerColor));
+        }
+        UiNode bar = composer.startNode(UiNode.ROW, chain);
+        bar.setPolicy(s.Q_2.a(s.l_2.a, V.b_2.n, composer, 0));
+        Components.withContentColor(contentColor, composer, () -> Components.content(content, s.T_2.a_3, composer));
+        composer.p(true);
+    }
+
+    public static void b(s.T_2 scope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, s0_2 colors, Object interactionSource,
+            J.p_2 composer, int changed) {
+        UiNode item = composer.startNode(UiNode.COLUMN, s.T_2.a(scope, Components.modifier(modifier), 1f));
+        item.setPolicy(s.t_2.a(s.l_2.d, V.b_2.q, composer, 0));
+        item.onClick = onClick;
+        item.selected = selected;
+        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.a : colors.d, composer,
+                () -> Components.content(icon, composer));
+        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.b : colors.e, composer,
+                () -> Components.content(label, composer));
+        composer.p(true);
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for an app restart lambda that R8 merged into the class G.B_2: it restarts renderSelectableList
+// (transition, modifier, key, alignment, contentKey, content, changed). The stand-in restarts a scope by
+// recomposing from the root, which runs the function again.
+package G;
+
+public final class B_2 implements G2.e_2 {
+    public final Object transition, modifier, key, alignment, contentKey, content;
+    public final int changed;
+
+    public B_2(Object transition, Object modifier, Object key, Object alignment, Object contentKey, Object content,
+            int changed) {
+        this.transition = transition;
+        this.modifier = modifier;
+        this.key = key;
+        this.alignment = alignment;
+        this.contentKey = contentKey;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        platform.ComposeHostView.stateChanged();
+        return kotlin.Unit.INSTANCE;
+    }
+}

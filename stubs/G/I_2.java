@@ -1,0 +1,28 @@
+// Stand-in for an app restart lambda that R8 merged into the class G.I_2: it restarts ImageContainer (state,
+// onClick, options, modifier, gesturesEnabled, content, changed). The stand-in restarts a scope by recomposing
+// from the root, which runs the function again.
+package G;
+
+public final class I_2 implements G2.e_2 {
+    public final Object state, onClick, options, modifier;
+    public final boolean gesturesEnabled;
+    public final Object content;
+    public final int changed;
+
+    public I_2(Object state, Object onClick, Object options, Object modifier, boolean gesturesEnabled,
+            Object content, int changed) {
+        this.state = state;
+        this.onClick = onClick;
+        this.options = options;
+        this.modifier = modifier;
+        this.gesturesEnabled = gesturesEnabled;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        platform.ComposeHostView.stateChanged();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for material3's CircularProgressIndicator under its renamed class G.U0: a(modifier, color, strokeWidth,
+// trackColor, strokeCap, composer, changed), a solid placeholder (24dp unless the modifier sizes it) in the
+// indicator's colour.
+package G;
+
+import platform.Components;
+import platform.UiNode;
+
+public final class U0 {
+    private U0() {
+    }
+
+    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            J.p_2 composer, int changed) {
+        UiNode node = composer.emit(UiNode.IMAGE, Components.modifier(modifier));
+        node.color = Components.given(color) ? color : Components.scheme(composer).a;
+    }
+}

@@ -1,0 +1,161 @@
+// Stand-in for material3's buttons, cards and AlertDialog, which R8 merged into the class G.W0_2:
+// f = Button, h = OutlinedButton, j = TextButton, b = Button with given colours, g = IconButton, c = Card with a
+// click, d = Card, a = AlertDialog, k = SwitchDefaults.colors(checkedThumb, checkedTrack). A button or card is a
+// row or column with the click and its content; a dialog is a DIALOG node with title, text and buttons.
+// Trailing ints are changed flags, then (where the code passes one) the defaults mask: a set bit means the
+// argument was not given. Where the code passes no defaults mask (c), R8 folded the defaults into the callee and
+// the code passes false for enabled: the card is enabled, as the default says.
+package G;
+
+import platform.Components;
+import platform.UiModifier;
+import platform.UiNode;
+
+public final class W0_2 {
+    private W0_2() {
+    }
+
+    /** SwitchColors: the colours of a checked switch (the views show the platform's switch). */
+    public static final class SwitchColors {
+        public final long checkedThumb;
+        public final long checkedTrack;
+
+        SwitchColors(long checkedThumb, long checkedTrack) {
+            this.checkedThumb = checkedThumb;
+            this.checkedTrack = checkedTrack;
+        }
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            J.p_2 composer, int changed, int defaults) {
+        T_2 scheme = Components.scheme(composer);
+        m_2 given = (defaults & 0x10) == 0 && colors != null ? (m_2) colors
+                : new m_2(scheme.a, scheme.b, Components.alpha(scheme.q, 0.12f), Components.alpha(scheme.q, 0.38f));
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults, n_2.a),
+                content, composer);
+    }
+
+    /** Button with the colours the code gives (ButtonColors.copy of its defaults). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            J.p_2 composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** OutlinedButton: no container, content in the primary colour. */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            J.p_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults, n_2.a);
+    }
+
+    /** TextButton: no container, content in the primary colour, 12 dp across. */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            J.p_2 composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults,
+                new s.M_2(12, 8, 12, 8));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content of (composer, changed)). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, J.p_2 composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNode node = composer.startNode(UiNode.BOX, Components.modifier(modifier).m(Components.padding(8, 8)));
+        node.onClick = onClick;
+        node.enabled = on;
+        long contentColor = on ? UiNode.UNSPECIFIED : Components.alpha(Components.scheme(composer).q, 0.38f);
+        Components.withContentColor(contentColor, composer, () -> Components.content(content, composer));
+        composer.p(true);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, w_2 colors, z_2 elevation,
+            Object border, Object interactionSource, Object content, J.p_2 composer, int changed) {
+        card(onClick, modifier, colors, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): no click. */
+    public static void d(Object modifier, Object shape, w_2 colors, z_2 elevation, Object border, Object content,
+            J.p_2 composer, int changed) {
+        card(null, modifier, colors, content, composer);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a dialog showing icon,
+     * title and text above a row with the dismiss and confirm buttons.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, J.p_2 composer,
+            int changed, int changed1) {
+        UiNode dialog = composer.startNode(UiNode.DIALOG, null);
+        dialog.onDismiss = onDismissRequest;
+        UiModifier column = Components.modifier(modifier).m(new UiModifier(UiModifier.PADDING, 24f, 24f, 24f, 18f));
+        if (Components.given(containerColor)) {
+            column = column.m(Components.background(containerColor));
+        }
+        composer.startNode(UiNode.COLUMN, column);
+        Components.content(icon, composer);
+        Components.withContentColor(titleContentColor, composer, () -> Components.content(title, composer));
+        Components.withContentColor(textContentColor, composer, () -> Components.content(text, composer));
+        UiNode buttons = composer.startNode(UiNode.ROW, new UiModifier(UiModifier.FILL_WIDTH));
+        buttons.setPolicy(s.Q_2.a(s.l_2.b, V.b_2.n, composer, 0));
+        Components.content(dismissButton, composer);
+        Components.content(confirmButton, composer);
+        composer.p(true);
+        composer.p(true);
+        composer.p(true);
+    }
+
+    public static SwitchColors k(long checkedThumb, long checkedTrack, J.p_2 composer) {
+        return new SwitchColors(checkedThumb, checkedTrack);
+    }
+
+    private static void textButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object contentPadding, Object content, J.p_2 composer, int defaults, s.M_2 defaultPadding) {
+        T_2 scheme = Components.scheme(composer);
+        m_2 given = (defaults & 0x10) == 0 && colors != null ? (m_2) colors
+                : new m_2(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, Components.alpha(scheme.q, 0.38f));
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults,
+                defaultPadding), content, composer);
+    }
+
+    private static s.M_2 padding(Object contentPadding, int defaults, s.M_2 defaultPadding) {
+        return (defaults & 0x80) == 0 && contentPadding != null ? (s.M_2) contentPadding : defaultPadding;
+    }
+
+    /** A clickable row in its container colour, its content (of row scope, composer, changed) centred. */
+    private static void button(Object onClick, Object modifier, boolean enabled, m_2 colors, s.M_2 padding,
+            Object content, J.p_2 composer) {
+        long container = enabled ? colors.container : colors.disabledContainer;
+        UiModifier chain = Components.modifier(modifier).m(Components.padding(padding));
+        if (Components.given(container)) {
+            chain = chain.m(Components.background(container));
+        }
+        UiNode node = composer.startNode(UiNode.ROW, chain);
+        node.setPolicy(s.Q_2.a(s.l_2.d, V.b_2.n, composer, 0));
+        node.onClick = onClick;
+        node.enabled = enabled;
+        Components.withContentColor(enabled ? colors.content : colors.disabledContent, composer,
+                () -> Components.content(content, s.T_2.a_3, composer));
+        composer.p(true);
+    }
+
+    /** A column in the card's container colour (clickable when onClick is given), its content of column scope. */
+    private static void card(Object onClick, Object modifier, w_2 colors, Object content, J.p_2 composer) {
+        UiModifier chain = Components.modifier(modifier);
+        if (colors != null && Components.given(colors.a)) {
+            chain = chain.m(Components.background(colors.a));
+        }
+        UiNode node = composer.startNode(UiNode.COLUMN, chain);
+        node.onClick = onClick;
+        Components.withContentColor(colors != null ? colors.b : UiNode.UNSPECIFIED, composer,
+                () -> Components.content(content, s.w_2.a_3, composer));
+        composer.p(true);
+    }
+}

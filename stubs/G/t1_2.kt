@@ -1,0 +1,25 @@
+// Stand-in for material3's SnackbarHostState under its renamed name G.t1_2 (also material.MessageHostState and
+// app.ui.theme.TopBarState, the names the code hands it on as): the message shown now, as a state, so a
+// SnackbarHost (app.ui.theme.TopBarKt) shows it and is recomposed when it comes and goes.
+package G
+
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+
+class t1_2 : material.MessageHostState, app.ui.theme.TopBarState {
+    private val mutex = Mutex()
+
+    /** The message shown now, or null. */
+    @JvmField
+    val current = J.b0_2(null)
+
+    override suspend fun showSnackbar(message: String) = mutex.withLock {
+        current.setValue(message)
+        try {
+            delay(4000)
+        } finally {
+            current.setValue(null)
+        }
+    }
+}

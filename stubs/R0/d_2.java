@@ -1,0 +1,25 @@
+// Stand-in for a restart lambda that R8 merged into the class R0.d_2: it restarts SaveableItem (itemProvider,
+// holder, index, key, changed). The stand-in restarts a scope by recomposing from the root, which runs the
+// function again.
+package R0;
+
+public final class d_2 implements G2.e_2 {
+    public final Object itemProvider, holder;
+    public final int index;
+    public final Object key;
+    public final int changed;
+
+    public d_2(Object itemProvider, Object holder, int index, Object key, int changed) {
+        this.itemProvider = itemProvider;
+        this.holder = holder;
+        this.index = index;
+        this.key = key;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedArg) {
+        platform.ComposeHostView.stateChanged();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for material3's SnackbarHost under the name app.ui.theme.TopBarKt: TopBar(hostState, modifier,
+// snackbar, composer, changed) shows the host's current message, through the snackbar content (handed the
+// message, then composer and changed) or, without one, as the default snackbar: a dark row with the message.
+package app.ui.theme;
+
+import platform.Components;
+import platform.UiModifier;
+import platform.UiNode;
+
+public final class TopBarKt {
+    private TopBarKt() {
+    }
+
+    public static void TopBar(TopBarState hostState, Object modifier, Object snackbar, J.p_2 composer, int changed) {
+        Object message = ((G.t1_2) hostState).current.getValue();
+        composer.Q(message == null ? 0 : 1);
+        if (message != null) {
+            UiNode host = composer.startNode(UiNode.BOX, Components.modifier(modifier)
+                    .m(new UiModifier(UiModifier.FILL_WIDTH)).m(Components.padding(12, 12)));
+            if (snackbar != null) {
+                ((kotlin.jvm.functions.Function3) snackbar).invoke(message, composer, 0);
+            } else {
+                UiNode bar = composer.startNode(UiNode.ROW, new UiModifier(UiModifier.FILL_WIDTH)
+                        .m(Components.padding(16, 14)).m(Components.background(G.T_2.color(0xFF313033))));
+                UiNode text = composer.emit(UiNode.TEXT, null);
+                text.text = message.toString();
+                text.color = G.T_2.color(0xFFF4EFF4);
+                composer.p(true);
+            }
+            composer.p(true);
+        }
+        composer.p(false);
+    }
+}

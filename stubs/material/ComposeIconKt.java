@@ -1,0 +1,18 @@
+// Stand-in for material3's Icon under the name material.ComposeIconKt: Icon(image, contentDescription, modifier, tint,
+// composer, changed, defaults) is G.m0_2's Icon; icon is the same Icon.
+package material;
+
+public final class ComposeIconKt {
+    private ComposeIconKt() {
+    }
+
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, J.p_2 composer,
+            int changed, int defaults) {
+        G.m0_2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, J.p_2 composer,
+            int changed, int defaults) {
+        G.m0_2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+    }
+}

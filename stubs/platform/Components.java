@@ -1,0 +1,89 @@
+// Part of the UI stand-in (Material 3's components, as the views show them): what the component stand-ins
+// (G.*, androidx.compose.material3.a_2, material.*) share: LocalContentColor, the colours read from the scheme,
+// modifiers, content invocation, and the handlers of the views that toggle themselves.
+package platform;
+
+public final class Components {
+    /** LocalContentColor: the colour a Text or an Icon takes when neither its argument nor its style gives one. */
+    public static final J.W0_2 LocalContentColor = new J.W0_2(UiNode.UNSPECIFIED);
+
+    private Components() {
+    }
+
+    /** The modifier a component was given (null or not given: the empty one). */
+    public static UiModifier modifier(Object modifier) {
+        return modifier == null ? V.l_2.a : (UiModifier) modifier;
+    }
+
+    /** Whether a packed colour says something (not Color.Unspecified and not the 0 the code passes for none). */
+    public static boolean given(long color) {
+        return color != UiNode.UNSPECIFIED && color != 0L;
+    }
+
+    /** A packed colour from a colour argument: a packed long, or a boxed colour or brush shown as one colour. */
+    public static long color(Object color) {
+        return color instanceof Long ? (Long) color
+                : color instanceof SolidFill ? ((SolidFill) color).fillColor() : UiNode.UNSPECIFIED;
+    }
+
+    /** The colour scheme in force (G.V_2.a). */
+    public static G.T_2 scheme(J.p_2 composer) {
+        return (G.T_2) composer.k(G.V_2.a);
+    }
+
+    /** color at the given alpha (0..1), packed. */
+    public static long alpha(long color, float alpha) {
+        int argb = (int) (color >>> 32);
+        int a = Math.round(alpha * 255) & 0xFF;
+        return G.T_2.color((a << 24) | (argb & 0xFFFFFF));
+    }
+
+    public static UiModifier padding(float horizontal, float vertical) {
+        return new UiModifier(UiModifier.PADDING, horizontal, vertical, horizontal, vertical);
+    }
+
+    public static UiModifier padding(s.M_2 values) {
+        return new UiModifier(UiModifier.PADDING, values.start, values.top, values.end, values.bottom);
+    }
+
+    public static UiModifier background(long color) {
+        return new UiModifier(UiModifier.BACKGROUND, color, null);
+    }
+
+    /** Runs composable content of (composer, changed). */
+    public static void content(Object content, J.p_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+    }
+
+    /** Runs scoped composable content of (scope, composer, changed). */
+    public static void content(Object content, Object scope, J.p_2 composer) {
+        if (content != null) {
+            ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
+        }
+    }
+
+    /** Runs content with contentColor as LocalContentColor (when it is given). */
+    public static void withContentColor(long contentColor, J.p_2 composer, Runnable content) {
+        if (given(contentColor)) {
+            composer.startProvide(LocalContentColor, contentColor);
+            content.run();
+            composer.endProvide();
+        } else {
+            content.run();
+        }
+    }
+
+    /**
+     * The handler of a checkbox or switch view: hands the new state on, then recomposes, so the view shows the
+     * state the code holds (a view toggles itself on a click even when the code keeps its state).
+     */
+    public static kotlin.jvm.functions.Function1<Object, Object> toggled(Object onValueChange) {
+        return value -> {
+            ((kotlin.jvm.functions.Function1) onValueChange).invoke(value);
+            ComposeHostView.stateChanged();
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+}

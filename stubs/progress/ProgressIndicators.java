@@ -1,0 +1,27 @@
+// Stand-in for material3's LinearProgressIndicator under the name progress.ProgressIndicators:
+// linearProgress(progress, modifier, gap, composer, changed), a 4dp bar whose filled share is the progress
+// (0..1), in the primary colour over its track.
+package progress;
+
+import platform.Components;
+import platform.UiModifier;
+import platform.UiNode;
+
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void linearProgress(float progress, Object modifier, float gap, J.p_2 composer, int changed) {
+        float done = Math.max(0f, Math.min(1f, progress));
+        G.T_2 scheme = Components.scheme(composer);
+        composer.startNode(UiNode.ROW, Components.modifier(modifier).m(new UiModifier(UiModifier.HEIGHT, 4f)));
+        segment(done, scheme.a, composer);
+        segment(1f - done, scheme.r, composer);
+        composer.p(true);
+    }
+
+    private static void segment(float share, long color, J.p_2 composer) {
+        UiModifier width = share > 0 ? new UiModifier(UiModifier.WEIGHT, share) : new UiModifier(UiModifier.WIDTH, 0f);
+        composer.emit(UiNode.BOX, width.m(new UiModifier(UiModifier.HEIGHT, 4f)).m(Components.background(color)));
+    }
+}
