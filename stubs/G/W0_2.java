@@ -32,7 +32,7 @@ public final class W0_2 {
             J.p_2 composer, int changed, int defaults) {
         T_2 scheme = Components.scheme(composer);
         m_2 given = (defaults & 0x10) == 0 && colors != null ? (m_2) colors
-                : new m_2(scheme.a, scheme.b, Components.alpha(scheme.q, 0.12f), Components.alpha(scheme.q, 0.38f));
+                : new m_2(scheme.a, scheme.b, c0.t_2.b(0.12f, scheme.q), c0.t_2.b(0.38f, scheme.q));
         button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults, n_2.a),
                 content, composer);
     }
@@ -67,7 +67,7 @@ public final class W0_2 {
         UiNode node = composer.startNode(UiNode.BOX, Components.modifier(modifier).m(Components.padding(8, 8)));
         node.onClick = onClick;
         node.enabled = on;
-        long contentColor = on ? UiNode.UNSPECIFIED : Components.alpha(Components.scheme(composer).q, 0.38f);
+        long contentColor = on ? UiNode.UNSPECIFIED : c0.t_2.b(0.38f, Components.scheme(composer).q);
         Components.withContentColor(contentColor, composer, () -> Components.content(content, composer));
         composer.p(true);
     }
@@ -120,7 +120,7 @@ public final class W0_2 {
             Object contentPadding, Object content, J.p_2 composer, int defaults, s.M_2 defaultPadding) {
         T_2 scheme = Components.scheme(composer);
         m_2 given = (defaults & 0x10) == 0 && colors != null ? (m_2) colors
-                : new m_2(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, Components.alpha(scheme.q, 0.38f));
+                : new m_2(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, c0.t_2.b(0.38f, scheme.q));
         button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults,
                 defaultPadding), content, composer);
     }

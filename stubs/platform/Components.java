@@ -20,22 +20,16 @@ public final class Components {
         return color != UiNode.UNSPECIFIED && color != 0L;
     }
 
-    /** A packed colour from a colour argument: a packed long, or a boxed colour or brush shown as one colour. */
+    /** A packed colour from a colour argument: a packed long, a boxed colour, or a brush shown as one colour. */
     public static long color(Object color) {
         return color instanceof Long ? (Long) color
+                : color instanceof app.colorspace.t_2 ? ((app.colorspace.t_2) color).value
                 : color instanceof SolidFill ? ((SolidFill) color).fillColor() : UiNode.UNSPECIFIED;
     }
 
     /** The colour scheme in force (G.V_2.a). */
     public static G.T_2 scheme(J.p_2 composer) {
         return (G.T_2) composer.k(G.V_2.a);
-    }
-
-    /** color at the given alpha (0..1), packed. */
-    public static long alpha(long color, float alpha) {
-        int argb = (int) (color >>> 32);
-        int a = Math.round(alpha * 255) & 0xFF;
-        return G.T_2.color((a << 24) | (argb & 0xFFFFFF));
     }
 
     public static UiModifier padding(float horizontal, float vertical) {

@@ -1,6 +1,7 @@
 // Stand-in for material3's SnackbarHost under the name app.ui.theme.TopBarKt: TopBar(hostState, modifier,
 // snackbar, composer, changed) shows the host's current message, through the snackbar content (handed the
-// message, then composer and changed) or, without one, as the default snackbar: a dark row with the message.
+// message, then composer and changed) or, without one, as the default snackbar: a row with the message in the
+// scheme's inverse surface colours.
 package app.ui.theme;
 
 import platform.Components;
@@ -21,10 +22,10 @@ public final class TopBarKt {
                 ((kotlin.jvm.functions.Function3) snackbar).invoke(message, composer, 0);
             } else {
                 UiNode bar = composer.startNode(UiNode.ROW, new UiModifier(UiModifier.FILL_WIDTH)
-                        .m(Components.padding(16, 14)).m(Components.background(G.T_2.color(0xFF313033))));
+                        .m(Components.padding(16, 14)).m(Components.background(Components.scheme(composer).u)));
                 UiNode text = composer.emit(UiNode.TEXT, null);
                 text.text = message.toString();
-                text.color = G.T_2.color(0xFFF4EFF4);
+                text.color = Components.scheme(composer).v;
                 composer.p(true);
             }
             composer.p(true);
