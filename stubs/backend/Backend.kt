@@ -35,6 +35,7 @@ class Backend(private val baseUrl: String) {
     private val refreshTokens = ConcurrentHashMap<String, String>()
     private val members = ConcurrentHashMap<String, Long>()
     private val grants = ConcurrentHashMap.newKeySet<String>()
+    private val mediaTokens = ConcurrentHashMap<String, Boolean>()
 
     /** Every request served, as "METHOD /path". */
     val calls = CopyOnWriteArrayList<String>()
@@ -55,6 +56,9 @@ class Backend(private val baseUrl: String) {
 
     /** Forgets every refresh token issued so far. */
     fun revokeRefreshTokens() = refreshTokens.clear()
+
+    /** Lets every media URL handed out so far expire: they are refused, a new resolve hands out fresh ones. */
+    fun expireMediaUrls() = mediaTokens.replaceAll { _, _ -> false }
 
     fun handle(call: Call) {
         calls.add("${call.method} ${call.path}")
@@ -152,6 +156,10 @@ class Backend(private val baseUrl: String) {
     }
 
     private fun grant(call: Call, phone: String) {
+        val workKey = call.json().string("workKey").orEmpty()
+        if (workKey.substringBefore(':') !in PLATFORMS.values || workKey.substringAfter(':', "").isEmpty()) {
+            return error(call, 400, "INVALID_WORK_KEY", "作品标识无效")
+        }
         if (!isMember(phone)) return error(call, 403, "MEMBERSHIP_REQUIRED", "未开通会员，请联系客服开通")
         val grantToken = token()
         grants.add(grantToken)
@@ -222,7 +230,7 @@ class Backend(private val baseUrl: String) {
                 put("type", "VIDEO")
                 putJsonArray("video") {
                     add(buildJsonObject {
-                        put("url", "$baseUrl/media/$media.mp4")
+                        put("url", "$baseUrl/media/$media.mp4?token=${token().also { mediaTokens[it] = true }}")
                         put("mime", "video/mp4")
                         put("resolution", "${MediaFiles.SIZE}x${MediaFiles.SIZE}")
                         put("size", MediaFiles.mp4(media).size)
@@ -242,8 +250,9 @@ class Backend(private val baseUrl: String) {
         serveMedia(call, url.removePrefix("$baseUrl/media/"))
     }
 
-    /** A generated MP4 or JPEG named [name], with byte ranges. */
+    /** A generated MP4 or JPEG named [name], with byte ranges; a media URL's token must not have expired. */
     private fun serveMedia(call: Call, name: String) {
+        if (call.query["token"]?.let(mediaTokens::get) == false) return error(call, 403, "MEDIA_URL_EXPIRED", "媒体地址已过期")
         val (bytes, type) = when {
             name.endsWith(".mp4") -> MediaFiles.mp4(name.removeSuffix(".mp4")) to "video/mp4"
             name.endsWith(".jpg") -> MediaFiles.jpeg(name.removeSuffix(".jpg")) to "image/jpeg"

@@ -1,6 +1,7 @@
 package app.ui
 
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 suspend fun cancelDownloadJob(
     scope: CoroutineScope,
@@ -11,4 +12,13 @@ suspend fun cancelDownloadJob(
     runCatching { viewModel.container.downloads.cancelTask(taskId) }
     viewModel.uiState.value = viewModel.uiState.value.copy(message = "任务已取消")
     viewModel.container.telemetry.track("download_canceled")
+}
+
+/** The cancel as the coroutine block the task row launches in the view model's scope. */
+class CancelDownloadJob(
+    private val viewModel: MainViewModel,
+    private val taskId: String,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = cancelDownloadJob(scope, viewModel, taskId)
 }

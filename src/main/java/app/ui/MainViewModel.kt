@@ -168,6 +168,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             uiState.value = uiState.value.copy(isAuthorizing = false)
         }
     }
+    fun saveCurrent() {
+        // "保存到手机": the shown work in the chosen kind, through the access check and the grant.
+        val manifest = uiState.value.manifest ?: return
+        viewModelScope.launch { startDownload(manifest, uiState.value.selectedKind) }
+    }
     fun selectTab(tab: AppTab) {
         uiState.value = uiState.value.copy(selectedTab = tab, message = null)
     }

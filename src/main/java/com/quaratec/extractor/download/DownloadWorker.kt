@@ -296,7 +296,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         val root = File(applicationContext.cacheDir, "downloads/$taskId").apply { mkdirs() }
         // Failing to get a grant leaves an empty token, which makes fetchImage skip the proxy.
         val grant = runCatching {
-            container.deviceGrantRepository.requestDownloadGrant("${manifest.platform.name}_${manifest.workId}").grantToken
+            container.deviceGrantRepository.requestDownloadGrant("${manifest.platform.name}:${manifest.workId}").grantToken
         }.getOrDefault("")
         var success = 0
         var lastUri = ""
