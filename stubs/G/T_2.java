@@ -1,7 +1,8 @@
 // Stand-in for material3's ColorScheme under its renamed name G.T_2: packed colours, one field per colour role in
 // Material 3's order (a = primary ... n = background, q = onSurface, r = surfaceVariant, s = onSurfaceVariant,
 // w = error, A = outline ... J = surfaceDim). A new scheme has the Material 3 light colours; a theme sets the
-// fields it changes.
+// fields it changes. K, O, P, S are the default component colours (button, card, filter chip, navigation item),
+// which the code builds on first use and keeps here.
 package G;
 
 public final class T_2 {
@@ -41,6 +42,10 @@ public final class T_2 {
     public long H = color(0xFFF7F2FA); // surfaceContainerLow
     public long I = color(0xFFFFFFFF); // surfaceContainerLowest
     public long J = color(0xFFDED8E1); // surfaceDim
+    public m_2 K;
+    public w_2 O;
+    public e1_2 P;
+    public s0_2 S;
 
     /** A packed Compose colour from an ARGB int. */
     public static long color(long argb) {
