@@ -44,7 +44,7 @@ public final class AnimatedTabContent implements G2.g_2 {
             int ordinal2 = this.$tabState.homePage.ordinal();
             if (ordinal2 == 0) {
                 composer.startReplaceGroup(-1852658643);
-                MembershipComposables.MembershipScreen(this.$tabState, shared.CollectionUtils.take(this.$tabs, 3), this.$viewModel, composer, 0);
+                MembershipComposables.MembershipScreen(this.$tabState, kotlin.collections.CollectionsKt.take(this.$tabs, 3), this.$viewModel, composer, 0);
                 composer.end(false);
             } else if (ordinal2 == 1) {
                 composer.startReplaceGroup(-1852655835);

@@ -4,7 +4,7 @@ import actions.ChannelClick;
 import app.colorspace.ColorKt;
 import app.colorspace.SolidBrush;
 import app.ui.components.MembershipComposables;
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 import core.ChannelTab;
 import kotlin.Unit;
 import font.FontWeight;

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import common.CommonUtils;
 import app.ui.components.MembershipComposables;
 import functions.Function2;
@@ -122,7 +122,7 @@ public final class MembershipCardContent implements G2.e_2 {
                         colors[0] = new Color(d2);
                         long d3 = ColorKt.color(4281153352L);
                         colors[1] = new Color(d3);
-                        List list = Lists.listOf(colors);
+                        List list = CollectionsKt.listOf(colors);
                         brush = new GradientBrush(list, 0L, 9187343241974906880L, 0);
                     }
                     // The badge is 44 square with corners rounded by 13.

@@ -7,8 +7,8 @@ import app.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import app.kotlin.collections.Lists;
-import app.kotlin.text.StringHelpers;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import app.compose.layout.ArrangementHorizontal;
 import app.compose.layout.ArrangementVertical;
@@ -534,7 +534,7 @@ public final class ExtractorContent implements G2.e_2 {
                pageTitle.append(page.getIndex());
                pageTitle.append(' ');
                pageTitle.append(page.getPart());
-               ComposeTextKt.Text(StringHelpers.trim(pageTitle.toString()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
+               ComposeTextKt.Text(StringsKt.trim((CharSequence) pageTitle.toString()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
             return unit;
@@ -630,7 +630,7 @@ public final class ExtractorContent implements G2.e_2 {
                   shadeColors[1] = new ColorKt(shadeColor);
                   // The gradient goes from the first list entry to the second, top to bottom, so
                   // swapping the two entries moves the dark end to the top.
-                  BoxKt.Box(androidx.compose.foundation.a_2.a(shade, BrushKt.verticalGradient(Lists.listOf(shadeColors)), null, 6), composer, 0);
+                  BoxKt.Box(androidx.compose.foundation.a_2.a(shade, BrushKt.verticalGradient(CollectionsKt.listOf(shadeColors)), null, 6), composer, 0);
                   composer.end(true);
                }
 
