@@ -50,6 +50,10 @@ class Backend(private val baseUrl: String) {
         members[phone] = System.currentTimeMillis() + days * 86_400_000L
     }
 
+    /** While set, the backend is down: every connection is dropped unanswered (only a test sets it). */
+    @Volatile
+    var down = false
+
     /** Lets every access token issued so far expire. */
     fun expireAccessTokens() = sessions.values.forEach { it.expiresAt = 0 }
 
@@ -57,6 +61,7 @@ class Backend(private val baseUrl: String) {
     fun revokeRefreshTokens() = refreshTokens.clear()
 
     fun handle(call: Call) {
+        if (down) return call.drop()
         calls.add("${call.method} ${call.path}")
         when ("${call.method} ${call.path}") {
             "POST /v1/auth/sms/send" -> sendSms(call)

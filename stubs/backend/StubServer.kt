@@ -22,7 +22,11 @@ class StubServer private constructor(private val http: HttpServer) {
     val backend = Backend(baseUrl)
     private val sites = ConcurrentHashMap<String, (Call) -> Unit>()
 
+    /** The third-party sites' stand-ins (Sites.kt). */
+    val siteStandIns = Sites(baseUrl)
+
     init {
+        siteStandIns.register(this)
         http.createContext("/") { exchange -> serve(Call(exchange)) }
         http.executor = Executors.newCachedThreadPool { runnable -> Thread(runnable, "stub-server").apply { isDaemon = true } }
         http.start()
@@ -70,6 +74,9 @@ class Call(private val exchange: HttpExchange) {
         exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }
+
+    /** Closes the connection unanswered, as a server that went down does. */
+    fun drop() = exchange.close()
 
     fun text(status: Int, text: String) = respond(status, text.toByteArray(), "text/plain; charset=utf-8")
 

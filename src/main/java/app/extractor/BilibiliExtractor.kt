@@ -20,7 +20,7 @@ import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.longOrNull
 
 class BilibiliExtractor(private val client: HttpClient) : Extractor {
-    override val platform = Platform.BILIBILI
+    override fun platform() = Platform.BILIBILI
 
     override suspend fun resolve(url: String): MediaManifest =
         extractVideo(url, cid = null)
@@ -74,13 +74,13 @@ class BilibiliExtractor(private val client: HttpClient) : Extractor {
         val videos = dash?.get("video")?.jsonArray
             ?.flatMap { parseMediaResources(it) }
             .orEmpty()
-            .sortedWith(compareByDescending<MediaResource> { pixelCount(it.quality) }.thenByDescending { it.bandwidth })
+            .sortedWith(compareByDescending<MediaResource> { pixelCount(it.resolution) }.thenByDescending { it.size })
 
         // 收集全部 dash 音轨。
         val audios = dash?.get("audio")?.jsonArray
             ?.flatMap { parseMediaResources(it) }
             .orEmpty()
-            .sortedByDescending { it.bandwidth }
+            .sortedByDescending { it.size }
 
         // durl 分段流，另请求 html5 播放接口的分段流作为兜底；兜底请求失败时忽略。
         val segments = parseFlvSegments(playData)
@@ -111,25 +111,25 @@ class BilibiliExtractor(private val client: HttpClient) : Extractor {
         // 多 P 视频在文件名后追加分P序号。
         val title = if (pages.size > 1) "$baseTitle P${page.index}" else baseTitle
         return MediaManifest(
-            platform = platform,
-            id = bvid,
+            platform = platform(),
+            workId = bvid,
             type = MediaType.VIDEO,
-            pageUrl = videoUrl,
+            sourceUrl = videoUrl,
             title = baseTitle,
             author = data["owner"]?.jsonObject?.get("name")?.jsonPrimitive?.contentOrNull ?: "B站创作者",
-            coverUrl = data["pic"]?.jsonPrimitive?.contentOrNull,
-            resources = resources,
-            audios = audios,
-            context = RequestContext(
+            cover = data["pic"]?.jsonPrimitive?.contentOrNull,
+            video = resources,
+            audio = audios,
+            requestContext = RequestContext(
                 mapOf(
                     "User-Agent" to "Mozilla/5.0 (Linux; Android 15; Pixel 7 Build/AP3A.241105.008) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0 Mobile Safari/537.36",
                     "Referer" to videoUrl
                 ),
                 videoUrl
             ),
-            baseName = ShareLinks.sanitizeFileName(title, "B站视频_$bvid"),
+            suggestedFileName = ShareLinks.sanitizeFileName(title, "B站视频_$bvid"),
             pages = pages,
-            description = MediaUrlExtractor.mergeDescriptions(baseTitle, data["desc"]?.jsonPrimitive?.contentOrNull)
+            caption = MediaUrlExtractor.mergeDescriptions(baseTitle, data["desc"]?.jsonPrimitive?.contentOrNull)
         )
     }
 
@@ -179,7 +179,7 @@ class BilibiliExtractor(private val client: HttpClient) : Extractor {
             val height = json["height"]?.jsonPrimitive?.intOrNull
             val bandwidth = json["bandwidth"]?.jsonPrimitive?.longOrNull ?: 0L
             // The "video/mp4" default applies only when both mimeType and mime_type are absent. A
-            // mime_type that is present but not a string gives null.
+            // mime_type that is present but null falls back to it too.
             val mime = json["mimeType"]?.jsonPrimitive?.contentOrNull
                 ?: json["mime_type"].let { if (it != null) it.jsonPrimitive.contentOrNull else "video/mp4" }
             // Each URL becomes its own resource with identical metadata, so backups rank next to
@@ -187,10 +187,10 @@ class BilibiliExtractor(private val client: HttpClient) : Extractor {
             return urls.map { u ->
                 MediaResource(
                     url = u,
-                    mime = mime,
-                    quality = if (width != null && height != null) "${width}x$height" else null,
+                    mime = mime ?: "video/mp4",
+                    resolution = if (width != null && height != null) "${width}x$height" else null,
                     codec = json["codecs"]?.jsonPrimitive?.contentOrNull,
-                    bandwidth = bandwidth
+                    size = bandwidth
                 )
             }
         }
@@ -207,8 +207,8 @@ class BilibiliExtractor(private val client: HttpClient) : Extractor {
                 MediaResource(
                     url = url,
                     mime = "video/mp4",
-                    bandwidth = u["size"]?.jsonPrimitive?.longOrNull ?: 0L,
-                    segment = true
+                    size = u["size"]?.jsonPrimitive?.longOrNull ?: 0L,
+                    containsAudio = true
                 )
             }
         }

@@ -1,6 +1,9 @@
 package app.extractor;
 
+import com.quaratec.extractor.core.model.MediaManifest;
 import com.quaratec.extractor.core.model.Platform;
+
+import kotlin.coroutines.Continuation;
 
 public interface Extractor {
    Platform platform();
@@ -8,5 +11,5 @@ public interface Extractor {
    /**
     * resolve takes the share link and the caller's continuation.
     */
-   Object resolve(String url, z2.c_2 continuation);
+   Object resolve(String url, Continuation<? super MediaManifest> continuation);
 }

@@ -1,19 +1,22 @@
 package app.extractor;
 
-public final class FetchContinuation2 extends z2.c_2 {
-   public PlatformResolver resolver;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation2 extends ContinuationImpl {
+   public Extractor resolver;
    public String url;
    public Object result;
    public int label;
-   public final PlatformResolver owner;
+   public final Extractor owner;
 
-   public FetchContinuation2(PlatformResolver owner, z2.c_2 completion) {
+   public FetchContinuation2(Extractor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Sets label's top bit, then calls resolve again with null first and this object.
       this.label |= Integer.MIN_VALUE;

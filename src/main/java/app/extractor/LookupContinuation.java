@@ -1,25 +1,27 @@
 package app.extractor;
 
-import context.ContextHolder;
 import app.error.ResolveException;
 
-public final class LookupContinuation extends z2.c_2 {
-   public Object result;
-   public ContextHolder logEntries;
-   public int label;
-   public final ContextHolder owner;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-   public LookupContinuation(ContextHolder owner, z2.c_2 completion) {
+public final class LookupContinuation extends ContinuationImpl {
+   public Object result;
+   public BilibiliExtractor logEntries;
+   public int label;
+   public final BilibiliExtractor owner;
+
+   public LookupContinuation(BilibiliExtractor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) throws ResolveException {
+   public final Object invokeSuspend(Object result) throws ResolveException {
       this.result = result;
-      // The top bit of label is set before re-entering lookup, whose exceptions pass straight
+      // The top bit of label is set before re-entering extractVideo, whose exceptions pass straight
       // through.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.lookup(null, null, this);
+      return this.owner.extractVideo(null, null, this);
    }
 }

@@ -4,7 +4,10 @@ import com.quaratec.extractor.core.model.MediaManifest;
 
 import app.extractor.parse.MediaTaskState;
 
-public final class ManifestContinuation extends z2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ManifestContinuation extends ContinuationImpl {
    public long savedLong;
    public Object result;
    public int label;
@@ -12,17 +15,17 @@ public final class ManifestContinuation extends z2.c_2 {
    public MediaManifest browserVersion;
    public final MediaTaskState owner;
 
-   public ManifestContinuation(MediaTaskState owner, z2.c_2 completion) {
+   public ManifestContinuation(MediaTaskState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Keeps the low bits of label and sets the top bit, then re-enters parseManifest with null
+      // Keeps the low bits of label and sets the top bit, then re-enters reparse with null
       // and 0L before this object.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.parseManifest(null, 0L, this);
+      return this.owner.reparse(null, 0L, this);
    }
 }

@@ -76,13 +76,13 @@ class ManifestResolver(private val api: RequestDispatcher) {
         return MediaManifest(
             platform = platform,
             workId = root.string("workId").orEmpty(),
-            mediaType = root.string("type")?.let { runCatching { MediaType.valueOf(it) }.getOrNull() } ?: MediaType.VIDEO,
+            type = root.string("type")?.let { runCatching { MediaType.valueOf(it) }.getOrNull() } ?: MediaType.VIDEO,
             sourceUrl = root.string("sourceUrl").orEmpty(),
             title = root.string("title") ?: "未命名作品",
             author = root.string("author") ?: "未知创作者",
             cover = root.string("cover"),
-            videos = parseResources("video"),
-            audios = parseResources("audio"),
+            video = parseResources("video"),
+            audio = parseResources("audio"),
             images = root["images"]?.let { runCatching { it.jsonArray.mapNotNull { e -> e.jsonPrimitive.contentOrNull } }.getOrNull() }.orEmpty(),
             requestContext = RequestContext(requestHeaders, root.string("referer")),
             suggestedFileName = root.string("suggestedFileName") ?: "视频_${root.string("workId").orEmpty()}",
@@ -96,7 +96,7 @@ class ManifestResolver(private val api: RequestDispatcher) {
                     }
                 }.getOrNull().orEmpty()
             }.orEmpty(),
-            imageCaption = root.string("caption")
+            caption = root.string("caption")
         )
     }
 }

@@ -1,7 +1,5 @@
 package app.extractor;
 
-import download.HeaderConsumer;
-import download.HeaderFunction;
 import app.error.ErrorCode;
 import app.error.ResolveException;
 import functions.IndexKeyFactory;
@@ -14,12 +12,28 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
-public final class PageFetcher extends z2.i_2 implements G2.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
+
+public final class PageFetcher extends SuspendLambda implements G2.e_2<Object, Object, Object> {
    public final String url;
    public final Map headers;
    public final UrlUtils helper;
 
-   public PageFetcher(String url, Map headers, UrlUtils helper, x2.e_2 completion) {
+   public PageFetcher(String url, Map headers, UrlUtils helper, Continuation completion) {
       super(2, completion);
       this.url = url;
       this.headers = headers;
@@ -28,20 +42,20 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
 
    @Override
    public final Object l(Object scope, Object completion) {
-      return ((PageFetcher) this.q((S2.B_2) scope, (x2.e_2) completion)).s(t2.A_2.a);
+      return ((PageFetcher) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final x2.e_2 q(Object value, x2.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       // value is ignored; the copy keeps only url, headers and helper.
       return new PageFetcher(this.url, this.headers, this.helper, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
-         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
-         o.s_2.y(result);
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(result);
          LinkedHashMap cookies = new LinkedHashMap();
          Map headers = this.headers;
 
@@ -55,7 +69,7 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
             }
 
             cookieHeader = entries.next();
-         } while (!P2.t_2.U((String) ((Map.Entry) cookieHeader).getKey(), "Cookie"));
+         } while (!StringsKt.equals((String) ((Map.Entry) cookieHeader).getKey(), "Cookie", true));
 
          Map.Entry cookieEntry = (Map.Entry) cookieHeader;
          int attempt = 0;
@@ -64,9 +78,9 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
          if (cookieEntry != null) {
             String rawCookie = (String) cookieEntry.getValue();
             if (rawCookie != null) {
-               Iterator parts = P2.m_2.z0(rawCookie, new String[]{";"}, 0, 6).iterator();
+               Iterator parts = StringsKt.split(rawCookie, new String[]{";"}, false, 0).iterator();
                while (parts.hasNext()) {
-                  List pair = P2.m_2.z0(P2.m_2.I0((String) parts.next()).toString(), new String[]{"="}, 2, 2);
+                  List pair = StringsKt.split(StringsKt.trim((CharSequence) parts.next()).toString(), new String[]{"="}, false, 2);
                   if (pair.size() == 2) {
                      cookies.put(pair.get(0), pair.get(1));
                   }
@@ -79,35 +93,34 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
          // Fixed at six requests, so at most five redirects.
          while (attempt < 6) {
             UrlUtils.validateUrl(this.helper, currentUrl);
-            j3.t_2 builder = new j3.t_2();
-            builder.e(currentUrl);
-            builder.c("User-Agent", "Mozilla/5.0 (Linux; Android 15; Pixel 7 Build/AP3A.241105.008) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0 Mobile Safari/537.36");
-            builder.c("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.7");
-            builder.c("Accept", "text/html,application/json;q=0.9,*/*;q=0.8");
+            Request.Builder builder = new Request.Builder();
+            builder.url(currentUrl);
+            builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 15; Pixel 7 Build/AP3A.241105.008) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0 Mobile Safari/537.36");
+            builder.header("Accept-Language", "zh-CN,zh;q=0.9,en;q=0.7");
+            builder.header("Accept", "text/html,application/json;q=0.9,*/*;q=0.8");
 
             // every caller header except Cookie is sent as given
             LinkedHashMap extraHeaders = new LinkedHashMap();
             for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
-               if (!P2.t_2.U((String) entry.getKey(), "Cookie")) {
+               if (!StringsKt.equals((String) entry.getKey(), "Cookie", true)) {
                   extraHeaders.put(entry.getKey(), entry.getValue());
                }
             }
 
             // Caller headers are added through header(), so a caller-supplied User-Agent, Accept
             // or Accept-Language replaces the default set above.
-            HeaderFunction addHeader = new HeaderFunction(2, builder, j3.t_2.class, "header", "header(Ljava/lang/String;Ljava/lang/String;)Lokhttp3/Request$Builder;", 8, 2);
-            extraHeaders.forEach(new HeaderConsumer(addHeader, 2));
+            extraHeaders.forEach((name, value) -> builder.header((String) name, (String) value));
             // Cookies from redirect responses overwrite caller cookies of the same name and are
             // sent on every later hop.
             if (!cookies.isEmpty()) {
-               builder.c("Cookie", u2.m_2.L((Iterable) cookies.entrySet(), "; ", null, null, new IndexKeyFactory(14), 30));
+               builder.header("Cookie", CollectionsKt.joinToString((Iterable) cookies.entrySet(), "; ", "", "", -1, "...", new IndexKeyFactory(14)));
             }
 
-            j3.r_2 client = HttpClients.client;
-            builder.d("GET", null);
-            j3.w_2 response = client.a(builder.a()).e();
-            j3.u_2 request = response.d;
-            int code = response.g;
+            OkHttpClient client = HttpClients.client;
+            builder.method("GET", null);
+            Response response = client.newCall(builder.build()).execute();
+            Request request = response.request();
+            int code = response.code();
             Throwable failure = null;
 
             try {
@@ -118,28 +131,27 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
                   }
 
                   UrlUtils.collectCookies(this.helper, response, cookies);
-                  String location = j3.w_2.a(response, "Location");
+                  String location = response.header("Location");
                   String nextUrl = null;
                   if (location != null) {
                      // resolve the Location header against the URL that was requested
-                     j3.n_2 baseUrl = request.a;
-                     j3.m_2 urlBuilder;
+                     HttpUrl baseUrl = request.url();
+                     HttpUrl.Builder urlBuilder;
                      try {
-                        urlBuilder = new j3.m_2();
-                        urlBuilder.c(baseUrl, location);
+                        urlBuilder = baseUrl.newBuilder(location);
                      } catch (IllegalArgumentException e) {
                         urlBuilder = null;
                      }
 
-                     j3.n_2 resolved;
+                     HttpUrl resolved;
                      if (urlBuilder != null) {
-                        resolved = urlBuilder.a();
+                        resolved = urlBuilder.build();
                      } else {
                         resolved = null;
                      }
 
                      if (resolved != null) {
-                        nextUrl = resolved.h;
+                        nextUrl = resolved.toString();
                      } else {
                         nextUrl = null;
                      }
@@ -154,10 +166,10 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
                } else {
                   // The body is read before the status checks, and a missing body becomes an empty
                   // string.
-                  R1.q_2 responseBody = response.j;
+                  ResponseBody responseBody = response.body();
                   String body;
                   if (responseBody != null) {
-                     body = responseBody.q();
+                     body = responseBody.string();
                   } else {
                      body = null;
                   }
@@ -180,20 +192,20 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
                      throw new ResolveException(ErrorCode.WORK_NOT_FOUND, "作品不存在或已删除", null);
                   }
 
-                  if (!response.b()) {
+                  if (!response.isSuccessful()) {
                      throw new ResolveException(ErrorCode.PLATFORM_RISK_CONTROL, "平台返回异常状态 " + code + "，请稍后重试", null);
                   }
 
                   // Reflects the last hop followed, not this.url.
-                  String finalUrl = request.a.h;
+                  String finalUrl = request.url().toString();
                   // each header's values are joined with commas
-                  TreeMap multimap = response.i.i();
+                  TreeMap multimap = (TreeMap) response.headers().toMultimap();
                   // Two values for one header, such as a=1 and b=2, become "a=1,b=2". Names keep
                   // the TreeMap's sorted order.
-                  LinkedHashMap joinedHeaders = new LinkedHashMap(u2.y_2.p(multimap.size()));
+                  LinkedHashMap joinedHeaders = new LinkedHashMap(MapsKt.mapCapacity(multimap.size()));
                   for (Object item : multimap.entrySet()) {
                      Map.Entry header = (Map.Entry) item;
-                     joinedHeaders.put(header.getKey(), u2.m_2.L((Iterable) header.getValue(), ",", null, null, null, 62));
+                     joinedHeaders.put(header.getKey(), CollectionsKt.joinToString((Iterable) header.getValue(), ",", "", "", -1, "...", null));
                   }
 
                   return new NetworkResponse(finalUrl, code, joinedHeaders, body);
@@ -204,7 +216,7 @@ public final class PageFetcher extends z2.i_2 implements G2.e_2 {
             } finally {
                // Runs on every exit, including the successful return, and gets the failure if one
                // was thrown.
-               J2.a_2.g(response, failure);
+               CloseableKt.closeFinally(response, failure);
             }
          }
 

@@ -1,21 +1,24 @@
 package app.extractor;
 
-public final class ParseContinuation2 extends z2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ParseContinuation2 extends ContinuationImpl {
    public ManifestResolver logEntries;
    public Object result;
    public int label;
    public final ManifestResolver owner;
 
-   public ParseContinuation2(ManifestResolver owner, x2.e_2 completion) {
+   public ParseContinuation2(ManifestResolver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Sets label's top bit and calls parse again with null for both leading arguments.
+      // Sets label's top bit and calls resolve again with null for both leading arguments.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.parse(null, null, this);
+      return this.owner.resolve(null, null, this);
    }
 }

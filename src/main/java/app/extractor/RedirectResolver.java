@@ -7,12 +7,24 @@ import app.network.HttpClients;
 
 import java.util.LinkedHashMap;
 
-public final class RedirectResolver extends z2.i_2 implements G2.e_2 {
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import okhttp3.HttpUrl;
+import okhttp3.Request;
+import okhttp3.Response;
+
+public final class RedirectResolver extends SuspendLambda implements G2.e_2<Object, Object, Object> {
    public final String url;
    public final int maxRedirects;
    public final UrlUtils helper;
 
-   public RedirectResolver(String url, int maxRedirects, UrlUtils helper, x2.e_2 completion) {
+   public RedirectResolver(String url, int maxRedirects, UrlUtils helper, Continuation completion) {
       super(2, completion);
       this.url = url;
       this.maxRedirects = maxRedirects;
@@ -21,19 +33,19 @@ public final class RedirectResolver extends z2.i_2 implements G2.e_2 {
 
    @Override
    public final Object l(Object scope, Object completion) {
-      return ((RedirectResolver) this.q((S2.B_2) scope, (x2.e_2) completion)).s(t2.A_2.a);
+      return ((RedirectResolver) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 
    @Override
-   public final x2.e_2 q(Object value, x2.e_2 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       return new RedirectResolver(this.url, this.maxRedirects, this.helper, completion);
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       try {
-         Object suspended = y2.a_2.COROUTINE_SUSPENDED;
-         o.s_2.y(result);
+         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+         ResultKt.throwOnFailure(result);
          LinkedHashMap cookies = new LinkedHashMap();
          // One initial request plus up to maxRedirects follow-ups, so maxRedirects 3 allows at
          // most 4 requests.
@@ -45,23 +57,23 @@ public final class RedirectResolver extends z2.i_2 implements G2.e_2 {
             // Every hop is checked before it is sent, so a redirect cannot reach an address the
             // first URL could not.
             UrlUtils.validateUrl(this.helper, currentUrl);
-            j3.t_2 builder = new j3.t_2();
-            builder.e(currentUrl);
-            builder.c("User-Agent", "Mozilla/5.0 (Linux; Android 15; Pixel 7 Build/AP3A.241105.008) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0 Mobile Safari/537.36");
+            Request.Builder builder = new Request.Builder();
+            builder.url(currentUrl);
+            builder.header("User-Agent", "Mozilla/5.0 (Linux; Android 15; Pixel 7 Build/AP3A.241105.008) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/131.0 Mobile Safari/537.36");
             // Cookies set by earlier 3xx responses are sent on later hops; a later cookie with the
             // same name replaces the earlier value.
             if (!cookies.isEmpty()) {
-               builder.c("Cookie", u2.m_2.L((Iterable) cookies.entrySet(), "; ", null, null, new IndexKeyFactory(14), 30));
+               builder.header("Cookie", CollectionsKt.joinToString((Iterable) cookies.entrySet(), "; ", "", "", -1, "...", new IndexKeyFactory(14)));
             }
 
-            builder.d("GET", null);
-            j3.u_2 request = builder.a();
-            j3.w_2 response = HttpClients.client.a(request).e();
+            builder.method("GET", null);
+            Request request = builder.build();
+            Response response = HttpClients.client.newCall(request).execute();
             Throwable failure = null;
 
             try {
-               int code = response.g;
-               j3.u_2 finalRequest = response.d;
+               int code = response.code();
+               Request finalRequest = response.request();
                if (300 <= code && code < 400) {
                   // A 3xx on the last allowed pass means the redirect budget is spent.
                   if (attempt == this.maxRedirects) {
@@ -69,28 +81,27 @@ public final class RedirectResolver extends z2.i_2 implements G2.e_2 {
                   }
 
                   UrlUtils.collectCookies(this.helper, response, cookies);
-                  String location = j3.w_2.a(response, "Location");
+                  String location = response.header("Location");
                   String resolvedUrl = null;
                   if (location != null) {
                      // resolve the Location header against the URL that was requested
-                     j3.n_2 baseUrl = finalRequest.a;
-                     j3.m_2 urlBuilder;
+                     HttpUrl baseUrl = finalRequest.url();
+                     HttpUrl.Builder urlBuilder;
                      try {
-                        urlBuilder = new j3.m_2();
-                        urlBuilder.c(baseUrl, location);
+                        urlBuilder = baseUrl.newBuilder(location);
                      } catch (IllegalArgumentException e) {
                         urlBuilder = null;
                      }
 
-                     j3.n_2 nextUrl;
+                     HttpUrl nextUrl;
                      if (urlBuilder != null) {
-                        nextUrl = urlBuilder.a();
+                        nextUrl = urlBuilder.build();
                      } else {
                         nextUrl = null;
                      }
 
                      if (nextUrl != null) {
-                        resolvedUrl = nextUrl.h;
+                        resolvedUrl = nextUrl.toString();
                      } else {
                         resolvedUrl = null;
                      }
@@ -107,13 +118,13 @@ public final class RedirectResolver extends z2.i_2 implements G2.e_2 {
                } else {
                   // Any status outside 300–399, error codes included, ends the walk and returns
                   // the URL of the last request.
-                  return finalRequest.a.h;
+                  return finalRequest.url().toString();
                }
             } catch (Throwable e) {
                failure = e;
                throw e;
             } finally {
-               J2.a_2.g(response, failure);
+               CloseableKt.closeFinally(response, failure);
             }
          }
 

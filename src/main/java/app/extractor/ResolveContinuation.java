@@ -4,7 +4,10 @@ import com.quaratec.extractor.core.model.Platform;
 
 import app.extractor.parse.MediaTaskState;
 
-public final class ResolveContinuation extends z2.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResolveContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public MediaTaskState logEntries;
@@ -12,17 +15,17 @@ public final class ResolveContinuation extends z2.c_2 {
    public Platform Fingerprint;
    public final MediaTaskState owner;
 
-   public ResolveContinuation(MediaTaskState owner, z2.c_2 completion) {
+   public ResolveContinuation(MediaTaskState owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
-      // Keeps the low bits of label and sets the top bit, then re-enters resolveShareUrl with null
+      // Keeps the low bits of label and sets the top bit, then re-enters parse with null
       // first and this object last.
       this.label |= Integer.MIN_VALUE;
-      return this.owner.resolveShareUrl(null, this);
+      return this.owner.parse(null, this);
    }
 }

@@ -3,22 +3,26 @@ package app.extractor;
 import java.util.List;
 import java.util.regex.Pattern;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
+
 public abstract class ShareLinks {
 
-   public static final P2.j_2 urlPattern;
+   public static final Regex urlPattern;
 
-   public static final P2.j_2 bvPattern;
+   public static final Regex bvPattern;
 
    public static final List<String> supportedDomains;
 
 
    static {
 
-      urlPattern = new P2.j_2("https?://[^\\s<>\"']+", 0);
+      urlPattern = new Regex("https?://[^\\s<>\"']+");
 
-      bvPattern = new P2.j_2("(?<![A-Za-z0-9])(BV[1-9A-HJ-NP-Za-km-z]{10})(?![A-Za-z0-9])");
+      bvPattern = new Regex("(?<![A-Za-z0-9])(BV[1-9A-HJ-NP-Za-km-z]{10})(?![A-Za-z0-9])");
 
-      supportedDomains = u2.n_2.v(new String[]{"douyin.com", "iesdouyin.com", "kuaishou.com", "gifshow.com", "xiaohongshu.com", "xhslink.com", "xhslink.cn", "bilibili.com", "b23.tv"});
+      supportedDomains = CollectionsKt.listOf(new String[]{"douyin.com", "iesdouyin.com", "kuaishou.com", "gifshow.com", "xiaohongshu.com", "xhslink.com", "xhslink.cn", "bilibili.com", "b23.tv"});
    }
 
 
@@ -29,7 +33,7 @@ public abstract class ShareLinks {
       String collapsed = whitespace.matcher(replaced).replaceAll(" ");
 
       // trim spaces, then leading and trailing dots; cap the result at 80 characters
-      String clean = P2.m_2.J0(P2.m_2.I0(collapsed).toString(), '.');
-      return P2.m_2.H0(!P2.m_2.n0(clean) ? clean : fallback, 80);
+      String clean = StringsKt.trim(StringsKt.trim((CharSequence) collapsed).toString(), '.');
+      return StringsKt.take(!StringsKt.isBlank(clean) ? clean : fallback, 80);
    }
 }

@@ -1,8 +1,5 @@
 package app.extractor;
 
-import S2.D;
-import S2.M_2;
-
 import app.error.ErrorCode;
 import app.error.ResolveException;
 
@@ -17,18 +14,30 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 
+import kotlin.Result;
+import kotlin.ResultKt;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import okhttp3.Response;
+
 public final class UrlUtils {
    public static final UrlUtilsCompanion Companion = new UrlUtilsCompanion();
 
    // stores the name=value part of each cookie the response sets
-   public static final void collectCookies(UrlUtils utils, j3.w_2 response, LinkedHashMap cookies) {
-      Iterator iterator = response.i.k().iterator();
+   public static final void collectCookies(UrlUtils utils, Response response, LinkedHashMap cookies) {
+      Iterator iterator = response.headers("Set-Cookie").iterator();
       while (iterator.hasNext()) {
          // For "sid=abc; Path=/; HttpOnly" only sid=abc is kept. Name and value are trimmed, a
          // part without '=' is skipped, and repeated names keep the last value.
-         List pair = P2.m_2.z0(P2.m_2.F0((String) iterator.next(), ";"), new String[]{"="}, 2, 2);
+         String setCookie = (String) iterator.next();
+         List pair = StringsKt.split(StringsKt.substringBefore(setCookie, ";", setCookie), new String[]{"="}, false, 2);
          if (pair.size() == 2) {
-            cookies.put(P2.m_2.I0((String) pair.get(0)).toString(), P2.m_2.I0((String) pair.get(1)).toString());
+            cookies.put(StringsKt.trim((CharSequence) pair.get(0)).toString(), StringsKt.trim((CharSequence) pair.get(1)).toString());
          }
       }
    }
@@ -39,7 +48,7 @@ public final class UrlUtils {
       try {
          parsed = new URI(url);
       } catch (Throwable e) {
-         parsed = o.s_2.q(e);
+         parsed = ResultKt.createFailure(e);
       }
 
       // Any URI parse failure is reported as a malformed link.
@@ -50,24 +59,24 @@ public final class UrlUtils {
       URI uri = (URI) parsed;
       // The scheme must match exactly in lower case. A missing or blank host also ends at the
       // final throw.
-      if (o.s_2.w(new String[]{"http", "https"}).contains(uri.getScheme())) {
+      if (CollectionsKt.listOf(new String[]{"http", "https"}).contains(uri.getScheme())) {
          String host = uri.getHost();
-         if (host != null && !P2.m_2.n0(host)) {
+         if (host != null && !StringsKt.isBlank(host)) {
             String lowerHost = uri.getHost().toLowerCase(Locale.ROOT);
-            if (lowerHost.equals("localhost") || P2.t_2.T(lowerHost, ".local", false)) {
+            if (lowerHost.equals("localhost") || StringsKt.endsWith(lowerHost, ".local", false)) {
                throw new ResolveException(ErrorCode.INPUT_UNSUPPORTED_DOMAIN, "链接地址不受支持", null);
             }
 
             Object lookup;
             try {
                InetAddress[] allByName = InetAddress.getAllByName(lowerHost);
-               lookup = u2.l_2.X(allByName);
+               lookup = ArraysKt.toList(allByName);
             } catch (Throwable e) {
-               lookup = o.s_2.q(e);
+               lookup = ResultKt.createFailure(e);
             }
 
             // a failed lookup counts as no addresses
-            List addresses = (List) (lookup instanceof t2.m_2 ? u2.u_2.d : lookup);
+            List addresses = (List) (lookup instanceof Result.Failure ? CollectionsKt.emptyList() : lookup);
             if (!addresses.isEmpty()) {
                // Every resolved address must pass, and one blocked address rejects the whole host.
                for (InetAddress address : (List<InetAddress>) addresses) {
@@ -100,7 +109,7 @@ public final class UrlUtils {
                      }
 
                      // unique local addresses (fc00::/7)
-                     if (P2.t_2.a0(hostAddress, "fc", false)) {
+                     if (StringsKt.startsWith(hostAddress, "fc", false)) {
                         blocked = true;
                      } else {
                         String hostAddress2 = address6.getHostAddress();
@@ -108,7 +117,7 @@ public final class UrlUtils {
                            hostAddress2 = "";
                         }
 
-                        blocked = P2.t_2.a0(hostAddress2, "fd", false);
+                        blocked = StringsKt.startsWith(hostAddress2, "fd", false);
                      }
                   } else {
                      blocked = false;
@@ -127,9 +136,12 @@ public final class UrlUtils {
       throw new ResolveException(ErrorCode.INPUT_NO_URL, "只支持 http 或 https 作品链接", null);
    }
 
-   public final Object fetch(String url, Map headers, z2.c_2 continuation) {
-      Z2.e_2 dispatcher = M_2.a;
+   public final Object fetch(String url, Map headers, Continuation<? super NetworkResponse> continuation) {
+      CoroutineDispatcher dispatcher = Dispatchers.getIO();
       // Each call runs a new PageFetcher bound to this instance.
-      return D.A(Z2.d_2.f, new PageFetcher(url, headers, this, null), continuation);
+      return BuildersKt.withContext(dispatcher, new PageFetcher(url, headers, this, null), continuation);
    }
+}
+
+final class UrlUtilsCompanion {
 }

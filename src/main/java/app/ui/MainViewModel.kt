@@ -174,6 +174,18 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun updateInput(value: String) {
         uiState.value = uiState.value.copy(input = value, message = null)
     }
+    fun resolve() {
+        // "粘贴并识别": the link in the input.
+        viewModelScope.launch { resolveLinkJob(this@MainViewModel, uiState.value.input) }
+    }
+    fun selectPage(cid: Long) {
+        // A part (分P) of the shown work, resolved again for that part; not while a switch runs,
+        // nor for the part already shown.
+        val state = uiState.value
+        val manifest = state.manifest ?: return
+        if (state.isSwitchingPage || cid == state.selectedPageCid) return
+        viewModelScope.launch { ManifestFetcher(this@MainViewModel, manifest, cid).fetch() }
+    }
     fun submitLoginCode() {
         val state = uiState.value
         val challenge = state.loginChallenge ?: return

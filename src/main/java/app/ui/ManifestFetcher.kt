@@ -1,9 +1,10 @@
 package app.ui
 
+import app.util.describeError
 import com.quaratec.extractor.core.model.MediaManifest
 
 class ManifestFetcher(
-    private val viewModel: DownloadController,
+    private val viewModel: MainViewModel,
     private val manifest: MediaManifest,
     private val timeoutMillis: Long,
 ) {
@@ -11,7 +12,7 @@ class ManifestFetcher(
         // Raises the switching flag and clears any old message before parsing. Both result
         // branches lower the flag again, so it does not stay set after a failure.
         viewModel.uiState.value = viewModel.uiState.value.copy(isSwitchingPage = true, message = null)
-        runCatching { viewModel.container.mediaTaskState.parseManifest(manifest, timeoutMillis) }
+        runCatching { viewModel.container.mediaTaskState.reparse(manifest, timeoutMillis) }
             .onSuccess { result ->
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     manifest = result,
@@ -22,7 +23,7 @@ class ManifestFetcher(
             .onFailure { throwable ->
                 viewModel.uiState.value = viewModel.uiState.value.copy(
                     isSwitchingPage = false,
-                    message = throwable.toMessage(),
+                    message = describeError(throwable),
                 )
             }
     }

@@ -1,6 +1,7 @@
 package app.ui
 
-import app.ui.extract.ExtractorUtils
+import app.util.describeError
+import com.quaratec.extractor.core.model.DownloadKind
 import com.quaratec.extractor.core.model.MediaType
 
 suspend fun resolveLinkJob(viewModel: MainViewModel, shareLink: String) {
@@ -10,21 +11,21 @@ suspend fun resolveLinkJob(viewModel: MainViewModel, shareLink: String) {
         viewModel.container.telemetry.track("resolve_started")
         // Telemetry runs inside runCatching, so if the tracker throws, it is reported as a resolve
         // failure.
-        viewModel.container.mediaTaskState.resolveShareUrl(shareLink)
+        viewModel.container.mediaTaskState.parse(shareLink)
     }.onSuccess { manifest ->
         viewModel.uiState.value = viewModel.uiState.value.copy(
             homePage = LoadState.RESULT,
             isResolving = false,
             resolveStage = "",
             manifest = manifest,
-            category = if (manifest.type == MediaType.IMAGE) DownloadCategory.IMAGES else DownloadCategory.VIDEO,
+            selectedKind = if (manifest.type == MediaType.IMAGE) DownloadKind.IMAGE else DownloadKind.VIDEO,
             selectedPageCid = manifest.pages.firstOrNull()?.cid,
             voiceCaption = null,
             isTranscribing = false
         )
         viewModel.container.telemetry.track("resolve_completed", manifest.platform)
     }.onFailure { error ->
-        viewModel.uiState.value = viewModel.uiState.value.copy(isResolving = false, resolveStage = "", message = ExtractorUtils.userMessage(error))
+        viewModel.uiState.value = viewModel.uiState.value.copy(isResolving = false, resolveStage = "", message = describeError(error))
         // Only the exception class name is sent, not its message.
         viewModel.container.telemetry.track("resolve_failed", attributes = mapOf("error" to error.javaClass.simpleName))
     }

@@ -17,6 +17,9 @@ import collection.HashGroups
 import collection.LongNodeMap
 import collection.NodeList
 import collection.ViewSpec
+import app.extractor.BilibiliExtractor
+import app.extractor.Extractor
+import app.extractor.ShareLinks
 import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.core.model.Platform
 import connectivity.NetworkRegistry
@@ -45,9 +48,6 @@ import pools.SlotPool
 import records.EmojiRepository
 import records.WorkRecord
 import registry.ListenerRegistry
-import resolve.LinkPatterns
-import resolve.PlatformParser
-import resolve.SelectableParser
 import runtime.failPrecondition
 import runtime.mainThreadId
 import session.PlayerSession
@@ -169,7 +169,7 @@ class MediaTaskState : ConnectionProbe {
     constructor()
 
     suspend fun parse(input: String): MediaManifest {
-        val matched = LinkPatterns.urlPattern.find(input)?.value
+        val matched = ShareLinks.urlPattern.find(input)?.value
             ?.trimEnd('.', ',', '，', '。', ';', '；', ')', '）', ']', '】')
         var url: String
         if (matched != null) {
@@ -180,14 +180,14 @@ class MediaTaskState : ConnectionProbe {
                 val host = runCatching { (URI(matched).host ?: "").lowercase(Locale.ROOT) }.getOrDefault("")
                 // Upgrade to https only for listed hosts or their subdomains. The leading dot
                 // stops a host that merely ends with the same letters from matching.
-                if (LinkPatterns.secureHosts.any { host == it || host.endsWith(".$it") }) {
+                if (ShareLinks.supportedDomains.any { host == it || host.endsWith(".$it") }) {
                     url = "https://" + matched.removePrefix("http://")
                 }
             }
         } else {
             // With no URL, group 1 of the id pattern is built into a URL. Input with neither
             // throws INPUT_NO_URL.
-            val videoId = LinkPatterns.videoIdPattern.find(input)?.groupValues?.get(1)
+            val videoId = ShareLinks.bvPattern.find(input)?.groupValues?.get(1)
                 ?: throw ResolveException(ErrorCode.INPUT_NO_URL, "没有识别到可用作品链接", null)
             url = "https://www.bilibili.com/video/$videoId"
         }
@@ -236,10 +236,10 @@ class MediaTaskState : ConnectionProbe {
         }
         // requireNotNull throws IllegalArgumentException when no parser is registered for a
         // platform that passed the host check.
-        val parser = requireNotNull((tertiary as LinkedHashMap<Platform, PlatformParser>)[platform]) {
+        val parser = requireNotNull((tertiary as LinkedHashMap<Platform, Extractor>)[platform]) {
             "缺少平台解析器：$platform"
         }
-        return parser.parse(url)
+        return parser.resolve(url)
     }
 
     suspend fun reparse(manifest: MediaManifest, variant: Long): MediaManifest {
@@ -260,14 +260,14 @@ class MediaTaskState : ConnectionProbe {
                 }
             }
         }
-        val parser = requireNotNull((tertiary as LinkedHashMap<Platform, PlatformParser>)[manifest.platform]) {
+        val parser = requireNotNull((tertiary as LinkedHashMap<Platform, Extractor>)[manifest.platform]) {
             "缺少平台解析器：${manifest.platform}"
         }
         // Parsers that are not selectable ignore the variant and parse the source URL again.
-        if (parser !is SelectableParser) {
-            return parser.parse(manifest.sourceUrl)
+        if (parser !is BilibiliExtractor) {
+            return parser.resolve(manifest.sourceUrl)
         }
-        return parser.parseWith(manifest.sourceUrl, variant)
+        return parser.extractVideo(manifest.sourceUrl, variant)
     }
 
     override fun unregisterCallback() {

@@ -3,10 +3,16 @@ package com.quaratec.extractor
 import android.app.Application
 import androidx.room.Room
 import app.data.SecureTokenStore
+import app.extractor.BilibiliExtractor
+import app.extractor.Extractor
+import app.extractor.ManifestResolver
+import app.extractor.UrlUtils
+import app.extractor.parse.MediaTaskState
 import app.network.HttpClients
 import com.quaratec.extractor.auth.RefreshGuard
 import com.quaratec.extractor.caption.VoiceCaptionClient
 import com.quaratec.extractor.config.BootstrapRepository
+import com.quaratec.extractor.core.model.Platform
 import com.quaratec.extractor.core.storage.AppDatabase
 import com.quaratec.extractor.membership.MembershipRepository
 import com.quaratec.extractor.rules.RuleRepository
@@ -56,4 +62,19 @@ class AppContainer(app: Application) {
     val resolverRepository get() = downloadTaskManager
 
     val captionContext = VoiceCaptionClient(apiClient)
+
+    /**
+     * The link resolver: the platform switches of the rules (a platform without one is on), the
+     * backend, and the local parsers for when the backend cannot be reached.
+     */
+    val mediaTaskState = MediaTaskState(
+        { platform: Platform -> rules.platformToggles[platform.name] ?: true },
+        ManifestResolver(apiClient)::resolve,
+        linkedMapOf<Platform, Extractor>(Platform.BILIBILI to BilibiliExtractor(UrlUtils())),
+    )
+
+    init {
+        // The worker's one refresh of a manifest whose media URLs expired: the work resolved again.
+        downloadTaskManager.manifestResolver = download.resolver.ManifestResolver { mediaTaskState.parse(it.sourceUrl) }
+    }
 }

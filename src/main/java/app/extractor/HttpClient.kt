@@ -1,0 +1,4 @@
+package app.extractor
+
+/** The local parsers' name for the page fetcher. */
+typealias HttpClient = UrlUtils

@@ -1,0 +1,45 @@
+// Stand-in for lifecycle-viewmodel's ViewModel, ViewModelProvider.Factory, the saved-state factory, its handle
+// attachment and ServiceLifecycleDispatcher's dispatch runnable, under the names MediaTaskState's library
+// identities use (S_2, U_2, O_2, L_2, Q_2; n_2 = Lifecycle.Event, v_2 = LifecycleRegistry).
+package androidx.lifecycle
+
+import androidx.savedstate.SavedStateRegistry
+import extras.CreationData
+import kotlin.reflect.KClass
+
+typealias n_2 = Lifecycle.Event
+
+typealias v_2 = LifecycleRegistry
+
+/** ViewModel: [b] clears it. */
+abstract class S_2 {
+    open fun b() {}
+}
+
+/** ViewModelProvider.Factory: [c] and [b] create with extras, [a] without; each falls back on the next. */
+interface U_2 {
+    fun a(modelClass: Class<*>): S_2 = throw UnsupportedOperationException("Factory.create(String) is unsupported")
+
+    fun b(modelClass: Class<*>, extras: CreationData): S_2 = a(modelClass)
+
+    fun c(modelClass: KClass<*>, extras: CreationData): S_2 = b(modelClass.java, extras)
+}
+
+/** The saved-state factory: [d] its lifecycle, [e] its registry. */
+abstract class O_2(@JvmField val d: Lifecycle?, @JvmField val e: SavedStateRegistry?) : U_2
+
+object L_2 {
+    /** Attaches a reused model's saved-state handle; the models here keep none, so there is nothing to attach. */
+    @JvmStatic
+    fun b(model: S_2, registry: SavedStateRegistry, lifecycle: Lifecycle) {}
+}
+
+/** Dispatches [event] to [registry] once. */
+class Q_2(private val registry: v_2, private val event: n_2) : Runnable {
+    private var dispatched = false
+
+    override fun run() {
+        if (!dispatched) registry.handleLifecycleEvent(event)
+        dispatched = true
+    }
+}

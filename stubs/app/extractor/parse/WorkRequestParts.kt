@@ -1,0 +1,25 @@
+// Stand-in for lifecycle's ViewModelStore and work-runtime's WorkRequest, Data and Constraints, under the names
+// MediaTaskState's library identities use (ModelStore, WorkSpecBuilder, WorkData, ConstraintHolder).
+package app.extractor.parse
+
+import androidx.lifecycle.S_2
+import java.util.UUID
+import records.WorkRecord
+
+typealias WorkData = androidx.work.Data
+
+class ModelStore {
+    val models = LinkedHashMap<String, S_2>()
+}
+
+/** A built work request: its id, its record and its tags. */
+class WorkSpecBuilder(val id: UUID, val record: WorkRecord, val tags: Set<String>)
+
+class ConstraintHolder(
+    val entries: Set<Any> = emptySet(),
+    val requiresCharging: Boolean = false,
+    val requiresNetwork: Boolean = false,
+    val requiresDeviceIdle: Boolean = false,
+) {
+    constructor(other: ConstraintHolder) : this(other.entries, other.requiresCharging, other.requiresNetwork, other.requiresDeviceIdle)
+}
