@@ -75,7 +75,7 @@ class ResolveTest : StandInTest() {
         vm.selectPage(second)
         waitFor("the part") { vm.uiState.value.selectedPageCid == second && !vm.uiState.value.isSwitchingPage }
 
-        assertTrue(vm.uiState.value.manifest!!.video.single().url.endsWith("BV1xx411c7mD_p2.mp4"))
+        assertTrue(vm.uiState.value.manifest!!.video.single().url.contains("/media/BV1xx411c7mD_p2.mp4"))
     }
 
     @Test
