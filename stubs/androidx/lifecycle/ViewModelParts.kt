@@ -1,6 +1,6 @@
-// Stand-in for lifecycle-viewmodel's ViewModel, ViewModelProvider.Factory, the saved-state factory, its handle
-// attachment and ServiceLifecycleDispatcher's dispatch runnable, under the names MediaTaskState's library
-// identities use (S_2, U_2, O_2, L_2, Q_2; n_2 = Lifecycle.Event, v_2 = LifecycleRegistry).
+// Stand-in for lifecycle-viewmodel's ViewModel, ViewModelProvider.Factory, the saved-state factory and
+// ServiceLifecycleDispatcher's dispatch runnable, under the names MediaTaskState's library identities use
+// (S_2, U_2, O_2, Q_2; n_2 = Lifecycle.Event, v_2 = LifecycleRegistry). L_2.b is in L_2.java.
 package androidx.lifecycle
 
 import androidx.savedstate.SavedStateRegistry
@@ -27,12 +27,6 @@ interface U_2 {
 
 /** The saved-state factory: [d] its lifecycle, [e] its registry. */
 abstract class O_2(@JvmField val d: Lifecycle?, @JvmField val e: SavedStateRegistry?) : U_2
-
-object L_2 {
-    /** Attaches a reused model's saved-state handle; the models here keep none, so there is nothing to attach. */
-    @JvmStatic
-    fun b(model: S_2, registry: SavedStateRegistry, lifecycle: Lifecycle) {}
-}
 
 /** Dispatches [event] to [registry] once. */
 class Q_2(private val registry: v_2, private val event: n_2) : Runnable {
