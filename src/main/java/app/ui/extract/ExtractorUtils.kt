@@ -8,7 +8,6 @@ import app.extractor.MediaUrlExtractor
 import kotlinx.serialization.json.JsonObject
 import org.jsoup.Jsoup
 import org.jsoup.nodes.Document
-import tracing.TraceApi29
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Method
 
@@ -39,7 +38,7 @@ object ExtractorUtils {
     @JvmStatic
     fun isTracingEnabled(): Boolean {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            return TraceApi29.isEnabled()
+            return Trace.isEnabled()
         }
         try {
             // Cached after the first successful lookup; if the field or method is missing, the
