@@ -58,15 +58,14 @@ public final class Components {
         }
     }
 
-    /** Runs content with contentColor as LocalContentColor (when it is given). */
+    /**
+     * Runs content with contentColor as LocalContentColor when it is given (else the one in force), always in one
+     * provider group, so what the content remembers stays put when its colour comes and goes.
+     */
     public static void withContentColor(long contentColor, J.p_2 composer, Runnable content) {
-        if (given(contentColor)) {
-            composer.startProvide(LocalContentColor, contentColor);
-            content.run();
-            composer.endProvide();
-        } else {
-            content.run();
-        }
+        composer.startProvide(LocalContentColor, given(contentColor) ? contentColor : composer.k(LocalContentColor));
+        content.run();
+        composer.endProvide();
     }
 
     /**
