@@ -152,6 +152,16 @@ class DownloadTest : StandInTest() {
     }
 
     @Test
+    fun aDownloadThatIsNotAnMp4IsDeletedAndNotSaved() {
+        val manifest = manifest(Platform.DOUYIN, "12").let { it.copy(video = listOf(it.video[0].copy(url = "${stub.baseUrl}/media/12.jpg"))) }
+        val taskId = await { container.downloadTaskManager.startDownload(manifest, DownloadKind.VIDEO) }
+
+        assertEquals("DOWNLOAD_HASH_MISMATCH", runWorker(taskId, "FAILED_RETRYABLE").errorCode)
+        assertFalse(File(app.cacheDir, "downloads/$taskId/video.part").exists())
+        assertTrue(resolver.insertStatements.isEmpty())
+    }
+
+    @Test
     fun aFailedTaskIsRetriedFromTheTaskList() {
         val vm = member()
         val taskId = await { container.downloadTaskManager.startDownload(manifest(Platform.DOUYIN, "9"), DownloadKind.VIDEO) }
