@@ -171,7 +171,7 @@ public abstract class ActionButtonComponent {
                 Object[] initialStates = {transition.c()};
                 T.s_2 stateList = new T.s_2();
                 cachedStates = stateList;
-                stateList.addAll(u2.l_2.X(initialStates));
+                stateList.addAll(kotlin.collections.ArraysKt.asList(initialStates));
                 composer.a0(cachedStates);
             }
             T.s_2 currentStates = (T.s_2) cachedStates;
@@ -414,7 +414,7 @@ public abstract class ActionButtonComponent {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.Q(setModifier, composer, rowModifier);
             V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 48),
-                    m1.j_2.w(composer), x.e_2.a(spacing));
+                    app.ui.components.MembershipComposables.selectAlphaColor(composer), x.e_2.a(spacing));
             r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
             int boxHash = composer.P;
             J.m0_2 boxLocals = composer.m();
@@ -687,7 +687,7 @@ public abstract class ActionButtonComponent {
             }
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.Q(setModifier, composer, rootModifier);
-            V.o_2 scrollable = m1.j_2.F(s.w_2.a_3.a(true), m1.j_2.D(composer));
+            V.o_2 scrollable = app.ui.components.MembershipComposables.verticalScroll(s.w_2.a_3.a(true), app.ui.components.MembershipComposables.rememberScrollState(composer));
             float horizontalPadding = 24;
             V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
@@ -709,7 +709,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setModifier, composer, contentMaterialized);
             V.o_2 logoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(base, 72),
-                    m1.j_2.x(), x.e_2.a(22), 4);
+                    app.ui.components.MembershipComposables.defaultBrush(), x.e_2.a(22), 4);
             r0.H_2 logoPolicy = s.q_2.e(V.b_2.h, false);
             int logoHash = composer.P;
             J.m0_2 logoLocals = composer.m();
@@ -1010,7 +1010,7 @@ public abstract class ActionButtonComponent {
             // dirty2 << 3 & 0x70 moves toolbarNavigable's group from bits 1-3 to bits 4-6, the
             // second parameter. 0x186 presets the text and modifier groups. 104 (bits 3, 5 and 6)
             // leaves the fourth, sixth and seventh arguments to their defaults.
-            m1.j_2.e("\u5f00\u59cb\u4f7f\u7528", toolbarNavigable, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
+            app.ui.components.MembershipComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", toolbarNavigable, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     null, canStart, false, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186, 104);
             composer.p(true);
             composer.p(true);
@@ -1148,7 +1148,7 @@ public abstract class ActionButtonComponent {
             ArrayList deltaList = new ArrayList<>();
             deltas = deltaList;
             Object previous = points.get(0);
-            int lastIndex = u2.n_2.u(points);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(points);
             int index = 0;
             while (index < lastIndex) {
                 index++;
@@ -1164,17 +1164,17 @@ public abstract class ActionButtonComponent {
                 previous = next;
             }
         } else {
-            deltas = u2.u_2.d;
+            deltas = kotlin.collections.CollectionsKt.emptyList();
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((b0.c_2) u2.m_2.G(deltas)).a;
+            total = ((b0.c_2) kotlin.collections.CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = u2.m_2.G(deltas);
-            int lastIndex = u2.n_2.u(deltas);
+            Object accumulated = kotlin.collections.CollectionsKt.first(deltas);
+            int lastIndex = kotlin.collections.CollectionsKt.getLastIndex(deltas);
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
@@ -1215,10 +1215,10 @@ public abstract class ActionButtonComponent {
             try {
                 throw error;
             } finally {
-                J2.a_2.g(cursor, error);
+                kotlin.io.CloseableKt.closeFinally(cursor, error);
             }
         }
-        J2.a_2.g(cursor, null);
+        kotlin.io.CloseableKt.closeFinally(cursor, null);
         ListIterator iterator = m3.b_2.f(triggerNames).listIterator(0);
         while (true) {
             T.w_2 nameIterator = (T.w_2) iterator;
@@ -1226,7 +1226,7 @@ public abstract class ActionButtonComponent {
                 return;
             }
             String triggerName = (String) nameIterator.next();
-            if (P2.t_2.a0(triggerName, "room_fts_content_sync_", false)) {
+            if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the statement from failing when the trigger is already gone by
                 // the time it runs.
                 database.l("DROP TRIGGER IF EXISTS ".concat(triggerName));
@@ -1235,7 +1235,7 @@ public abstract class ActionButtonComponent {
     }
 
     public static final u1.f_2 findOwnerOfView(View view) {
-        return (u1.f_2) O2.k_2.F(O2.k_2.H(O2.k_2.G(view, u1.g_2.f), u1.g_2.g));
+        return (u1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, u1.g_2.f), u1.g_2.g));
     }
 
     /**
@@ -1248,7 +1248,7 @@ public abstract class ActionButtonComponent {
         boolean result = false;
         if (cause != null) {
             String message = assertionError.getMessage();
-            if (message != null ? P2.m_2.d0(message, "getsockname failed", false) : false) {
+            if (message != null ? kotlin.text.StringsKt.contains(message, "getsockname failed", false) : false) {
                 result = true;
             }
         }
