@@ -152,6 +152,19 @@ class DownloadTest : StandInTest() {
     }
 
     @Test
+    fun anExpiredMediaUrlIsRefreshedOnceByResolvingTheWorkAgain() {
+        val manifest = await { container.mediaTaskState.parse("https://www.douyin.com/video/13") }
+        val taskId = await { container.downloadTaskManager.startDownload(manifest, DownloadKind.VIDEO) }
+        stub.backend.expireMediaUrls()
+        val file = mediaStoreFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)
+
+        runWorker(taskId, "COMPLETED")
+        assertArrayEquals(MediaFiles.mp4("13"), file.toByteArray())
+        assertEquals(2, stub.backend.calls.count { it == "POST /v1/web/resolve" })
+        assertEquals(2, stub.backend.calls.count { it == "GET /media/13.mp4" })
+    }
+
+    @Test
     fun aDownloadThatIsNotAnMp4IsDeletedAndNotSaved() {
         val manifest = manifest(Platform.DOUYIN, "12").let { it.copy(video = listOf(it.video[0].copy(url = "${stub.baseUrl}/media/12.jpg"))) }
         val taskId = await { container.downloadTaskManager.startDownload(manifest, DownloadKind.VIDEO) }
