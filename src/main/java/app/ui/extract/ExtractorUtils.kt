@@ -144,4 +144,13 @@ object ExtractorUtils {
         }
         return null
     }
+
+    // The outlined text fields' colours on the login page: the accent when focused and for the cursor, the
+    // scheme's outline at half alpha otherwise.
+    @JvmStatic
+    fun textFieldColors(composer: J.p_2): G.K1_2 {
+        val accent = r2.a_2.e
+        val outline = (composer.k(G.V_2.a) as G.T_2).A
+        return G.F0_2.c(accent, accent, c0.t_2.b(0.5f, outline), accent, composer, 0)
+    }
 }
