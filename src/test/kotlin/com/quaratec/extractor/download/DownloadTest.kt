@@ -152,6 +152,29 @@ class DownloadTest : StandInTest() {
     }
 
     @Test
+    fun anExpiredMediaUrlIsRefreshedOnceByResolvingTheWorkAgain() {
+        val manifest = await { container.mediaTaskState.parse("https://www.douyin.com/video/13") }
+        val taskId = await { container.downloadTaskManager.startDownload(manifest, DownloadKind.VIDEO) }
+        stub.backend.expireMediaUrls()
+        val file = mediaStoreFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)
+
+        runWorker(taskId, "COMPLETED")
+        assertArrayEquals(MediaFiles.mp4("13"), file.toByteArray())
+        assertEquals(2, stub.backend.calls.count { it == "POST /v1/web/resolve" })
+        assertEquals(2, stub.backend.calls.count { it == "GET /media/13.mp4" })
+    }
+
+    @Test
+    fun aDownloadThatIsNotAnMp4IsDeletedAndNotSaved() {
+        val manifest = manifest(Platform.DOUYIN, "12").let { it.copy(video = listOf(it.video[0].copy(url = "${stub.baseUrl}/media/12.jpg"))) }
+        val taskId = await { container.downloadTaskManager.startDownload(manifest, DownloadKind.VIDEO) }
+
+        assertEquals("DOWNLOAD_HASH_MISMATCH", runWorker(taskId, "FAILED_RETRYABLE").errorCode)
+        assertFalse(File(app.cacheDir, "downloads/$taskId/video.part").exists())
+        assertTrue(resolver.insertStatements.isEmpty())
+    }
+
+    @Test
     fun aFailedTaskIsRetriedFromTheTaskList() {
         val vm = member()
         val taskId = await { container.downloadTaskManager.startDownload(manifest(Platform.DOUYIN, "9"), DownloadKind.VIDEO) }
