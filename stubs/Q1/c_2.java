@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class under the name Q1.c_2, by kind: 21 = the key of a history row (its work
-// key), 22 = the key of a page chip (its cid), 23 = the notification-permission result handler (the answer needs
-// no handling).
+// key), 22 = the key of a page chip (its cid), 25 = the key of a messenger-cache row (its uri), 23 = the
+// notification-permission result handler (the answer needs no handling).
 package Q1;
 
 import com.quaratec.extractor.core.model.PageInfo;
@@ -20,6 +20,8 @@ public final class c_2 implements G2.c_2 {
                 return ((HistoryEntity) value).getWorkKey();
             case 22:
                 return ((PageInfo) value).getCid();
+            case 25:
+                return ((app.cache.scan.WeChatCacheItem) value).uri.toString();
             default:
                 return kotlin.Unit.INSTANCE;
         }

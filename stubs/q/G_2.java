@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged lambda class under the name q.G_2: the key function LazyListScope.items(list, key)
-// builds, index -> key(list[index]). The two kinds the code builds (5: history rows, 6: page chips) are that one
-// function over their own list.
+// builds, index -> key(list[index]). The kinds the code builds (5: history rows, 6: page chips, 7: messenger-cache
+// rows) are that one function over their own list.
 package q;
 
 import java.util.List;

@@ -12,8 +12,8 @@ public abstract class DownloadStatusUtilsKt {
      * Each pair maps a label to the task statuses it covers. No status appears in two groups, so a
      * status matches at most one label. A status absent from every set matches none.
      */
-    public static final List statusGroups = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("进行中", ExtractorUtils.singletonSet("DOWNLOADING")), new kotlin.Pair("等待中", ExtractorUtils.setOf("QUEUED", "CREATED", "RESOLVING", "RESOLVED", "WAITING_FOR_AD", "AUTHORIZED")), new kotlin.Pair("处理中", ExtractorUtils.setOf("MUXING_OR_EXTRACTING", "SAVING")), new kotlin.Pair("已完成", ExtractorUtils.singletonSet("COMPLETED")), new kotlin.Pair("失败 / 已取消", ExtractorUtils.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED")));
-    public static final Set notices = ExtractorUtils.setOf("已加入下载中心", "视频已保存到相册", "视频号缓存已保存到相册");
+    public static final List statusGroups = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair("进行中", kotlin.collections.SetsKt.setOf("DOWNLOADING")), new kotlin.Pair("等待中", kotlin.collections.SetsKt.setOf("QUEUED", "CREATED", "RESOLVING", "RESOLVED", "WAITING_FOR_AD", "AUTHORIZED")), new kotlin.Pair("处理中", kotlin.collections.SetsKt.setOf("MUXING_OR_EXTRACTING", "SAVING")), new kotlin.Pair("已完成", kotlin.collections.SetsKt.setOf("COMPLETED")), new kotlin.Pair("失败 / 已取消", kotlin.collections.SetsKt.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED")));
+    public static final Set notices = kotlin.collections.SetsKt.setOf("已加入下载中心", "视频已保存到相册", "视频号缓存已保存到相册");
 
     /**
      * This must list the same statuses as the last group in statusGroups, and CANCELED counts as
@@ -21,7 +21,7 @@ public abstract class DownloadStatusUtilsKt {
      */
     public static final boolean isFailed(String str) {
         H2.l_2.e(str, "status");
-        return ExtractorUtils.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED").contains(str);
+        return kotlin.collections.SetsKt.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED").contains(str);
     }
 
     /**

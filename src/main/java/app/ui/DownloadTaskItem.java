@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.tasks.TaskDetailScreen;
+import app.ui.detail.TaskDetailScreen;
 import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 
 import java.util.List;

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import common.CommonUtils;
-import coroutines.NoMatchingBranchException;
 import functions.ComposeLambda4;
 import app.colorspace.Color;
 import app.colorspace.ColorKt;
@@ -239,7 +238,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         if (!Intrinsics.areEqual(historyItemSpec, DividerItem.INSTANCE)) {
                             composer.startReplaceableGroup(289616031);
                             composer.end(false);
-                            throw new NoMatchingBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(289692951);
                         // The divider is a full-width box 0.5 high, drawn in the divider color at

@@ -6,8 +6,8 @@ import G.Q1_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.components.Components;
-import app.history.HistoryCardContent;
+import app.ui.components.MembershipComposables;
+import app.ui.compose.ExtractorContent;
 import app.state.StateInitializer;
 import app.theme.AppColors;
 
@@ -42,12 +42,12 @@ public abstract class HistoryScreen {
         if (($dirty3 & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            Components.ActionButton(null, x.e_2.a(16), null, 0L, R.f_2.b(198414478, new HistoryCardContent(1, item), $composer), $composer, 24576, 13);
+            MembershipComposables.ActionButton(null, x.e_2.a(16), null, 0L, R.f_2.b(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
         }
         // The restart object gets the caller's original $changed, not $dirty3.
         J.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryItemRestart($changed, 0, item);
+            endRestartGroup.d = new ContentUpdater($changed, 0, item);
         }
     }
 
@@ -56,7 +56,7 @@ public abstract class HistoryScreen {
      * or an empty state. The platform and query values are local state, so they are not stored in
      * viewModel.
      */
-    public static final void HistoryList(List history, ExtractorViewModel viewModel, J.p_2 $composer, int $changed) {
+    public static final void HistoryList(List history, MainViewModel viewModel, J.p_2 $composer, int $changed) {
         H2.l_2.e(history, "history");
         H2.l_2.e(viewModel, "viewModel");
         $composer.S(319334465);
@@ -152,9 +152,9 @@ public abstract class HistoryScreen {
             // The same 20 is reused as the side inset for the header, the search field, the chip
             // row and the list, so they stay aligned.
             float horizontalPadding = 20;
-            Components.SectionHeader("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
+            MembershipComposables.ListItem("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
                     "保存成功的作品会保留平台、作者和来源信息",
-                    R.f_2.b(206989972, new HistoryListLambda(0, history, viewModel), $composer), $composer, 3510, 0);
+                    R.f_2.b(206989972, new MembershipContent2(0, history, viewModel), $composer), $composer, 3510, 0);
             String queryText = (String) query.getValue();
             V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
@@ -168,13 +168,13 @@ public abstract class HistoryScreen {
             boolean queryChanged = $composer.f(query);
             Object cachedSetter = $composer.G();
             if (queryChanged || cachedSetter == empty) {
-                cachedSetter = new StateSetter(query, 0);
+                cachedSetter = new SettingStateSetter(query, 0);
                 $composer.a0(cachedSetter);
             }
             G2.c_2 onQueryChange = (G2.c_2) cachedSetter;
             $composer.p(false);
-            G.M0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, ComposableLambdas.queryPlaceholder, ComposableLambdas.queryLeadingIcon,
-                    R.f_2.b(-1384509074, new StateLambda(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
+            G.M0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, DownloadScreenContent.searchHint, DownloadScreenContent.searchIcon,
+                    R.f_2.b(-1384509074, new TextStateComposable(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, fieldShape, fieldColors, $composer, 918552960, 12582912, 0, 1965176);
             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding,
                     12);
@@ -226,7 +226,7 @@ public abstract class HistoryScreen {
                 boolean toggleChanged = $composer.f(selectedPlatform) | $composer.f(platformKey);
                 Object cachedToggle = $composer.G();
                 if (toggleChanged || cachedToggle == empty) {
-                    cachedToggle = new PlatformToggle(platformKey, selectedPlatform, 0);
+                    cachedToggle = new ToggleSetAction(platformKey, selectedPlatform, 0);
                     $composer.a0(cachedToggle);
                 }
                 G2.a_2 onChipClick = (G2.a_2) cachedToggle;
@@ -282,7 +282,7 @@ public abstract class HistoryScreen {
                     boolean viewModelChanged = $composer.h(viewModel);
                     Object cachedAction = $composer.G();
                     if (viewModelChanged || cachedAction == empty) {
-                        cachedAction = new ViewModelCall(viewModel, 4);
+                        cachedAction = new NavigationCallback(viewModel, 4);
                         $composer.a0(cachedAction);
                     }
                     onAction = (G2.a_2) cachedAction;
@@ -291,7 +291,7 @@ public abstract class HistoryScreen {
                     onAction = null;
                 }
                 $composer.p(false);
-                Components.EmptyState(emptyIcon, emptyTitle, emptyMessage, null, actionLabel, onAction, $composer, 0);
+                MembershipComposables.SettingItem(emptyIcon, emptyTitle, emptyMessage, null, actionLabel, onAction, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-945792120);
@@ -305,7 +305,7 @@ public abstract class HistoryScreen {
                 // The item lambda captures filtered, so it must be recreated whenever a new
                 // filtered list is cached.
                 if (filteredChanged || cachedContent == empty) {
-                    cachedContent = new ListItemsLambda(0, filtered);
+                    cachedContent = new ItemListBuilder(0, filtered);
                     $composer.a0(cachedContent);
                 }
                 G2.c_2 listContent = (G2.c_2) cachedContent;
@@ -317,7 +317,7 @@ public abstract class HistoryScreen {
         }
         J.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HistoryListRestart(history, viewModel, $changed, 1);
+            endRestartGroup.d = new TabContentLambda(history, viewModel, $changed, 1);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class ItemListBuilder implements G2.c_2 {
          List items = this.items;
          int size = items.size();
          q.G_2 keyFactory = new q.G_2(5, keySelector, items);
-         TaskKeyProvider contentType = new TaskKeyProvider(2, items);
+         ItemAccessor contentType = new ItemAccessor(2, items);
          HistoryListItem itemContent = new HistoryListItem(1, items);
          scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
          return t2.A_2.a;
@@ -38,7 +38,7 @@ public final class ItemListBuilder implements G2.c_2 {
          H2.l_2.e(scope, "$this$LazyColumn");
          List items = this.items;
          int size = items.size();
-         TaskKeyProvider contentType = new TaskKeyProvider(3, items);
+         ItemAccessor contentType = new ItemAccessor(3, items);
          HistoryListItem itemContent = new HistoryListItem(2, items);
          scope.b(size, null, contentType, new R.a_2(-632812321, itemContent, true));
          return t2.A_2.a;

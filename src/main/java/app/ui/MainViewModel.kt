@@ -99,6 +99,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun clearMessages() {
         uiState.value = uiState.value.copy(membershipBlocked = false, membershipBlockedMessage = null)
     }
+    fun dismissMembershipBlocked() = clearMessages()
+    fun clearHistory() {
+        viewModelScope.launch { clearHistoryJob(this@MainViewModel) }
+    }
     fun handleError(throwable: Throwable, platform: Platform?): Boolean {
         // Returns false for anything that is not a ResolveException, so the caller shows the raw
         // message instead.

@@ -1,9 +1,6 @@
 package app.ui;
 
 import app.data.ListState;
-import app.ui.click.ClickHandler;
-import app.ui.keys.IndexKeyFactory;
-import app.ui.list.ItemKeyFactory;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,13 +15,13 @@ public final class TaskListContent implements G2.c_2 {
 
     public final ListState listState;
     public final boolean enabled;
-    public final ClickHandler onClick;
+    public final c.e_2 onClick;
     public final MainViewModel viewModel;
-    public final ClickHandler onItemClick;
+    public final c.e_2 onItemClick;
     public final Function0 onRetry;
     public final MainUiState state;
 
-    public TaskListContent(MainUiState state, ListState listState, boolean enabled, ClickHandler onClick, MainViewModel viewModel, ClickHandler onItemClick, Function0 onRetry) {
+    public TaskListContent(MainUiState state, ListState listState, boolean enabled, c.e_2 onClick, MainViewModel viewModel, c.e_2 onItemClick, Function0 onRetry) {
         this.state = state;
         this.listState = listState;
         this.enabled = enabled;
@@ -39,13 +36,13 @@ public final class TaskListContent implements G2.c_2 {
         t.f_2 lazyListScope = (t.f_2) o;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        ClickHandler onItemClick = this.onItemClick;
+        c.e_2 onItemClick = this.onItemClick;
         Function0 onRetry = this.onRetry;
         ListState listState = this.listState;
         boolean enabled = this.enabled;
-        ClickHandler onClick = this.onClick;
+        c.e_2 onClick = this.onClick;
         MainViewModel viewModel = this.viewModel;
-        VideoItemBlock block = new VideoItemBlock(listState, enabled, onClick, viewModel, onItemClick, onRetry);
+        VideoItemBlock block = new VideoItemBlock(listState, enabled, onClick, viewModel, onItemClick, (G2.a_2) onRetry);
         t.f_2.a(lazyListScope, null, new R.a_2(-168276749, block, true), 3);
         MainUiState state = this.state;
         if (state.isScanningWechat) {
@@ -56,8 +53,8 @@ public final class TaskListContent implements G2.c_2 {
             LoginContentSections loginContentSections = new LoginContentSections(state, 2);
             t.f_2.a(lazyListScope, null, new R.a_2(1059005765, loginContentSections, true), 3);
 
-            IndexKeyFactory indexKeyFactory = new IndexKeyFactory(25);
-            ItemKeyFactory itemKeyFactory = new ItemKeyFactory(7, indexKeyFactory, items);
+            Q1.c_2 indexKeyFactory = new Q1.c_2(25);
+            q.G_2 itemKeyFactory = new q.G_2(7, indexKeyFactory, items);
             // The row count is read once here. The key factory, accessor and row content all hold
             // the same list, so it should not change size while these rows are in use.
             int size = items.size();

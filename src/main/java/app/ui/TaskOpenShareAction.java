@@ -32,7 +32,7 @@ public final class TaskOpenShareAction implements G2.a_2 {
         DownloadTaskEntity task = this.task;
         Context context = this.context;
         switch (this.kind) {
-            case 0:
+            case 1:
                 List list = DownloadStatusUtilsKt.statusGroups;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(task, "task");
@@ -48,7 +48,7 @@ public final class TaskOpenShareAction implements G2.a_2 {
                         context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u4f5c\u54c1"));
                         fromResult = a;
                     } catch (Throwable th) {
-                        fromResult = ExtractorUtils.toFailure(th);
+                        fromResult = kotlin.ResultKt.createFailure(th);
                     }
                     if (t2.n_2.a(fromResult) != null) {
                         Toast.makeText(context, "\u5206\u4eab\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", 0).show();
@@ -68,7 +68,7 @@ public final class TaskOpenShareAction implements G2.a_2 {
                         context.startActivity(intent2);
                         fromResult = a;
                     } catch (Throwable th2) {
-                        fromResult = ExtractorUtils.toFailure(th2);
+                        fromResult = kotlin.ResultKt.createFailure(th2);
                     }
                     if (t2.n_2.a(fromResult) != null) {
                         Toast.makeText(context, "\u6ca1\u6709\u627e\u5230\u53ef\u6253\u5f00\u7684\u5e94\u7528", 0).show();

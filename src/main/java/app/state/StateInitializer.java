@@ -1,0 +1,23 @@
+package app.state;
+
+/**
+ * Initial values of the history screen's remembered states, by kind: 11 is the selected platform
+ * (null, all platforms), any other kind the search query (empty).
+ */
+public final class StateInitializer implements G2.a_2 {
+    public final int kind;
+
+    public StateInitializer(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 11:
+                return J.d_2.J(null, J.V_2.i);
+            default:
+                return J.d_2.J("", J.V_2.i);
+        }
+    }
+}
