@@ -100,9 +100,6 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         uiState.value = uiState.value.copy(membershipBlocked = false, membershipBlockedMessage = null)
     }
     fun dismissMembershipBlocked() = clearMessages()
-    fun clearHistory() {
-        viewModelScope.launch { clearHistoryJob(this@MainViewModel) }
-    }
     fun handleError(throwable: Throwable, platform: Platform?): Boolean {
         // Returns false for anything that is not a ResolveException, so the caller shows the raw
         // message instead.
@@ -182,6 +179,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun updateInput(value: String) {
         uiState.value = uiState.value.copy(input = value, message = null)
+    }
+    fun clearHistory() {
+        viewModelScope.launch { clearHistoryJob(this@MainViewModel) }
     }
     fun resolve() {
         // "粘贴并识别": the link in the input.
