@@ -11,7 +11,7 @@ import java.util.zip.*;
  *    AARs of the main class path into target/classes, AARs only the tests need into target/test-classes.
  * 2. Runs Debian's aapt on the app's res/ plus the main AARs' res/ (made readable for aapt 1) and writes
  *    R.java for the app package and for every AAR package that has resources (--extra-packages),
- *    and a binary resource apk.
+ *    and a binary resource apk holding the app's assets too.
  * 3. Writes com/android/tools/test_config.properties, which tells Robolectric where the manifest and the resource apk are.
  * 4. Mirrors the app's sources (symbolic links) into the folder that kotlinc, kapt and javac compile, leaving out
  *    the first-commit files named in the pending list (one path per line, relative to srcDir; # starts a comment).
@@ -39,6 +39,8 @@ public class AndroidPrep {
         "-M", manifest.toString(), "-I", frameworkRes.toString(), "-J", gen.toString(), "-F", apk.toString(),
         "-S", res.toString()));
     for (String r : aaptRes) { cmd.add("-S"); cmd.add(r); }
+    Path assets = manifest.getParent().resolve("assets");
+    if (Files.isDirectory(assets)) { cmd.add("-A"); cmd.add(assets.toString()); }
     if (!extraPackages.isEmpty()) { cmd.add("--extra-packages"); cmd.add(String.join(":", extraPackages)); }
     Process p = new ProcessBuilder(cmd).inheritIO().start();
     if (p.waitFor() != 0) throw new IllegalStateException("aapt failed: " + String.join(" ", cmd));

@@ -1,9 +1,13 @@
 package app.ui
 
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
 class ApplyDisplayMode(
-    private val viewModel: DownloadController,
+    private val viewModel: MainViewModel,
     private val compactMode: Boolean,
-) {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
     /**
      * Persists the compact choice only. uiState is left unchanged.
      */
@@ -11,4 +15,7 @@ class ApplyDisplayMode(
         val ctx = viewModel.container.contextHolder.context
         SettingsStore.of(ctx).setDisplayMode(compactMode)
     }
+
+    /** The setting as the coroutine block the switch launches in the view model's scope. */
+    override suspend fun invoke(scope: CoroutineScope) = run()
 }

@@ -6,7 +6,7 @@ import app.util.HashCombiner;
  * Value type for a bullet line. equals and hashCode depend only on text, so two bullets with equal
  * text are interchangeable.
  */
-public final class BulletItem implements ContentItem {
+public final class BulletItem implements ContentBlock {
     public final String text;
 
     public BulletItem(String text) {

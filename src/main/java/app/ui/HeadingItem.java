@@ -5,7 +5,7 @@ import app.util.HashCombiner;
 /**
  * Value type for a heading. Two headings are equal only when both level and text match.
  */
-public final class HeadingItem implements ContentItem {
+public final class HeadingItem implements ContentBlock {
     public final int level;
     public final String text;
 

@@ -1,14 +1,15 @@
 package app.ui
 
 import android.content.Context
-import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-suspend fun listLoaderJob(state: MutableState<List<*>>, context: Context, viewModel: DownloadRepository) {
+@Suppress("UNCHECKED_CAST")
+suspend fun listLoaderJob(state: J.b0_2, context: Context, viewModel: LegalDoc) {
     // MarkdownLoader is built on the IO dispatcher, and only its finished result is written to
     // state.
     state.value = withContext(Dispatchers.IO) {
-        MarkdownLoader(context, viewModel)
+        (MarkdownLoader(context, viewModel, null) as suspend CoroutineScope.() -> List<*>)(this)
     }
 }

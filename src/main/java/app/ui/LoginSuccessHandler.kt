@@ -3,7 +3,7 @@ package app.ui
 import com.quaratec.extractor.auth.LoginResult
 
 class LoginSuccessHandler(
-    private val viewModel: DownloadController,
+    private val viewModel: MainViewModel,
     private val phone: String,
     private val result: LoginResult,
 ) {
@@ -12,17 +12,15 @@ class LoginSuccessHandler(
         // A failed membership cache write is ignored so login still completes. Missing membership
         // is cached as non-member with expiry 0.
         runCatching {
-            viewModel.container.membershipRepository.cacheStatus(
-                isMember = result.membership?.isMember ?: false,
-                expiresAt = result.membership?.memberExpireAt ?: 0L,
+            viewModel.container.membershipRepository.storeMembership(
+                member = result.membership?.isMember ?: false,
+                memberExpireAt = result.membership?.memberExpireAt ?: 0L,
             )
         }
         viewModel.refresh()
         viewModel.uiState.value = viewModel.uiState.value.copy(
             message = "$phone 登录成功",
-            devTestCode = "",
             loginChallenge = null,
-            showLoginDialog = false,
             isLoggedIn = true,
             loginPhone = phone,
         )

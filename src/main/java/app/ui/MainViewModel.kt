@@ -29,6 +29,8 @@ import kotlinx.coroutines.launch
  */
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     var activeJob: Job? = null
+    /** The running 60 s resend countdown of the SMS login. */
+    var loginJob: Job? = null
     private val services: AppServices = (application as MediaExtractorApplication).appComponent
     val container: AppServices get() = services
     val uiState: MutableStateFlow<MainUiState> =
@@ -131,7 +133,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun refresh() {
         viewModelScope.launch {
-            services.membershipRepository.refreshStatus(force = true)
+            refreshMembershipJob(this@MainViewModel)
         }
     }
     fun openLink() {
@@ -214,6 +216,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     // isVerifyingCode stays true until the session is saved, and isLoggedIn is set
                     // only after that.
                     services.authRepository.saveSession(state.loginPhone, result)
+                    LoginSuccessHandler(this@MainViewModel, state.loginPhone, result).run()
                     uiState.value = uiState.value.copy(isVerifyingCode = false, isLoggedIn = true)
                 }
             }.onFailure { throwable ->
@@ -223,5 +226,16 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                 )
             }
         }
+    }
+    fun sendCode() {
+        // "获取验证码": the code for the phone entered, then the resend countdown.
+        viewModelScope.launch { SendSmsCode(this@MainViewModel, uiState.value.loginPhone).run() }
+    }
+    fun logout() {
+        loginJob?.cancel()
+        viewModelScope.launch { logoutJob(this@MainViewModel) }
+    }
+    fun closeLegal() {
+        uiState.value = uiState.value.copy(legalDoc = null)
     }
 }

@@ -19,9 +19,9 @@ import java.util.Iterator;
 public final class MarkdownLoader extends z2.i_2 implements G2.e_2<Object, Object, Object> {
     public Object scope;
     public final Context context;
-    public final LegalDocument source;
+    public final LegalDoc source;
 
-    public MarkdownLoader(Context context, LegalDocument source, kotlin.coroutines.Continuation completion) {
+    public MarkdownLoader(Context context, LegalDoc source, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.context = context;
         this.source = source;
@@ -53,7 +53,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2<Object, Objec
         kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
         Context context = this.context;
-        LegalDocument source = this.source;
+        LegalDoc source = this.source;
         Object none = null;
         Object text;
         read: {
@@ -145,29 +145,29 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2<Object, Objec
                 // Text before them therefore stays before them in blocks.
                 if (kotlin.text.StringsKt.startsWith(line, "### ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new HeadingBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "### ")).toString(), 3));
+                    blocks.add(new HeadingItem(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "### ")).toString(), 3));
                     continue;
                 }
                 if (kotlin.text.StringsKt.startsWith(line, "## ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new HeadingBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "## ")).toString(), 2));
+                    blocks.add(new HeadingItem(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "## ")).toString(), 2));
                     continue;
                 }
                 if (kotlin.text.StringsKt.startsWith(line, "# ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new HeadingBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "# ")).toString(), 1));
+                    blocks.add(new HeadingItem(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "# ")).toString(), 1));
                     continue;
                 }
                 if (kotlin.text.StringsKt.startsWith(line, "> ", false)) {
                     MarkdownParsing.flushParagraph(paragraph, blocks);
-                    blocks.add(new QuoteBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "> ")).toString()));
+                    blocks.add(new QuoteItem(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.removePrefix(line, "> ")).toString()));
                     continue;
                 }
                 if (!kotlin.text.StringsKt.startsWith(line, "- ", false) && !kotlin.text.StringsKt.startsWith(line, "* ", false)) {
                     // Any line starting with "---" becomes a divider, including "----" or "---x".
                     if (kotlin.text.StringsKt.startsWith(line, "---", false)) {
                         MarkdownParsing.flushParagraph(paragraph, blocks);
-                        blocks.add(DividerBlock.INSTANCE);
+                        blocks.add(DividerItem.INSTANCE);
                         continue;
                     }
                     // A line that is blank ends the current paragraph without adding a
@@ -185,7 +185,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2<Object, Objec
                     continue;
                 }
                 MarkdownParsing.flushParagraph(paragraph, blocks);
-                blocks.add(new BulletBlock(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.drop(line, 2)).toString()));
+                blocks.add(new BulletItem(kotlin.text.StringsKt.trim((CharSequence) kotlin.text.StringsKt.drop(line, 2)).toString()));
             }
             // This final flush keeps a paragraph that runs to the last line of the file.
             MarkdownParsing.flushParagraph(paragraph, blocks);

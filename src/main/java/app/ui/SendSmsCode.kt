@@ -6,11 +6,11 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.launch
 
 class SendSmsCode(
-    private val viewModel: DownloadController,
+    private val viewModel: MainViewModel,
     private val phone: String,
 ) {
     suspend fun run() {
-        viewModel.uiState.value = viewModel.uiState.value.copy(isAuthorizing = true, message = null)
+        viewModel.uiState.value = viewModel.uiState.value.copy(isSendingCode = true, message = null)
         runCatching {
             // Runs the SMS request on the IO dispatcher. On failure, a fixed fallback text is
             // shown when the exception has no message.
@@ -19,9 +19,8 @@ class SendSmsCode(
             }
         }.onSuccess { challenge ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isAuthorizing = false,
+                isSendingCode = false,
                 message = "验证码已发送，5 分钟内有效",
-                devTestCode = challenge.testCode ?: "",
                 loginChallenge = challenge,
             )
             // 启动 60 秒登录倒计时
@@ -31,7 +30,7 @@ class SendSmsCode(
             viewModel.loginJob = viewModel.viewModelScope.launch { CountdownTimer(viewModel).run() }
         }.onFailure { throwable ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
-                isAuthorizing = false,
+                isSendingCode = false,
                 message = throwable.message ?: "验证码发送失败，请稍后重试",
             )
         }
