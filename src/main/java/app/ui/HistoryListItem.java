@@ -122,7 +122,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 if ((((intValue4 & 48) == 0 ? i | (composer.changed(intValue3) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HistoryItemSpec historyItemSpec = (HistoryItemSpec) this.entities.get(intValue3);
+                    ContentBlock historyItemSpec = (ContentBlock) this.entities.get(intValue3);
                     composer.startReplaceableGroup(388162372);
                     // Each spec type opens its own replaceable group, so switching an item between
                     // types replaces its content instead of reusing nodes.
