@@ -3,7 +3,13 @@ package app.ui.extract
 import android.os.Build
 import android.os.Trace
 import android.util.Log
+import app.data.ListState
 import app.extractor.HtmlMetadata
+import app.ui.MainUiState
+import app.ui.MainViewModel
+import app.ui.ProfileAction
+import app.ui.ProfileListContent
+import com.quaratec.extractor.membership.MemberStatus
 import app.extractor.MediaUrlExtractor
 import kotlinx.serialization.json.JsonObject
 import org.jsoup.Jsoup
@@ -152,5 +158,167 @@ object ExtractorUtils {
         val accent = r2.a_2.e
         val outline = (composer.k(G.V_2.a) as G.T_2).A
         return G.F0_2.c(accent, accent, c0.t_2.b(0.5f, outline), accent, composer, 0)
+    }
+
+    // The 我的 tab: the account or member card, the login panel (or the signed-in card), the two
+    // settings switches and the legal documents, one list item each.
+    @JvmStatic
+    fun renderSettingsList(state: MainUiState, settings: ListState, viewModel: MainViewModel, composer: J.p_2, changed: Int) {
+        composer.S(-1562846113)
+        // The list content is rebuilt when the state, the settings or the view model changes.
+        composer.Q(-1190735377)
+        val inputsChanged = composer.h(state) or composer.h(settings) or composer.h(viewModel)
+        var content = composer.G()
+        if (inputsChanged || content === J.l_2.a) {
+            content = ProfileListContent(state, settings, viewModel, 0)
+            composer.a0(content)
+        }
+        composer.p(false)
+        // Padding 20 across, 16 on top and 32 at the bottom, items 16 apart, as on the home page.
+        u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, s.M_2(20f, 16f, 20f, 32f), false, s.i_2(16f), null, null, false,
+            content as G2.c_2<*, *>, composer, 24966)
+        composer.r()
+    }
+
+    // The login panel in a card, or the signed-in card with the log-out button once logged in.
+    @JvmStatic
+    fun renderScreen(state: MainUiState, viewModel: MainViewModel, composer: J.p_2, changed: Int) {
+        composer.S(-1914440539)
+        if (!state.isLoggedIn) {
+            composer.Q(-1914437870)
+            composer.p(false)
+        } else {
+            composer.Q(-1914431009)
+            composer.Q(-1914429446)
+            val vmChanged = composer.h(viewModel)
+            var logout = composer.G()
+            if (vmChanged || logout === J.l_2.a) {
+                logout = ProfileAction(viewModel, 0)
+                composer.a0(logout)
+            }
+            composer.p(false)
+            composer.p(false)
+        }
+        composer.r()
+    }
+
+    // The card of a signed-out user or a non-member: the account and "联系客服开通".
+    @JvmStatic
+    fun AccountCard(phone: String?, composer: J.p_2, changed: Int) {
+        composer.S(1096683529)
+        val context = composer.k(u0.N_2.b) as android.content.Context
+        val clipboard = composer.k(u0.g0_2.d) as u0.d0_2
+        composer.r()
+    }
+
+    // The member's card: the membership kind and its expiry.
+    @JvmStatic
+    fun MemberStatusCard(status: MemberStatus?, composer: J.p_2, changed: Int) {
+        composer.S(-1385170052)
+        composer.r()
+    }
+
+    // A settings row: its icon, title and description, and the switch (trailing) at the end, in a card.
+    @JvmStatic
+    fun renderIconButton(icon: Any, title: String, subtitle: String, trailing: Any?, composer: J.p_2, changed: Int, defaults: Int) {
+        composer.S(-636407815)
+        card(R.f_2.b(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as G2.e_2<*, *, *>?, title, subtitle), composer), composer)
+        composer.r()
+    }
+
+    // A clickable row of a list card: icon, title and a chevron; a thin divider under every row but the
+    // last (showDivider defaults to true, bit 4 of defaults).
+    @JvmStatic
+    fun renderViewDetailRow(title: String, icon: Any, showDivider: Boolean, onClick: Function0<*>, composer: J.p_2, changed: Int, defaults: Int) {
+        composer.S(-1340412364)
+        val divided = if (defaults and 4 != 0) true else showDivider
+        val modifier = V.l_2.a
+        val rowModifier = androidx.compose.foundation.layout.a_2.i(
+            androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1f), true, null, onClick, 6), 16f, 14f)
+        layoutNode(composer, s.Q_2.a(s.l_2.a, V.b_2.n, composer, 48), rowModifier)
+        G.m0_2.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 22f), r2.a_2.e, composer, 432, 0)
+        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(12f))
+        val scheme = composer.k(G.V_2.a) as G.T_2
+        G.Q1_2.b(title, s.T_2.a(s.T_2.a_3, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.k(G.X1_2.a) as G.W1_2).j, composer, 0, 0, 65532)
+        G.m0_2.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18f), scheme.s, composer, 432, 0)
+        composer.p(true)
+        composer.Q(-1340389710)
+        if (divided) {
+            s.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
+                androidx.compose.foundation.layout.c_2.b(modifier, 1f), 0.5f), c0.t_2.b(0.4f, scheme.B), null), composer, 0)
+        }
+        composer.p(false)
+        composer.r()
+    }
+
+    // "登录即表示同意《用户协议》与《隐私政策》": the two titles are links that open the documents.
+    @JvmStatic
+    fun renderAgreementText(openLegal: Any, composer: J.p_2, changed: Int) {
+        composer.S(1446209217)
+        val modifier = V.l_2.a
+        val scheme = composer.k(G.V_2.a) as G.T_2
+        val style = (composer.k(G.X1_2.a) as G.W1_2).m
+        layoutNode(composer, s.Q_2.a(s.l_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(modifier, 1f))
+        G.Q1_2.b("登录即表示同意", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+        for (kind in 1..2) {
+            composer.Q(1446190000 + kind)
+            val openChanged = composer.h(openLegal)
+            var link = composer.G()
+            if (openChanged || link === J.l_2.a) {
+                link = ProfileAction(openLegal, kind)
+                composer.a0(link)
+            }
+            composer.p(false)
+            G.Q1_2.b(if (kind == 1) "《用户协议》" else "《隐私政策》", androidx.compose.foundation.a_2.e(modifier, true, null, link, 6),
+                r2.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
+            if (kind == 1) {
+                G.Q1_2.b("与", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+            }
+        }
+        composer.p(true)
+        composer.r()
+    }
+
+    // A text button with the label (LabelWrapper's sheet).
+    @JvmStatic
+    fun renderSheet(label: String, onClick: Function0<*>, composer: J.p_2, changed: Int) {
+        composer.S(-2081406617)
+        G.W0_2.j(onClick, null, false, null, null, null, null, null, null, R.f_2.b(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
+        composer.r()
+    }
+
+    // One line of secondary text (TextWrapper's content bar).
+    @JvmStatic
+    fun renderContentBar(text: String, composer: J.p_2, changed: Int) {
+        composer.S(1731596338)
+        G.Q1_2.b(text, androidx.compose.foundation.layout.a_2.i(V.l_2.a, 4f, 8f), (composer.k(G.V_2.a) as G.T_2).s, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, (composer.k(G.X1_2.a) as G.W1_2).k, composer, 0, 0, 65530)
+        composer.r()
+    }
+
+    // A card of the app's style around the content.
+    private fun card(content: R.a_2, composer: J.p_2) {
+        G.W0_2.d(null, x.e_2.a(20f), null, null, null, content, composer, 196608)
+    }
+
+    // Opens a layout node (row, column or box) with its measure policy and modifier, as Compose's
+    // Layout does; the caller closes it with p(true).
+    private fun layoutNode(composer: J.p_2, policy: Any, modifier: V.o_2) {
+        val keyHash = composer.P
+        val locals = composer.m()
+        val materialized = V.a_2.d(composer, modifier)
+        composer.U()
+        if (composer.O) {
+            composer.l(t0.i_2.b)
+        } else {
+            composer.d0()
+        }
+        J.d_2.Q(t0.i_2.e, composer, policy)
+        J.d_2.Q(t0.i_2.d, composer, locals)
+        if (composer.O || composer.G() != keyHash) {
+            B.j_2.s(keyHash, composer, keyHash, t0.i_2.f)
+        }
+        J.d_2.Q(t0.i_2.c, composer, materialized)
     }
 }

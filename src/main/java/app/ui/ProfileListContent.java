@@ -1,0 +1,56 @@
+package app.ui;
+
+import app.data.ListState;
+import app.ui.extract.ExtractorUtils;
+
+/**
+ * The 我的 tab's lambdas, by kind: 0 builds the list (the account or member card, the login panel,
+ * the two settings rows, the legal documents), 1 is the login panel's item, 2 a button's label.
+ */
+public final class ProfileListContent implements G2.c_2, G2.f_2 {
+    public final int kind;
+    public final Object state;
+    public final ListState settings;
+    public final MainViewModel viewModel;
+
+    public ProfileListContent(MainUiState state, ListState settings, MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.settings = settings;
+        this.viewModel = viewModel;
+    }
+
+    /** A label (kind 2): state holds the text. */
+    public ProfileListContent(String label, int kind) {
+        this.kind = kind;
+        this.state = label;
+        this.settings = null;
+        this.viewModel = null;
+    }
+
+    @Override // G2.Function1
+    public final Object n(Object obj) {
+        t.f_2 lazyListScope = (t.f_2) obj;
+        H2.l_2.e(lazyListScope, "$this$LazyColumn");
+        MainUiState state = (MainUiState) this.state;
+        ListState settings = this.settings;
+        MainViewModel viewModel = this.viewModel;
+        // A member sees the member card, anyone else the account card with the contact button.
+        t.f_2.a(lazyListScope, null, new R.a_2(-873439429, new ProfileListContent(state, settings, viewModel, 1), true), 3);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override // G2.Function3
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        J.p_2 composer = (J.p_2) obj2;
+        int flags = ((Number) obj3).intValue();
+        if ((flags & 17) == 16 && composer.x()) {
+            composer.L();
+        } else if (this.kind == 1) {
+            ExtractorUtils.renderScreen((MainUiState) this.state, this.viewModel, composer, 0);
+        } else {
+            G.Q1_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

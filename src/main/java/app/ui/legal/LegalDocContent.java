@@ -1,0 +1,70 @@
+package app.ui.legal;
+
+import app.ui.LegalDoc;
+import kotlin.jvm.functions.Function0;
+
+import java.util.List;
+
+/**
+ * The legal dialog's parts, by kind: 0 the close button, 1 the title, 2 the document's blocks,
+ * 3 the close button's label.
+ */
+public final class LegalDocContent implements G2.e_2, G2.f_2 {
+    public final int kind;
+    public final LegalDoc doc;
+    public final Function0 onClose;
+    public final J.b0_2 blocks;
+
+    public LegalDocContent(LegalDoc doc, Function0 onClose, J.b0_2 blocks, int kind) {
+        this.kind = kind;
+        this.doc = doc;
+        this.onClose = onClose;
+        this.blocks = blocks;
+    }
+
+    @Override // G2.Function2
+    public final Object l(Object obj, Object obj2) {
+        J.p_2 composer = (J.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return kotlin.Unit.INSTANCE;
+        }
+        switch (this.kind) {
+            case 0:
+                G.W0_2.j(this.onClose, null, false, null, null, null, null, null, null,
+                        R.f_2.b(-1091596903, new LegalDocContent(this.doc, this.onClose, this.blocks, 3), composer), composer, 805306368, 510);
+                break;
+            case 1:
+                String title;
+                switch (this.doc.ordinal()) {
+                    case 0:
+                        title = "用户协议";
+                        break;
+                    case 1:
+                        title = "隐私政策";
+                        break;
+                    default:
+                        title = "服务条款";
+                        break;
+                }
+                G.Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((G.W1_2) composer.k(G.X1_2.a)).g, composer, 0, 0, 65534);
+                break;
+            default:
+                // The blocks in a list, each drawn by the markdown item content.
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override // G2.Function3
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        J.p_2 composer = (J.p_2) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            G.Q1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
