@@ -99,7 +99,7 @@ public final class StatusHeaderItem implements G2.f_2 {
                             String phone = cfg.phoneMasked;
                             // With no masked phone, the label falls back to defaultLabel, so data
                             // must be a ListState for this kind.
-                            String phoneStr = phone == null ? ((ListState) data).defaultLabel : phone;
+                            String phoneStr = phone == null ? ((ListState) data).accountName : phone;
                             ExtractorUtils.AccountCard(phoneStr, $composer1, 0);
                             $composer1.p(false);
                         } else {
