@@ -1,5 +1,6 @@
 // Stand-in for Compose's ColorKt and RectangleShape under the renamed class app.colorspace.J_2: d(argb) =
-// Color(argb), a_3 = RectangleShape, k(fg, bg) = fg.compositeOver(bg), v(color) = luminance.
+// Color(argb), a_3 = RectangleShape, k(fg, bg) = fg.compositeOver(bg), v(color) = luminance, A(rect) = the rect
+// as an Android Rect.
 package app.colorspace;
 
 public final class J_2 {
@@ -7,6 +8,10 @@ public final class J_2 {
     };
 
     private J_2() {
+    }
+
+    public static android.graphics.Rect A(b0.d_2 rect) {
+        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 
     public static long d(long argb) {

@@ -1,5 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch$default under the name app.coroutine.CoroutineLauncher (launch, and s
-// under its renamed name): a set bit of the mask leaves the context (1) or the start (2) at its default.
+// under its renamed name): a set bit of the mask leaves the context (1) or the start (2) at its default. R8 merged
+// two more coroutines internals here, which only the unreached JobNode (JobNodeHandler) names: j = the empty
+// active job state, k = an object's hex address.
 package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;
@@ -11,6 +13,12 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
+    public static final Object j = new Object();
+
+    public static String k(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
     private CoroutineLauncher() {
     }
 

@@ -5,15 +5,19 @@ import android.view.FocusFinder
 import android.view.KeyCharacterMap
 import app.ui.ApplyDisplayMode
 import app.ui.ApplyDisplayModeAlt
-import app.ui.DocumentResult
+import app.ui.LegalDoc
 import app.ui.MainViewModel
 import app.ui.ManifestFetcher
-import app.ui.Tab
+import app.ui.AppTab
+import app.ui.copy
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.quaratec.extractor.auth.RefreshGuard
 import com.quaratec.extractor.core.model.Platform
 import com.quaratec.extractor.rules.RuleRepository
 import download.manager.MediaFileVerifier
-import media.DownloadCategory
+import com.quaratec.extractor.core.model.DownloadKind
 
 /**
  * The kind value picks the operation that n performs. Each branch casts e and p1 to fixed types,
@@ -34,7 +38,7 @@ class ActionHandler(
                 (e as JobNodeHandler).onCancelled(p1 as Throwable?)
                 Unit
             }
-            1 -> (e as RefreshGuard).refreshIfNeeded(p1 as kotlin.coroutines.Continuation<*>)
+            1 -> suspend { (e as RefreshGuard).refreshIfNeeded() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Boolean>)
             // A platform with no stored toggle counts as enabled; only an explicit false entry
             // disables it.
             2 -> (e as RuleRepository).platformToggles[(p1 as Platform).name] ?: true
@@ -56,24 +60,24 @@ class ActionHandler(
                 Unit
             }
             7 -> {
-                (e as MainViewModel).uiState.k(null,((e as MainViewModel).uiState.value.copy(videoIndexInput = (p1 as String).filter(Char::isDigit).take(11))))
+                (e as MainViewModel).uiState.value = (e as MainViewModel).uiState.value.copy(loginPhone = (p1 as String).filter(Char::isDigit).take(11))
                 Unit
             }
             8 -> {
                 (e as MainViewModel).
-                    uiState.k(null,(e as MainViewModel).uiState.value.copy(chapterIndexInput = (p1 as String).filter(Char::isDigit).take(6)))
+                    uiState.value = (e as MainViewModel).uiState.value.copy(loginCode = (p1 as String).filter(Char::isDigit).take(6))
                 Unit
             }
             9 -> {
-                (e as MainViewModel).showDocument(p1 as DocumentResult)
+                (e as MainViewModel).showDocument(p1 as LegalDoc)
                 Unit
             }
             10 -> {
-                CoroutineLauncher.s(androidx.lifecycle.L_2.i(e as MainViewModel), null, null, ApplyDisplayMode(e as MainViewModel, p1 as Boolean, null), 3)
+                (e as MainViewModel).viewModelScope.launch { ApplyDisplayMode(e as MainViewModel, p1 as Boolean).run() }
                 Unit
             }
             11 -> {
-                CoroutineLauncher.s(androidx.lifecycle.L_2.i(e as MainViewModel), null, null, ApplyDisplayModeAlt(e as MainViewModel, p1 as Boolean, null), 3)
+                (e as MainViewModel).viewModelScope.launch { ApplyDisplayModeAlt(e as MainViewModel, p1 as Boolean).run() }
                 Unit
             }
             12 -> {
@@ -84,9 +88,8 @@ class ActionHandler(
                 // running, or when the target page is already selected. This keeps repeated taps
                 // from starting overlapping fetches.
                 if (manifest != null && !state.isSwitchingPage && targetPageCid != state.selectedPageCid) {
-                    CoroutineLauncher.s(
-                        androidx.lifecycle.L_2.i(e as MainViewModel), null, null,
-                        ManifestFetcher(e as MainViewModel, manifest, targetPageCid, null), 3)
+                    (e as MainViewModel).viewModelScope.launch {
+                        ManifestFetcher(e as MainViewModel, manifest, targetPageCid).fetch() }
                 }
                 Unit
             }
@@ -98,16 +101,16 @@ class ActionHandler(
                     // runs on a copy of the manifest whose image list holds only the selected
                     // URLs.
                     if (selected.isEmpty()) {
-                        (e as MainViewModel).uiState.k(null,
+                        (e as MainViewModel).uiState.value =
                             (e as MainViewModel).uiState.value.copy(
-                                error = "请先勾选要保存的图片"
+                                message = "请先勾选要保存的图片"
                             )
-                        )
+                        
 
                     } else {
                         (e as MainViewModel).startExtraction(
-                            manifest.copy(imageUrls = selected),
-                            DownloadCategory.IMAGES
+                            manifest.copy(images = selected),
+                            DownloadKind.IMAGE
                         )
 
                     }
@@ -115,29 +118,29 @@ class ActionHandler(
                 Unit
             }
             14 -> {
-                val category = p1 as DownloadCategory
-                (e as MainViewModel).uiState.k(null,
-                    (e as MainViewModel).uiState.value.copy(selectedCategory = category))
+                val category = p1 as DownloadKind
+                (e as MainViewModel).uiState.value =
+                    (e as MainViewModel).uiState.value.copy(selectedKind = category)
                 Unit
             }
             15 -> {
-                (e as MainViewModel).selectTab(p1 as Tab)
+                (e as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             16 -> {
-                (e as MainViewModel).selectTab(p1 as Tab)
+                (e as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             17 -> {
-                (e as MainViewModel).selectTab(p1 as Tab)
+                (e as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             18 -> {
-                (e as MainViewModel).selectTab(p1 as Tab)
+                (e as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             19 -> {
-                (e as MainViewModel).showDocument(p1 as DocumentResult)
+                (e as MainViewModel).showDocument(p1 as LegalDoc)
                 Unit
             }
             20 -> {

@@ -38,23 +38,23 @@ import n.k0_2;
 import n.m0_2;
 import n.p0_2;
 
-import app.ui.CallbackLambda;
+import app.ui.LegalLinkClick;
 import app.ui.ContentLambda;
-import app.ui.IconLabelContent;
-import app.ui.IconTextRowRestart;
-import app.ui.IntRestart;
+import app.ui.MembershipContent2;
+import app.ui.StatefulComposable;
+import app.ui.ChangedComposable;
 import app.ui.LabelWrapper;
 import app.ui.MainScaffoldContent;
 import app.ui.MainScreenContent2;
 import app.ui.MainUiState;
 import app.ui.MainViewModel;
 import app.ui.NotificationPermissionCoroutine;
-import app.ui.ScaffoldBarContent;
-import app.ui.ScreenMode;
-import app.ui.StateToggleLambda;
+import app.ui.LoginScreen;
+import app.ui.AppTab;
+import app.ui.SettingStateSetter;
 import app.ui.TextLabelContent;
-import app.ui.TwoCallbackRestart;
-import app.ui.ViewModelRestart;
+import app.ui.ActionDispatcher;
+import app.ui.ContentUpdater;
 
 import s.S_2;
 import s.c0_2;
@@ -467,7 +467,7 @@ public abstract class ActionButtonComponent {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IconTextRowRestart(imageVector, title, description, changed, 1);
+            scope.d = new StatefulComposable(imageVector, title, description, changed, 1);
         }
     }
 
@@ -501,7 +501,7 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderScaffold(MainUiState mainUiState, List status, List settings, m2.z_2 mode,
+    public static final void renderScaffold(MainUiState mainUiState, List status, List settings, app.data.ListState mode,
             t1_2 snackbarHostState, MainViewModel mainViewModel, J.p_2 composer, int changed) {
         composer.S(-978177948);
         int dirty;
@@ -534,8 +534,8 @@ public abstract class ActionButtonComponent {
             long containerColor = c0.t_2.f;
             // 806882688 is 0x30180D80. It presets the groups of the third, fourth, seventh and
             // tenth arguments: the three content lambdas and containerColor.
-            G.c1_2.a(null, null, R.f_2.b(760378815, new ScaffoldBarContent(mainUiState, mainViewModel, 2), composer),
-                    R.f_2.b(1810248030, new g2.c_2(5, snackbarHostState), composer), null, 0, containerColor, 0L, null,
+            G.c1_2.a(null, null, R.f_2.b(760378815, new LoginScreen(mainUiState, mainViewModel, 2), composer),
+                    R.f_2.b(1810248030, new app.ui.compose.ExtractorContent(5, snackbarHostState), composer), null, 0, containerColor, 0L, null,
                     R.f_2.b(-1976861387, new MainScaffoldContent(mainUiState, settings, mainViewModel, mode, status),
                             composer),
                     composer, 806882688);
@@ -547,7 +547,7 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderToggleRow(s.T_2 checked, ScreenMode currentMode, ScreenMode targetMode,
+    public static final void renderToggleRow(s.T_2 checked, AppTab currentMode, AppTab targetMode,
             i0.e_2 icon, String label, G2.c_2 onModeChange, J.p_2 composer, int changed) {
         composer.S(-114220267);
         int dirty;
@@ -587,8 +587,8 @@ public abstract class ActionButtonComponent {
             }
             G2.a_2 onClick = (G2.a_2) cachedClick;
             composer.p(false);
-            R.a_2 labelContent = R.f_2.b(1808393338, new IconLabelContent(2, icon, label), composer);
-            R.a_2 iconContent = R.f_2.b(891489751, new g2.c_2(6, label), composer);
+            R.a_2 labelContent = R.f_2.b(1808393338, new MembershipContent2(2, icon, label), composer);
+            R.a_2 iconContent = R.f_2.b(891489751, new app.ui.compose.ExtractorContent(6, label), composer);
             long selectedColor = r2.a_2.i;
             long accentColor = r2.a_2.e;
             W0_2 colorSchemeLocal = G.V_2.a;
@@ -915,7 +915,7 @@ public abstract class ActionButtonComponent {
             if (cachedToggle == empty) {
                 // The toggle lambda is built once and captures agreed. Since agreed is also
                 // created only once, the two stay bound to the same state.
-                cachedToggle = new StateToggleLambda(agreedState = agreed, 1);
+                cachedToggle = new SettingStateSetter(agreedState = agreed, 1);
                 composer.a0(cachedToggle);
             } else {
                 agreedState = agreed;
@@ -976,7 +976,7 @@ public abstract class ActionButtonComponent {
             boolean termsChanged = callbackDirty == 32;
             Object cachedTerms = composer.G();
             if (termsChanged || cachedTerms == empty) {
-                cachedTerms = new CallbackLambda(2, onModeChange);
+                cachedTerms = new LegalLinkClick(2, onModeChange);
                 composer.a0(cachedTerms);
             }
             G2.a_2 openTerms = (G2.a_2) cachedTerms;
@@ -988,7 +988,7 @@ public abstract class ActionButtonComponent {
             boolean privacyChanged = callbackDirty == 32;
             Object cachedPrivacy = composer.G();
             if (privacyChanged || cachedPrivacy == empty) {
-                cachedPrivacy = new CallbackLambda(3, onModeChange);
+                cachedPrivacy = new LegalLinkClick(3, onModeChange);
                 composer.a0(cachedPrivacy);
             }
             G2.a_2 openPrivacy = (G2.a_2) cachedPrivacy;
@@ -998,7 +998,7 @@ public abstract class ActionButtonComponent {
             boolean serviceChanged = callbackDirty == 32;
             Object cachedService = composer.G();
             if (serviceChanged || cachedService == empty) {
-                cachedService = new CallbackLambda(4, onModeChange);
+                cachedService = new LegalLinkClick(4, onModeChange);
                 composer.a0(cachedService);
             }
             G2.a_2 openService = (G2.a_2) cachedService;
@@ -1017,7 +1017,7 @@ public abstract class ActionButtonComponent {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TwoCallbackRestart(changed, 5, toolbarNavigable, onModeChange);
+            scope.d = new ActionDispatcher(changed, 5, toolbarNavigable, onModeChange);
         }
     }
 
@@ -1056,7 +1056,7 @@ public abstract class ActionButtonComponent {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new IntRestart(changed, 2);
+            scope.d = new ChangedComposable(changed, 2);
         }
     }
 
@@ -1082,14 +1082,14 @@ public abstract class ActionButtonComponent {
             t1_2 snackbarHostState = (t1_2) cachedHostState;
             composer.p(false);
             Context context = (Context) composer.k(u0.N_2.b);
-            r2.i_2.a(((m2.z_2) settings.getValue()).g,
+            r2.i_2.a(((app.data.ListState) settings.getValue()).darkMode,
                     R.f_2.b(-307720389, new MainScreenContent2(uiState, context, viewModel, snackbarHostState,
                             settings, items, extraItems), composer),
                     composer, 48);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ViewModelRestart(changed, 4, viewModel);
+            scope.d = new ContentUpdater(changed, 4, viewModel);
         }
     }
 

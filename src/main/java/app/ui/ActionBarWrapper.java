@@ -35,7 +35,7 @@ public final class ActionBarWrapper implements G2.e_2 {
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         Function0 onDismiss = this.onDismiss;
-        ActionBarKt.ActionBar(item, enabled, visible, onDismiss, composer, updateChangedFlags);
+        WechatDownloadScreen.VideoItem(item, enabled, visible, (G2.a_2) onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

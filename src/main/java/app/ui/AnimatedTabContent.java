@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.coroutine.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import app.data.ListState;
 import app.ui.components.AnimatedContentScope;
 import app.ui.components.MenuScreen;
@@ -31,12 +31,12 @@ public final class AnimatedTabContent implements G2.g_2 {
     @Override
     public final Object invoke(Object scopeArg, Object tabArg, Object composerArg, Object changedArg) {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
-        MediaException tab = (MediaException) tabArg;
+        AppTab tab = (AppTab) tabArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
-        // Branches depend on declaration order: MediaException ordinals 0 to 3 and homePage
+        // Branches depend on declaration order: AppTab ordinals 0 to 3 and homePage
         // ordinals 0 to 2. Reordering either enum changes which screen is shown.
         int ordinal = tab.ordinal();
         if (ordinal == 0) {

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.ActionButtonComponent;
+import app.guide.ActionButtonComponent;
 import app.ui.components.MembershipComposables;
 
 public final class ChangedComposable implements G2.e_2 {
@@ -23,7 +23,7 @@ public final class ChangedComposable implements G2.e_2 {
       ((Integer) obj2).intValue();
       // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
       int changed = J.d_2.U(this.changedFlags | 1);
-      MembershipComposables.PlaceholderPreview(changed, composer);
+      MembershipComposables.DefaultActionButton(changed, composer);
       return t2.A_2.a;
     } else if (this.kind == 1) {
       J.p_2 composer = (J.p_2) obj;
@@ -35,7 +35,7 @@ public final class ChangedComposable implements G2.e_2 {
       J.p_2 composer = (J.p_2) obj;
       ((Integer) obj2).intValue();
       int changed = J.d_2.U(this.changedFlags | 1);
-      ActionButtonComponent.ContentPlaceholder(changed, composer);
+      ActionButtonComponent.requestNotificationPermission(changed, composer);
       return t2.A_2.a;
     }
   }

@@ -32,12 +32,12 @@ public final class ContentUpdater implements G2.e_2 {
       }
       case 1: {
          int flags = J.d_2.U(this.changedFlags | 1);
-         o.s_2.c((G2.c_2)this.target, composer, flags);
+         app.ui.extract.ExtractorUtils.renderAgreementText((G2.c_2)this.target, composer, flags);
          return t2.A_2.a;
       }
       case 2: {
          int flags = J.d_2.U(this.changedFlags | 1);
-         o.s_2.g((MemberStatus)this.target, composer, flags);
+         app.ui.extract.ExtractorUtils.MemberStatusCard((MemberStatus)this.target, composer, flags);
          return t2.A_2.a;
       }
       case 3: {
@@ -48,7 +48,7 @@ public final class ContentUpdater implements G2.e_2 {
       // Any variant above 3, or a negative one, lands here and needs a MainViewModel as target.
       default: {
          int flags = J.d_2.U(this.changedFlags | 1);
-         m.g_2.j((MainViewModel)this.target, composer, flags);
+         app.guide.ActionButtonComponent.renderGuideScreen((MainViewModel)this.target, composer, flags);
          return t2.A_2.a;
       }
       }

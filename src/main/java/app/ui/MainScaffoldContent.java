@@ -30,7 +30,7 @@ public final class MainScaffoldContent implements G2.f_2 {
         if ((((intValue & 6) == 0 ? (composer.changed(padding) ? 4 : 2) | intValue : intValue) & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            MediaException selectedTab = this.$appState.selectedTab;
+            AppTab selectedTab = this.$appState.selectedTab;
             modifiers.Modifier modifier = androidx.compose.foundation.layout.PaddingKt.padding(modifiers.ModifierCompanion.INSTANCE, padding);
             composer.startReplaceGroup(704747393);
             Object rememberedValue = composer.rememberedValue();

@@ -77,7 +77,7 @@ public final class MainScreenContent2 implements G2.e_2 {
             runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             material.MessageHostState drawerState = this.$drawerState;
             if (changed1 || rememberedValue == empty) {
-                rememberedValue = new MessageEffect(stateHolder, context, drawerState, viewModel, null);
+                rememberedValue = new VibrationFeedback(viewModel.uiState, context, drawerState, viewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             functions.Function2 messageEffect = (functions.Function2) rememberedValue;
@@ -97,7 +97,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 boolean h = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (h || rememberedValue2 == empty) {
-                    rememberedValue2 = new references.NoArgFunctionReference(0, viewModel, MainViewModel.class, "acceptOnboarding", "acceptOnboarding()V", 0, 13);
+                    rememberedValue2 = new a0.e_2(0, viewModel, MainViewModel.class, "acceptOnboarding", "acceptOnboarding()V", 0, 13);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 kotlin.jvm.internal.FunctionReference acceptReference = (kotlin.jvm.internal.FunctionReference) rememberedValue2;
@@ -112,13 +112,13 @@ public final class MainScreenContent2 implements G2.e_2 {
                 }
                 kotlin.jvm.internal.FunctionReference openLegalReference = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                 composer.end(false);
-                app.ui.components.ActionButtonComponent.OnboardingDialog(onAccept, (functions.Function1) openLegalReference, composer, 0);
+                app.guide.ActionButtonComponent.renderSettingsPage((G2.a_2) onAccept, (G2.c_2) openLegalReference, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1171980013);
                 // The scaffold receives the current values of $menuState and $legalState as its
                 // two lists.
-                app.ui.components.ActionButtonComponent.MainScaffold((MainUiState) stateHolder.getValue(), (List) this.$menuState.getValue(), (List) this.$legalState.getValue(), (ListState) userState.getValue(), drawerState, viewModel, composer, 24576);
+                app.guide.ActionButtonComponent.renderScaffold((MainUiState) stateHolder.getValue(), (List) this.$menuState.getValue(), (List) this.$legalState.getValue(), (ListState) userState.getValue(), (G.t1_2) drawerState, viewModel, composer, 24576);
                 composer.end(false);
             }
             // This group is started even when no dialog is shown, so the group layout is the same
@@ -131,7 +131,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 boolean h3 = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (h3 || rememberedValue4 == empty) {
-                    rememberedValue4 = new references.NoArgFunctionReference(0, viewModel, MainViewModel.class, "dismissMembershipBlocked", "dismissMembershipBlocked()V", 0, 14);
+                    rememberedValue4 = new a0.e_2(0, viewModel, MainViewModel.class, "dismissMembershipBlocked", "dismissMembershipBlocked()V", 0, 14);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 kotlin.jvm.internal.FunctionReference dismissReference = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
@@ -160,7 +160,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 boolean h5 = composer.changedInstance(viewModel);
                 Object rememberedValue6 = composer.rememberedValue();
                 if (h5 || rememberedValue6 == empty) {
-                    rememberedValue6 = new references.NoArgFunctionReference(0, viewModel, MainViewModel.class, "closeLegal", "closeLegal()V", 0, 15);
+                    rememberedValue6 = new a0.e_2(0, viewModel, MainViewModel.class, "closeLegal", "closeLegal()V", 0, 15);
                     composer.updateRememberedValue(rememberedValue6);
                 }
                 kotlin.jvm.internal.FunctionReference closeReference = (kotlin.jvm.internal.FunctionReference) rememberedValue6;

@@ -31,7 +31,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var activeJob: Job? = null
     private val services: AppServices = (application as MediaExtractorApplication).appComponent
     val container: AppServices get() = services
-    val uiState: MutableStateFlow<MainUiState> =
+    @JvmField val uiState: MutableStateFlow<MainUiState> =
         MutableStateFlow(
             MainUiState(
                 selectedTab = AppTab.HOME,
@@ -41,11 +41,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             ),
         )
     val uiStateFlow: StateFlow<MainUiState> = uiState.asStateFlow()
-    val taskList =
+    @JvmField val items =
         services.database.appDao().observeTasks().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-    val historyList =
+    @JvmField val extraItems =
         services.database.appDao().observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-    val apiConfig: StateFlow<ListState> =
+    @JvmField val settings: StateFlow<ListState> =
         services.configRepository.config.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000L),
@@ -129,13 +129,20 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showDocument(doc: LegalDoc) {
         uiState.value = uiState.value.copy(legalDoc = doc)
     }
+    fun closeLegal() {
+        uiState.value = uiState.value.copy(legalDoc = null)
+    }
+    fun acceptOnboarding() {
+        // "开始使用": the agreement is stored; the settings flow then shows the scaffold.
+        viewModelScope.launch { serviceProbeJob(this@MainViewModel) }
+    }
     fun refresh() {
         viewModelScope.launch {
             services.membershipRepository.refreshStatus(force = true)
         }
     }
     fun openLink() {
-        val clipboardUrl = apiConfig.value.authorizedFolder
+        val clipboardUrl = settings.value.authorizedFolder
         if (clipboardUrl != null) {
             val uri = Uri.parse(clipboardUrl)
             viewModelScope.launch {

@@ -16,20 +16,20 @@ public final class NavigationCallback implements G2.a_2 {
         // HISTORY, and 5 to 7 open the legal documents.
         switch (this.$kind) {
             case 0:
-                MediaException tab = MediaException.HOME;
+                AppTab tab = AppTab.HOME;
                 this.$viewModel.selectTab(tab);
                 break;
             case 1:
                 this.$viewModel.updateInput("");
                 break;
             case 2:
-                this.$viewModel.selectTab(MediaException.PROFILE);
+                this.$viewModel.selectTab(AppTab.PROFILE);
                 break;
             case 3:
-                this.$viewModel.selectTab(MediaException.HISTORY);
+                this.$viewModel.selectTab(AppTab.HISTORY);
                 break;
             case 4:
-                MediaException tab2 = MediaException.HOME;
+                AppTab tab2 = AppTab.HOME;
                 this.$viewModel.selectTab(tab2);
                 break;
             case 5:
@@ -48,7 +48,7 @@ public final class NavigationCallback implements G2.a_2 {
             // switching to PROFILE.
             default:
                 this.$viewModel.clearMessages();
-                this.$viewModel.selectTab(MediaException.PROFILE);
+                this.$viewModel.selectTab(AppTab.PROFILE);
                 break;
         }
         return kotlin.Unit.INSTANCE;

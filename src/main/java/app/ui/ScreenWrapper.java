@@ -1,6 +1,6 @@
 package app.ui;
 
-import data.MediaManifestHolder;
+import app.data.ListState;
 import app.ui.extract.ExtractUiKt;
 import app.ui.extract.ExtractorUtils;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /** Recomposition entry that re-invokes one of the screen composables with updated flags. */
 public final class ScreenWrapper implements G2.e_2 {
     public final MainUiState state;
-    public final MediaManifestHolder item;
+    public final ListState item;
     public final MainViewModel viewModel;
     public final int changedFlags;
     public final int kind;
@@ -17,7 +17,7 @@ public final class ScreenWrapper implements G2.e_2 {
     /**
      * The argument order is state, item, viewModel, changedFlags, kind.
      */
-    public ScreenWrapper(MainUiState state, MediaManifestHolder item, MainViewModel viewModel, int changedFlags,
+    public ScreenWrapper(MainUiState state, ListState item, MainViewModel viewModel, int changedFlags,
             int kind) {
         this.kind = kind;
         this.state = state;
@@ -53,7 +53,7 @@ public final class ScreenWrapper implements G2.e_2 {
             }
             default -> {
                 int iUpdateChangedFlags4 = J.d_2.U(this.changedFlags | 1);
-                WechatDownloadScreen.render(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags4);
+                WechatDownloadScreen.WechatScreen(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             }
         }

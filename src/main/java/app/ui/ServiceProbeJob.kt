@@ -1,12 +1,12 @@
 package app.ui
 
 import androidx.datastore.preferences.core.edit
-import app.data.PreferenceKeys
+import app.data.PrefKeys
 import app.data.dataStore
 
 suspend fun serviceProbeJob(viewModel: MainViewModel) {
     // Records onboarding acceptance as true; this code never writes false.
     viewModel.container.preferences.context.dataStore.edit { preferences ->
-        preferences[PreferenceKeys.ONBOARDING_ACCEPTED] = true
+        preferences[PrefKeys.onboardingAccepted] = true
     }
 }

@@ -2,7 +2,7 @@ package app.ui;
 
 import java.util.List;
 
-import app.common.ActionButtonComponent;
+import app.guide.ActionButtonComponent;
 import app.ui.components.MembershipComposables;
 
 public final class StatefulComposable implements G2.e_2 {
@@ -34,7 +34,7 @@ public final class StatefulComposable implements G2.e_2 {
       final String str2 = (String) this.third;
       // Bit 0 is always set before U, so a changedFlags of 6 becomes U(7).
       int changedOver = J.d_2.U(this.changedFlags | 1);
-      ActionButtonComponent.IconTextRow(icon, str, str2, composer, changedOver);
+      ActionButtonComponent.renderInfoRow(icon, str, str2, composer, changedOver);
       return t2.A_2.a;
     } else {
       J.p_2 composer = (J.p_2) obj;

@@ -5,18 +5,25 @@ import android.os.Build
 import android.os.VibrationEffect
 import android.os.Vibrator
 import android.os.VibratorManager
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
 class VibrationFeedback(
     private val repository: StateFlow<MainUiState>,
     private val appContext: Context,
-    private val channel: FeedbackChannel,
-    private val viewModel: DownloadController,
-) {
+    private val channel: material.MessageHostState,
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : G2.e_2<Any?, Any?, Any?> {
+    /** The message effect the root screen launches for each new message: (scope, continuation) runs [run]. */
+    @Suppress("UNCHECKED_CAST")
+    override fun l(scope: Any?, completion: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+
     suspend fun run() {
         // Returns without doing anything when no message is pending.
         val message = repository.value.message ?: return
-        if (message in TaskShareUtils.vibrationMessages) {
+        if (message in DownloadStatusUtilsKt.notices) {
             // Vibration errors are swallowed so the snackbar is still sent.
             runCatching {
                 val effect = VibrationEffect.createOneShot(50, VibrationEffect.DEFAULT_AMPLITUDE)
@@ -29,12 +36,7 @@ class VibrationFeedback(
                 }
             }
         }
-        channel.send(
-            FeedbackRequest(
-                type = FeedbackType.Snackbar,
-                message = message,
-            ),
-        )
+        channel.showSnackbar(message)
         // Clearing the message after sending stops the same message being shown again on the next
         // run.
         viewModel.uiState.value = viewModel.uiState.value.copy(message = null)

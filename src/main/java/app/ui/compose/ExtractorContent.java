@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.coroutine.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import app.functions.ActionCallback;
 import app.functions.Function2;
@@ -73,9 +73,9 @@ import app.ui.ErrorTokens;
 import app.ui.MainViewModel;
 import app.ui.NavigationCallback;
 
-import app.ui.buttons.ActionButtonComponent;
+import app.guide.ActionButtonComponent;
 
-import app.ui.components.ColoredSpacerKt;
+import app.ui.components.MembershipComposables;
 
 import app.ui.extract.ExtractorUtils;
 import app.ui.extract.ExtractUiKt;
@@ -145,8 +145,8 @@ public final class ExtractorContent implements G2.e_2 {
             } else {
                // The view model is read through the activity's holder each time this body runs,
                // not captured ahead of time.
-               MainViewModel viewModel = (MainViewModel)((MainActivity)value).viewModel.getValue();
-               ActionButtonComponent.show(viewModel, composer, 0);
+               MainViewModel viewModel = ((MainActivity)value).getViewModel();
+               ActionButtonComponent.renderGuideScreen(viewModel, composer, 0);
             }
 
             return unit;
@@ -302,7 +302,7 @@ public final class ExtractorContent implements G2.e_2 {
                }
 
                ComposerKt.updateNode(setModifier, composer, metaMaterialized);
-               ColoredSpacerKt.ColoredSpacer(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
+               MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
                // The author and the platform label are joined with " · ". A null author is
                // appended as the text "null".
                String authorLine = entity.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
@@ -691,7 +691,7 @@ public final class ExtractorContent implements G2.e_2 {
                ComposerKt.updateNode(detailsSetModifier, composer, metaMaterialized);
                // The platform here is an enum, and name() passes its constant name as a string to
                // the same color and label helpers the history row uses.
-               ColoredSpacerKt.ColoredSpacer(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
+               MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
                String authorLine = manifest.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(manifest.getPlatform().name());
                TextStyle authorStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
                ComposeTextKt.Text(authorLine, null, ((Dimens)composer.consume(DimensLocal.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
@@ -732,7 +732,7 @@ public final class ExtractorContent implements G2.e_2 {
                      typeLabel = "实况照片";
                      break;
                   default:
-                     throw new NoWhenBranchException();
+                     throw new NoWhenBranchMatchedException();
                }
 
                ExtractUiKt.showLabel(typeLabel, composer, 0);

@@ -11,21 +11,20 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.compose.runtime.Composable
 import androidx.lifecycle.L_2
+import androidx.lifecycle.ViewModelLazy
 import app.ui.MainViewModel
 import app.ui.compose.ExtractorContent
 import content.ContentDefaults
-import holders.AppDatabaseHolder
 import platform.ComposeHostView
-import widgets.ActionButtonComponent
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner
 
 class MainActivity : BaseActivity() {
     /**
      * The view model comes from this activity's store, factory and creation extras, so it survives
      * configuration changes.
      */
-    private val viewModel: MainViewModel by AppDatabaseHolder(
+    val viewModel: MainViewModel by ViewModelLazy(
         MainViewModel::class,
         { viewModelStore },
         { defaultViewModelProviderFactory },
@@ -56,7 +55,7 @@ class MainActivity : BaseActivity() {
         // A share intent that launched the activity is handled here; later ones arrive through
         // onNewIntent.
         this.viewModel.handleShareIntent(this.getIntent())
-        val content: @Composable () -> Unit = { ExtractorContent(viewModel) }
+        val content = ExtractorContent(0, this)
         // Reuse a compose view that is already the content, else install a new one
         val existing = window.decorView.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as? ComposeHostView
         if (existing != null) {
@@ -75,7 +74,7 @@ class MainActivity : BaseActivity() {
             if (L_2.f(contentDecorView) == null) {
                 contentDecorView.setTag(2131099736, this)
             }
-            if (ActionButtonComponent.findOwner(contentDecorView) == null) {
+            if (ViewTreeSavedStateRegistryOwner.get(contentDecorView) == null) {
                 contentDecorView.setTag(2131099735, this)
             }
             setContentView(composeView, ContentDefaults.layoutParams)

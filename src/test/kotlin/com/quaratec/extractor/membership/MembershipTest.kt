@@ -5,6 +5,7 @@ import app.data.PrefKeys
 import app.data.dataStore
 import app.error.ErrorCode
 import app.error.ResolveException
+import androidx.lifecycle.viewModelScope
 import app.ui.MainViewModel
 import com.quaratec.extractor.StandInTest
 import com.quaratec.extractor.core.model.DownloadKind
@@ -12,6 +13,7 @@ import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.core.model.MediaType
 import com.quaratec.extractor.core.model.Platform
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -26,7 +28,11 @@ class MembershipTest : StandInTest() {
 
     @Test
     fun notAMemberUntilGrantedAndTheStatusIsCachedForFiveMinutes() {
-        logIn(MainViewModel(app))
+        val vm = MainViewModel(app)
+        val running = vm.viewModelScope.coroutineContext.job.children.count()
+        logIn(vm)
+        // The view model's start-up sync forces a status refresh of its own: it must be over before the grant.
+        waitFor("the start-up sync") { vm.viewModelScope.coroutineContext.job.children.count() < running }
         assertFalse(await { membership.refreshStatus(force = true) }.isMember)
 
         stub.backend.grantMembership(phone, 30)
