@@ -73,11 +73,11 @@ class ActionHandler(
                 Unit
             }
             10 -> {
-                (e as MainViewModel).viewModelScope.launch { ApplyDisplayMode(e as MainViewModel, p1 as Boolean).run() }
+                (e as MainViewModel).viewModelScope.launch(block = ApplyDisplayMode(e as MainViewModel, p1 as Boolean, null))
                 Unit
             }
             11 -> {
-                (e as MainViewModel).viewModelScope.launch { ApplyDisplayModeAlt(e as MainViewModel, p1 as Boolean).run() }
+                (e as MainViewModel).viewModelScope.launch(block = ApplyDisplayModeAlt(e as MainViewModel, p1 as Boolean, null))
                 Unit
             }
             12 -> {
