@@ -1,12 +1,15 @@
 package app.ui
 
+import app.cache.scan.queryDownloadedVideos
 import app.util.describeError
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 internal suspend fun MainViewModel.loadLibrary() {
     // Clears any earlier message so it is not shown next to the new result.
-    uiState.value = uiState.value.copy(loadingLibrary = true, message = null)
+    uiState.value = uiState.value.copy(isScanningWechat = true, message = null)
     runCatching {
         withContext(Dispatchers.IO) {
             // The query runs on the IO dispatcher, off the caller's thread.
@@ -15,12 +18,20 @@ internal suspend fun MainViewModel.loadLibrary() {
     }
         .onSuccess { videos ->
             uiState.value = uiState.value.copy(
-                loadingLibrary = false,
-                libraryVideos = videos,
+                isScanningWechat = false,
+                wechatItems = videos,
                 message = if (videos.isEmpty()) "媒体库中没有可用视频" else null,
             )
         }
         .onFailure { throwable ->
-            uiState.value = uiState.value.copy(loadingLibrary = false, message = describeError(throwable))
+            uiState.value = uiState.value.copy(isScanningWechat = false, message = describeError(throwable))
         }
+}
+
+/** The media library listing as the coroutine block the page launches in the view model's scope. */
+class LoadLibraryContinuation(
+    private val viewModel: MainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadLibrary()
 }

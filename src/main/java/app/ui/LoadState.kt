@@ -3,5 +3,6 @@ package app.ui
 /** The page shown inside the 提取 tab (the screens switch on the ordinal). */
 enum class LoadState {
     EXTRACT,
-    RESULT
+    RESULT,
+    WECHAT
 }

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -31,7 +32,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var activeJob: Job? = null
     private val services: AppServices = (application as MediaExtractorApplication).appComponent
     val container: AppServices get() = services
-    val uiState: MutableStateFlow<MainUiState> =
+    @JvmField val uiState: MutableStateFlow<MainUiState> =
         MutableStateFlow(
             MainUiState(
                 selectedTab = AppTab.HOME,
@@ -145,6 +146,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
             }
+        }
+    }
+    fun backToExtract() {
+        // The messenger-cache page's back arrow.
+        switchToExtract()
+    }
+    fun rescanWechat() {
+        // The page's rescan button.
+        scanWechatCache()
+    }
+    fun scanWechatCache() {
+        // The messenger-cache page: the folder the user authorized, scanned again.
+        viewModelScope.launch {
+            val folder = services.settingsRepository.config.first().authorizedFolder ?: return@launch
+            scanDirectory(Uri.parse(folder))
         }
     }
     fun startExtraction(manifest: MediaManifest, mediaType: DownloadKind) {

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 import app.coroutine.CoroutineLauncher;
-import app.ui.extract.ExtractorUtils;
 
 public final class MediaUriCallback implements G2.c_2 {
     public final Context $context;
@@ -31,7 +30,7 @@ public final class MediaUriCallback implements G2.c_2 {
                     try {
                         context.getContentResolver().takePersistableUriPermission(uri, 1);
                     } catch (Throwable error) {
-                        ExtractorUtils.toFailure(error);
+                        kotlin.ResultKt.createFailure(error);
                     }
                     MainViewModel mainViewModel = this.$viewModel;
                     mainViewModel.getClass();

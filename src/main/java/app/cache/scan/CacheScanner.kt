@@ -2,6 +2,8 @@ package app.cache.scan
 
 import android.net.Uri
 import android.provider.DocumentsContract
+import androidx.documentfile.provider.DocumentFile
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 
@@ -20,15 +22,15 @@ class CacheScanner(
         } else {
             treeId
         }
-        val pickedRoot = DocumentFileNode(
+        val pickedRoot = DocumentFile.fromTreeUri(
             context,
             android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, docUri)
-        )
+        )!!
         var root = pickedRoot
-        if (pickedRoot.name() != "com.tencent.mm") {
+        if (pickedRoot.name != "com.tencent.mm") {
             root = VideoFileScanner.findChildByName(pickedRoot, "com.tencent.mm") ?: pickedRoot
         }
-        val searchRoots = mutableSetOf<DocumentFileNode>()
+        val searchRoots = LinkedHashSet<DocumentFile>()
         val cacheDir = VideoFileScanner.findChildByName(root, "cache")
         if (cacheDir != null) {
             VideoFileScanner.listDirectories(cacheDir).forEach { VideoFileScanner.collectFinderVideos(finder, searchRoots, it) }
@@ -38,35 +40,35 @@ class CacheScanner(
             VideoFileScanner.listDirectories(microMsgDir).forEach { VideoFileScanner.collectFinderVideos(finder, searchRoots, it) }
         }
         VideoFileScanner.collectFinderVideos(finder, searchRoots, root)
-        val name = root.name()
+        val name = root.name.orEmpty()
         if (name.contains("finder")) searchRoots.add(root)
         if (name.contains("video")) searchRoots.add(root)
-        val filesCaches = mutableListOf<DocumentFileNode>()
+        val filesCaches = ArrayList<DocumentFile>()
         // The recursive walk from depth 0 runs only when no finder or video directory was found.
         if (searchRoots.isNotEmpty()) {
             searchRoots.forEach { rootDir ->
-                filesCaches.addAll(rootDir.listFiles().filter { it.isFile() })
+                filesCaches.addAll(rootDir.listFiles().filter { it.isFile })
             }
         } else {
             VideoFileScanner.collectVideos(root, 0, filesCaches)
         }
         // Drop duplicate nodes that point to the same document uri
         var seenKeys = mutableSetOf<String>()
-        var seenKeysFiles = mutableListOf<DocumentFileNode>()
+        var seenKeysFiles = mutableListOf<DocumentFile>()
         for (node in filesCaches) {
-            val k = node.uri().toString()
+            val k = node.uri.toString()
             if (seenKeys.add(k)) seenKeysFiles.add(node)
         }
         // Only files of at least 512 KiB (524288 bytes) are kept, largest first, so take(40) keeps
         // the 40 biggest.
-        val candidates = seenKeysFiles.filter { it.size() >= 512 * 1024 }.sortedByDescending { it.size() }
+        val candidates = seenKeysFiles.filter { it.length() >= 512 * 1024 }.sortedByDescending { it.length() }
         val sampled = candidates.take(40)
         // coroutineScope returns only after every probe finishes, and a probe that throws cancels
         // the others and fails the scan.
         val results = kotlinx.coroutines.coroutineScope {
             val deferreds = sampled.map { node ->
                 async {
-                    node.uri() to VideoInfoCoroutine(node, finder)
+                    (VideoInfoCoroutine(node, finder, null) as suspend CoroutineScope.() -> Pair<Uri, Boolean>)(this)
                 }
             }
             deferreds.awaitAll().toMap()
@@ -74,20 +76,32 @@ class CacheScanner(
         // Keep files the probe recognised, or whose extension looks like a video or cache file
         val extAllow = setOf("mp4", "m4v", "mov", "tmp", "cache")
         val filtered = sampled.mapNotNull { node ->
-            if (results[node.uri()] == true) buildItem(node, true)
+            if (results[node.uri] == true) buildItem(node, true)
             else {
                 // A null name or a name without a dot gives an empty extension, which is never
                 // allowed.
-                val ext = node.name().orEmpty().substringAfterLast('.', "").lowercase()
+                val ext = node.name.orEmpty().substringAfterLast('.', "").lowercase()
                 if (ext in extAllow) buildItem(node, false) else null
             }
         }
         return filtered.take(50)
     }
 
-    private fun buildItem(node: DocumentFileNode, recognised: Boolean): WeChatCacheItem {
+    private fun buildItem(node: DocumentFile, recognised: Boolean): WeChatCacheItem {
         // A null name falls back to a fixed label.
-        val name = node.name() ?: "无扩展名缓存"
-        return WeChatCacheItem(node.uri(), name, node.size(), node.lastModified(), recognised)
+        val name = node.name ?: "无扩展名缓存"
+        return WeChatCacheItem(node.uri, name, node.length(), node.lastModified(), recognised)
     }
 }
+
+/** The recent videos of the media library, by QueryVideosCoroutine, in the caller's context. */
+@Suppress("UNCHECKED_CAST")
+suspend fun VideoFileScanner.queryDownloadedVideos(): List<WeChatCacheItem> =
+    kotlinx.coroutines.coroutineScope(QueryVideosCoroutine(this, null) as suspend CoroutineScope.() -> List<WeChatCacheItem>)
+
+/** The video cache files of an authorized folder tree. */
+suspend fun VideoFileScanner.listWeChatVideoCandidates(uri: Uri): List<WeChatCacheItem> = CacheScanner(this, uri).scan()
+
+/** A scanned cache file copied into the album, by VideoTitleCoroutine; the new media Uri. */
+suspend fun VideoFileScanner.saveToAlbum(item: WeChatCacheItem): Uri =
+    kotlinx.coroutines.coroutineScope(VideoTitleCoroutine(this, item, null) as suspend CoroutineScope.() -> Uri)

@@ -12,7 +12,7 @@ import android.provider.MediaStore;
 
 import java.util.ArrayList;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
 import kotlin.io.CloseableKt;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class QueryVideosCoroutine extends SuspendLambda implements Function2 {
+public final class QueryVideosCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final VideoFileScanner this$0;
 
@@ -50,7 +50,7 @@ public final class QueryVideosCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         Uri uri = MediaStore.Video.Media.EXTERNAL_CONTENT_URI;
         String[] strArr = {"_id", "_display_name", "_size", "date_added"};
@@ -64,7 +64,7 @@ public final class QueryVideosCoroutine extends SuspendLambda implements Functio
                 return arrayList;
             }
         } catch (Throwable th) {
-            s_2.q(th);
+            ResultKt.createFailure(th);
             return arrayList;
         }
         try {
@@ -93,14 +93,14 @@ public final class QueryVideosCoroutine extends SuspendLambda implements Functio
                 CloseableKt.closeFinally(cursorQuery, th);
                 throw th;
             } catch (Throwable th2) {
-                s_2.q(th2);
+                ResultKt.createFailure(th2);
                 return arrayList;
             }
         }
         try {
             CloseableKt.closeFinally(cursorQuery, null);
         } catch (Throwable th) {
-            s_2.q(th);
+            ResultKt.createFailure(th);
         }
         return arrayList;
     }

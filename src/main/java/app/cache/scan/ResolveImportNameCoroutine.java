@@ -9,7 +9,7 @@ import android.net.Uri;
 
 import download.manager.MediaStoreSaver;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Checks that the chosen Uri is MP4, then saves it through MediaStoreSaver under a title built
  * from its display name.
  */
-public final class ResolveImportNameCoroutine extends SuspendLambda implements Function2 {
+public final class ResolveImportNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Uri $uri;
     public final VideoFileScanner this$0;
 
@@ -52,7 +52,7 @@ public final class ResolveImportNameCoroutine extends SuspendLambda implements F
     public final Object invokeSuspend(Object obj) {
         try {
             CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            s_2.y(obj);
+            ResultKt.throwOnFailure(obj);
             Context context = this.this$0.context;
             Uri uri = this.$uri;
             // The header check runs before any saver is created, so a non-MP4 file is never passed

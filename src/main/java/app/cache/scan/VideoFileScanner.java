@@ -3,7 +3,7 @@ package app.cache.scan;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.Charsets;
-import P2.t_2;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,7 +15,7 @@ import java.util.Iterator;
 import java.util.LinkedHashSet;
 import java.util.List;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
 import kotlin.io.CloseableKt;
 
@@ -47,7 +47,7 @@ public final class VideoFileScanner {
         Iterator it = directories.iterator();
         while (it.hasNext()) {
             DocumentFile documentFile = (DocumentFile) it.next();
-            if (t_2.U(documentFile.getName(), name)) {
+            if (StringsKt.equals(documentFile.getName(), name, true)) {
                 return documentFile;
             }
         }
@@ -55,7 +55,7 @@ public final class VideoFileScanner {
     }
 
     // 列出子目录；出错时返回空列表
-    public static List listDirectories(DocumentFile parent) {
+    public static List<DocumentFile> listDirectories(DocumentFile parent) {
         Object objFailure;
         try {
             DocumentFile[] docFiles = parent.listFiles();
@@ -68,7 +68,7 @@ public final class VideoFileScanner {
                 }
             }
         } catch (Throwable th) {
-            objFailure = s_2.q(th);
+            objFailure = ResultKt.createFailure(th);
         }
         EmptyList emptyListK = EmptyList.INSTANCE;
         // A failed listing turns into an empty list, so callers cannot tell "no subdirectories"
@@ -87,7 +87,7 @@ public final class VideoFileScanner {
         try {
             objA = node.listFiles();
         } catch (Throwable th) {
-            objA = s_2.q(th);
+            objA = ResultKt.createFailure(th);
         }
         if (objA instanceof Result.Failure) {
             objA = new DocumentFile[0];
@@ -156,8 +156,11 @@ public final class VideoFileScanner {
             // A null stream leaves this false.
             objFailure = zLs;
         } catch (Throwable th) {
-            objFailure = s_2.q(th);
+            objFailure = ResultKt.createFailure(th);
         }
         return (Boolean) (objFailure instanceof Result.Failure ? Boolean.FALSE : objFailure);
     }
+}
+
+final class VideoFileScannerCompanion {
 }

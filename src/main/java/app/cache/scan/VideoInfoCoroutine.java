@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.net.Uri;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
 import androidx.documentfile.provider.DocumentFile;
 
@@ -24,7 +24,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Reads the file header to pair a DocumentFile's Uri with whether it passes the MP4 check.
  */
-public final class VideoInfoCoroutine extends SuspendLambda implements Function2 {
+public final class VideoInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DocumentFile $video;
     public final VideoFileScanner this$0;
 
@@ -47,7 +47,7 @@ public final class VideoInfoCoroutine extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         DocumentFile documentFile = this.$video;
         Uri uri = documentFile.getUri();
         Uri uri2 = documentFile.getUri();

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import download.manager.MediaStoreSaver;
 
-import app.ui.extract.s_2;
+import kotlin.ResultKt;
 
 import kotlin.Unit;
 
@@ -19,7 +19,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Saves a scanned item, titled with the prefix plus its lastModified in ms.
  */
-public final class VideoTitleCoroutine extends SuspendLambda implements Function2 {
+public final class VideoTitleCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WeChatCacheItem $item;
     public final VideoFileScanner this$0;
 
@@ -42,7 +42,7 @@ public final class VideoTitleCoroutine extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        s_2.y(obj);
+        ResultKt.throwOnFailure(obj);
         MediaStoreSaver mediaStoreSaver = new MediaStoreSaver(this.this$0.context);
         WeChatCacheItem weChatCacheItem = this.$item;
         // Items with equal lastModified get identical titles. The header is not checked again

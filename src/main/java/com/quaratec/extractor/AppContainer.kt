@@ -2,6 +2,7 @@ package com.quaratec.extractor
 
 import android.app.Application
 import androidx.room.Room
+import app.cache.scan.VideoFileScanner
 import app.data.SecureTokenStore
 import app.extractor.BilibiliExtractor
 import app.extractor.Extractor
@@ -62,6 +63,9 @@ class AppContainer(app: Application) {
     val resolverRepository get() = downloadTaskManager
 
     val captionContext = VoiceCaptionClient(apiClient)
+
+    val videoFileScanner = VideoFileScanner(app)
+    val videoScanner get() = videoFileScanner
 
     /**
      * The link resolver: the platform switches of the rules (a platform without one is on), the
