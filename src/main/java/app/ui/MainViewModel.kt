@@ -102,6 +102,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun clearMessages() {
         uiState.value = uiState.value.copy(membershipBlocked = false, membershipBlockedMessage = null)
     }
+    fun dismissMembershipBlocked() = clearMessages()
     fun handleError(throwable: Throwable, platform: Platform?): Boolean {
         // Returns false for anything that is not a ResolveException, so the caller shows the raw
         // message instead.
@@ -196,6 +197,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun updateInput(value: String) {
         uiState.value = uiState.value.copy(input = value, message = null)
+    }
+    fun clearHistory() {
+        viewModelScope.launch { clearHistoryJob(this@MainViewModel) }
     }
     fun resolve() {
         // "粘贴并识别": the link in the input.
