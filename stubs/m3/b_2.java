@@ -1,13 +1,13 @@
-// Stand-in for Kotlin standard-library collection builders that R8 merged into m3.b_2: f = build (the built
-// list builder itself), n = listOf(one element); only unreached library code merged into app classes names it.
+// Stand-in for Kotlin's collections builders under the renamed class m3.b_2: f = build() of a buildList's list,
+// the list itself; n = listOf(one element).
 package m3;
 
 public final class b_2 {
     private b_2() {
     }
 
-    public static v2.b_2 f(v2.b_2 builder) {
-        return builder;
+    public static v2.b_2 f(v2.b_2 list) {
+        return list;
     }
 
     public static java.util.List n(Object element) {

@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -101,6 +102,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun clearMessages() {
         uiState.value = uiState.value.copy(membershipBlocked = false, membershipBlockedMessage = null)
     }
+    fun dismissMembershipBlocked() = clearMessages()
     fun handleError(throwable: Throwable, platform: Platform?): Boolean {
         // Returns false for anything that is not a ResolveException, so the caller shows the raw
         // message instead.
@@ -153,6 +155,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             }
         }
     }
+    fun backToExtract() {
+        // The messenger-cache page's back arrow.
+        switchToExtract()
+    }
+    fun rescanWechat() {
+        // The page's rescan button.
+        scanWechatCache()
+    }
+    fun scanWechatCache() {
+        // The messenger-cache page: the folder the user authorized, scanned again.
+        viewModelScope.launch {
+            val folder = services.settingsRepository.config.first().authorizedFolder ?: return@launch
+            scanDirectory(Uri.parse(folder))
+        }
+    }
     fun startExtraction(manifest: MediaManifest, mediaType: DownloadKind) {
         if (uiState.value.isAuthorizing) {
             return
@@ -179,11 +196,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val manifest = uiState.value.manifest ?: return
         viewModelScope.launch { startDownload(manifest, uiState.value.selectedKind) }
     }
+    fun transcribeVoiceCaption() {
+        // "提取语音文案": the shown work's sound turned into text by the backend; not while one runs.
+        val state = uiState.value
+        val manifest = state.manifest ?: return
+        if (state.isTranscribing) return
+        viewModelScope.launch { VoiceCaptionFetcher(this@MainViewModel, apiConfig.value.accountName.orEmpty(), manifest).run() }
+    }
     fun selectTab(tab: AppTab) {
         uiState.value = uiState.value.copy(selectedTab = tab, message = null)
     }
     fun updateInput(value: String) {
         uiState.value = uiState.value.copy(input = value, message = null)
+    }
+    fun clearHistory() {
+        viewModelScope.launch { clearHistoryJob(this@MainViewModel) }
     }
     fun resolve() {
         // "粘贴并识别": the link in the input.
