@@ -201,7 +201,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val state = uiState.value
         val manifest = state.manifest ?: return
         if (state.isTranscribing) return
-        viewModelScope.launch { VoiceCaptionFetcher(this@MainViewModel, apiConfig.value.accountName.orEmpty(), manifest).run() }
+        viewModelScope.launch { VoiceCaptionFetcher(this@MainViewModel, settings.value.accountName.orEmpty(), manifest).run() }
     }
     fun selectTab(tab: AppTab) {
         uiState.value = uiState.value.copy(selectedTab = tab, message = null)
