@@ -18,7 +18,7 @@ public final class PickerLauncher implements G2.a_2 {
         switch (cmp) {
             case 0:
                 {
-                    Uri initialUri = WechatFolder.INITIAL_URI;
+                    Uri initialUri = WechatDownloadScreen.wechatTreeUri;
                     launcher.F(initialUri);
                     return t2.A_2.a;
                 }

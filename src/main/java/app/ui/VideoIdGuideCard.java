@@ -97,7 +97,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
         }
         G2.a_2 onClick = (G2.a_2) rememberedValue;
         composer.p(false);
-        MembershipComposables.PrimaryButton(now, onClick, loading, wand, enabled, false, buttonHeight, composer, 1573248, 32);
+        MembershipComposables.PressableButton(now, onClick, loading, wand, enabled, false, buttonHeight, composer, 1573248, 32);
         composer.Q(-1210226394);
         // The folder button appears only after authorization, and its handler is rebuilt only when
         // folderLauncher changes.

@@ -40,7 +40,7 @@ public final class VideoItemBlock implements G2.f_2 {
             // checkedState fifth.
             MembershipComposables.ActionButton(
                 null, modifier, null, 0L,
-                R.f_2.b(-727122256, new VideoItemBlockContent(state, flag, launcher2, viewModel, launcher, callback), composer),
+                R.f_2.b(-727122256, new VideoIdGuideCard(state, flag, launcher2, viewModel, launcher, callback), composer),
                 composer,
                 24576,
                 13

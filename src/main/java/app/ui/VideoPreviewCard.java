@@ -107,7 +107,7 @@ public final class VideoPreviewCard implements G2.e_2 {
         i0.e_2 icon = l0.c_2.x();
         composer1.Q(1026471571);
         WeChatCacheItem item = video;
-        boolean verified = item.verified;
+        boolean verified = item.isVerifiedMp4;
         long iconTint;
         // Verified items use the fixed VERIFIED_TINT. Others use the scheme's s color, the same
         // one as the details text.
@@ -157,13 +157,12 @@ public final class VideoPreviewCard implements G2.e_2 {
         // Both formatters use the device's default time zone. The day test includes the year but
         // "MM-dd HH:mm" does not, so an item from the same day of an earlier year shows only month
         // and day. Locale.ROOT keeps the digits independent of the device language.
-        long timestamp = current.timestamp;
+        long timestamp = current.lastModified;
         // Items from today show only the time, older ones also the date
         String pattern = H2.l_2.a(dayFormat.format(new Date(timestamp)), dayFormat.format(new Date(now)))
                 ? "HH:mm" : "MM-dd HH:mm";
         String timeText = new SimpleDateFormat(pattern, locale).format(new Date(timestamp));
         H2.l_2.d(timeText, "format(...)");
-        List entries = VideoListScreen.ENTRIES;
         long size = current.size;
         // Thresholds are 2^30 and 2^20 bytes. For example, 1610612736 gives "1.5 GB", 5242880
         // gives "5.0 MB" and 512 gives "0.5 KB". Anything under 1048576, including 0, is shown in
@@ -181,7 +180,7 @@ public final class VideoPreviewCard implements G2.e_2 {
 
         // Action button
         x.d_2 buttonShape = x.e_2.a(rowSpacing);
-        R.a_2 buttonContent = R.f_2.b(-1693156068, new PreviewButtonContent(expanded), composer1);
+        R.a_2 buttonContent = R.f_2.b(-1693156068, new SaveButtonContent(expanded), composer1);
         G.W0_2.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer1, 805306368, 498);
         composer1.p(true);
         return t2.A_2.a;

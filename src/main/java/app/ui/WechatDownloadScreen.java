@@ -13,7 +13,6 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cache.scan.WeChatCacheItem;
 import app.data.ListState;
 import app.permissions.PermissionRequestAction;
-import app.refs.ViewModelActionReference;
 import app.ui.components.MembershipComposables;
 
 public abstract class WechatDownloadScreen {
@@ -70,7 +69,7 @@ public abstract class WechatDownloadScreen {
             boolean isDirty2 = composer.h(viewModel);
             Object result2 = composer.G();
             if (isDirty2 || result2 == empty) {
-                result2 = new ViewModelResultCallback(viewModel, 1);
+                result2 = new UriInputHandler(viewModel, 1);
                 composer.a0(result2);
             }
             G2.c_2 onFolderResult = (G2.c_2) result2;
@@ -108,13 +107,13 @@ public abstract class WechatDownloadScreen {
             boolean flag4 = settingsChanged == 32 | composer.h(state) | composer.h(viewModel);
             Object effectValue = composer.G();
             if (flag4 || effectValue == empty) {
-                Object obj = new WechatScanEffect(settings, state, viewModel, null);
+                Object obj = new SourceSyncCoroutine(settings, state, viewModel, null);
                 composer.a0(obj);
                 effectValue = obj;
             }
             G2.e_2 scanEffect = (G2.e_2) effectValue;
             composer.p(false);
-            String wechatPath = settings.wechatPath;
+            String wechatPath = settings.authorizedFolder;
             // re-run the scan effect whenever the configured folder changes
             J.d_2.e(scanEffect, composer, wechatPath);
             V.l_2 modifier = V.l_2.a;
@@ -170,12 +169,12 @@ public abstract class WechatDownloadScreen {
             boolean flag5 = composer.h(viewModel);
             Object result3 = composer.G();
             if (flag5 || result3 == empty) {
-                result3 = new ViewModelActionReference(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
+                result3 = new a0.e_2(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
                 composer.a0(result3);
             }
             H2.j_2 backReference = (H2.j_2) result3;
             composer.p(false);
-            G.W0_2.g((G2.a_2) backReference, null, false, null, null, WechatComposables.backIcon, composer, 196608, 30);
+            G.W0_2.g((G2.a_2) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
             C0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).g;
             Q1_2.b(
                 "视频号下载", s.T_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null,
@@ -190,12 +189,12 @@ public abstract class WechatDownloadScreen {
                 boolean flag1 = composer.h(viewModel);
                 Object result4 = composer.G();
                 if (flag1 || result4 == empty) {
-                    result4 = new ViewModelActionReference(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
+                    result4 = new a0.e_2(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
                     composer.a0(result4);
                 }
                 H2.j_2 rescanReference = (H2.j_2) result4;
                 composer.p(false);
-                G.W0_2.g((G2.a_2) rescanReference, null, !isBusy, null, null, WechatComposables.refreshIcon, composer, 196608, 26);
+                G.W0_2.g((G2.a_2) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }
             composer.p(false);
             // This closes the title row; the p(true) after the list closes the outer column.
@@ -259,7 +258,7 @@ public abstract class WechatDownloadScreen {
                 x.e_2.a(16),
                 null,
                 0L,
-                R.f_2.b(1279183462, new VideoItemContent(onClick, enabled, item, isSaving), composer),
+                R.f_2.b(1279183462, new VideoPreviewCard(onClick, enabled, item, isSaving), composer),
                 composer, 24576, 13
             );
         } else {
@@ -268,7 +267,7 @@ public abstract class WechatDownloadScreen {
         // As in WechatScreen, the restarter gets the caller's flags unchanged.
         J.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new VideoItemRestarter(item, isSaving, enabled, onClick, flags);
+            endRestartGroup.d = new ActionBarWrapper(item, isSaving, enabled, onClick, flags);
         }
     }
 }

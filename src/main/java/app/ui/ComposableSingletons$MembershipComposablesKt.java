@@ -1,0 +1,31 @@
+package app.ui;
+
+import G.Q1_2;
+
+/**
+ * Composable singletons of the messenger-cache guide card: the labels of its outlined buttons (kind 0 picks
+ * the cache folder again, kind 1 imports a video file, kind 2 lists the media library).
+ */
+public final class ComposableSingletons$MembershipComposablesKt implements G2.f_2 {
+    public static final R.a_2 FOLDER_BUTTON_CONTENT = new R.a_2(1350466702, new ComposableSingletons$MembershipComposablesKt(0), false);
+    public static final R.a_2 VIDEO_BUTTON_CONTENT = new R.a_2(-1226711211, new ComposableSingletons$MembershipComposablesKt(1), false);
+    public static final R.a_2 ACTION_BUTTON_CONTENT = new R.a_2(593254612, new ComposableSingletons$MembershipComposablesKt(2), false);
+
+    public final int kind;
+
+    public ComposableSingletons$MembershipComposablesKt(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object rowScope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            String label = kind == 0 ? "更换目录" : kind == 1 ? "导入视频" : "媒体库";
+            Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return t2.A_2.a;
+    }
+}

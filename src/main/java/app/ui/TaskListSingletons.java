@@ -1,0 +1,25 @@
+package app.ui;
+
+import G.Q1_2;
+import G.W1_2;
+import G.X1_2;
+
+/**
+ * Composable singletons of the messenger-cache list: scanningItem is the row shown while a folder
+ * scan or a library listing runs.
+ */
+public final class TaskListSingletons implements G2.f_2 {
+    public static final R.a_2 scanningItem = new R.a_2(-1514036717, new TaskListSingletons(), false);
+
+    @Override
+    public final Object k(Object itemScope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            C0.K_2 captionStyle = ((W1_2) composer.k(X1_2.a)).k;
+            Q1_2.b("扫描中", null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+        }
+        return t2.A_2.a;
+    }
+}
