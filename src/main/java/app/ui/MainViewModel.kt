@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 
@@ -33,7 +34,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     var loginJob: Job? = null
     private val services: AppServices = (application as MediaExtractorApplication).appComponent
     val container: AppServices get() = services
-    val uiState: MutableStateFlow<MainUiState> =
+    @JvmField val uiState: MutableStateFlow<MainUiState> =
         MutableStateFlow(
             MainUiState(
                 selectedTab = AppTab.HOME,
@@ -43,11 +44,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             ),
         )
     val uiStateFlow: StateFlow<MainUiState> = uiState.asStateFlow()
-    val taskList =
+    @JvmField val items =
         services.database.appDao().observeTasks().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-    val historyList =
+    @JvmField val extraItems =
         services.database.appDao().observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-    val apiConfig: StateFlow<ListState> =
+    @JvmField val settings: StateFlow<ListState> =
         services.configRepository.config.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000L),
@@ -132,13 +133,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showDocument(doc: LegalDoc) {
         uiState.value = uiState.value.copy(legalDoc = doc)
     }
+    fun acceptOnboarding() {
+        // "开始使用": the agreement is stored; the settings flow then shows the scaffold.
+        viewModelScope.launch { serviceProbeJob(this@MainViewModel) }
+    }
     fun refresh() {
         viewModelScope.launch {
             refreshMembershipJob(this@MainViewModel)
         }
     }
     fun openLink() {
-        val clipboardUrl = apiConfig.value.authorizedFolder
+        val clipboardUrl = settings.value.authorizedFolder
         if (clipboardUrl != null) {
             val uri = Uri.parse(clipboardUrl)
             viewModelScope.launch {
@@ -148,6 +153,21 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
                     Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK),
                 )
             }
+        }
+    }
+    fun backToExtract() {
+        // The messenger-cache page's back arrow.
+        switchToExtract()
+    }
+    fun rescanWechat() {
+        // The page's rescan button.
+        scanWechatCache()
+    }
+    fun scanWechatCache() {
+        // The messenger-cache page: the folder the user authorized, scanned again.
+        viewModelScope.launch {
+            val folder = services.settingsRepository.config.first().authorizedFolder ?: return@launch
+            scanDirectory(Uri.parse(folder))
         }
     }
     fun startExtraction(manifest: MediaManifest, mediaType: DownloadKind) {
@@ -175,6 +195,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         // "保存到手机": the shown work in the chosen kind, through the access check and the grant.
         val manifest = uiState.value.manifest ?: return
         viewModelScope.launch { startDownload(manifest, uiState.value.selectedKind) }
+    }
+    fun transcribeVoiceCaption() {
+        // "提取语音文案": the shown work's sound turned into text by the backend; not while one runs.
+        val state = uiState.value
+        val manifest = state.manifest ?: return
+        if (state.isTranscribing) return
+        viewModelScope.launch { VoiceCaptionFetcher(this@MainViewModel, settings.value.accountName.orEmpty(), manifest).run() }
     }
     fun selectTab(tab: AppTab) {
         uiState.value = uiState.value.copy(selectedTab = tab, message = null)
