@@ -1,14 +1,13 @@
 package app.ui;
 
 import app.colorspace.ThemeState;
-import app.model.DownloadCategory;
+import com.quaratec.extractor.core.model.DownloadKind;
 import app.ui.components.MembershipComposables;
-import app.ui.detail.ActionButtonComponent;
+import app.guide.ActionButtonComponent;
 import app.ui.detail.TaskDetailScreen;
 import app.ui.extract.ExtractUiKt;
 import app.ui.extract.ExtractorUtils;
-import app.ui.save.SaveControl;
-import app.ui.task.TaskItemComponent;
+import app.ui.legal.LegalDocDialogs;
 import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 import com.quaratec.extractor.membership.MemberStatus;
 import kotlin.Unit;
@@ -57,16 +56,16 @@ public final class ActionDispatcher implements G2.e_2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 MemberStatus status = (MemberStatus) this.value;
                 Function0 onOpenMember = (Function0) this.callback;
-                MembershipComposables.MembershipBadge(status, onOpenMember, composer, updateChangedFlags);
+                MembershipComposables.MembershipBadge(status, (G2.a_2) onOpenMember, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 // Unlike case 0, this branch expects value to be a DownloadRepository, not a
                 // DownloadTaskEntity.
-                DownloadRepository task = (DownloadRepository) this.value;
+                LegalDoc task = (LegalDoc) this.value;
                 Function0 onRetry = (Function0) this.callback;
-                TaskItemComponent.Item(task, onRetry, composer, updateChangedFlags);
+                LegalDocDialogs.LegalDocDialog(task, onRetry, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -78,23 +77,23 @@ public final class ActionDispatcher implements G2.e_2 {
             }
             case 4: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
-                DownloadCategory category = (DownloadCategory) this.value;
+                DownloadKind category = (DownloadKind) this.value;
                 Function1 onDismiss = (Function1) this.callback;
-                ExtractUiKt.actionButtons(category, onDismiss, composer, updateChangedFlags);
+                ExtractUiKt.downloadKindSelector(category, onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 Function0 task = (Function0) this.value;
                 Function1 onClick = (Function1) this.callback;
-                ActionButtonComponent.Render(task, onClick, composer, updateChangedFlags);
+                ActionButtonComponent.renderSettingsPage((G2.a_2) task, (G2.c_2) onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 V.o_2 spec = (V.o_2) this.value;
                 ThemeState state = (ThemeState) this.callback;
-                MembershipComposables.GradientBox(spec, state, composer, updateChangedFlags);
+                MembershipComposables.GradientBackground(spec, state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Any index other than 0 to 6, negatives included, lands here; value must be a Boolean
@@ -103,7 +102,7 @@ public final class ActionDispatcher implements G2.e_2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 R.a_2 onSave = (R.a_2) this.callback;
                 Boolean saving = (Boolean) this.value;
-                SaveControl.Control(saving, onSave, composer, updateChangedFlags);
+                r2.i_2.a(saving, onSave, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

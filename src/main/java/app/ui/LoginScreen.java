@@ -4,7 +4,6 @@ import G.K1_2;
 import G.Q1_2;
 import G.W1_2;
 import G.X1_2;
-import app.actions.ActionFunction;
 import app.coroutine.ActionHandler;
 import app.theme.ColorPalette;
 import app.ui.components.MembershipComposables;
@@ -72,7 +71,7 @@ public final class LoginScreen implements G2.e_2 {
                             // file is followed by p(false) before the next sibling, and these
                             // pairs must stay balanced.
                             composer.p(false);
-                            G.W0_2.g(actionCallback, null, false, null, null, ExtractorComposables.buttonElevation, composer, 196608, 30);
+                            G.W0_2.g(actionCallback, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
                         }
                     }
                     return unit;
@@ -231,7 +230,7 @@ public final class LoginScreen implements G2.e_2 {
                     V.o_2 modifierSpec5 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // The field shows state.loginPhone without limiting its length here. The send
                     // button below enables only at exactly 11 characters.
-                    G.M0_2.a(loginPhoneVal, (G2.c_2) functionReference, modifierSpec5, false, false, null, ShapeSpacingTokens.ElevationLow, ShapeSpacingTokens.IconSmall, ShapeSpacingTokens.PhoneLeadingIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, dpValue, textFieldColors, composer2, 114819456, 12779520, 0, 1932856);
+                    G.M0_2.a(loginPhoneVal, (G2.c_2) functionReference, modifierSpec5, false, false, null, ShapeSpacingTokens.SpacingMedium, ShapeSpacingTokens.SpacingLarge, ShapeSpacingTokens.ElevationLow, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, dpValue, textFieldColors, composer2, 114819456, 12779520, 0, 1932856);
                     s.S_2 codeRowPolicy = s.Q_2.a(new s.i_2(10), rowVerticalAlignment, composer2, 54);
                     int codeRowKeyHash = composer2.P;
                     J.m0_2 currentCompositionLocalMap4 = composer2.m();
@@ -276,7 +275,7 @@ public final class LoginScreen implements G2.e_2 {
                     V.o_2 modifierSpec7 = s.T_2.a(rowScope, modifierCompanion, 1.0F);
                     G2.c_2 function15 = (G2.c_2) functionReference2;
                     R.a_2 composableLambda5 = ShapeSpacingTokens.ElevationHigh;
-                    R.a_2 composableLambda6 = ShapeSpacingTokens.CodePlaceholder;
+                    R.a_2 composableLambda6 = ShapeSpacingTokens.IconSmall;
                     G.M0_2.a(state.loginCode, function15, modifierSpec7, false, false, null, composableLambda5, composableLambda6, null, null, null, null, null, false, null, keyboardOptions2, keyboardActions, true, 0, 0, null, dpValue2, textFieldColors2, composer2, 14155776, 12779520, 0, 1867576);
                     // Sending is enabled only when the phone has exactly 11 characters, no send is
                     // in flight and codeCountdown is 0. For example, 10 digits, or 11 digits with
@@ -286,7 +285,7 @@ public final class LoginScreen implements G2.e_2 {
                     boolean changedInstance7 = composer2.h(mainViewModel2);
                     Object rememberedValue11 = composer2.G();
                     if (changedInstance7 || rememberedValue11 == empty) {
-                        rememberedValue11 = new ActionFunction(0, mainViewModel2, MainViewModel.class, "sendCode", "sendCode()V", 0, 6);
+                        rememberedValue11 = new a0.e_2(0, mainViewModel2, MainViewModel.class, "sendCode", "sendCode()V", 0, 6);
                         composer2.a0(rememberedValue11);
                     }
                     H2.j_2 functionReference3 = (H2.j_2) rememberedValue11;
@@ -311,7 +310,7 @@ public final class LoginScreen implements G2.e_2 {
                     boolean changedInstance9 = composer2.h(mainViewModel2);
                     Object rememberedValue13 = composer2.G();
                     if (changedInstance9 || rememberedValue13 == empty) {
-                        rememberedValue13 = new ActionFunction(0, mainViewModel2, MainViewModel.class, "verifyCode", "verifyCode()V", 0, 7);
+                        rememberedValue13 = new a0.e_2(0, mainViewModel2, MainViewModel.class, "verifyCode", "verifyCode()V", 0, 7);
                         composer2.a0(rememberedValue13);
                     }
                     H2.j_2 functionReference5 = (H2.j_2) rememberedValue13;

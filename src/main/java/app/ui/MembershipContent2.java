@@ -47,7 +47,7 @@ public final class MembershipContent2 implements G2.e_2 {
             H2.j_2 clearHistory = (H2.j_2)remembered;
             // Closes the Q(603792741) pair before the button call, so the button sits outside it.
             composer.p(false);
-            G.W0_2.g((G2.a_2)clearHistory, null, false, null, null, HistoryScreenLambdas.clearHistoryContent, composer, 196608, 30);
+            G.W0_2.g((G2.a_2)clearHistory, null, false, null, null, DownloadScreenContent.clearHistoryButton, composer, 196608, 30);
          }
 
          return t2.A_2.a;

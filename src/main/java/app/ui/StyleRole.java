@@ -1,0 +1,63 @@
+package app.ui;
+
+/**
+ * The composable lambdas behind the style tokens (ErrorTokens, SurfaceTokens, TextStyleTokens, ...) and the
+ * singletons of ExtractorComposables and PageComposables, which R8 merged into one class; kind picks the body.
+ * Kind 0, the error colour role, is the snackbar the scaffold's host shows a message in: (message, composer,
+ * changed). The other roles have no caller, and the code holds no body for them, so they draw nothing.
+ */
+public class StyleRole implements G2.e_2, G2.f_2 {
+    public static final StyleRole colorErrorContent = new StyleRole(0);
+    public static final StyleRole colorOnSurfaceContent = new StyleRole(1);
+    public static final StyleRole colorPrimaryContent = new StyleRole(1);
+    public static final StyleRole colorSecondaryContent = new StyleRole(1);
+    public static final StyleRole colorSurfaceContent = new StyleRole(1);
+    public static final StyleRole colorBackgroundContent = new StyleRole(1);
+    public static final StyleRole textStyleBodyContent = new StyleRole(1);
+    public static final StyleRole textStyleCaptionContent = new StyleRole(1);
+    public static final StyleRole textStyleLabelContent = new StyleRole(1);
+    public static final StyleRole textStyleHintContent = new StyleRole(1);
+    public static final StyleRole textStyleOverlineContent = new StyleRole(1);
+    public static final StyleRole textStyleButtonContent = new StyleRole(1);
+    public static final StyleRole textStyleMonoContent = new StyleRole(1);
+    public static final StyleRole textStyleHelperContent = new StyleRole(1);
+    public static final StyleRole shapeSmallContent = new StyleRole(1);
+    public static final StyleRole shapeMediumContent = new StyleRole(1);
+    public static final StyleRole shapeLargeContent = new StyleRole(1);
+    public static final StyleRole spacingSmallContent = new StyleRole(1);
+    public static final StyleRole iconLargeContent = new StyleRole(1);
+    public static final StyleRole e = new StyleRole(1);
+    public static final StyleRole f = new StyleRole(1);
+    public static final StyleRole g = new StyleRole(1);
+    public static final StyleRole h = new StyleRole(1);
+    public static final StyleRole i = new StyleRole(1);
+    public static final StyleRole j = new StyleRole(1);
+    public static final StyleRole k = new StyleRole(1);
+    public static final StyleRole l = new StyleRole(1);
+    public static final StyleRole m = new StyleRole(1);
+
+    public final int kind;
+
+    public StyleRole(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object k(Object value, Object composerArg, Object changedArg) {
+        if (this.kind == 0) {
+            J.p_2 composer = (J.p_2) composerArg;
+            G.T_2 colorScheme = (G.T_2) composer.k(G.V_2.a);
+            // The message on the error colour, full width, padded like a snackbar.
+            V.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(
+                    androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F), 16, 14), colorScheme.w, x.e_2.a(4));
+            G.Q1_2.b(value.toString(), barModifier, colorScheme.x, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, composer, 0, 0, 131064);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
