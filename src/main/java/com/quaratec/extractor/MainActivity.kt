@@ -17,7 +17,7 @@ import app.ui.MainViewModel
 import app.ui.compose.ExtractorContent
 import content.ContentDefaults
 import platform.ComposeHostView
-import androidx.savedstate.ViewTreeSavedStateRegistryOwner
+import androidx.savedstate.findViewTreeSavedStateRegistryOwner
 
 class MainActivity : BaseActivity() {
     /**
@@ -74,7 +74,7 @@ class MainActivity : BaseActivity() {
             if (L_2.f(contentDecorView) == null) {
                 contentDecorView.setTag(2131099736, this)
             }
-            if (ViewTreeSavedStateRegistryOwner.get(contentDecorView) == null) {
+            if (contentDecorView.findViewTreeSavedStateRegistryOwner() == null) {
                 contentDecorView.setTag(2131099735, this)
             }
             setContentView(composeView, ContentDefaults.layoutParams)
