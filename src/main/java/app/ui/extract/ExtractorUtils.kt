@@ -299,7 +299,7 @@ object ExtractorUtils {
 
     // A card of the app's style around the content.
     private fun card(content: R.a_2, composer: J.p_2) {
-        G.W0_2.d(null, x.e_2.a(20f), null, null, null, content, composer, 196608)
+        G.W0_2.d(null, x.e_2.a(20f), null, null, null, R.a_2(0, { _: Any?, c: Any?, f: Any? -> content.l(c, f) }, true), composer, 196608)
     }
 
     // Opens a layout node (row, column or box) with its measure policy and modifier, as Compose's
