@@ -130,6 +130,38 @@ class WechatCacheTest : StandInTest() {
         assertTrue(resolver.insertStatements.isEmpty())
     }
 
+    /** The media library: two videos, newest first as asked. */
+    class MediaProvider : ContentProvider() {
+        override fun onCreate() = true
+        override fun query(uri: Uri, projection: Array<String>, selection: String?, args: Array<String>?, order: String?) =
+            MatrixCursor(projection).apply {
+                assertEquals("date_added DESC", order)
+                addRow(arrayOf(12, "新.mp4", 2048, 1_700_000_100))
+                addRow(arrayOf(11, null, 1024, 1_700_000_000))
+            }
+
+        override fun getType(uri: Uri) = null
+        override fun insert(uri: Uri, values: ContentValues?) = null
+        override fun delete(uri: Uri, selection: String?, args: Array<String>?) = 0
+        override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<String>?) = 0
+    }
+
+    @Test
+    fun grantedMediaPermissionListsTheLibrarysRecentVideos() {
+        Robolectric.buildContentProvider(MediaProvider::class.java).create(MediaStore.AUTHORITY)
+        val vm = MainViewModel(app)
+
+        MediaUriCallback(vm, app, 1).invoke(true)
+        waitFor("the library") { !vm.uiState.value.isScanningWechat && vm.uiState.value.wechatItems.isNotEmpty() }
+
+        val videos = MediaStore.Video.Media.EXTERNAL_CONTENT_URI
+        assertEquals(
+            listOf(WeChatCacheItem(Uri.withAppendedPath(videos, "12"), "新.mp4", 2048, 1_700_000_100_000, true),
+                WeChatCacheItem(Uri.withAppendedPath(videos, "11"), "媒体库视频", 1024, 1_700_000_000_000, true)),
+            vm.uiState.value.wechatItems,
+        )
+    }
+
     private companion object {
         const val AUTHORITY = "com.android.externalstorage.documents"
     }
