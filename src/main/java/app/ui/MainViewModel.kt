@@ -44,11 +44,11 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             ),
         )
     val uiStateFlow: StateFlow<MainUiState> = uiState.asStateFlow()
-    val taskList =
+    @JvmField val items =
         services.database.appDao().observeTasks().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-    val historyList =
+    @JvmField val extraItems =
         services.database.appDao().observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-    val apiConfig: StateFlow<ListState> =
+    @JvmField val settings: StateFlow<ListState> =
         services.configRepository.config.stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000L),
@@ -133,13 +133,17 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun showDocument(doc: LegalDoc) {
         uiState.value = uiState.value.copy(legalDoc = doc)
     }
+    fun acceptOnboarding() {
+        // "开始使用": the agreement is stored; the settings flow then shows the scaffold.
+        viewModelScope.launch { serviceProbeJob(this@MainViewModel) }
+    }
     fun refresh() {
         viewModelScope.launch {
             refreshMembershipJob(this@MainViewModel)
         }
     }
     fun openLink() {
-        val clipboardUrl = apiConfig.value.authorizedFolder
+        val clipboardUrl = settings.value.authorizedFolder
         if (clipboardUrl != null) {
             val uri = Uri.parse(clipboardUrl)
             viewModelScope.launch {
@@ -197,7 +201,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val state = uiState.value
         val manifest = state.manifest ?: return
         if (state.isTranscribing) return
-        viewModelScope.launch { VoiceCaptionFetcher(this@MainViewModel, apiConfig.value.accountName.orEmpty(), manifest).run() }
+        viewModelScope.launch { VoiceCaptionFetcher(this@MainViewModel, settings.value.accountName.orEmpty(), manifest).run() }
     }
     fun selectTab(tab: AppTab) {
         uiState.value = uiState.value.copy(selectedTab = tab, message = null)
