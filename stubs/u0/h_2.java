@@ -1,5 +1,6 @@
 // Stand-in for Compose's AndroidClipboardManager under its renamed name u0.h_2: b = setText(AnnotatedString),
-// onto the Android clipboard as plain text.
+// onto the Android clipboard as plain text; getClipData = getText(), the clipboard's first item as text (null when
+// it has none).
 package u0;
 
 import android.content.ClipData;
@@ -15,5 +16,11 @@ public final class h_2 implements d0_2 {
 
     public void b(C0.g_2 text) {
         clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
+    }
+
+    public C0.g_2 getClipData() {
+        ClipData clip = clipboard.getPrimaryClip();
+        CharSequence text = clip == null || clip.getItemCount() == 0 ? null : clip.getItemAt(0).getText();
+        return text == null ? null : new C0.g_2(text.toString(), null, 2);
     }
 }

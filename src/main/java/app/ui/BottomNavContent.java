@@ -1,17 +1,16 @@
 package app.ui;
 
-import actions.ActionReference;
 import com.quaratec.extractor.membership.MemberStatus;
 import app.ui.components.MembershipComposables;
 import app.ui.extract.ExtractUiKt;
-import handlers.SelectReference;
+import app.coroutine.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import model.DownloadKind;
-import widgets.ActionButtonComponent;
+import com.quaratec.extractor.core.model.DownloadKind;
+import app.guide.ActionButtonComponent;
 
 /**
  * Lazy list items of the extract screen (kinds 0 to 3) and the bottom navigation bar items
@@ -63,12 +62,12 @@ public final class BottomNavContent implements G2.f_2 {
                         // viewModel or the slot is empty. Otherwise the stored instance is reused
                         // across passes.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new MembershipAction(viewModel, 2);
+                            remembered = new NavigationCallback(viewModel, 2);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        MembershipComposables.memberStatusCard(memberStatus, onClick, composer, 0);
+                        MembershipComposables.MembershipBadge(memberStatus, (G2.a_2) onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -89,14 +88,14 @@ public final class BottomNavContent implements G2.f_2 {
                         // The same reuse rule applies: a new reference to transcribeVoiceCaption
                         // is made only when the viewModel changed or the slot is empty.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ActionReference(0, viewModel, MainViewModel.class,
+                            remembered = new a0.e_2(0, viewModel, MainViewModel.class,
                                     "transcribeVoiceCaption", "transcribeVoiceCaption()V", 0, 10);
                             composer.a0(remembered);
                         }
                         H2.j_2 reference = (H2.j_2) remembered;
                         composer.p(false);
                         Function0 onTranscribe = (Function0) reference;
-                        ExtractUiKt.voiceCaptionSection(voiceCaption, uiState.voiceCaptionState, onTranscribe, composer,
+                        ExtractUiKt.voiceCaptionSection(voiceCaption, uiState.isTranscribing, onTranscribe, composer,
                                 0);
                     }
                     return unit;
@@ -110,7 +109,7 @@ public final class BottomNavContent implements G2.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        DownloadKind downloadKind = uiState.downloadKind;
+                        DownloadKind downloadKind = uiState.selectedKind;
                         composer.Q(1369229034);
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -118,7 +117,7 @@ public final class BottomNavContent implements G2.f_2 {
                         if (viewModelChanged || remembered == empty) {
                             // chooseKind receives the selected DownloadKind through this Function1
                             // reference.
-                            remembered = new SelectReference(1, viewModel, MainViewModel.class, "chooseKind",
+                            remembered = new ActionHandler(1, viewModel, MainViewModel.class, "chooseKind",
                                     "chooseKind(Lcom/quaratec/extractor/core/model/DownloadKind;)V", 0, 14);
                             composer.a0(remembered);
                         }
@@ -139,24 +138,24 @@ public final class BottomNavContent implements G2.f_2 {
                     } else {
                         // While authorizing is true, the button gets the other label and no icon,
                         // and authorizing is passed as its sixth argument.
-                        String label = uiState.authorizing ? "\u6b63\u5728\u83b7\u53d6\u4e0b\u8f7d\u6388\u6743"
+                        String label = uiState.isAuthorizing ? "\u6b63\u5728\u83b7\u53d6\u4e0b\u8f7d\u6388\u6743"
                                 : "\u4fdd\u5b58\u5230\u624b\u673a";
                         composer.Q(1369237419);
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new ActionReference(0, viewModel, MainViewModel.class, "saveCurrent",
+                            remembered = new a0.e_2(0, viewModel, MainViewModel.class, "saveCurrent",
                                     "saveCurrent()V", 0, 12);
                             composer.a0(remembered);
                         }
                         H2.j_2 reference = (H2.j_2) remembered;
                         composer.p(false);
-                        boolean authorizing = uiState.authorizing;
+                        boolean authorizing = uiState.isAuthorizing;
                         // No icon while the download authorization is being fetched
                         i0.e_2 icon = authorizing ? null : D1.z_2.g0();
                         V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F);
-                        MembershipComposables.gradientButton(label, (Function0) reference, buttonModifier, icon, false,
+                        MembershipComposables.PressableButton(label, (G2.a_2) reference, buttonModifier, icon, false,
                                 authorizing, 54, composer, 1573248, 16);
                     }
                     return unit;
@@ -212,7 +211,7 @@ public final class BottomNavContent implements G2.f_2 {
                         boolean homeChanged = composer.h(homeViewModel);
                         Object homeRemembered = composer.G();
                         if (homeChanged || homeRemembered == empty) {
-                            homeRemembered = new SelectReference(1, homeViewModel, MainViewModel.class, "selectTab",
+                            homeRemembered = new ActionHandler(1, homeViewModel, MainViewModel.class, "selectTab",
                                     "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 15);
                             composer.a0(homeRemembered);
                         }
@@ -224,7 +223,7 @@ public final class BottomNavContent implements G2.f_2 {
                         int itemFlags = changedFlags & 0xe | 0x6030;
                         // The order of the four navItem calls fixes the tab order: home,
                         // downloads, history, profile.
-                        ActionButtonComponent.navItem(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
+                        ActionButtonComponent.renderToggleRow(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
                                 onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
                         i0.e_2 downloadsIcon = D1.z_2.g0();
@@ -233,7 +232,7 @@ public final class BottomNavContent implements G2.f_2 {
                         boolean downloadsChanged = composer.h(downloadsViewModel);
                         Object downloadsRemembered = composer.G();
                         if (downloadsChanged || downloadsRemembered == empty) {
-                            downloadsRemembered = new SelectReference(1, downloadsViewModel, MainViewModel.class,
+                            downloadsRemembered = new ActionHandler(1, downloadsViewModel, MainViewModel.class,
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 16);
                             composer.a0(downloadsRemembered);
                         }
@@ -242,7 +241,7 @@ public final class BottomNavContent implements G2.f_2 {
                         Function1 onSelectDownloads = (Function1) downloadsReference;
                         // This reads uiState.selectedTab again, which is the same value as
                         // selectedTab above.
-                        ActionButtonComponent.navItem(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
+                        ActionButtonComponent.renderToggleRow(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
                                 "\u4e0b\u8f7d", onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
                         i0.e_2 historyIcon = r3.d_2.y();
@@ -251,14 +250,14 @@ public final class BottomNavContent implements G2.f_2 {
                         boolean historyChanged = composer.h(historyViewModel);
                         Object historyRemembered = composer.G();
                         if (historyChanged || historyRemembered == empty) {
-                            historyRemembered = new SelectReference(1, historyViewModel, MainViewModel.class,
+                            historyRemembered = new ActionHandler(1, historyViewModel, MainViewModel.class,
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 17);
                             composer.a0(historyRemembered);
                         }
                         H2.j_2 historyReference = (H2.j_2) historyRemembered;
                         composer.p(false);
                         Function1 onSelectHistory = (Function1) historyReference;
-                        ActionButtonComponent.navItem(rowScope, historyTab, uiState.selectedTab, historyIcon,
+                        ActionButtonComponent.renderToggleRow(rowScope, historyTab, uiState.selectedTab, historyIcon,
                                 "\u5386\u53f2", onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
                         i0.e_2 profileIcon = r3.l_2.y();
@@ -267,14 +266,14 @@ public final class BottomNavContent implements G2.f_2 {
                         boolean profileChanged = composer.h(profileViewModel);
                         Object profileRemembered = composer.G();
                         if (profileChanged || profileRemembered == empty) {
-                            profileRemembered = new SelectReference(1, profileViewModel, MainViewModel.class,
+                            profileRemembered = new ActionHandler(1, profileViewModel, MainViewModel.class,
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 18);
                             composer.a0(profileRemembered);
                         }
                         H2.j_2 profileReference = (H2.j_2) profileRemembered;
                         composer.p(false);
                         Function1 onSelectProfile = (Function1) profileReference;
-                        ActionButtonComponent.navItem(rowScope, profileTab, uiState.selectedTab, profileIcon,
+                        ActionButtonComponent.renderToggleRow(rowScope, profileTab, uiState.selectedTab, profileIcon,
                                 "\u6211\u7684", onSelectProfile, composer, itemFlags);
                     }
                     return unit;

@@ -449,7 +449,7 @@ public final class DownloadScreenContent implements G2.e_2 {
                             HashCombiner.updateCompoundKey(chipRowKeyHash, composer, chipRowKeyHash, upd6);
                         }
                         ComposerKt.set(ComposeUiNode.setModifier, composer, chipRowMaterialized);
-                        MembershipComposables.ColoredSpacer(colorValue, androidx.compose.foundation.layout.c_2.h(modifier, 6), composer, 48, 0);
+                        MembershipComposables.StatusDot(colorValue, androidx.compose.foundation.layout.c_2.h(modifier, 6), composer, 48, 0);
                         // Label drawn in the tab color at 12 sp with normal weight.
                         ComposeTextKt.Text(labelForKey, null, colorValue, Units.sp(12), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
                         // Closes the inner chip row and then the chip box. Each iteration is

@@ -17,9 +17,9 @@ import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 public final class DownloadTaskComposable implements G2.e_2 {
     public final int kind;
     public final Object item; // the task entity for the task row, the UI state for the input card
-    public final DownloadController viewModel;
+    public final MainViewModel viewModel;
 
-    public DownloadTaskComposable(Object item, DownloadController viewModel, Object context, int kind) {
+    public DownloadTaskComposable(Object item, MainViewModel viewModel, Object context, int kind) {
         this.kind = kind;
         this.item = item;
         this.viewModel = viewModel;
@@ -105,7 +105,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         // The platform color is looked up three times for the same platform:
                         // scaled by 0.14 for the icon box background, as the icon tint, and as the
                         // subtitle indicator color.
-                        long iconBackground = c0.t_2.b(0.14F, TaskShareUtils.platformColor(entity.getPlatform()));
+                        long iconBackground = c0.t_2.b(0.14F, DownloadStatusUtilsKt.platformColor(entity.getPlatform()));
                         float corner = 12;
                         V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, x.e_2.a(corner));
                         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
@@ -130,7 +130,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         // accepts, and every other status falls back to the hourglass.
                         if (H2.l_2.a(entity.getStatus(), "COMPLETED")) {
                             imageVector = r3.l_2.w();
-                        } else if (TaskShareUtils.isFailed(entity.getStatus())) {
+                        } else if (DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
                             imageVector = J2.a_2.c;
                             if (imageVector == null) {
                                 i0.d_2 builder2 = new i0.d_2("Filled.ErrorOutline", false);
@@ -194,7 +194,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                                 z3.b_2.c = imageVector;
                             }
                         }
-                        G.m0_2.a(imageVector, null, null, TaskShareUtils.platformColor(entity.getPlatform()), composer2, 48, 4);
+                        G.m0_2.a(imageVector, null, null, DownloadStatusUtilsKt.platformColor(entity.getPlatform()), composer2, 48, 4);
                         // Closes the icon box. The later p(true) calls close, in order, the
                         // subtitle row, the text column, the outer row, the actions row and the
                         // outer column.
@@ -240,8 +240,8 @@ public final class DownloadTaskComposable implements G2.e_2 {
                             B.j_2.s(compositeKey5, composer2, compositeKey5, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, subtitleRowModifier);
-                        app.ui.components.MembershipComposables.StatusDot(TaskShareUtils.platformColor(entity.getPlatform()), null, composer2, 0, 2);
-                        String platformName = TaskShareUtils.platformName(entity.getPlatform());
+                        app.ui.components.MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer2, 0, 2);
+                        String platformName = DownloadStatusUtilsKt.platformName(entity.getPlatform());
                         String statusLabel = entity.getStatus();
                         // A switch on a String throws on null, so the status must be non-null
                         // here. A status not listed keeps its raw value as the label.
@@ -299,7 +299,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         composer2.Q(-1197810693);
                         // The bar is shown only while the task is neither COMPLETED nor failed.
                         // The fraction is progress / 100, so 42 gives 0.42.
-                        if (!H2.l_2.a(entity.getStatus(), "COMPLETED") && !TaskShareUtils.isFailed(entity.getStatus())) {
+                        if (!H2.l_2.a(entity.getStatus(), "COMPLETED") && !DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
                             app.ui.components.MembershipComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                                     0.0F, composer2, 48);
                         }
@@ -332,8 +332,8 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         J.d_2.Q(setModifier, composer2, actionsRowModifier);
                         // Failed is checked before COMPLETED. Failed statuses are not COMPLETED,
                         // so in the other order they would get a cancel button instead of retry.
-                        boolean failed = TaskShareUtils.isFailed(entity.getStatus());
-                        DownloadController controller = viewModel;
+                        boolean failed = DownloadStatusUtilsKt.isFailed(entity.getStatus());
+                        MainViewModel controller = viewModel;
                         if (failed) {
                             composer2.Q(20522705);
                             composer2.Q(-1800452310);
@@ -350,7 +350,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                             }
                             G2.a_2 retryFn = (G2.a_2) retryAction;
                             composer2.p(false);
-                            G.W0_2.j(retryFn, null, false, null, null, null, null, null, null, TaskActionContent.retryButtonContent, composer2, 805306368, 510);
+                            G.W0_2.j(retryFn, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
                         } else if (!H2.l_2.a(entity.getStatus(), "COMPLETED")) {
                             composer2.Q(21109690);
@@ -363,7 +363,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                             }
                             G2.a_2 cancelFn = (G2.a_2) cancelAction;
                             composer2.p(false);
-                            G.W0_2.j(cancelFn, null, false, null, null, null, null, null, null, TaskActionContent.cancelButtonContent, composer2, 805306368, 510);
+                            G.W0_2.j(cancelFn, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
                         } else if (entity.getOutputUri() != null) {
                             composer2.Q(21403694);
@@ -380,7 +380,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                             }
                             G2.a_2 openFn = (G2.a_2) openAction;
                             composer2.p(false);
-                            G.W0_2.j(openFn, null, false, null, null, null, null, null, null, TaskActionContent.openButtonContent, composer2, 805306368, 510);
+                            G.W0_2.j(openFn, null, false, null, null, null, null, null, null, ComposableSingletons.openButtonContent, composer2, 805306368, 510);
                             composer2.Q(-1800407509);
                             boolean contextDirty2 = composer2.h(appContext) | composer2.f(entity);
                             Object shareAction = composer2.G();
@@ -390,7 +390,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                             }
                             G2.a_2 shareFn = (G2.a_2) shareAction;
                             composer2.p(false);
-                            G.W0_2.j(shareFn, null, false, null, null, null, null, null, null, TaskActionContent.shareButtonContent, composer2, 805306368, 510);
+                            G.W0_2.j(shareFn, null, false, null, null, null, null, null, null, ComposableSingletons.shareButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
                         } else {
                             // A COMPLETED task without an output URI gets an empty group, so the
@@ -437,17 +437,17 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         }
                         t0.h_2 setModifier = t0.i_2.c;
                         J.d_2.Q(setModifier, composer3, col1Modifier);
-                        UiState uiState = (UiState) data;
+                        MainUiState uiState = (MainUiState) data;
                         String inputText = uiState.input;
                         composer3.Q(64615947);
-                        DownloadController controller = viewModel;
+                        MainViewModel controller = viewModel;
                         boolean inputDirty = composer3.h(controller);
                         Object onInputChanged = composer3.G();
                         // The setInput handler depends only on the controller. The input text is
                         // passed in separately on every pass, so an edit does not rebuild the
                         // handler.
                         if (inputDirty || onInputChanged == emptySlot) {
-                            onInputChanged = new S2.h0_2(1, controller, DownloadController.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
+                            onInputChanged = new S2.h0_2(1, controller, MainViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
                             composer3.a0(onInputChanged);
                         }
                         H2.j_2 inputHandler = (H2.j_2) onInputChanged;
@@ -460,7 +460,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         // scaled by 0.5.
                         K1_2 fieldColors = G.F0_2.c(fieldColor, fieldColor, c0.t_2.b(0.5F, ((G.T_2) composer3.k(G.V_2.a)).A), fieldColor, composer3, 2139088639);
                         G.M0_2.a(inputText, (G2.c_2) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
-                                R.f_2.b(-1295539467, new ComposableContent(uiState, controller, 0), composer3), null, null, null, false, null, null, null,
+                                R.f_2.b(-1295539467, new LoginScreen(uiState, controller, 0), composer3), null, null, null, false, null, null, null,
                                 false, 0, 4, null, fieldShape, fieldColors, composer3, 819462528, 805306368, 0, 1572152);
 
                         // Second row: paste + resolve buttons
@@ -499,30 +499,30 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         float buttonHeight = 50;
                         G.W0_2.f(pasteClick, androidx.compose.foundation.layout.c_2.c(pasteBtnModifier, buttonHeight), false, x.e_2.a(15), null, null,
                                 null, androidx.compose.foundation.layout.a_2.a(10, 2), null, ComposableSingletons.pasteButtonContent, composer3, 817889280, 372);
-                        // The label switches on uiState.resolving alone, whatever the input holds.
-                        String resolveLabel = uiState.resolving ? "识别中" : "粘贴并识别";
+                        // The label switches on uiState.isResolving alone, whatever the input holds.
+                        String resolveLabel = uiState.isResolving ? "识别中" : "粘贴并识别";
                         composer3.Q(618700681);
                         boolean resolveDirty = composer3.h(controller);
                         Object resolveAction = composer3.G();
                         if (resolveDirty || resolveAction == emptySlot) {
-                            // The resolve handler refers to DownloadController.resolve and is
+                            // The resolve handler refers to MainViewModel.resolve and is
                             // rebuilt only when the controller check reports a change.
-                            resolveAction = new a0.e_2(0, controller, DownloadController.class, "resolve", "resolve()V", 0, 4);
+                            resolveAction = new a0.e_2(0, controller, MainViewModel.class, "resolve", "resolve()V", 0, 4);
                             composer3.a0(resolveAction);
                         }
                         H2.j_2 resolveClick = (H2.j_2) resolveAction;
                         composer3.p(false);
                         boolean filled = !kotlin.text.StringsKt.isBlank(uiState.input);
-                        boolean isResolving = uiState.resolving;
+                        boolean isResolving = uiState.isResolving;
                         // The leading icon is dropped while resolving. The same flag is passed on
                         // to the button.
                         i0.e_2 leadIcon = isResolving ? null : r3.d_2.C();
                         V.o_2 resolveModifier = s.T_2.a(rowScope, baseModifier, 1.35F);
                         app.ui.components.MembershipComposables.PressableButton(resolveLabel, (G2.a_2) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
                         composer3.p(true);
-                        R.a_2 header = R.f_2.b(1178741300, new StatusHeaderItem(uiState, 0), composer3);
-                        // The status header is animated in and out with uiState.resolving.
-                        androidx.compose.animation.a_2.c(uiState.resolving, null, null, null, null, header, composer3, 1572870);
+                        R.a_2 header = R.f_2.b(1178741300, new LoginContentSections(uiState, 0), composer3);
+                        // The status header is animated in and out with uiState.isResolving.
+                        androidx.compose.animation.a_2.c(uiState.isResolving, null, null, null, null, header, composer3, 1572870);
                         composer3.p(true);
                     }
                     return unit;

@@ -5,7 +5,6 @@ import common.CommonUtils;
 import app.ui.components.MembershipComposables;
 import functions.ComposeLambda3;
 import functions.Function0;
-import home.ViewModelContent;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;
@@ -93,14 +92,14 @@ public final class HistoryHeaderItem implements G2.f_2 {
                     boolean changed = composer.changed(mainViewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                        rememberedValue = new ActionCallback(mainViewModel, 3);
+                        rememberedValue = new NavigationCallback(mainViewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     // Closes the replaceable group opened for the remembered callback. It must
                     // stay paired with that start call.
                     composer.end(false);
-                    ComposeButtonKt.IconButton(onClick, null, false, null, null, null, null, null, null, ExtractorComposables.header, composer, 805306368, 510);
+                    ComposeButtonKt.IconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.header, composer, 805306368, 510);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 }
@@ -116,7 +115,7 @@ public final class HistoryHeaderItem implements G2.f_2 {
                 } else {
                     // Wrapping the card content in rememberComposableLambda keeps the same lambda
                     // instance across recompositions of this item.
-                    MembershipComposables.Card(null, null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-226908905, new ViewModelContent(2, this.viewModel), composer), composer, 24576, 15);
+                    MembershipComposables.ActionButton(null, null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-226908905, new app.ui.compose.ExtractorContent(2, this.viewModel), composer), composer, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }

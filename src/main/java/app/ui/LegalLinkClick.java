@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.media.MediaKind;
+import com.quaratec.extractor.core.model.DownloadKind;
 
 /**
  * One click handler covers five targets, chosen by index. onSelect receives either a MediaKind or
@@ -20,28 +20,28 @@ public final class LegalLinkClick implements G2.a_2 {
         switch (index) {
             case 0:
                 {
-                    onSelect.n(MediaKind.VIDEO);
+                    onSelect.n(DownloadKind.VIDEO);
                     return t2.A_2.a;
                 }
             case 1:
                 {
-                    onSelect.n(MediaKind.AUDIO);
+                    onSelect.n(DownloadKind.AUDIO);
                     return t2.A_2.a;
                 }
             case 2:
                 {
-                    onSelect.n(LegalDocument.USER_AGREEMENT);
+                    onSelect.n(LegalDoc.USER_AGREEMENT);
                     return t2.A_2.a;
                 }
             case 3:
                 {
-                    onSelect.n(LegalDocument.PRIVACY_POLICY);
+                    onSelect.n(LegalDoc.PRIVACY_POLICY);
                     return t2.A_2.a;
                 }
             // Any index outside 0 to 3, including a negative one, selects TERMS_OF_SERVICE.
             default:
                 {
-                    onSelect.n(LegalDocument.TERMS_OF_SERVICE);
+                    onSelect.n(LegalDoc.TERMS_OF_SERVICE);
                     return t2.A_2.a;
                 }
         }

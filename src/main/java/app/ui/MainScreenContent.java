@@ -188,7 +188,6 @@ public final class MainScreenContent implements G2.e_2 {
             CompositionLocalKey typographyKey = ThemeTypographyKt.localTypography;
             ComposeTextKt.text("\u4eca\u65e5\u514d\u5e7f\u544a\u8fdb\u5ea6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
-            List items = MainDefaults.items;
             int seconds = variant;
             // Below 60 only seconds are shown; from 60 on, whole minutes and the remainder follow,
             // so 125 renders as 2 and 5 with their unit suffixes.

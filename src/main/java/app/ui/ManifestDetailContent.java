@@ -9,11 +9,11 @@ import com.quaratec.extractor.core.model.MediaType;
  */
 public final class ManifestDetailContent implements G2.c_2 {
     public final MediaManifest manifest;
-    public final ManifestActions actions;
-    public final ExtractorViewModel viewModel;
-    public final m2.z_2 listState;
+    public final MainUiState actions;
+    public final MainViewModel viewModel;
+    public final app.data.ListState listState;
 
-    public ManifestDetailContent(MediaManifest manifest, ManifestActions actions, ExtractorViewModel viewModel, m2.z_2 listState) {
+    public ManifestDetailContent(MediaManifest manifest, MainUiState actions, MainViewModel viewModel, app.data.ListState listState) {
         this.manifest = manifest;
         this.actions = actions;
         this.viewModel = viewModel;
@@ -25,7 +25,7 @@ public final class ManifestDetailContent implements G2.c_2 {
         t.f_2 $this$LazyColumn = (t.f_2) p;
         H2.l_2.e($this$LazyColumn, "$this$LazyColumn");
         MediaManifest manifest = this.manifest;
-        ManifestLambda header = new ManifestLambda(manifest, 1);
+        SaveImagesContent header = new SaveImagesContent(manifest, 1);
         t.f_2.a($this$LazyColumn, null, new R.a_2(-1360039007, header, true), 3);
         String caption = manifest.getCaption();
         // A caption is added only when it is non-null and the n0 check does not reject it.
@@ -35,35 +35,35 @@ public final class ManifestDetailContent implements G2.c_2 {
                 caption = null;
             }
             if (caption != null) {
-                TextLambda captionContent = new TextLambda(caption, 0);
+                TextLabelContent captionContent = new TextLabelContent(caption, 0);
                 t.f_2.a($this$LazyColumn, null, new R.a_2(1858250369, captionContent, true), 3);
             }
         }
         MediaType type = manifest.getType();
         MediaType image = MediaType.IMAGE;
-        ManifestActions actions = this.actions;
-        ExtractorViewModel viewModel = this.viewModel;
+        MainUiState actions = this.actions;
+        MainViewModel viewModel = this.viewModel;
         // Every type except IMAGE gets an action section before the pages section. IMAGE gets an
         // image section after the pages instead.
         if (type != image) {
-            ActionSectionLambda firstSection = new ActionSectionLambda(actions, viewModel, 1);
+            BottomNavContent firstSection = new BottomNavContent(actions, viewModel, 1);
             t.f_2.a($this$LazyColumn, null, new R.a_2(1096346236, firstSection, true), 3);
         }
         // The pages section appears only for two or more pages. A single-page manifest goes
         // straight to the type-specific sections.
         if (manifest.getPages().size() > 1) {
-            ManifestSectionLambda pagesSection = new ManifestSectionLambda(manifest, actions, viewModel, 0);
+            PageActionsContent pagesSection = new PageActionsContent(manifest, actions, viewModel, 0);
             t.f_2.a($this$LazyColumn, null, new R.a_2(-1775818125, pagesSection, true), 3);
         }
         if (manifest.getType() == image) {
-            ManifestSectionLambda imageSection = new ManifestSectionLambda(manifest, actions, viewModel, 1);
+            PageActionsContent imageSection = new PageActionsContent(manifest, actions, viewModel, 1);
             t.f_2.a($this$LazyColumn, null, new R.a_2(759789300, imageSection, true), 3);
         } else {
-            ActionSectionLambda secondSection = new ActionSectionLambda(actions, viewModel, 2);
+            BottomNavContent secondSection = new BottomNavContent(actions, viewModel, 2);
             t.f_2.a($this$LazyColumn, null, new R.a_2(-895075715, secondSection, true), 3);
-            ListStateLambda listStateSection = new ListStateLambda(1, listState);
+            ShimmerContent listStateSection = new ShimmerContent(1, listState);
             t.f_2.a($this$LazyColumn, null, new R.a_2(1741556852, listStateSection, true), 3);
-            ActionSectionLambda thirdSection = new ActionSectionLambda(actions, viewModel, 3);
+            BottomNavContent thirdSection = new BottomNavContent(actions, viewModel, 3);
             t.f_2.a($this$LazyColumn, null, new R.a_2(-390108235, thirdSection, true), 3);
         }
         return t2.A_2.a;

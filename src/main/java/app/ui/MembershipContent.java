@@ -188,7 +188,7 @@ public final class MembershipContent implements G2.e_2 {
                     // ClassCastException.
                     G2.Function0 action = (G2.Function0) remembered;
                     composer.p(false);
-                    MembershipComposables.primaryButton("联系客服开通", action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
+                    MembershipComposables.PressableButton("联系客服开通", (G2.a_2) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
                     // This call pairs with the outer column's composer.U().
                     composer.p(true);
                 }
@@ -260,7 +260,7 @@ public final class MembershipContent implements G2.e_2 {
                     }
                     G2.Function0 action2 = (G2.Function0) remembered2;
                     composer2.p(false);
-                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableLambdas.iconButtonContent, composer2, 805306368, 510);
+                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer2, 805306368, 510);
                     // This call pairs with the title row's composer.U(). The caption text after it
                     // sits below the row, in the outer column.
                     composer2.p(true);

@@ -2,7 +2,6 @@ package app.ui;
 
 import com.quaratec.extractor.core.model.MediaManifest;
 
-import actions.ActionReference;
 import app.ui.extract.ExtractUiKt;
 import app.coroutine.ActionHandler;
 
@@ -13,10 +12,10 @@ import app.coroutine.ActionHandler;
 public final class PageActionsContent implements G2.f_2 {
     public final int $r8$classId;
     public final MediaManifest $manifest;
-    public final UiState $pageState;
-    public final DownloadController $controller;
+    public final MainUiState $pageState;
+    public final MainViewModel $controller;
 
-    public PageActionsContent(MediaManifest mediaManifest, UiState uiState, DownloadController downloadController, int i) {
+    public PageActionsContent(MediaManifest mediaManifest, MainUiState uiState, MainViewModel downloadController, int i) {
         this.$r8$classId = i;
         this.$manifest = mediaManifest;
         this.$pageState = uiState;
@@ -32,11 +31,11 @@ public final class PageActionsContent implements G2.f_2 {
                 int iIntValue = ((Number) obj3).intValue();
                 H2.l_2.e(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
-                    UiState pageState = this.$pageState;
+                    MainUiState pageState = this.$pageState;
                     // May be null. It is passed to PageSelector unchanged.
                     Long selectedPageCid = pageState.selectedPageCid;
                     composer.Q(1369211370);
-                    DownloadController controller = this.$controller;
+                    MainViewModel controller = this.$controller;
                     boolean changed = composer.h(controller);
                     Object remembered = composer.G();
                     // The handler is rebuilt only when `changed` is true or nothing is stored yet.
@@ -44,7 +43,7 @@ public final class PageActionsContent implements G2.f_2 {
                     if (changed || remembered == J.l_2.a) {
                         // The descriptor "(J)V" means selectPage takes one long, which receives
                         // the chosen page's cid.
-                        remembered = new ActionHandler(1, controller, DownloadController.class, "selectPage", "selectPage(J)V", 0, 12);
+                        remembered = new ActionHandler(1, controller, MainViewModel.class, "selectPage", "selectPage(J)V", 0, 12);
                         composer.a0(remembered);
                     }
                     H2.j_2 selectPageRef = (H2.j_2) remembered;
@@ -64,14 +63,14 @@ public final class PageActionsContent implements G2.f_2 {
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     boolean isAuthorizing = this.$pageState.isAuthorizing;
                     composer2.Q(1369222226);
-                    DownloadController controller2 = this.$controller;
+                    MainViewModel controller2 = this.$controller;
                     boolean changed2 = composer2.h(controller2);
                     Object remembered2 = composer2.G();
                     // One sentinel is shared by both remember checks below.
                     J.V_2 empty = J.l_2.a;
                     if (changed2 || remembered2 == empty) {
                         // The descriptor shows that saveSelectedImages takes a java.util.List.
-                        remembered2 = new ActionHandler(1, controller2, DownloadController.class, "saveSelectedImages", "saveSelectedImages(Ljava/util/List;)V", 0, 13);
+                        remembered2 = new ActionHandler(1, controller2, MainViewModel.class, "saveSelectedImages", "saveSelectedImages(Ljava/util/List;)V", 0, 13);
                         composer2.a0(remembered2);
                     }
                     H2.j_2 saveSelectedRef = (H2.j_2) remembered2;
@@ -80,13 +79,13 @@ public final class PageActionsContent implements G2.f_2 {
                     // A separate group keeps this reference apart from the saveSelectedImages one.
                     // Each Q(...) here is closed by the p(false) after it.
                     composer2.Q(1369224363);
-                    DownloadController controller3 = this.$controller;
+                    MainViewModel controller3 = this.$controller;
                     boolean changed3 = composer2.h(controller3);
                     Object remembered3 = composer2.G();
                     if (changed3 || remembered3 == empty) {
                         // saveCurrent takes no arguments, which is why it is stored as an
                         // ActionReference with 0 where the other handlers have 1.
-                        ActionReference saveCurrentRef = new ActionReference(0, controller3, DownloadController.class, "saveCurrent", "saveCurrent()V", 0, 11);
+                        a0.e_2 saveCurrentRef = new a0.e_2(0, controller3, MainViewModel.class, "saveCurrent", "saveCurrent()V", 0, 11);
                         composer2.a0(saveCurrentRef);
                         remembered3 = saveCurrentRef;
                     }

@@ -1,16 +1,16 @@
 package app.ui;
 
 /**
- * Resumes DownloadController.checkMembership, keeping the controller in L$0 and the last result in
+ * Resumes MainViewModel.checkMembership, keeping the controller in L$0 and the last result in
  * `result`.
  */
 public final class PageLoadContinuation extends z2.c_2 {
-    public DownloadController L$0;
+    public MainViewModel L$0;
     public Object result;
     public int label;
-    public final DownloadController this$0;
+    public final MainViewModel this$0;
 
-    public PageLoadContinuation(DownloadController downloadController, z2.c_2 completion) {
+    public PageLoadContinuation(MainViewModel downloadController, z2.c_2 completion) {
         super(completion);
         this.this$0 = downloadController;
     }
@@ -20,6 +20,6 @@ public final class PageLoadContinuation extends z2.c_2 {
         this.result = result;
         // Setting bit 31 makes label negative but keeps its low bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return DownloadController.checkMembership(this.this$0, this);
+        return this.this$0.checkMembership(this);
     }
 }

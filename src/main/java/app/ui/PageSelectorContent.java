@@ -4,7 +4,6 @@ import com.quaratec.extractor.core.model.MediaManifest;
 import com.quaratec.extractor.core.model.PageInfo;
 
 import app.ui.extract.ExtractUiKt;
-import labels.ChipLabelContent;
 import theme.ColorPalette;
 
 import java.util.List;
@@ -21,12 +20,12 @@ public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
     public final G2.c_2 $onSelect;
 
     public PageSelectorContent(List list, Long selectedCid, MediaManifest $this_with, boolean disabled, G2.c_2 onSelect) {
+        super(4);
         this.$pages = list;
         this.$selectedCid = selectedCid;
         this.$this_with = $this_with;
         this.$disabled = disabled;
         this.$onSelect = onSelect;
-        super(4);
     }
 
     @Override
@@ -135,12 +134,12 @@ public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
             // A new PageSelectAction is built only when `invalid` is true or the stored value is
             // the J.l_2.a sentinel. Otherwise the stored action is reused.
             if (invalid || remembered == J.l_2.a) {
-                remembered = new PageSelectAction(0, onSelect, page);
+                remembered = new BackgroundTask(0, onSelect, page);
                 composer.a0(remembered);
             }
             G2.a_2 onClick = (G2.a_2) remembered;
             composer.p(false);
-            R.a_2 label = R.f_2.b(2114634827, new ChipLabelContent(3, page), composer);
+            R.a_2 label = R.f_2.b(2114634827, new app.ui.compose.ExtractorContent(3, page), composer);
             G.S_2.a(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,
                     384, 0);
             composer.p(false);

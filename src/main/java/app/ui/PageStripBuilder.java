@@ -32,7 +32,7 @@ public final class PageStripBuilder implements G2.c_2 {
       Q1.c_2 keySelector = new Q1.c_2(22);
       int size = pages.size();
       q.G_2 keyFactory = new q.G_2(6, keySelector, pages);
-      TaskKeyProvider contentType = new TaskKeyProvider(4, pages);
+      ItemAccessor contentType = new ItemAccessor(4, pages);
       boolean enabled = this.enabled;
       G2.c_2 callback = this.callback;
       Long selection = this.selection;

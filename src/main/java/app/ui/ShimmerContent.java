@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.components.MembershipComposables;
-import data.MediaManifestHolder;
+import app.data.ListState;
 import app.ui.extract.ExtractUiKt;
 import java.util.List;
 import kotlin.Unit;
@@ -40,12 +40,12 @@ public final class ShimmerContent implements G2.f_2 {
                         // Only an empty slot creates the StateAction. There is no change check, so
                         // the first instance stays for as long as the slot holds it.
                         if (remembered == J.l_2.a) {
-                            remembered = new StateAction((J.b0_2) data, 2);
+                            remembered = new StateSetter((J.b0_2) data, 2);
                             composer.a0(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        MembershipComposables.card(null, null, onClick, 0L, HomeSingletons.cardContent, composer,
+                        MembershipComposables.ActionButton(null, null, (G2.a_2) onClick, 0L, ComposableSingletons.cardContent, composer,
                                 24960, 11);
                     }
                     return Unit.INSTANCE;
@@ -61,7 +61,7 @@ public final class ShimmerContent implements G2.f_2 {
                     } else {
                         // progress is read from data on every pass, so the item shows whatever
                         // value the holder has at that moment.
-                        ExtractUiKt.showProgress(((MediaManifestHolder) data).progress, composer, 0);
+                        ExtractUiKt.showProgress(((ListState) data).adWatchedSeconds, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

@@ -102,7 +102,7 @@ public final class SpeechCopySection implements G2.e_2 {
                 }
                 G2.a_2 copyAction = (G2.a_2) objRememberedValue;
                 composer.p(false);
-                G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, SpeechComposables.copyIconContent, composer, 805306368, 510);
+                G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
@@ -126,7 +126,7 @@ public final class SpeechCopySection implements G2.e_2 {
                     B.j_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 J.d_2.Q(setModifier, composer, progressModifier);
-                MembershipComposables.LoadingIndicator(androidx.compose.foundation.layout.c_2.h(modifier, 20), composer, 6);
+                MembershipComposables.Divider(androidx.compose.foundation.layout.c_2.h(modifier, 20), composer, 6);
                 C0.K_2 progressStyle = ((G.W1_2) composer.k(localTypography)).k;
                 G.Q1_2.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
                 composer.p(true);
@@ -142,7 +142,7 @@ public final class SpeechCopySection implements G2.e_2 {
                 V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 // Shown only when there is no progress and no usable speech. Tapping it calls
                 // $onCopy.
-                MembershipComposables.ActionButton("提取语音文案（视频人声转文字）", this.$onCopy, fillWidth, extractIcon, false, false, composer, 1573254, 48);
+                MembershipComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onCopy, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);
                 composer.p(false);
             }
             composer.p(true);

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.items.ItemKeyFactory;
-import app.keys.IndexKeyFactory;
 
 public final class VideoListBuilder implements G2.c_2 {
     public final List items;
@@ -32,7 +30,7 @@ public final class VideoListBuilder implements G2.c_2 {
     public final Object n(Object obj) {
         t.f_2 lazyListScope = (t.f_2) obj;
         H2.l_2.e(lazyListScope, "$this$LazyColumn");
-        t.f_2.a(lazyListScope, null, ExtractorComposables.introItem, 3);
+        t.f_2.a(lazyListScope, null, ComposableSingletons.introItem, 3);
         final Context context = this.context;
         final MainUiState state = this.state;
         final u0.d0_2 options = this.options;
@@ -41,22 +39,22 @@ public final class VideoListBuilder implements G2.c_2 {
         t.f_2.a(lazyListScope, null, new R.a_2(-1834881020, inputItem, true), 3);
         ActionSectionItem actionItem = new ActionSectionItem(state, viewModel, options);
         t.f_2.a(lazyListScope, null, new R.a_2(-1585602619, actionItem, true), 3);
-        ResultSectionItem resultItem = new ResultSectionItem(state, viewModel, 0);
+        BottomNavContent resultItem = new BottomNavContent(state, viewModel, 0);
         t.f_2.a(lazyListScope, null, new R.a_2(-1336324218, resultItem, true), 3);
-        t.f_2.a(lazyListScope, null, ExtractorComposables.spacerItem, 3);
+        t.f_2.a(lazyListScope, null, ComposableSingletons.spacerItem, 3);
         J.b0_2 labelState = this.labelState;
-        LabelSectionItem labelFn = new LabelSectionItem(0, labelState);
+        ShimmerContent labelFn = new ShimmerContent(0, labelState);
         t.f_2.a(lazyListScope, null, new R.a_2(-837767416, labelFn, true), 3);
         List items = this.items;
         // An empty list adds neither the history header nor any rows.
         if (!items.isEmpty()) {
             HistoryHeaderItem headerItem = new HistoryHeaderItem(viewModel, 0);
             t.f_2.a(lazyListScope, null, new R.a_2(-178958040, headerItem, true), 3);
-            IndexKeyFactory keySelector = new IndexKeyFactory(20);
+            Q1.c_2 keySelector = new Q1.c_2(20);
             // The count, key factory, accessor and row content all read the same list, so keys and
             // rows line up by index.
             int count = items.size();
-            ItemKeyFactory keyFactory = new ItemKeyFactory(4, keySelector, items);
+            q.G_2 keyFactory = new q.G_2(4, keySelector, items);
             ItemAccessor contentAccessor = new ItemAccessor(1, items);
             HistoryListItem contentItem = new HistoryListItem(0, items);
             lazyListScope.b(

@@ -3,7 +3,7 @@ package app.ui
 import com.quaratec.extractor.core.model.MediaManifest
 
 class VoiceCaptionFetcher(
-    private val viewModel: DownloadController,
+    private val viewModel: MainViewModel,
     private val phone: String,
     private val manifest: MediaManifest,
 ) {
@@ -22,7 +22,7 @@ class VoiceCaptionFetcher(
         }.onFailure { throwable ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isTranscribing = false,
-                message = throwable.toMessage(),
+                message = app.util.describeError(throwable),
             )
             viewModel.container.telemetry.record(
                 "voice_caption_failed", manifest.platform,

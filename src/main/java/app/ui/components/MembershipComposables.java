@@ -31,19 +31,19 @@ import android.database.Cursor;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.ComposableRecompose;
+import app.ui.ActionDispatcher;
 import app.ui.ComposableSingletons;
-import app.ui.FlagRecompose;
-import app.ui.GradientDraw;
+import app.ui.ChangedComposable;
 import app.ui.ListItemRecompose;
 import app.ui.MainUiState;
 import app.ui.MainViewModel;
-import app.ui.MembershipBadgeContent;
-import app.ui.MembershipListContent;
-import app.ui.MembershipScreenRecompose;
+import app.ui.MembershipCardContent;
 import app.ui.SettingItemRecompose;
-import app.ui.StateAction;
-import app.ui.StateContent;
+import app.ui.ShimmerContent;
+import app.ui.StateSetter;
+import app.ui.StatefulComposable;
+import app.ui.TextStateComposable;
+import app.ui.VideoListBuilder;
 
 import app.ui.common.ActionButtonRecompose;
 import app.ui.common.AppColors;
@@ -372,12 +372,12 @@ public abstract class MembershipComposables {
                 // The dismiss action captures only showDialog, which never changes, so remembering
                 // it once is enough.
                 if (rememberedDismiss == empty) {
-                    rememberedDismiss = new StateAction(showDialog, 0);
+                    rememberedDismiss = new StateSetter(showDialog, 0);
                     composer.a0(rememberedDismiss);
                 }
                 G2.a_2 onDismiss = (G2.a_2) rememberedDismiss;
                 composer.p(false);
-                W0_2.a(onDismiss, R.f_2.b(977548620, new StateContent(showDialog, 0), composer), null, null, null,
+                W0_2.a(onDismiss, R.f_2.b(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
                         ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0);
             }
@@ -397,7 +397,7 @@ public abstract class MembershipComposables {
                     | composer.h(records);
             Object rememberedContent = composer.G();
             if (inputsChanged || rememberedContent == empty) {
-                MembershipListContent created = new MembershipListContent(records, state, handler, viewModel, context, showDialog);
+                VideoListBuilder created = new VideoListBuilder(records, state, handler, viewModel, context, showDialog);
                 composer.a0(created);
                 rememberedContent = created;
             }
@@ -407,7 +407,7 @@ public abstract class MembershipComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new MembershipScreenRecompose(state, records, viewModel, changed, 0);
+            scope.d = new StatefulComposable(state, records, viewModel, changed, 0);
         }
     }
 
@@ -799,7 +799,7 @@ public abstract class MembershipComposables {
             colors[1] = new t_2(highlight);
             colors[2] = new t_2(transparent);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
-            s.q_2.a(V.a_2.b(fillMaxWidth, new GradientDraw(2, list)), composer, 0);
+            s.q_2.a(V.a_2.b(fillMaxWidth, new ShimmerContent(2, list)), composer, 0);
             composer.p(true);
         }
         r0_2 scope = composer.r();
@@ -1074,12 +1074,12 @@ public abstract class MembershipComposables {
             // defaults, so the null, null and 0L passed here are replaced. onClick is passed
             // through. dirty << 3 & 0x380 moves onClick from 0x30 to ActionButton's third group,
             // e.g. 0x20 << 3 = 0x100.
-            ActionButton(null, null, onClick, 0L, R.f_2.b(-1063078476, new MembershipBadgeContent(0, status, isMember), composer),
+            ActionButton(null, null, onClick, 0L, R.f_2.b(-1063078476, new MembershipCardContent(0, status, isMember), composer),
                     composer, dirty << 3 & 0x380 | 0x6000, 11);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRecompose(changed, 1, status, onClick);
+            scope.d = new ActionDispatcher(changed, 1, status, onClick);
         }
     }
 
@@ -1122,7 +1122,7 @@ public abstract class MembershipComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRecompose(changed, 1);
+            scope.d = new ChangedComposable(changed, 1);
         }
     }
 
@@ -1169,7 +1169,7 @@ public abstract class MembershipComposables {
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagRecompose(changed, 0);
+            scope.d = new ChangedComposable(changed, 0);
         }
     }
 
@@ -1199,11 +1199,11 @@ public abstract class MembershipComposables {
             colors[1] = new t_2(center);
             colors[2] = new t_2(edge);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
-            s.q_2.a(V.a_2.b(clipped, new GradientDraw(2, list)), composer, 0);
+            s.q_2.a(V.a_2.b(clipped, new ShimmerContent(2, list)), composer, 0);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableRecompose(changed, 6, modifier, shape);
+            scope.d = new ActionDispatcher(changed, 6, modifier, shape);
         }
     }
 

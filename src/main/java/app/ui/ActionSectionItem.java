@@ -1,0 +1,34 @@
+package app.ui;
+
+import app.ui.components.MembershipComposables;
+
+/**
+ * The link card of the home list: the link field, the paste and "粘贴并识别" buttons and the resolve stage
+ * (DownloadTaskComposable's input card).
+ */
+public final class ActionSectionItem implements G2.f_2 {
+    public final MainUiState state;
+    public final MainViewModel viewModel;
+    public final u0.d0_2 clipboard;
+
+    public ActionSectionItem(MainUiState state, MainViewModel viewModel, u0.d0_2 clipboard) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.clipboard = clipboard;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        t.c_2 itemScope = (t.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        H2.l_2.e(itemScope, "$this$item");
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            MembershipComposables.ActionButton(null, null, null, 0L,
+                    R.f_2.b(-1585600845, new ComposableSingletons(2, new DownloadTaskComposable(state, viewModel, clipboard, 1)), composer),
+                    composer, 24576, 15);
+        }
+        return t2.A_2.a;
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui;
+
+import app.ui.components.MembershipComposables;
+
+/**
+ * The composable singletons of the home and result pages: each field is one shared lambda, built once
+ * when the class is initialized. Fields whose body is a block of DownloadScreenContent wrap that block;
+ * the others wrap an instance of this class, whose kind picks the body: 0 the platform card item, 1 the
+ * spacer item, 2 a card body that draws value (a block of (composer, changed)), 3 a button label that
+ * draws the text value.
+ */
+public final class ComposableSingletons implements G2.e_2, G2.f_2 {
+    public static final R.a_2 introItem = new R.a_2(-1504332130, new ComposableSingletons(0, null), false);
+    public static final R.a_2 spacerItem = new R.a_2(1349151723, new ComposableSingletons(1, null), false);
+    public static final R.a_2 cardContent = new R.a_2(-1080462399, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
+    public static final R.a_2 defaultButtonContent = new R.a_2(1713279563, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
+    public static final R.a_2 dialogTitle = new R.a_2(-1432618716, DownloadScreenContent.channelTitle, false);
+    public static final R.a_2 dialogText = new R.a_2(1870322851, DownloadScreenContent.developingNotice, false);
+    // "确定": the dialog's confirm label, which the code does not hold.
+    public static final R.a_2 actionButtonLabel = new R.a_2(-265471090, new ComposableSingletons(3, "\u786e\u5b9a"), false);
+    public static final R.a_2 inputLabel = new R.a_2(-1788330574, DownloadScreenContent.sharePanel, false);
+    public static final R.a_2 inputPlaceholder = new R.a_2(1121577393, DownloadScreenContent.exampleHint, false);
+    public static final R.a_2 clearIcon = new R.a_2(-42263056, DownloadScreenContent.clearInputButton, false);
+    // "粘贴", "复制", "全部", "重试", "取消", "打开", "分享": labels the code does not hold, one word each.
+    public static final R.a_2 pasteButtonContent = new R.a_2(-2032113301, new ComposableSingletons(3, "\u7c98\u8d34"), false);
+    public static final R.a_2 copyIconContent = new R.a_2(1577004746, new ComposableSingletons(3, "\u590d\u5236"), false);
+    public static final R.a_2 header = new R.a_2(-1360958615, new ComposableSingletons(3, "\u5168\u90e8"), false);
+    public static final R.a_2 retryButtonContent = new R.a_2(1072546632, new ComposableSingletons(3, "\u91cd\u8bd5"), false);
+    public static final R.a_2 cancelButtonContent = new R.a_2(-318226313, new ComposableSingletons(3, "\u53d6\u6d88"), false);
+    public static final R.a_2 openButtonContent = new R.a_2(-1708999258, new ComposableSingletons(3, "\u6253\u5f00"), false);
+    public static final R.a_2 shareButtonContent = new R.a_2(1195194869, new ComposableSingletons(3, "\u5206\u4eab"), false);
+
+    public final int kind;
+    public final Object value;
+
+    public ComposableSingletons(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+        } else {
+            ((G2.e_2) value).l(composer, 0);
+        }
+        return t2.A_2.a;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+            return t2.A_2.a;
+        }
+        switch (kind) {
+            case 0:
+                // The platform card: heading, the five platform chips and the hint.
+                MembershipComposables.ActionButton(null, null, null, 0L,
+                        R.f_2.b(-1211553745, new ComposableSingletons(2, DownloadScreenContent.platformList), composer),
+                        composer, 24576, 15);
+                break;
+            case 1:
+                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 4));
+                break;
+            case 2:
+                l(composer, 0);
+                break;
+            default:
+                G.Q1_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                        null, composer, 0, 3072, 122878);
+                break;
+        }
+        return t2.A_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+package app.ui;
+
+import android.content.Context;
+
+import app.ui.components.MembershipComposables;
+import app.worker.progress.TaskRunnable;
+
+/**
+ * The clipboard card of the home list: tapping it reads the clipboard into the input when it holds a platform
+ * link (TaskRunnable kind 1).
+ */
+public final class InputSectionItem implements G2.f_2 {
+    public final MainUiState state;
+    public final u0.d0_2 clipboard;
+    public final MainViewModel viewModel;
+    public final Context context;
+
+    public InputSectionItem(MainUiState state, u0.d0_2 clipboard, MainViewModel viewModel, Context context) {
+        this.state = state;
+        this.clipboard = clipboard;
+        this.viewModel = viewModel;
+        this.context = context;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2, Object obj3) {
+        t.c_2 itemScope = (t.c_2) obj;
+        J.p_2 composer = (J.p_2) obj2;
+        H2.l_2.e(itemScope, "$this$item");
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            composer.Q(-1834879254);
+            boolean changed = composer.h(clipboard) | composer.h(viewModel) | composer.h(context);
+            Object remembered = composer.G();
+            if (changed || remembered == J.l_2.a) {
+                remembered = new TaskRunnable(clipboard, viewModel, context, 1);
+                composer.a0(remembered);
+            }
+            G2.a_2 onClick = (G2.a_2) remembered;
+            composer.p(false);
+            MembershipComposables.ActionButton(null, null, onClick, 0L,
+                    R.f_2.b(-1209404021, new ComposableSingletons(2, DownloadScreenContent.clipboardPanel), composer),
+                    composer, 24576, 11);
+        }
+        return t2.A_2.a;
+    }
+}

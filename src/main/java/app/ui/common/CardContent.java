@@ -1,0 +1,26 @@
+package app.ui.common;
+
+/**
+ * The body of a card of MembershipComposables.ActionButton: the card's content in the card's column scope.
+ * Kind 0 is the clickable card's, kind 1 the plain card's; both draw the content alike.
+ */
+public final class CardContent implements G2.f_2 {
+    public final R.a_2 content;
+    public final int kind;
+
+    public CardContent(R.a_2 content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object k(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            content.k(scope, composer, 0);
+        }
+        return t2.A_2.a;
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.common;
+
+import app.ui.components.MembershipComposables;
+
+/**
+ * Re-invokes MembershipComposables.StatusDot with the captured arguments; bit 0 is always set on the stored
+ * flags before they are handed on.
+ */
+public final class DotRecompose implements G2.e_2 {
+    public final long color;
+    public final V.o_2 modifier;
+    public final int changed;
+    public final int defaults;
+    public DotRecompose(long color, V.o_2 modifier, int changed, int defaults) {
+        this.color = color;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        MembershipComposables.StatusDot(color, modifier, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        return t2.A_2.a;
+    }
+}

@@ -1,0 +1,31 @@
+package app.ui.common;
+
+import app.ui.components.MembershipComposables;
+
+/**
+ * Re-invokes a composable of MembershipComposables that takes only a modifier: kind 0 is Divider, any other
+ * kind GradientBar. Bit 0 is always set on the stored flags before they are handed on.
+ */
+public final class ModifierRecompose implements G2.e_2 {
+    public final V.o_2 modifier;
+    public final int changed;
+    public final int kind;
+
+    public ModifierRecompose(V.o_2 modifier, int changed, int kind) {
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int flags = J.d_2.U(changed | 1);
+        if (kind == 0) {
+            MembershipComposables.Divider(modifier, composer, flags);
+        } else {
+            MembershipComposables.GradientBar(modifier, composer, flags);
+        }
+        return t2.A_2.a;
+    }
+}

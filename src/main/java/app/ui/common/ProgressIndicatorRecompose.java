@@ -1,0 +1,27 @@
+package app.ui.common;
+
+import app.ui.components.MembershipComposables;
+
+/**
+ * Re-invokes MembershipComposables.ProgressIndicator with the captured arguments; bit 0 is always set on the
+ * stored flags before they are handed on.
+ */
+public final class ProgressIndicatorRecompose implements G2.e_2 {
+    public final float progress;
+    public final float height;
+    public final int changed;
+    public final V.o_2 modifier;
+
+    public ProgressIndicatorRecompose(float progress, float height, int changed, V.o_2 modifier) {
+        this.progress = progress;
+        this.height = height;
+        this.changed = changed;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        MembershipComposables.ProgressIndicator(progress, modifier, height, (J.p_2) composerArg, J.d_2.U(changed | 1));
+        return t2.A_2.a;
+    }
+}
