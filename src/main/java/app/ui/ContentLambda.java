@@ -57,14 +57,14 @@ public final class ContentLambda implements G2.e_2 {
                 // Repeats the same call with the stored arguments; the saved flags get their low
                 // bit set before being passed on.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                app.guide.ActionButtonComponent.renderToggleRow((s.T_2) this.$content, (AppTab) this.$values, (AppTab) this.$current, (vector.ImageVector) this.$modifier, (String) this.$verticalArrangement, (functions.Function1) this.$onItemClick, composer, flags);
+                app.guide.ActionButtonComponent.renderToggleRow((s.T_2) this.$content, (AppTab) this.$values, (AppTab) this.$current, (i0.e_2) this.$modifier, (String) this.$verticalArrangement, (G2.c_2) this.$onItemClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                app.guide.ActionButtonComponent.renderScaffold((MainUiState) this.$content, (List) this.$values, (List) this.$current, (ListState) this.$modifier, (material.MessageHostState) this.$verticalArrangement, (MainViewModel) this.$onItemClick, composer, flags);
+                app.guide.ActionButtonComponent.renderScaffold((MainUiState) this.$content, (List) this.$values, (List) this.$current, (ListState) this.$modifier, (G.t1_2) this.$verticalArrangement, (MainViewModel) this.$onItemClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -241,7 +241,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         }
                         J.d_2.Q(setModifier, composer2, subtitleRowModifier);
                         app.ui.components.MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer2, 0, 2);
-                        String platformName = DownloadStatusUtilsKt.platformName(entity.getPlatform());
+                        String platformName = DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
                         String statusLabel = entity.getStatus();
                         // A switch on a String throws on null, so the status must be non-null
                         // here. A status not listed keeps its raw value as the label.

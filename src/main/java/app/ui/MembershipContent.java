@@ -181,7 +181,7 @@ public final class MembershipContent implements G2.e_2 {
                     // platformHandler is flagged, or when the slot still holds the J.l_2.a marker.
                     // Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
-                        remembered = new ContextClickAction(context, platformHandler, 1);
+                        remembered = new ContactAction(context, platformHandler, 1);
                         composer.a0(remembered);
                     }
                     // Whatever sits in this slot must be a G2.Function0, or the cast throws

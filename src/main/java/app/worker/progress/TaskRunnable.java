@@ -1,6 +1,5 @@
 package app.worker.progress;
 
-import app.state.ListState;
 
 import android.content.Context;
 import android.net.Uri;
@@ -23,20 +22,17 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
-import app.model.AppState;
+import app.data.ListState;
 import app.ui.DownloadStatusUtilsKt;
-import app.ui.DownloadController;
+import app.ui.MainViewModel;
 import app.ui.WechatDownloadScreen;
 
 import kotlin.Unit;
 
-import app.clipboard.ClipboardManager;
-import app.clipboard.ClipboardSource;
-import app.text.ClipData;
 
-import app.strings.TextUtils;
+import kotlin.text.StringsKt;
 
-import app.collections.ArrayUtils;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,10 +45,9 @@ import network.WorkProgressDao_Impl;
 import network.WorkSpec;
 import network.WorkSpecDao_Impl;
 
-import app.launch.ClickHandler;
 
 // Runs one of several small actions; kind selects which one and how the three arguments are used.
-public final class TaskRunnable implements ActionCallback {
+public final class TaskRunnable implements G2.a_2 {
 	public final int kind;
 	public final Object owner;
 	public final Object value;
@@ -133,11 +128,11 @@ public final class TaskRunnable implements ActionCallback {
 			// Any kind above 2 opens the tree URI when there is no error message, and the link
 			// otherwise.
 			if (kind != 2) {
-				if (((AppState) owner).errorMessage == null) {
+				if (((ListState) owner).authorizedFolder == null) {
 					Uri treeUri = WechatDownloadScreen.wechatTreeUri;
-					((ClickHandler) value).handle(treeUri);
+					((c.e_2) value).F(treeUri);
 				} else
-					((DownloadController) extra).openLink();
+					((MainViewModel) extra).openLink();
 				return unit;
 			} else {
 				// Kind 2 keeps the manifest images whose name is in the selected set, in manifest
@@ -148,7 +143,7 @@ public final class TaskRunnable implements ActionCallback {
 				ArrayList selectedResources = new ArrayList();
 				for (Object element : manifestImages) {
 					String imageName = (String) element;
-					Set selected = (Set) ((ListState) extra).getValue();
+					Set selected = (Set) ((J.b0_2) extra).getValue();
 					if (selected.contains(imageName)) {
 						selectedResources.add(element);
 					}
@@ -159,22 +154,21 @@ public final class TaskRunnable implements ActionCallback {
 		} else {
 			// Kind 1 checks the clipboard. A null clip or null text is treated as empty, and empty
 			// text falls through to the toast.
-			ClipData clip = ((ClipboardManager) ((ClipboardSource) owner)).getClipData();
+			C0.g_2 clip = ((u0.h_2) owner).getClipData();
 			String clipText = null;
 			if (clip != null)
-				clipText = clip.text;
+				clipText = clip.a;
 			if (clipText == null)
 				text = "";
 			else
 				text = clipText;
 
-			patterns = DownloadStatusUtilsKt.TIMESTAMP_PATTERNS;
-			if (!TextUtils.isBlank(text)) {
+			if (!StringsKt.isBlank(text)) {
 				// Locale.ROOT keeps the lowercasing independent of the device locale, so the
 				// domain checks match the same way everywhere.
 				String lowerCase = text.toLowerCase(Locale.ROOT);
 				Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-				List list = ArrayUtils.listOf(new String[]{"douyin.com", "iesdouyin.com", "kuaishou.com", "gifshow.com", "xiaohongshu.com", "xhslink.com", "xhslink.cn", "bilibili.com", "b23.tv"});
+				List list = CollectionsKt.listOf(new String[]{"douyin.com", "iesdouyin.com", "kuaishou.com", "gifshow.com", "xiaohongshu.com", "xhslink.com", "xhslink.cn", "bilibili.com", "b23.tv"});
 				// Any domain appearing as a substring anywhere in the text accepts the original,
 				// unlowered text and returns. Breaking out of the block moves on to the BV check.
 				domainCheck: {
@@ -184,8 +178,8 @@ public final class TaskRunnable implements ActionCallback {
 							if (!it.hasNext()) {
 								break domainCheck;
 							}
-						} while (!TextUtils.containsText(lowerCase, (CharSequence) it.next(), false));
-						((DownloadController) value).updateInput(text);
+						} while (!StringsKt.contains(lowerCase, (CharSequence) it.next(), false));
+						((MainViewModel) value).updateInput(text);
 						return unit;
 					}
 				}
@@ -196,7 +190,7 @@ public final class TaskRunnable implements ActionCallback {
 			Pattern compile = Pattern.compile("(?<![A-Za-z0-9])BV[1-9A-HJ-NP-Za-km-z]{10}(?![A-Za-z0-9])");
 			Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
 			if (compile.matcher(text).find()) {
-				DownloadController downloadController = (DownloadController) value;
+				MainViewModel downloadController = (MainViewModel) value;
 				downloadController.updateInput(text);
 			} else {
 				// Duration 0 is Toast.LENGTH_SHORT.
