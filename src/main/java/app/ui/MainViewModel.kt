@@ -175,6 +175,13 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         val manifest = uiState.value.manifest ?: return
         viewModelScope.launch { startDownload(manifest, uiState.value.selectedKind) }
     }
+    fun transcribeVoiceCaption() {
+        // "提取语音文案": the shown work's sound turned into text by the backend; not while one runs.
+        val state = uiState.value
+        val manifest = state.manifest ?: return
+        if (state.isTranscribing) return
+        viewModelScope.launch { VoiceCaptionFetcher(this@MainViewModel, apiConfig.value.accountName.orEmpty(), manifest).run() }
+    }
     fun selectTab(tab: AppTab) {
         uiState.value = uiState.value.copy(selectedTab = tab, message = null)
     }
