@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import common.CommonUtils;
-import coroutines.NoMatchingBranchException;
 import functions.ComposeLambda4;
 import app.colorspace.Color;
 import app.colorspace.ColorKt;
@@ -123,7 +122,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 if ((((intValue4 & 48) == 0 ? i | (composer.changed(intValue3) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HistoryItemSpec historyItemSpec = (HistoryItemSpec) this.entities.get(intValue3);
+                    ContentBlock historyItemSpec = (ContentBlock) this.entities.get(intValue3);
                     composer.startReplaceableGroup(388162372);
                     // Each spec type opens its own replaceable group, so switching an item between
                     // types replaces its content instead of reusing nodes.
@@ -239,7 +238,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         if (!Intrinsics.areEqual(historyItemSpec, DividerItem.INSTANCE)) {
                             composer.startReplaceableGroup(289616031);
                             composer.end(false);
-                            throw new NoMatchingBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.startReplaceableGroup(289692951);
                         // The divider is a full-width box 0.5 high, drawn in the divider color at
