@@ -115,7 +115,7 @@ public final class MembershipCardContent implements G2.e_2 {
                     // Badge background: member gradient, or a fixed grey gradient otherwise
                     GradientBrush brush;
                     if (z) {
-                        brush = MembershipComposables.memberGradient();
+                        brush = MembershipComposables.defaultBrush();
                     } else {
                         Color[] colors = new Color[2];
                         long d2 = ColorKt.color(4283061608L);

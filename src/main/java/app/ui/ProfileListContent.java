@@ -36,6 +36,7 @@ public final class ProfileListContent implements G2.c_2, G2.f_2 {
         ListState settings = this.settings;
         MainViewModel viewModel = this.viewModel;
         // A member sees the member card, anyone else the account card with the contact button.
+        t.f_2.a(lazyListScope, null, new R.a_2(-1122717830, new StatusHeaderItem(1, state, settings), true), 3);
         t.f_2.a(lazyListScope, null, new R.a_2(-873439429, new ProfileListContent(state, settings, viewModel, 1), true), 3);
         t.f_2.a(lazyListScope, null, new R.a_2(-624161028, new SettingsItemContent(settings, viewModel, 0), true), 3);
         t.f_2.a(lazyListScope, null, new R.a_2(-374882627, new SettingsItemContent(settings, viewModel, 1), true), 3);
