@@ -53,7 +53,7 @@ public final class BackgroundTask implements G2.a_2 {
                 WeChatCacheItem item = (WeChatCacheItem) extra;
                 // A save starts only when none is in progress, so repeated triggers during a save
                 // are dropped.
-                if (((MainUiState) viewModel.getUiState().getValue()).savingWechatUri == null) {
+                if (((MainUiState) viewModel.uiState.getValue()).savingWechatUri == null) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveVideoContinuation(viewModel, item, null), 3);
                 }
                 return Unit.INSTANCE;

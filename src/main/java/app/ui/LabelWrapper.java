@@ -4,7 +4,7 @@ import app.ui.extract.ExtractorUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import widgets.ActionButtonComponent;
+import app.guide.ActionButtonComponent;
 
 /** Recomposition entry for composables taking a label and a click action. */
 public final class LabelWrapper implements G2.e_2 {
@@ -38,7 +38,7 @@ public final class LabelWrapper implements G2.e_2 {
             }
             default -> {
                 int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
-                ActionButtonComponent.labeledAction(this.label, this.onClick, composer, iUpdateChangedFlags2);
+                ActionButtonComponent.renderLinkButton(this.label, (G2.a_2) this.onClick, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

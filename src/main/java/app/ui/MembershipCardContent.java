@@ -113,7 +113,7 @@ public final class MembershipCardContent implements G2.e_2 {
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     ItemSpec badgeSize = SizeKt.size(modifierCompanion, 44);
                     // Badge background: member gradient, or a fixed grey gradient otherwise
-                    GradientBrush brush;
+                    app.colorspace.C_2 brush;
                     if (z) {
                         brush = MembershipComposables.defaultBrush();
                     } else {

@@ -19,7 +19,7 @@ public final class CardContent implements G2.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            content.k(scope, composer, 0);
+            if (content.block instanceof kotlin.jvm.functions.Function3) content.k(scope, composer, 0); else content.l(composer, 0);
         }
         return t2.A_2.a;
     }

@@ -1,0 +1,46 @@
+package app.ui.components;
+
+import app.ui.DownloadStatusUtilsKt;
+import app.ui.DownloadTaskItem;
+import app.ui.MainViewModel;
+import app.ui.StatusHeaderItem;
+import com.quaratec.extractor.core.storage.DownloadTaskEntity;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * The 下载 tab's list content. Tasks keep their order within a group; a task whose status is in no
+ * group is not listed.
+ */
+public final class MenuListContent implements G2.c_2 {
+    public final List tasks;
+    public final MainViewModel viewModel;
+
+    public MenuListContent(List tasks, MainViewModel viewModel) {
+        this.tasks = tasks;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object n(Object scopeArg) {
+        t.f_2 scope = (t.f_2) scopeArg;
+        H2.l_2.e(scope, "$this$LazyColumn");
+        for (kotlin.Pair group : (List<kotlin.Pair>) DownloadStatusUtilsKt.statusGroups) {
+            String label = (String) group.getFirst();
+            Set statuses = (Set) group.getSecond();
+            ArrayList groupTasks = new ArrayList();
+            for (Object task : this.tasks) {
+                if (statuses.contains(((DownloadTaskEntity) task).getStatus())) {
+                    groupTasks.add(task);
+                }
+            }
+            if (!groupTasks.isEmpty()) {
+                t.f_2.a(scope, label, new R.a_2(-1263946520, new StatusHeaderItem(0, label, groupTasks), true), 2);
+                scope.b(groupTasks.size(), null, null, new R.a_2(-632812321, new DownloadTaskItem(groupTasks, this.viewModel), true));
+            }
+        }
+        return t2.A_2.a;
+    }
+}

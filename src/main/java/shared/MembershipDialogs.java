@@ -1,0 +1,25 @@
+package shared;
+
+import android.content.Context;
+
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import app.ui.MembershipPanel;
+import kotlin.jvm.functions.Function0;
+
+public abstract class MembershipDialogs {
+    /**
+     * The membership-blocked dialog: the membership panel in its card, with the login button when
+     * requiresLogin is set and the contact button otherwise, and a button that dismisses. Back or a
+     * touch outside dismisses it too. A non-null message replaces the panel's description.
+     */
+    public static final void MembershipBlockedDialog(String account, String message, functions.Function0 onDismiss, boolean requiresLogin,
+            functions.Function0 onLogin, J.p_2 $composer, int $changed) {
+        $composer.S(-1725069447);
+        Context context = (Context) $composer.k(u0.N_2.b);
+        u0.d0_2 clipboard = (u0.d0_2) $composer.k(u0.g0_2.d);
+        MembershipPanel panel = new MembershipPanel(requiresLogin, message, (Function0) onLogin, context, clipboard, (Function0) onDismiss, account, 1);
+        AndroidDialog_androidKt.Dialog(onDismiss, null, R.f_2.b(-447166214, panel, $composer), $composer, 0, 2);
+        $composer.r();
+    }
+}
