@@ -209,7 +209,7 @@ public final class ExtractUiKt {
         } else {
             V.l_2 modifier = V.l_2.a;
             startLayout(composer, s.Q_2.a(new s.i_2(8), V.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
-            t.f_2.composeList(new PageStripBuilder(manifest, selectedCid, !switching, onSelect), composer);
+            t.f_2.composeList(new PageStripBuilder(manifest, selectedCid, switching, onSelect), composer);
             composer.p(true);
         }
         J.r0_2 scope = composer.r();
