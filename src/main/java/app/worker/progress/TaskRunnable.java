@@ -125,14 +125,14 @@ public final class TaskRunnable implements G2.a_2 {
 			}
 			return null;
 		} else if (kind != 1) {
-			// Any kind above 2 opens the tree URI when there is no error message, and the link
-			// otherwise.
+			// Any kind above 2 opens the folder picker at the tree URI while no folder is authorized,
+			// and rescans the authorized folder otherwise.
 			if (kind != 2) {
 				if (((ListState) owner).authorizedFolder == null) {
 					Uri treeUri = WechatDownloadScreen.wechatTreeUri;
 					((c.e_2) value).F(treeUri);
 				} else
-					((MainViewModel) extra).openLink();
+					((MainViewModel) extra).rescanWechat();
 				return unit;
 			} else {
 				// Kind 2 keeps the manifest images whose name is in the selected set, in manifest

@@ -9,17 +9,16 @@ import android.os.ParcelFileDescriptor
 import android.provider.DocumentsContract
 import android.provider.DocumentsContract.Document
 import android.provider.MediaStore
-import androidx.lifecycle.viewModelScope
 import app.cache.scan.WeChatCacheItem
+import app.ui.BackgroundTask
 import app.ui.MainViewModel
 import app.ui.MediaUriCallback
-import app.ui.SaveVideoContinuation
 import app.ui.UriInputHandler
+import app.worker.progress.TaskRunnable
 import com.quaratec.extractor.StandInTest
 import java.io.ByteArrayOutputStream
 import java.io.File
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -104,13 +103,25 @@ class WechatCacheTest : StandInTest() {
     }
 
     @Test
+    fun theGuideCardsButtonRescansTheAuthorizedFolder() {
+        val vm = MainViewModel(app)
+        scan(vm)
+        File(root, "com.tencent.mm/cache/a1b2/finder/video/later.mp4").writeBytes(video(900 * 1024))
+
+        TaskRunnable(await { container.settingsRepository.config.first() }, null, vm, 3).run()
+        waitFor("the rescan") { vm.uiState.value.wechatItems.size == 3 }
+
+        assertEquals(listOf("later.mp4", "clip", "part.tmp"), vm.uiState.value.wechatItems.map { (it as WeChatCacheItem).name })
+    }
+
+    @Test
     fun savingAScannedVideoCopiesItIntoTheAlbum() {
         val vm = member()
         val clip = scan(vm).first()
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), saved)
 
-        vm.viewModelScope.launch(block = SaveVideoContinuation(vm, clip, null))
+        BackgroundTask(1, vm, clip).run()
         waitFor("the save") { vm.uiState.value.message == "视频号缓存已保存到相册" }
 
         val values = resolver.insertStatements.single().contentValues
