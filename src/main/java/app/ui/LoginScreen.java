@@ -310,7 +310,7 @@ public final class LoginScreen implements G2.e_2 {
                     boolean changedInstance9 = composer2.h(mainViewModel2);
                     Object rememberedValue13 = composer2.G();
                     if (changedInstance9 || rememberedValue13 == empty) {
-                        rememberedValue13 = new a0.e_2(0, mainViewModel2, MainViewModel.class, "verifyCode", "verifyCode()V", 0, 7);
+                        rememberedValue13 = new a0.e_2(0, mainViewModel2, MainViewModel.class, "submitLoginCode", "submitLoginCode()V", 0, 7);
                         composer2.a0(rememberedValue13);
                     }
                     H2.j_2 functionReference5 = (H2.j_2) rememberedValue13;

@@ -40,6 +40,7 @@ public final class ProfileListContent implements G2.c_2, G2.f_2 {
         t.f_2.a(lazyListScope, null, new R.a_2(-873439429, new ProfileListContent(state, settings, viewModel, 1), true), 3);
         t.f_2.a(lazyListScope, null, new R.a_2(-624161028, new SettingsItemContent(settings, viewModel, 0), true), 3);
         t.f_2.a(lazyListScope, null, new R.a_2(-374882627, new SettingsItemContent(settings, viewModel, 1), true), 3);
+        t.f_2.a(lazyListScope, null, new R.a_2(-125604226, new HistoryHeaderItem(viewModel, 1), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 

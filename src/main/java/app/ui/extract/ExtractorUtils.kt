@@ -186,6 +186,7 @@ object ExtractorUtils {
         composer.S(-1914440539)
         if (!state.isLoggedIn) {
             composer.Q(-1914437870)
+            card(R.f_2.b(-1505519106, app.ui.LoginScreen(state, viewModel, 1), composer), composer)
             composer.p(false)
         } else {
             composer.Q(-1914431009)
@@ -197,6 +198,7 @@ object ExtractorUtils {
                 composer.a0(logout)
             }
             composer.p(false)
+            card(R.f_2.b(-1173260437, app.ui.MembershipContent2(1, logout, null), composer), composer)
             composer.p(false)
         }
         composer.r()
@@ -208,6 +210,7 @@ object ExtractorUtils {
         composer.S(1096683529)
         val context = composer.k(u0.N_2.b) as android.content.Context
         val clipboard = composer.k(u0.g0_2.d) as u0.d0_2
+        card(R.f_2.b(-1641370040, app.ui.MembershipContent(phone, context, clipboard), composer), composer)
         composer.r()
     }
 
@@ -215,6 +218,7 @@ object ExtractorUtils {
     @JvmStatic
     fun MemberStatusCard(status: MemberStatus?, composer: J.p_2, changed: Int) {
         composer.S(-1385170052)
+        card(R.f_2.b(1563010307, app.ui.MembershipCardContent(0, status, true), composer), composer)
         composer.r()
     }
 
@@ -299,7 +303,7 @@ object ExtractorUtils {
 
     // A card of the app's style around the content.
     private fun card(content: R.a_2, composer: J.p_2) {
-        G.W0_2.d(null, x.e_2.a(20f), null, null, null, R.a_2(0, { _: Any?, c: Any?, f: Any? -> content.l(c, f) }, true), composer, 196608)
+        app.ui.components.MembershipComposables.ActionButton(null, null, null, 0L, content, composer, 24576, 15)
     }
 
     // Opens a layout node (row, column or box) with its measure policy and modifier, as Compose's

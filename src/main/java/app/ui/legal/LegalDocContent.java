@@ -1,5 +1,6 @@
 package app.ui.legal;
 
+import app.ui.ItemListBuilder;
 import app.ui.LegalDoc;
 import kotlin.jvm.functions.Function0;
 
@@ -52,6 +53,8 @@ public final class LegalDocContent implements G2.e_2, G2.f_2 {
                 break;
             default:
                 // The blocks in a list, each drawn by the markdown item content.
+                u2.y_2.a(androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F), null, null, false, new s.i_2(8), null, null, false,
+                        new ItemListBuilder(1, (List) this.blocks.getValue()), composer, 24576);
                 break;
         }
         return kotlin.Unit.INSTANCE;
