@@ -10,6 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
  * Coroutine body that walks the occupied slots of owner.backingSet and hands each element to the
  * receiver, suspending after each one.
  */
+@Suppress("EXPOSED_SUPER_CLASS")
 class SlotScanner(
     @JvmField val owner: ScanOwner,
     completion: Continuation<*>?,

@@ -2,7 +2,7 @@ package app.collections.lists;
 
 import app.collections.AbstractReadOnlyList;
 
-import app.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import app.sublists.SubList;
 

@@ -12,9 +12,9 @@ public final class CollectionPredicate extends LambdaBase implements Function1 {
 	public final Collection collection;
 
 	public CollectionPredicate(int mode, Collection collection) {
+		super(1);
 		this.mode = mode;
 		this.collection = collection;
-		super(1);
 	}
 
 	@Override

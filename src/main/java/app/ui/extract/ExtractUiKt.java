@@ -320,6 +320,11 @@ public final class ExtractUiKt {
         return o.w_2.c(width, color);
     }
 
+    // A cursor column's index by name (Room's getColumnIndexOrThrow), as the app/data DAO fragments read it.
+    public static final int findColumnIndex(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
+    }
+
     // The body of a choice option: icon and title in a row, the message below when there is one.
     private static final class OptionBody implements G2.e_2 {
         private final String title;
