@@ -209,7 +209,7 @@ public final class ExtractUiKt {
         } else {
             V.l_2 modifier = V.l_2.a;
             startLayout(composer, s.Q_2.a(new s.i_2(8), V.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
-            t.f_2.composeList(new PageStripBuilder(manifest, selectedCid, !switching, onSelect), composer);
+            t.f_2.composeList(new PageStripBuilder(manifest, selectedCid, switching, onSelect), composer);
             composer.p(true);
         }
         J.r0_2 scope = composer.r();
@@ -318,6 +318,11 @@ public final class ExtractUiKt {
 
     public static final o.v_2 borderStroke(float width, long color) {
         return o.w_2.c(width, color);
+    }
+
+    // A cursor column's index by name (Room's getColumnIndexOrThrow), as the app/data DAO fragments read it.
+    public static final int findColumnIndex(android.database.Cursor cursor, String name) {
+        return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 
     // The body of a choice option: icon and title in a row, the message below when there is one.
