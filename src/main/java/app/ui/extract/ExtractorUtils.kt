@@ -177,7 +177,7 @@ object ExtractorUtils {
         // Padding 20 across, 16 on top and 32 at the bottom, items 16 apart, as on the home page.
         u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, s.M_2(20f, 16f, 20f, 32f), false, s.i_2(16f), null, null, false,
             content as G2.c_2<*, *>, composer, 24966)
-        composer.r()
+        composer.r()?.d = app.ui.ScreenWrapper(state, settings, viewModel, changed, 0)
     }
 
     // The login panel in a card, or the signed-in card with the log-out button once logged in.
@@ -201,7 +201,7 @@ object ExtractorUtils {
             card(R.f_2.b(-1173260437, app.ui.MembershipContent2(1, logout, null), composer), composer)
             composer.p(false)
         }
-        composer.r()
+        composer.r()?.d = app.ui.ActionDispatcher(changed, 3, state, viewModel)
     }
 
     // The card of a signed-out user or a non-member: the account and "联系客服开通".
@@ -227,7 +227,7 @@ object ExtractorUtils {
     fun renderIconButton(icon: Any, title: String, subtitle: String, trailing: Any?, composer: J.p_2, changed: Int, defaults: Int) {
         composer.S(-636407815)
         card(R.f_2.b(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as G2.e_2<*, *, *>?, title, subtitle), composer), composer)
-        composer.r()
+        composer.r()?.d = app.ui.ButtonWrapper(icon as vector.IconImage, title, subtitle, trailing as functions.Function2<*, *, *>?, changed, defaults)
     }
 
     // A clickable row of a list card: icon, title and a chevron; a thin divider under every row but the
@@ -253,7 +253,7 @@ object ExtractorUtils {
                 androidx.compose.foundation.layout.c_2.b(modifier, 1f), 0.5f), c0.t_2.b(0.4f, scheme.B), null), composer, 0)
         }
         composer.p(false)
-        composer.r()
+        composer.r()?.d = app.ui.ActionButtonContent(title, icon as vector.IconImage, showDivider, onClick as functions.Function0<*>, changed, defaults)
     }
 
     // "登录即表示同意《用户协议》与《隐私政策》": the two titles are links that open the documents.
@@ -289,7 +289,7 @@ object ExtractorUtils {
     fun renderSheet(label: String, onClick: Function0<*>, composer: J.p_2, changed: Int) {
         composer.S(-2081406617)
         G.W0_2.j(onClick, null, false, null, null, null, null, null, null, R.f_2.b(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
-        composer.r()
+        composer.r()?.d = app.ui.LabelWrapper(label, onClick, changed, 0)
     }
 
     // One line of secondary text (TextWrapper's content bar).
@@ -298,7 +298,7 @@ object ExtractorUtils {
         composer.S(1731596338)
         G.Q1_2.b(text, androidx.compose.foundation.layout.a_2.i(V.l_2.a, 4f, 8f), (composer.k(G.V_2.a) as G.T_2).s, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, (composer.k(G.X1_2.a) as G.W1_2).k, composer, 0, 0, 65530)
-        composer.r()
+        composer.r()?.d = app.ui.TextWrapper(changed, 0, text)
     }
 
     // A card of the app's style around the content.

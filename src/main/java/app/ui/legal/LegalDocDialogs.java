@@ -51,6 +51,9 @@ public final class LegalDocDialogs {
                     R.f_2.b(-1342875304, new LegalDocContent(doc, onClose, blocks, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769520 | dirty >> 3 & 0xe, 0);
         }
-        composer.r();
+        J.r0_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.ui.ActionDispatcher(changed, 2, doc, onClose);
+        }
     }
 }
