@@ -3,6 +3,7 @@ package app.ui.components;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.ui.MainViewModel;
+import app.ui.TabContentLambda;
 
 import java.util.List;
 
@@ -65,6 +66,9 @@ public abstract class MenuScreen {
             u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
             $composer.p(true);
         }
-        $composer.r();
+        J.r0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new TabContentLambda(tasks, viewModel, $changed, 0);
+        }
     }
 }

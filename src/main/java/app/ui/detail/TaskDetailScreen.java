@@ -2,6 +2,7 @@ package app.ui.detail;
 
 import android.content.Context;
 
+import app.ui.ActionDispatcher;
 import app.ui.DownloadTaskComposable;
 import app.ui.MainViewModel;
 import app.ui.components.MembershipComposables;
@@ -31,6 +32,9 @@ public abstract class TaskDetailScreen {
             MembershipComposables.ActionButton(null, x.e_2.a(16), null, 0L,
                     R.f_2.b(-2009461236, new DownloadTaskComposable(task, viewModel, context, 0), $composer), $composer, 24576, 13);
         }
-        $composer.r();
+        J.r0_2 endRestartGroup = $composer.r();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ActionDispatcher($changed, 0, task, viewModel);
+        }
     }
 }

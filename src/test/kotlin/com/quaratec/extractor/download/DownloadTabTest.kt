@@ -7,7 +7,6 @@ import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.data.PrefKeys
 import app.data.dataStore
-import app.ui.AppTab
 import com.quaratec.extractor.ScreenTest
 import com.quaratec.extractor.core.model.DownloadKind
 import kotlinx.coroutines.flow.first
@@ -100,7 +99,7 @@ class DownloadTabTest : ScreenTest() {
 
         tap("去登录")
         assertFalse(shows("登录后使用"))
-        assertEquals(AppTab.PROFILE, viewModel.uiState.value.selectedTab)
+        assertTrue(shows("手机号登录"))
     }
 
     @Test
