@@ -2,6 +2,8 @@ package com.quaratec.extractor.profile
 
 import android.view.View
 import android.view.ViewGroup
+import android.view.inputmethod.EditorInfo
+import android.widget.EditText
 import android.widget.CompoundButton
 import androidx.datastore.preferences.core.edit
 import app.data.PrefKeys
@@ -64,11 +66,12 @@ class ProfileTest : ScreenTest() {
     }
 
     @Test
-    fun wrongCodeShowsTheBackendsMessage() {
+    fun wrongCodeFromTheKeyboardShowsTheBackendsMessage() {
         openProfile()
         enterPhoneAndSendCode()
         type("验证码", if (stub.backend.lastCode(phone) == "111111") "222222" else "111111")
-        tap("登录")
+        // Submitted from the keyboard's done action.
+        findAll("验证码").filterIsInstance<EditText>().first().onEditorAction(EditorInfo.IME_ACTION_DONE)
 
         waitFor("the error") { shows("验证码错误或已过期") }
         assertFalse(shows("账号已登录"))
