@@ -10,6 +10,7 @@ import java.util.Base64
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -51,6 +52,10 @@ class Backend(private val baseUrl: String) {
         members[phone] = System.currentTimeMillis() + days * 86_400_000L
     }
 
+    /** While set, the rule package served in place of the unsigned one (only a test sets it, signed with its own key). */
+    @Volatile
+    var rulePackage: JsonElement? = null
+
     /** While set, the backend is down: every connection is dropped unanswered (only a test sets it). */
     @Volatile
     var down = false
@@ -74,7 +79,7 @@ class Backend(private val baseUrl: String) {
             "GET /v1/membership/status" -> withSession(call) { phone -> call.json(200, memberStatus(phone)) }
             "POST /v1/download-grants" -> withSession(call) { phone -> grant(call, phone) }
             "GET /v1/config/bootstrap" -> call.json(200, bootstrap())
-            "GET /v1/config/resolver-rules" -> call.json(200, rules())
+            "GET /v1/config/resolver-rules" -> call.json(200, rulePackage ?: rules())
             "POST /v1/web/resolve" -> resolve(call)
             "GET /v1/web/media" -> proxyMedia(call)
             "POST /v1/telemetry/events" -> {
@@ -242,6 +247,14 @@ class Backend(private val baseUrl: String) {
                         put("containsAudio", true)
                     })
                 }
+                // The work's sound as its own track too, as the backend lists it beside the muxed stream.
+                putJsonArray("audio") {
+                    add(buildJsonObject {
+                        put("url", "$baseUrl/media/$media.m4a?token=${token().also { mediaTokens[it] = true }}")
+                        put("mime", "audio/mp4")
+                        put("size", MediaFiles.m4a(media).size)
+                    })
+                }
             }
             putJsonArray("pages") { pages.forEachIndexed { i, cid -> add(buildJsonObject { put("cid", cid); put("part", "P${i + 1}"); put("index", i + 1) }) } }
         })
@@ -255,11 +268,12 @@ class Backend(private val baseUrl: String) {
         serveMedia(call, url.removePrefix("$baseUrl/media/"))
     }
 
-    /** A generated MP4 or JPEG named [name], with byte ranges; a media URL's token must not have expired. */
+    /** A generated MP4, audio-only MP4 or JPEG named [name], with byte ranges; a media URL's token must not have expired. */
     private fun serveMedia(call: Call, name: String) {
         if (call.query["token"]?.let(mediaTokens::get) == false) return error(call, 403, "MEDIA_URL_EXPIRED", "媒体地址已过期")
         val (bytes, type) = when {
             name.endsWith(".mp4") -> MediaFiles.mp4(name.removeSuffix(".mp4")) to "video/mp4"
+            name.endsWith(".m4a") -> MediaFiles.m4a(name.removeSuffix(".m4a")) to "audio/mp4"
             name.endsWith(".jpg") -> MediaFiles.jpeg(name.removeSuffix(".jpg")) to "image/jpeg"
             else -> return error(call, 404, "MEDIA_NOT_FOUND", "媒体不存在")
         }

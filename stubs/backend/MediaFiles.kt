@@ -1,6 +1,6 @@
 // Stand-in for the media files of the platforms' CDNs: small valid files made by code at run time. An MP4
-// holds one second of a one-frame Motion-JPEG video track and a silent PCM audio track (one muxed stream);
-// a JPEG is one solid colour taken from the name.
+// holds one second of a one-frame Motion-JPEG video track and a silent PCM audio track (one muxed stream),
+// an audio-only MP4 (.m4a) the silent track alone; a JPEG is one solid colour taken from the name.
 package backend
 
 import java.awt.Color
@@ -25,23 +25,31 @@ object MediaFiles {
         ByteArrayOutputStream().also { ImageIO.write(image, "jpg", it) }.toByteArray()
     }
 
-    fun mp4(name: String): ByteArray = cache.getOrPut("$name.mp4") {
-        val frame = jpeg(name)
+    fun mp4(name: String): ByteArray = cache.getOrPut("$name.mp4") { movie(jpeg(name)) }
+
+    /** An audio-only MP4: the silent audio track of [mp4] without the video track. */
+    fun m4a(name: String): ByteArray = cache.getOrPut("$name.m4a") { movie(null) }
+
+    /** An MP4 of a video track showing [frame] (none when null) and a silent audio track. */
+    private fun movie(frame: ByteArray?): ByteArray {
         val silence = ByteArray(RATE * 2)
         val ftyp = box("ftyp", "isom".toByteArray(), int(512), "isomiso2mp41".toByteArray())
         // The chunk offsets depend on the moov size, which does not depend on their values.
         fun moov(videoOffset: Int, audioOffset: Int) = box("moov",
             box("mvhd", int(0), int(0), int(0), int(1000), int(1000), int(0x10000), short(0x100), ByteArray(10), MATRIX, ByteArray(24), int(3)),
-            track(1, "vide", 1000, 1000, intArrayOf(frame.size), 1000, videoOffset,
-                box("vmhd", int(1), ByteArray(8)),
-                sampleEntry("jpeg", short(0), short(0), ByteArray(12), short(SIZE), short(SIZE), int(0x480000), int(0x480000),
-                    int(0), short(1), ByteArray(32), short(0x18), short(-1))),
+            frame?.let {
+                track(1, "vide", 1000, 1000, intArrayOf(it.size), 1000, videoOffset,
+                    box("vmhd", int(1), ByteArray(8)),
+                    sampleEntry("jpeg", short(0), short(0), ByteArray(12), short(SIZE), short(SIZE), int(0x480000), int(0x480000),
+                        int(0), short(1), ByteArray(32), short(0x18), short(-1)))
+            } ?: ByteArray(0),
             track(2, "soun", RATE, RATE, IntArray(0), 1, audioOffset,
                 box("smhd", int(0), int(0)),
                 sampleEntry("sowt", short(0), short(0), int(0), short(1), short(16), short(0), short(0), int(RATE shl 16))),
         )
+        val video = frame ?: ByteArray(0)
         val dataStart = ftyp.size + moov(0, 0).size + 8
-        ftyp + moov(dataStart, dataStart + frame.size) + box("mdat", frame, silence)
+        return ftyp + moov(dataStart, dataStart + video.size) + box("mdat", video, silence)
     }
 
     /** A track of one chunk at [offset]: [sizes] per sample, or RATE samples of 2 bytes when empty. */

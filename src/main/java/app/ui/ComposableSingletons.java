@@ -21,6 +21,7 @@ public final class ComposableSingletons implements G2.e_2, G2.f_2 {
     public static final R.a_2 inputLabel = new R.a_2(-1788330574, DownloadScreenContent.sharePanel, false);
     public static final R.a_2 inputPlaceholder = new R.a_2(1121577393, DownloadScreenContent.exampleHint, false);
     public static final R.a_2 clearIcon = new R.a_2(-42263056, DownloadScreenContent.clearInputButton, false);
+    public static final R.a_2 clearSearchIcon = new R.a_2(-1905341245, DownloadScreenContent.clearSearchButton, false);
     // "粘贴", "复制", "全部", "重试", "取消", "打开", "分享": labels the code does not hold, one word each.
     public static final R.a_2 pasteButtonContent = new R.a_2(-2032113301, new ComposableSingletons(3, "\u7c98\u8d34"), false);
     public static final R.a_2 copyIconContent = new R.a_2(1577004746, new ComposableSingletons(3, "\u590d\u5236"), false);

@@ -30,7 +30,7 @@ public final class TextStateComposable implements G2.e_2 {
           }
           G2.a_2 onClick = (G2.a_2) rememberedValue;
           composer.p(false);
-          G.W0_2.g(onClick, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
+          G.W0_2.g(onClick, null, false, null, null, ComposableSingletons.clearSearchIcon, composer, 196608, 30);
         }
       } else {
         composer.L();

@@ -136,7 +136,7 @@ abstract class ScreenTest : StandInTest() {
      * The view itself or its nearest ancestor that reacts to a tap or is switched off; for a text beside a switch
      * (the one switch of a row), that switch.
      */
-    private fun control(view: View): View? {
+    protected fun control(view: View): View? {
         var current: View? = view
         while (current != null) {
             if (current.hasOnClickListeners() || !current.isEnabled || current is EditText) return current

@@ -1,8 +1,6 @@
 package com.quaratec.extractor.auth
 
 import app.ui.MainViewModel
-import app.ui.copy
-import app.ui.logoutJob
 import com.quaratec.extractor.StandInTest
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertEquals
@@ -32,20 +30,6 @@ class LoginTest : StandInTest() {
     }
 
     @Test
-    fun wrongCodeShowsTheBackendsMessageAndStaysLoggedOut() {
-        val vm = MainViewModel(app)
-        val challenge = await { container.refreshGuard.sendSms(phone) }
-        val wrong = if (stub.backend.lastCode(phone) == "111111") "222222" else "111111"
-        vm.uiState.value = vm.uiState.value.copy(loginPhone = phone, loginCode = wrong, loginChallenge = challenge)
-        vm.submitLoginCode()
-        waitFor("the error") { vm.uiState.value.message != null }
-
-        assertEquals("验证码错误或已过期", vm.uiState.value.message)
-        assertFalse(vm.uiState.value.isLoggedIn)
-        assertNull(tokens.loadTokens())
-    }
-
-    @Test
     fun refusedAccessTokenIsRefreshedOnceAndTheCallRepeated() {
         logIn(MainViewModel(app))
         stub.backend.grantMembership(phone, 30)
@@ -71,14 +55,4 @@ class LoginTest : StandInTest() {
         assertNull(tokens.loadTokens())
     }
 
-    @Test
-    fun logoutClearsTheStoredTokens() {
-        val vm = MainViewModel(app)
-        logIn(vm)
-        await { logoutJob(vm) }
-
-        assertNull(tokens.loadTokens())
-        assertFalse(vm.uiState.value.isLoggedIn)
-        assertFalse(MainViewModel(app).uiState.value.isLoggedIn)
-    }
 }

@@ -8,8 +8,10 @@ import app.ui.MainViewModel
 import com.quaratec.extractor.StandInTest
 import com.quaratec.extractor.rules.PlatformRule
 import com.quaratec.extractor.rules.RulePackage
+import com.quaratec.extractor.rules.RuleRepository
 import java.security.KeyPairGenerator
 import java.security.Signature
+import java.time.Instant
 import java.util.Base64
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
@@ -20,6 +22,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import storage.LocalRuleStorage
 
@@ -57,21 +60,29 @@ class StartSyncTest : StandInTest() {
     }
 
     @Test
-    fun ruleSignatureIsEd25519OverThePackageWithoutItsSignature() {
+    fun ruleSignatureIsEd25519OverThePackageWithoutItsSignatureAndAnExpiredPackageIsRefused() {
         val keys = KeyPairGenerator.getInstance("Ed25519").generateKeyPair()
         val publicKey = Base64.getEncoder().encodeToString(keys.public.encoded.takeLast(32).toByteArray())
-        val unsigned = RulePackage(1, 6, "2099-01-01T00:00:00Z", listOf(PlatformRule("BILIBILI", true)), "")
-        val signature = Signature.getInstance("Ed25519").run {
+        fun signed(unsigned: RulePackage) = unsigned.copy(signature = Signature.getInstance("Ed25519").run {
             initSign(keys.private)
             update(LocalRuleStorage.signedBytes(unsigned))
             Base64.getEncoder().encodeToString(sign())
-        }
-        val signed = unsigned.copy(signature = signature)
+        })
+        val valid = signed(RulePackage(1, 6, "2099-01-01T00:00:00Z", listOf(PlatformRule("BILIBILI", true)), ""))
 
-        LocalRuleStorage(publicKey).verify(signed)
+        LocalRuleStorage(publicKey).verify(valid)
         assertThrows(IllegalStateException::class.java) {
-            LocalRuleStorage(publicKey).verify(signed.copy(platforms = listOf(PlatformRule("BILIBILI", false))))
+            LocalRuleStorage(publicKey).verify(valid.copy(platforms = listOf(PlatformRule("BILIBILI", false))))
         }
+
+        // A repository of the test's own that trusts the test's key: a well signed package is still refused once expired.
+        val rules = RuleRepository(container.apiClient, settings)
+        RuleRepository::class.java.getDeclaredField("verificationKey").apply { isAccessible = true }.set(rules, publicKey)
+        stub.backend.rulePackage = Json.encodeToJsonElement(RulePackage.serializer(), signed(valid.copy(expiresAt = Instant.now().toString())))
+        assertFalse(await { rules.fetchRemoteRules() })
+        stub.backend.rulePackage = Json.encodeToJsonElement(RulePackage.serializer(), valid)
+        assertTrue(await { rules.fetchRemoteRules() })
+        assertEquals(true, rules.platformToggles["BILIBILI"])
     }
 
     @Test

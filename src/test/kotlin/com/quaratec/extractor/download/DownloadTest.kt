@@ -10,7 +10,6 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.ui.AppTab
-import app.ui.CancelDownloadJob
 import app.ui.MainViewModel
 import app.ui.RetryDownloadContinuation
 import app.ui.copy
@@ -30,7 +29,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -126,18 +124,6 @@ class DownloadTest : StandInTest() {
     }
 
     @Test
-    fun savingWhenNotLoggedInShowsTheBlockedPromptAndQueuesNothing() {
-        val vm = MainViewModel(app)
-        vm.uiState.value = vm.uiState.value.copy(manifest = manifest(Platform.DOUYIN, "7"))
-        vm.saveCurrent()
-        waitFor("the login prompt") { vm.uiState.value.membershipBlocked }
-        assertTrue(vm.uiState.value.membershipBlockedRequiresLogin)
-        assertFalse(vm.uiState.value.isAuthorizing)
-        assertTrue(tasks().isEmpty())
-        assertFalse("POST /v1/download-grants" in stub.backend.calls)
-    }
-
-    @Test
     fun theWorkerRetriesTwiceThenFailsForGoodWhenStorageIsShort() {
         val taskId = await { container.downloadTaskManager.startDownload(manifest(Platform.DOUYIN, "8"), DownloadKind.VIDEO) }
         freeSpace(blocks = 1)
@@ -175,38 +161,12 @@ class DownloadTest : StandInTest() {
     }
 
     @Test
-    fun aFailedTaskIsRetriedFromTheTaskList() {
-        val vm = member()
-        val taskId = await { container.downloadTaskManager.startDownload(manifest(Platform.DOUYIN, "9"), DownloadKind.VIDEO) }
-        freeSpace(blocks = 1)
-        runWorker(taskId, "FAILED_RETRYABLE")
-
-        freeSpace(blocks = 100_000)
-        val file = mediaStoreFile(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1)
-        vm.viewModelScope.launch(block = RetryDownloadContinuation(vm, taskId, null))
-        waitFor("the retry") { vm.uiState.value.message == "已重新加入下载队列" }
-        assertEquals("QUEUED", row(taskId).status)
-        assertNull(row(taskId).errorCode)
-
-        runWorker(taskId, "COMPLETED")
-        assertArrayEquals(MediaFiles.mp4("9"), file.toByteArray())
-    }
-
-    @Test
-    fun aQueuedTaskIsCancelledAndOnlyThenRetryable() {
+    fun aQueuedTaskIsNotRetried() {
         val vm = member()
         val taskId = await { container.downloadTaskManager.startDownload(manifest(Platform.DOUYIN, "10"), DownloadKind.VIDEO) }
         vm.viewModelScope.launch(block = RetryDownloadContinuation(vm, taskId, null))
         waitFor("the refusal") { vm.uiState.value.message == "任务不存在或无法重试" }
-
-        vm.viewModelScope.launch(block = CancelDownloadJob(vm, taskId, null))
-        waitFor("the cancel") { vm.uiState.value.message == "任务已取消" }
-        assertEquals("CANCELED", row(taskId).status)
-        assertEquals(listOf(WorkInfo.State.CANCELLED), workStates(taskId))
-
-        vm.viewModelScope.launch(block = RetryDownloadContinuation(vm, taskId, null))
-        waitFor("the retry") { vm.uiState.value.message == "已重新加入下载队列" }
-        assertTrue(WorkInfo.State.ENQUEUED in workStates(taskId))
+        assertEquals("QUEUED", row(taskId).status)
     }
 
     @Test

@@ -44,7 +44,7 @@ class HistoryTabTest : ScreenTest() {
 
         type("搜索标题或作者", "小李")
         assertEquals(listOf("海边旅行", "山间徒步"), order("家常做饭", "海边旅行", "猫咪日常", "山间徒步"))
-        tap("清空输入")
+        tap("清空搜索")
         assertEquals(4, order("家常做饭", "海边旅行", "猫咪日常", "山间徒步").size)
         tap("抖音")
         assertEquals(listOf("海边旅行", "猫咪日常"), order("家常做饭", "海边旅行", "猫咪日常", "山间徒步"))

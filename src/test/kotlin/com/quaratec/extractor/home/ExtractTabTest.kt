@@ -9,13 +9,7 @@ import app.data.PrefKeys
 import app.data.dataStore
 import app.network.HttpClients
 import app.ui.AppTab
-import app.ui.LoadState
-import app.ui.copy
 import com.quaratec.extractor.ScreenTest
-import com.quaratec.extractor.core.model.MediaManifest
-import com.quaratec.extractor.core.model.MediaResource
-import com.quaratec.extractor.core.model.MediaType
-import com.quaratec.extractor.core.model.Platform
 import com.quaratec.extractor.core.storage.HistoryEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -101,16 +95,14 @@ class ExtractTabTest : ScreenTest() {
     @Test
     fun theVoiceTextIsTranscribedAndCopied() {
         startHome()
-        val manifest = MediaManifest(Platform.BILIBILI, "BV1", MediaType.VIDEO, "https://www.bilibili.com/video/BV1", "作品 BV1", "创作者",
-            audio = listOf(MediaResource("${stub.baseUrl}/media/BV1_audio.m4a", "audio/mp4")), suggestedFileName = "BV1")
-        vm.uiState.value = vm.uiState.value.copy(homePage = LoadState.RESULT, manifest = manifest)
-        idle()
+        resolve("https://www.bilibili.com/video/BV1xx411c7mD", "作品 BV1xx411c7mD P1")
 
         tap("提取语音文案")
-        waitFor("the voice text") { shows("这是作品 BV1_audio 的语音文案。") }
-        tap("复制")
+        waitFor("the voice text") { shows("这是作品 BV1xx411c7mD_p1 的语音文案。") }
+        // The speech panel's copy button, below the caption's.
+        control(findAll("复制").last())!!.performClick()
 
-        assertEquals("这是作品 BV1_audio 的语音文案。", clipboard.primaryClip!!.getItemAt(0).text)
+        assertEquals("这是作品 BV1xx411c7mD_p1 的语音文案。", clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     @Test
@@ -147,7 +139,11 @@ class ExtractTabTest : ScreenTest() {
         stub.backend.down = true
         startHome()
 
-        resolve("https://b23.tv/Xk2p9Qa", "作品 ${stub.siteStandIns.bvid("Xk2p9Qa")}")
+        val bvid = stub.siteStandIns.bvid("Xk2p9Qa")
+        resolve("https://b23.tv/Xk2p9Qa", "作品 $bvid")
+
+        tap("P2")
+        waitFor("the second part") { vm.uiState.value.manifest!!.video.first().url == "${stub.baseUrl}/media/${bvid}_p2.mp4" }
     }
 
     @Test

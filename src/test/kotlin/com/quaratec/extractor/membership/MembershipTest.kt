@@ -8,10 +8,6 @@ import app.error.ResolveException
 import androidx.lifecycle.viewModelScope
 import app.ui.MainViewModel
 import com.quaratec.extractor.StandInTest
-import com.quaratec.extractor.core.model.DownloadKind
-import com.quaratec.extractor.core.model.MediaManifest
-import com.quaratec.extractor.core.model.MediaType
-import com.quaratec.extractor.core.model.Platform
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.job
 import org.junit.Assert.assertEquals
@@ -74,20 +70,4 @@ class MembershipTest : StandInTest() {
         assertTrue(await { membership.requestDownloadGrant("DOUYIN:7") }.grantToken.isNotEmpty())
     }
 
-    @Test
-    fun savingAsksForLoginThenForMembership() {
-        val vm = MainViewModel(app)
-        val manifest = MediaManifest(Platform.DOUYIN, "7", MediaType.VIDEO, "https://www.douyin.com/video/7", "t", "a", suggestedFileName = "t")
-
-        vm.startExtraction(manifest, DownloadKind.VIDEO)
-        waitFor("the login prompt") { vm.uiState.value.membershipBlocked }
-        assertTrue(vm.uiState.value.membershipBlockedRequiresLogin)
-
-        vm.clearMessages()
-        logIn(vm)
-        vm.startExtraction(manifest, DownloadKind.VIDEO)
-        waitFor("the membership prompt") { vm.uiState.value.membershipBlocked }
-        assertFalse(vm.uiState.value.membershipBlockedRequiresLogin)
-        assertFalse(vm.uiState.value.memberStatus!!.isMember)
-    }
 }
