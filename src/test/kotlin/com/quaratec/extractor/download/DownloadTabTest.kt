@@ -90,6 +90,24 @@ class DownloadTabTest : ScreenTest() {
     }
 
     @Test
+    fun choosingTheAudioSavesTheWorksSoundToMusic() {
+        startAccepted()
+        logIn(viewModel)
+        stub.backend.grantMembership(phone, 30)
+        resolve("8")
+        tap("音频")
+        tap("保存到手机")
+        waitFor("the task row") { shows("抖音 · 等待下载") }
+        val task = await { dao.observeTasks().first() }.single()
+        assertEquals(DownloadKind.AUDIO.name, task.downloadKind)
+
+        runWorker(task.id)
+        waitFor("the finished row") { shows("抖音 · 已完成") }
+        assertTrue(await { dao.task(task.id) }!!.outputUri!!.startsWith("content://media/external/audio/"))
+        assertTrue("GET /media/8.m4a" in stub.backend.calls)
+    }
+
+    @Test
     fun savingWhenNotLoggedInShowsTheBlockedDialogThatLeadsToLogin() {
         startAccepted()
         resolve("7")

@@ -8,6 +8,7 @@ import android.widget.CompoundButton
 import androidx.datastore.preferences.core.edit
 import app.data.PrefKeys
 import app.data.dataStore
+import app.theme.ColorPalette
 import com.quaratec.extractor.ScreenTest
 import kotlinx.coroutines.flow.first
 import org.junit.Assert.assertFalse
@@ -15,7 +16,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** The 我的 tab through the screen: SMS login and logout, the member card, a stored switch, a legal document. */
+/** The 我的 tab through the screen: SMS login and logout, the member card, the stored switches, a legal document. */
 class ProfileTest : ScreenTest() {
     private fun openProfile() {
         await { app.dataStore.edit { it[PrefKeys.onboardingAccepted] = true } }
@@ -90,17 +91,21 @@ class ProfileTest : ScreenTest() {
     }
 
     @Test
-    fun wifiOnlySwitchIsStoredAndReadBackAfterRestart() {
+    fun switchesAreStoredAndReadBackAfterRestartAndDarkModeSwitchesTheTheme() {
         openProfile()
         assertFalse(switchOf("仅 Wi-Fi 下载").isChecked)
         tap("仅 Wi-Fi 下载")
         waitFor("the setting") { await { container.settingsRepository.config.first() }.wifiOnly }
+        val dark = ColorPalette.background
+        tap("深色模式")
+        waitFor("the light theme") { ColorPalette.background != dark }
 
         closeActivity()
         start()
         waitFor("the scaffold") { shows("我的") }
         tap("我的")
         assertTrue(switchOf("仅 Wi-Fi 下载").isChecked)
+        assertFalse(switchOf("深色模式").isChecked)
     }
 
     @Test
