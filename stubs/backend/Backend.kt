@@ -47,6 +47,11 @@ class Backend(private val baseUrl: String) {
     /** The last SMS code issued to [phone] (the code it printed). */
     fun lastCode(phone: String): String? = codes[phone]
 
+    /** The last SMS code issued to anyone (the last code it printed). */
+    @Volatile
+    var lastIssuedCode: String? = null
+        private set
+
     /** Makes [phone] a member for [days] days: only a test's own call does this. */
     fun grantMembership(phone: String, days: Int) {
         members[phone] = System.currentTimeMillis() + days * 86_400_000L
@@ -102,6 +107,7 @@ class Backend(private val baseUrl: String) {
         val challengeId = UUID.randomUUID().toString()
         challenges[challengeId] = Challenge(phone, code, System.currentTimeMillis() + 300_000)
         codes[phone] = code
+        lastIssuedCode = code
         println("[stub backend] SMS code for $phone: $code")
         call.json(200, buildJsonObject {
             put("challengeId", challengeId)

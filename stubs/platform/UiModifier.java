@@ -11,7 +11,7 @@ public class UiModifier implements V.o_2, ui.ItemSpec, modifier.ItemSpec, modifi
         app.compose.ui.Modifier {
     public static final String PADDING = "padding", WIDTH = "width", HEIGHT = "height", FILL_WIDTH = "fillWidth",
             FILL_SIZE = "fillSize", WEIGHT = "weight", ALIGN = "align", BACKGROUND = "background",
-            CLICK = "click", TOGGLE = "toggle", COMPOSED = "composed", OTHER = "other";
+            CLICK = "click", TOGGLE = "toggle", SELECTED = "selected", COMPOSED = "composed", OTHER = "other";
 
     public final String kind;
     public final Object[] values;

@@ -203,6 +203,7 @@ public final class UiNode {
         Object fill = null;
         Object clickable = onClick;
         UiModifier toggle = null;
+        boolean chosen = selected;
         for (UiModifier e : modifier.elements()) {
             if (UiModifier.PADDING.equals(e.kind)) {
                 for (int i = 0; i < 4; i++) {
@@ -214,6 +215,8 @@ public final class UiNode {
                 clickable = e.values[0];
             } else if (UiModifier.TOGGLE.equals(e.kind) && (Boolean) e.values[2]) {
                 toggle = e;
+            } else if (UiModifier.SELECTED.equals(e.kind)) {
+                chosen = (Boolean) e.values[0];
             }
         }
         if (kind != DIALOG) {
@@ -231,7 +234,7 @@ public final class UiNode {
             view.setBackgroundColor(background);
         }
         view.setEnabled(enabled);
-        view.setSelected(selected);
+        view.setSelected(chosen);
         if (!enabled) {
             clickable = null;
             toggle = null;

@@ -232,7 +232,7 @@ public abstract class HistoryScreen {
                 G2.a_2 onChipClick = (G2.a_2) cachedToggle;
                 $composer.p(false);
                 V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 8, 1,
-                        androidx.compose.foundation.a_2.e(chipWithBorder, false, null, onChipClick, 7));
+                        androidx.compose.foundation.selection.SelectableKt.selectable(chipWithBorder, selected, onChipClick));
                 r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
                 int boxHash = $composer.P;
                 J.m0_2 boxLocals = $composer.m();

@@ -175,7 +175,8 @@ public final class ExtractUiKt {
         } else {
             long accent = ColorPalette.accent;
             long container = selected ? c0.t_2.b(0.14F, accent) : 16L;
-            MembershipComposables.ActionButton(modifier, null, onClick, container,
+            MembershipComposables.ActionButton(androidx.compose.foundation.selection.SelectableKt.selectable(modifier,
+                    selected, onClick), null, null, container,
                     R.f_2.b(-1098411525, new ComposableSingletons(2, new OptionBody(title, message, icon, selected)), composer),
                     composer, 0, 2);
         }

@@ -83,7 +83,8 @@ abstract class ScreenTest : StandInTest() {
 
     /**
      * The screen as text, a line per thing shown: texts, `field "hint": value`, `<icon description>`, `[x]`/`[ ]`
-     * for a check box; a control in brackets with what it says, `(disabled)` when switched off; a row on one line.
+     * for a check box; a control in brackets with what it says, `(disabled)` when switched off, `(selected)` when
+     * chosen; a row on one line.
      */
     protected fun screen(): String = buildString {
         for (window in windows().reversed()) {
@@ -100,7 +101,7 @@ abstract class ScreenTest : StandInTest() {
             val parts = leaves(view).map { leaf(it) }
             // An icon that says what the text beside it says is not repeated.
             val inside = parts.filterNot { it.startsWith("<") && it.removeSurrounding("<", ">") in parts }.joinToString(" ")
-            return listOf("[$inside]" + if (view.isEnabled) "" else " (disabled)")
+            return listOf("[$inside]" + (if (view.isEnabled) "" else " (disabled)") + if (view.isSelected) " (selected)" else "")
         }
         if (view !is ViewGroup) return listOf(leaf(view)).filter { it.isNotEmpty() }
         val children = (0 until view.childCount).map { lines(view.getChildAt(it)) }.filter { it.isNotEmpty() }

@@ -12,7 +12,7 @@ import org.robolectric.shadows.ShadowToast
  * The start command (`mvn -q -Pstart test [-Dsteps=...]`, see the README): the backend stand-in on loopback, the
  * app's API base URL setting and its third-party hosts pointed at it, MainActivity started under Robolectric and
  * its screen printed, then each step (`tap:TEXT`, `type:LABEL=VALUE`, `back`, `wait:SECONDS`, `share:TEXT`; `;`
- * between steps) and the screen after it. Not a test of the suite: surefire runs it only with -Pstart.
+ * between steps; `{sms}` in a typed value is the last code the SMS stand-in printed) and the screen after it. Not a test of the suite: surefire runs it only with -Pstart.
  */
 class StartApp : ScreenTest() {
     private var toasts = 0
@@ -43,7 +43,7 @@ class StartApp : ScreenTest() {
         val argument = step.substringAfter(':', "")
         when (name) {
             "tap" -> tap(argument)
-            "type" -> type(argument.substringBefore('='), argument.substringAfter('=', ""))
+            "type" -> type(argument.substringBefore('='), argument.substringAfter('=', "").replace("{sms}", stub.backend.lastIssuedCode.orEmpty()))
             "back" -> back()
             "wait" -> runFor(Duration.ofMillis(((argument.toDoubleOrNull() ?: 1.0) * 1000).toLong()))
             "share" -> activity.onNewIntent(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, argument))

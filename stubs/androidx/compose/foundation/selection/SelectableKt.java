@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's selectable modifier under its real name: a click that also marks the node
+// selected (its view's selected state) while `selected` holds.
+package androidx.compose.foundation.selection;
+
+import platform.UiModifier;
+
+public final class SelectableKt {
+    private SelectableKt() {
+    }
+
+    /** selectable(selected, onClick): clickable, and selected while [selected]. */
+    public static UiModifier selectable(V.o_2 modifier, boolean selected, Object onClick) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.CLICK, onClick, true))
+                .m(new UiModifier(UiModifier.SELECTED, selected));
+    }
+}
