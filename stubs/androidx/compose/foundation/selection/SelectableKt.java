@@ -10,7 +10,7 @@ public final class SelectableKt {
 
     /** selectable(selected, onClick): clickable, and selected while [selected]. */
     public static UiModifier selectable(V.o_2 modifier, boolean selected, Object onClick) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.CLICK, onClick, true))
+        return androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0)
                 .m(new UiModifier(UiModifier.SELECTED, selected));
     }
 }

@@ -12,7 +12,8 @@ import org.robolectric.shadows.ShadowToast
  * The start command (`mvn -q -Pstart test [-Dsteps=...]`, see the README): the backend stand-in on loopback, the
  * app's API base URL setting and its third-party hosts pointed at it, MainActivity started under Robolectric and
  * its screen printed, then each step (`tap:TEXT`, `type:LABEL=VALUE`, `back`, `wait:SECONDS`, `share:TEXT`; `;`
- * between steps; `{sms}` in a typed value is the last code the SMS stand-in printed) and the screen after it. Not a test of the suite: surefire runs it only with -Pstart.
+ * between steps; `{sms}` in a typed value is the last code the SMS stand-in printed) and the screen after it. Not a
+ * test of the suite: surefire runs it only with -Pstart.
  */
 class StartApp : ScreenTest() {
     private var toasts = 0
