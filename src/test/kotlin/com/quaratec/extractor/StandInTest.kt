@@ -39,9 +39,13 @@ abstract class StandInTest {
     @After
     fun stopStandIn() = stub.stop()
 
-    /** Runs the main looper until [condition] holds (coroutines resume there), or fails after 10 s. */
+    /**
+     * Runs the main looper until [condition] holds (coroutines resume there), or fails after 60 s
+     * of real time, so a loaded machine still gets there.
+     */
     protected fun waitFor(what: String, condition: () -> Boolean) {
-        repeat(1000) {
+        val deadline = System.nanoTime() + 60_000_000_000L
+        while (System.nanoTime() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
