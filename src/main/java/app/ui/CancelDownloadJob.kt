@@ -1,5 +1,7 @@
 package app.ui
 
+import app.util.describeError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
@@ -8,8 +10,12 @@ suspend fun cancelDownloadJob(
     viewModel: MainViewModel,
     taskId: String,
 ) {
-    // A failed cancel is ignored; the message and event are emitted anyway.
-    runCatching { viewModel.container.downloads.cancelTask(taskId) }
+    // A failed cancel shows its error, without the message and event; a cancelled caller stops.
+    runCatching { viewModel.container.downloads.cancelTask(taskId) }.onFailure { error ->
+        if (error is CancellationException) throw error
+        viewModel.uiState.value = viewModel.uiState.value.copy(message = describeError(error))
+        return
+    }
     viewModel.uiState.value = viewModel.uiState.value.copy(message = "任务已取消")
     viewModel.container.telemetry.track("download_canceled")
 }

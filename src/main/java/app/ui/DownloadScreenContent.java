@@ -844,7 +844,7 @@ public final class DownloadScreenContent implements G2.e_2 {
                         path.curveToRelative(1.66f, 0.0f, 3.14f, 0.69f, 4.22f, 1.78f);
                         path.lineTo(13.0f, 11.0f);
                         path.horizontalLineToRelative(7.0f);
-                        path.horizontalLineTo(4.0f);
+                        path.verticalLineTo(4.0f);
                         path.lineToRelative(-2.35f, 2.35f);
                         path.close();
                         ImageVectorBuilder.addPath(builder, path.nodes, brush);
@@ -881,7 +881,7 @@ public final class DownloadScreenContent implements G2.e_2 {
                 path.curveToRelative(0.27f, -0.27f, 0.67f, -0.36f, 1.02f, -0.24f);
                 path.curveToRelative(1.12f, 0.37f, 2.33f, 0.57f, 3.57f, 0.57f);
                 path.curveToRelative(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                path.horizontalLineTo(20.0f);
+                path.verticalLineTo(20.0f);
                 path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                 path.curveToRelative(-9.39f, 0.0f, -17.0f, -7.61f, -17.0f, -17.0f);
                 path.curveToRelative(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);

@@ -2,6 +2,7 @@ package app.ui
 
 import app.cache.scan.queryDownloadedVideos
 import app.util.describeError
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -24,6 +25,7 @@ internal suspend fun MainViewModel.loadLibrary() {
             )
         }
         .onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             uiState.value = uiState.value.copy(isScanningWechat = false, message = describeError(throwable))
         }
 }

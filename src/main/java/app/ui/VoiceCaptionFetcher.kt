@@ -1,6 +1,7 @@
 package app.ui
 
 import com.quaratec.extractor.core.model.MediaManifest
+import kotlinx.coroutines.CancellationException
 
 class VoiceCaptionFetcher(
     private val viewModel: MainViewModel,
@@ -20,6 +21,7 @@ class VoiceCaptionFetcher(
             // name.
             viewModel.container.telemetry.record("voice_caption_ok", manifest.platform)
         }.onFailure { throwable ->
+            if (throwable is CancellationException) throw throwable
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isTranscribing = false,
                 message = app.util.describeError(throwable),

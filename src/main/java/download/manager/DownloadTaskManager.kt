@@ -83,7 +83,8 @@ class DownloadTaskManager(
     suspend fun cancelTask(taskId: String) {
         // Work is cancelled even when no row exists.
         WorkManager.getInstance(context).cancelUniqueWork("download:$taskId")
-        val task = dao.task(taskId) ?: return
+        // A completed task keeps its status, so it is not offered for a retry.
+        val task = dao.task(taskId)?.takeIf { it.status != "COMPLETED" } ?: return
         // Progress, output and error fields are kept; only the status and the time change.
         dao.updateTask(
             id = taskId,

@@ -511,15 +511,15 @@ class MediaTaskState : ConnectionProbe {
     fun setPlayerPosition(value: Long) = run { (tertiary as PlayerHolder).state.position = (value.toLong()) }
 
     /**
-     * Expedited work may have no constraint entries, charging, network or idle requirement, and no
-     * initial delay.
+     * Expedited work may have no constraint entries, charging or idle requirement, and no initial
+     * delay; a network requirement is allowed.
      */
     fun buildWorkSpec(): WorkSpecBuilder {
         val record = secondary as WorkRecord
         val activeIds = tertiary as Set<String>
         val builder = WorkSpecBuilder(primary as UUID, record, activeIds)
         val hasConstraints = record.constraints.run {
-            entries.isNotEmpty() || requiresCharging || requiresNetwork || requiresDeviceIdle
+            entries.isNotEmpty() || requiresCharging || requiresDeviceIdle
         }
 
         if (record.expedited) {

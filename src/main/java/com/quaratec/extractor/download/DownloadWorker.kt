@@ -56,10 +56,12 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         val kind = DownloadKind.valueOf(task.downloadKind)
         // If foreground promotion fails, the download still runs, just without a foreground
         // notification.
-        runCatching { setForeground(createForegroundInfo(task.title, 0)) }
+        runCatching { setForeground(createForegroundInfo(taskId, task.title, 0)) }
         return try {
             update(taskId, WorkStatus.DOWNLOADING, 0)
             val output = withContext(Dispatchers.IO) { downloadWithRefresh(taskId, manifest, kind) }
+            // The saved copy lives in MediaStore, so the task's part files are no longer needed.
+            File(applicationContext.cacheDir, "downloads/$taskId").deleteRecursively()
             update(taskId, WorkStatus.COMPLETED, 100, outputUri = output)
             dao.upsertHistory(
                 HistoryEntity(task.workKey, task.platform, task.title, task.author, task.mediaType, manifest.cover, manifest.sourceUrl, output, task.createdAt, System.currentTimeMillis())
@@ -238,7 +240,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
 
     private suspend fun downloadAudio(taskId: String, manifest: MediaManifest): String {
         val root = File(applicationContext.cacheDir, "downloads/$taskId").apply { mkdirs() }
-        ensureStorageCapacity(root, estimateBytes(manifest, includeAudio = false))
+        ensureStorageCapacity(root, manifest.audio.maxOfOrNull { it.size } ?: estimateBytes(manifest, includeAudio = false))
         val muxedVideo = manifest.video.filter { it.containsAudio }
         val audioPart = File(root, "audio.m4a")
         if (manifest.audio.isNotEmpty()) {
@@ -370,11 +372,11 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         // report runs inside the downloader callback. updateBlocking blocks that thread until the
         // DAO write is done.
         setProgressAsync(workDataOf("progress" to progress))
-        runCatching { setForegroundAsync(createForegroundInfo(title, progress)) }
+        runCatching { setForegroundAsync(createForegroundInfo(taskId, title, progress)) }
         updateBlocking(taskId, WorkStatus.DOWNLOADING, progress)
     }
 
-    private fun createForegroundInfo(title: String, progress: Int): ForegroundInfo {
+    private fun createForegroundInfo(taskId: String, title: String, progress: Int): ForegroundInfo {
         val manager = applicationContext.getSystemService(NotificationManager::class.java)
         manager.createNotificationChannel(NotificationChannel(CHANNEL_ID, "作品下载", NotificationManager.IMPORTANCE_LOW))
         // The notification title is limited to 5 × 1024 characters.
@@ -401,14 +403,14 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
 
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             // From Android Q on, the foreground type is declared as data sync.
-            ForegroundInfo(taskIdHash(title), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+            ForegroundInfo(taskIdHash(taskId), notification, ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         } else {
-            ForegroundInfo(taskIdHash(title), notification)
+            ForegroundInfo(taskIdHash(taskId), notification)
         }
     }
 
     /**
-     * The sign bit is cleared and 0 becomes 1, so the id is always positive. The same title always
+     * The sign bit is cleared and 0 becomes 1, so the id is always positive. The same task id always
      * maps to the same notification id.
      */
     private fun taskIdHash(value: String): Int = (value.hashCode() and 0x7FFFFFFF).takeIf { it > 0 } ?: 1
