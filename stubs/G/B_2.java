@@ -3,7 +3,9 @@
 // recomposing from the root, which runs the function again.
 package G;
 
-public final class B_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class B_2 implements Function2 {
     public final Object transition, modifier, key, alignment, contentKey, content;
     public final int changed;
 

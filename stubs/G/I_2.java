@@ -3,7 +3,9 @@
 // from the root, which runs the function again.
 package G;
 
-public final class I_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class I_2 implements Function2 {
     public final Object state, onClick, options, modifier;
     public final boolean gesturesEnabled;
     public final Object content;

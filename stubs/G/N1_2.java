@@ -4,7 +4,9 @@
 // stand-in does by recomposing from the root.
 package G;
 
-public final class N1_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class N1_2 implements Function2 {
     public final int kind;
     public final int index;
     public final Object key;

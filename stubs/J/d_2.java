@@ -2,6 +2,8 @@
 // U = updateChangedFlags, J = mutableStateOf, M = rememberUpdatedState, u = collectAsState, e = LaunchedEffect.
 package J;
 
+import kotlin.jvm.functions.Function2;
+
 public final class d_2 {
     private d_2() {
     }
@@ -37,7 +39,7 @@ public final class d_2 {
     }
 
     /** LaunchedEffect(key, block): starts block in a coroutine when key is new or changed, cancels the previous one. */
-    public static void e(G2.e_2 block, p_2 composer, Object key) {
+    public static void e(Function2 block, p_2 composer, Object key) {
         boolean changed = composer.f(key);
         Object held = composer.G();
         if (changed || held == l_2.a) {

@@ -5,8 +5,9 @@ package Q1;
 
 import com.quaratec.extractor.core.model.PageInfo;
 import com.quaratec.extractor.core.storage.HistoryEntity;
+import kotlin.jvm.functions.Function1;
 
-public final class c_2 implements G2.c_2 {
+public final class c_2 implements Function1 {
     public final int kind;
 
     public c_2(int kind) {
@@ -14,7 +15,7 @@ public final class c_2 implements G2.c_2 {
     }
 
     @Override
-    public Object n(Object value) {
+    public Object invoke(Object value) {
         switch (kind) {
             case 21:
                 return ((HistoryEntity) value).getWorkKey();

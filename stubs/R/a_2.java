@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a_2 implements G2.e_2, G2.f_2, G2.g_2, lambda.ComposableLambda {
+public class a_2 implements Function2, Function3, Function4, lambda.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -19,17 +19,17 @@ public class a_2 implements G2.e_2, G2.f_2, G2.g_2, lambda.ComposableLambda {
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((Function2) block).invoke(composer, changed);
     }
 
     @Override
-    public Object k(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         return ((Function3) block).invoke(scope, composer, changed);
     }
 
     @Override
-    public Object i(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         return ((Function4) block).invoke(scope, index, composer, changed);
     }
 }

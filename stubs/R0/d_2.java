@@ -3,7 +3,9 @@
 // function again.
 package R0;
 
-public final class d_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     public final Object itemProvider, holder;
     public final int index;
     public final Object key;

@@ -3,12 +3,14 @@
 // nothing.
 package S1;
 
-public final class b_2 implements G2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class b_2 implements Function1 {
     public b_2(int kind, J.V0_2 scale) {
     }
 
     @Override
-    public Object n(Object layerScope) {
+    public Object invoke(Object layerScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

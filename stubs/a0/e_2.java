@@ -3,7 +3,9 @@
 // transcribeVoiceCaption, switchToExtract, ...), one kind each; invoking one calls the method it names.
 package a0;
 
-public final class e_2 extends H2.j_2 implements G2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class e_2 extends H2.j_2 implements Function0 {
     public final int kind;
 
     public e_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -12,7 +14,7 @@ public final class e_2 extends H2.j_2 implements G2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         try {
             e.getClass().getMethod(getName()).invoke(e);
         } catch (java.lang.reflect.InvocationTargetException error) {

@@ -3,7 +3,10 @@
 // Given to the click modifier stand-in (interaction.ClickableKt), it is run as a click that does nothing.
 package actions;
 
-public final class ChannelClick implements G2.c_2, G2.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+public final class ChannelClick implements Function1, Function0 {
     public final String label;
     public final int kind;
 
@@ -13,12 +16,12 @@ public final class ChannelClick implements G2.c_2, G2.a_2 {
     }
 
     @Override
-    public Object n(Object semantics) {
+    public Object invoke(Object semantics) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@
 // (the callback, first, given the item, second).
 package f3;
 
-public final class v_2 implements G2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class v_2 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -15,7 +17,7 @@ public final class v_2 implements G2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (kind == 3) {
             C0.g_2 clip = ((u0.h_2) first).getClipData();
             ((app.ui.MainViewModel) second).updateInput(clip == null ? "" : clip.toString());

@@ -2,14 +2,16 @@
 // state -> state.
 package m;
 
-public final class c_2 implements G2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public static final c_2 f = new c_2();
 
     private c_2() {
     }
 
     @Override
-    public Object n(Object state) {
+    public Object invoke(Object state) {
         return state;
     }
 }

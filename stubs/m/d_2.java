@@ -2,8 +2,10 @@
 // and hands out no restart scope (J.p_2.r() is null), so this lambda is never made to run; it keeps nothing.
 package m;
 
+import kotlin.jvm.functions.Function1;
+
 public final class d_2 {
-    public d_2(Object targetState, V.o_2 modifier, G2.c_2 transitionSpec, V.c_2 contentAlignment, String label,
-            G2.c_2 contentKey, R.a_2 content, int changed) {
+    public d_2(Object targetState, V.o_2 modifier, Function1 transitionSpec, V.c_2 contentAlignment, String label,
+            Function1 contentKey, R.a_2 content, int changed) {
     }
 }

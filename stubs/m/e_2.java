@@ -3,17 +3,20 @@
 // transition wraps it.
 package m;
 
-public final class e_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public final class e_2 implements Function2 {
     private final Object state;
     private final Object content;
 
-    public e_2(n.k0_2 transition, Object state, G2.c_2 transitionSpec, n_2 scope, T.s_2 states, R.a_2 content) {
+    public e_2(n.k0_2 transition, Object state, Function1 transitionSpec, n_2 scope, T.s_2 states, R.a_2 content) {
         this.state = state;
         this.content = content;
     }
 
     @Override
-    public Object l(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return ((kotlin.jvm.functions.Function4) content).invoke(s_2.INSTANCE, state, composer, 0);
     }
 }

@@ -6,6 +6,8 @@ package o;
 
 import app.ui.extract.ExtractUiKt;
 import com.quaratec.extractor.core.model.MediaManifest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public final class w_2 {
     private w_2() {
@@ -15,7 +17,7 @@ public final class w_2 {
         ExtractUiKt.showProgress(seconds, composer, changed);
     }
 
-    public static void b(MediaManifest manifest, Long selectedCid, boolean switching, G2.c_2 onSelect, J.p_2 composer,
+    public static void b(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect, J.p_2 composer,
             int changed) {
         ExtractUiKt.PageSelector(manifest, selectedCid, switching, onSelect, composer, changed);
     }
@@ -24,7 +26,7 @@ public final class w_2 {
         return new v_2(width, color);
     }
 
-    public static void f(MediaManifest manifest, boolean authorizing, G2.c_2 onSaveSelected, G2.a_2 onSaveCurrent,
+    public static void f(MediaManifest manifest, boolean authorizing, Function1 onSaveSelected, Function0 onSaveCurrent,
             J.p_2 composer, int changed) {
         ExtractUiKt.SaveActions(manifest, authorizing, onSaveSelected, onSaveCurrent, composer, changed);
     }
@@ -33,12 +35,12 @@ public final class w_2 {
         ExtractUiKt.ImageSection(manifest, composer, changed);
     }
 
-    public static void l(String title, String message, i0.e_2 icon, boolean selected, V.o_2 modifier, G2.a_2 onClick,
+    public static void l(String title, String message, i0.e_2 icon, boolean selected, V.o_2 modifier, Function0 onClick,
             J.p_2 composer, int changed) {
         ExtractUiKt.KindOption(title, message, icon, selected, modifier, onClick, composer, changed);
     }
 
-    public static void m(String label, boolean enabled, G2.a_2 onClick, J.p_2 composer, int changed) {
+    public static void m(String label, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
         ExtractUiKt.TextAction(label, enabled, onClick, composer, changed);
     }
 }

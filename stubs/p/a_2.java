@@ -3,15 +3,18 @@
 // which runs the function again.
 package p;
 
-public final class a_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2 {
     public final app.resolve.n_2 state;
-    public final G2.a_2 onClick;
+    public final Function0 onClick;
     public final V.o_2 modifier;
     public final C.x_2 contentScale;
     public final int changed;
     public final int kind;
 
-    public a_2(app.resolve.n_2 state, G2.a_2 onClick, V.o_2 modifier, C.x_2 contentScale, int changed, int kind) {
+    public a_2(app.resolve.n_2 state, Function0 onClick, V.o_2 modifier, C.x_2 contentScale, int changed, int kind) {
         this.state = state;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -21,7 +24,7 @@ public final class a_2 implements G2.e_2 {
     }
 
     @Override
-    public Object l(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         platform.ComposeHostView.stateChanged();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,7 +3,9 @@
 // gesture to follow: invoked, it returns at once.
 package p;
 
-public final class d_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class d_2 implements Function2 {
     public final app.resolve.n_2 state;
     public final Object continuation;
 
@@ -13,7 +15,7 @@ public final class d_2 implements G2.e_2 {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,9 +4,10 @@
 package q;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
-public final class G_2 implements G2.c_2 {
-    private final G2.c_2 key;
+public final class G_2 implements Function1 {
+    private final Function1 key;
     private final List list;
 
     public G_2(int kind, Q1.c_2 key, List list) {
@@ -15,7 +16,7 @@ public final class G_2 implements G2.c_2 {
     }
 
     @Override
-    public Object n(Object index) {
-        return key.n(list.get(((Number) index).intValue()));
+    public Object invoke(Object index) {
+        return key.invoke(list.get(((Number) index).intValue()));
     }
 }

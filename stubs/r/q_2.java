@@ -3,12 +3,14 @@
 // emits none (r.l_2), so the pressed state keeps its value and the block ends at once.
 package r;
 
-public final class q_2 implements G2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class q_2 implements Function2 {
     public q_2(l_2 interactionSource, J.b0_2 pressed, Object completion) {
     }
 
     @Override
-    public Object l(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

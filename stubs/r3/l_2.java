@@ -4,6 +4,8 @@
 // by the composition, registered once with the activity's result registry, handing results to the latest onResult.
 package r3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     public static i0.e_2 j;
     public static i0.e_2 l;
@@ -26,7 +28,7 @@ public final class l_2 {
         return person;
     }
 
-    public static c.e_2 D(f.a_2 contract, G2.c_2 onResult, J.p_2 composer, int changed) {
+    public static c.e_2 D(f.a_2 contract, Function1 onResult, J.p_2 composer, int changed) {
         c.e_2 launcher = (c.e_2) composer.remember(() -> new c.e_2(composer.host().getContext(), contract));
         launcher.onResult = onResult;
         return launcher;

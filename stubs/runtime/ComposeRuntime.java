@@ -2,12 +2,14 @@
 // (J.d_2.e), updateChangedFlags (J.d_2.U), updateNode = Updater.set (J.d_2.Q).
 package runtime;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeRuntime {
     private ComposeRuntime() {
     }
 
-    public static void launchedEffect(functions.Function2 block, Composer composer, Object key) {
-        J.d_2.e((G2.e_2) block, composer, key);
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        J.d_2.e((Function2) block, composer, key);
     }
 
     public static int updateChangedFlags(int changed) {

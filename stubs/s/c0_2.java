@@ -2,12 +2,14 @@
 // stand-in's window has no insets, so it adds nothing.
 package s;
 
-public final class c0_2 implements G2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class c0_2 implements Function3 {
     public c0_2(int kind) {
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return V.l_2.a;
     }
 }

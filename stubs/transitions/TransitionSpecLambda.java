@@ -3,12 +3,14 @@
 // transform, which clips.
 package transitions;
 
-public final class TransitionSpecLambda implements G2.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class TransitionSpecLambda implements Function1 {
     public TransitionSpecLambda(int kind) {
     }
 
     @Override
-    public Object n(Object scope) {
+    public Object invoke(Object scope) {
         return new m.w_2(new app.guide.O_2(true));
     }
 }

@@ -5,6 +5,7 @@ package u2;
 
 import platform.UiModifier;
 import platform.UiNode;
+import kotlin.jvm.functions.Function1;
 
 public final class y_2 {
     private y_2() {
@@ -12,7 +13,7 @@ public final class y_2 {
 
     public static void a(V.o_2 modifier, Object state, s.M_2 contentPadding, boolean reverseLayout,
             s.f_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            G2.c_2 content, J.p_2 composer, int changed) {
+            Function1 content, J.p_2 composer, int changed) {
         UiModifier padded = (UiModifier) (modifier == null ? V.l_2.a : modifier);
         if (contentPadding != null) {
             padded = padded.m(new UiModifier(UiModifier.PADDING, contentPadding.start, contentPadding.top,

@@ -2,19 +2,22 @@
 // onValueChange): a click hands !value to onValueChange.
 package w;
 
-public final class c_2 implements G2.f_2 {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
+public final class c_2 implements Function3 {
     private final boolean value;
     private final boolean enabled;
-    private final G2.c_2 onValueChange;
+    private final Function1 onValueChange;
 
-    public c_2(boolean value, boolean enabled, A0.g_2 role, G2.c_2 onValueChange) {
+    public c_2(boolean value, boolean enabled, A0.g_2 role, Function1 onValueChange) {
         this.value = value;
         this.enabled = enabled;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return new platform.UiModifier(platform.UiModifier.TOGGLE, value, onValueChange, enabled);
     }
 }

@@ -4,6 +4,8 @@
 // merged into app.coroutine.ActionHandler names it.
 package y;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class m0_2 {
     public DeadKey i = new DeadKey();
     public boolean d;
@@ -12,7 +14,7 @@ public abstract class m0_2 {
     public Layout a = new Layout();
     public Value c = new Value();
     public Object g;
-    public G2.c_2 k;
+    public Function1 k;
     public Flag h;
 
     public abstract void a(java.util.List commands);

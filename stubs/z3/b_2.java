@@ -3,13 +3,15 @@
 // c = an icon cache slot the caller fills.
 package z3;
 
+import kotlin.jvm.functions.Function0;
+
 public final class b_2 {
     public static i0.e_2 c;
 
     private b_2() {
     }
 
-    public static Object H(Object[] inputs, Object saver, G2.a_2 init, J.p_2 composer, int changed, int defaults) {
+    public static Object H(Object[] inputs, Object saver, Function0 init, J.p_2 composer, int changed, int defaults) {
         return composer.remember(init);
     }
 

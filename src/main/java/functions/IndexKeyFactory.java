@@ -1,12 +1,13 @@
 package functions;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's small merged lambda over one value; the kind picks the body. Kind 14 writes a map entry
  * as "key=value" (a cookie pair in a Cookie header).
  */
-public final class IndexKeyFactory implements G2.c_2 {
+public final class IndexKeyFactory implements Function1 {
    public final int kind;
 
    public IndexKeyFactory(int kind) {
@@ -14,7 +15,7 @@ public final class IndexKeyFactory implements G2.c_2 {
    }
 
    @Override
-   public final Object n(Object value) {
+   public final Object invoke(Object value) {
       Map.Entry entry = (Map.Entry) value;
       return entry.getKey() + "=" + entry.getValue();
    }

@@ -28,7 +28,7 @@ public final class i_2 {
         composer.startProvide(material.ThemeTypographyKt.localTypography, mode.themeTypography);
         composer.startProvide(app.ui.theme.AppThemeLocal.LOCAL, mode.extractTheme);
         // The content's changed bits sit in the second group of changed (0x70); moved down to its first.
-        content.l(composer, Integer.valueOf(changed >> 3 & 0xe));
+        content.invoke(composer, Integer.valueOf(changed >> 3 & 0xe));
         for (int i = 0; i < 8; i++) {
             composer.endProvide();
         }

@@ -13,8 +13,8 @@ public abstract class MembershipDialogs {
      * requiresLogin is set and the contact button otherwise, and a button that dismisses. Back or a
      * touch outside dismisses it too. A non-null message replaces the panel's description.
      */
-    public static final void MembershipBlockedDialog(String account, String message, functions.Function0 onDismiss, boolean requiresLogin,
-            functions.Function0 onLogin, J.p_2 $composer, int $changed) {
+    public static final void MembershipBlockedDialog(String account, String message, Function0 onDismiss, boolean requiresLogin,
+            Function0 onLogin, J.p_2 $composer, int $changed) {
         $composer.S(-1725069447);
         Context context = (Context) $composer.k(u0.N_2.b);
         u0.d0_2 clipboard = (u0.d0_2) $composer.k(u0.g0_2.d);

@@ -14,7 +14,7 @@ public final class a_2 {
         composer.Q(VISIBLE_KEY);
         if (visible) {
             composer.startNode(platform.UiNode.BOX, modifier);
-            content.k(m.s_2.INSTANCE, composer, 0);
+            content.invoke(m.s_2.INSTANCE, composer, 0);
             composer.p(true);
         }
         composer.p(false);

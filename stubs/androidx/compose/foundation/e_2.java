@@ -2,12 +2,14 @@
 // The stand-in's columns show all their children, so scrolling adds nothing.
 package androidx.compose.foundation;
 
-public final class e_2 implements G2.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class e_2 implements Function3 {
     public e_2(Object scrollState, boolean reverse, Object flingBehavior, boolean scrollable) {
     }
 
     @Override
-    public Object k(Object modifier, Object composer, Object changed) {
+    public Object invoke(Object modifier, Object composer, Object changed) {
         return V.l_2.a;
     }
 }

@@ -2,7 +2,9 @@
 // state at the given initial position.
 package app.ui.extract;
 
-public final class t0_2 implements G2.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class t0_2 implements Function0 {
     private final int initial;
 
     public t0_2(int initial) {
@@ -10,7 +12,7 @@ public final class t0_2 implements G2.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new y0_2(initial);
     }
 }

@@ -20,7 +20,7 @@ import download.manager.MediaFileVerifier
 import com.quaratec.extractor.core.model.DownloadKind
 
 /**
- * The kind value picks the operation that n performs. Each branch casts e and p1 to fixed types,
+ * The kind value picks the operation that invoke performs. Each branch casts e and p1 to fixed types,
  * so a kind paired with the wrong receiver or argument throws ClassCastException.
  */
 class ActionHandler(
@@ -31,8 +31,8 @@ class ActionHandler(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : H2.j_2(arity, flags, owner, receiver, name, signature), G2.c_2<Any?, Any?> {
-    override fun n(p1: Any?): Any? {
+) : H2.j_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
                 (e as JobNodeHandler).onCancelled(p1 as Throwable?)
@@ -144,7 +144,7 @@ class ActionHandler(
                 Unit
             }
             20 -> {
-                val listener = p1 as G2.a_2<*>
+                val listener = p1 as Function0<*>
                 val listeners = (e as u0.s_2).s0
                 if (!listeners.i(listener)) {
                     listeners.b(listener)
@@ -267,7 +267,7 @@ class ActionHandler(
                                 if (!C0.J_2.a(preparedSelection.f, value.b) ||
                                     initialText != value.a
                                 ) {
-                                    k.n(I0.y_2.a(value, initialText, preparedSelection.f, 4))
+                                    k.invoke(I0.y_2.a(value, initialText, preparedSelection.f, 4))
                                 }
                                 h?.f = true
                                 // This reflects result.d after the command ran, and it started as

@@ -27,8 +27,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.jvm.functions.Function2;
 
-public final class PageFetcher extends SuspendLambda implements G2.e_2<Object, Object, Object> {
+public final class PageFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String url;
    public final Map headers;
    public final UrlUtils helper;
@@ -41,7 +42,7 @@ public final class PageFetcher extends SuspendLambda implements G2.e_2<Object, O
    }
 
    @Override
-   public final Object l(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((PageFetcher) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 

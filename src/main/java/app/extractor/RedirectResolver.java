@@ -18,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import okhttp3.HttpUrl;
 import okhttp3.Request;
 import okhttp3.Response;
+import kotlin.jvm.functions.Function2;
 
-public final class RedirectResolver extends SuspendLambda implements G2.e_2<Object, Object, Object> {
+public final class RedirectResolver extends SuspendLambda implements Function2<Object, Object, Object> {
    public final String url;
    public final int maxRedirects;
    public final UrlUtils helper;
@@ -32,7 +33,7 @@ public final class RedirectResolver extends SuspendLambda implements G2.e_2<Obje
    }
 
    @Override
-   public final Object l(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       return ((RedirectResolver) this.create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
    }
 

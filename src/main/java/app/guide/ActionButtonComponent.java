@@ -60,13 +60,16 @@ import s.S_2;
 import s.c0_2;
 
 import u0.g0_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds only static functions and no state. Being abstract, it cannot be instantiated directly.
  */
 public abstract class ActionButtonComponent {
-    public static final void renderKeyedItem(Object item, V.o_2 modifier, G2.c_2 keyFn, V.c_2 alignment, String label,
-            G2.c_2 contentKey, R.a_2 content, J.p_2 composer, int changed) {
+    public static final void renderKeyedItem(Object item, V.o_2 modifier, Function1 keyFn, V.c_2 alignment, String label,
+            Function1 contentKey, R.a_2 content, J.p_2 composer, int changed) {
         composer.S(2132720749);
         int dirty;
         // Each parameter owns a 3-bit group of changed, with group k at bits 3k+1 to 3k+3: item
@@ -92,7 +95,7 @@ public abstract class ActionButtonComponent {
             dirty3 |= composer.h(content) ? 1048576 : 524288;
         }
         V.c_2 usedAlignment;
-        G2.c_2 usedContentKey;
+        Function1 usedContentKey;
         // 0x92493 tests bit 0 plus the lower bit of each of the seven 3-bit groups (bits 1, 4, 7,
         // 10, 13, 16 and 19). The body is skipped only when bit 0 is clear, every one of those
         // group bits is set (599186 is 0x92492), and composer.x() also returns true.
@@ -124,8 +127,8 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderSelectableList(k0_2 transition, V.o_2 modifier, G2.c_2 key, V.c_2 fetcher,
-            G2.c_2 sorted, R.a_2 renderer, J.p_2 composer, int changed) {
+    public static final void renderSelectableList(k0_2 transition, V.o_2 modifier, Function1 key, V.c_2 fetcher,
+            Function1 sorted, R.a_2 renderer, J.p_2 composer, int changed) {
         composer.S(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -216,7 +219,7 @@ public abstract class ActionButtonComponent {
                         matchIndex = -1;
                         break;
                     }
-                    if (H2.l_2.a(sorted.n(stateIterator.next()), sorted.n(targetState.getValue()))) {
+                    if (H2.l_2.a(sorted.invoke(stateIterator.next()), sorted.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -250,7 +253,7 @@ public abstract class ActionButtonComponent {
             // The transform from key.n(scope) is recomputed whenever the check on segment or on
             // scope returns true. Otherwise the earlier result is reused.
             if (inputsChanged || cachedTransform == empty) {
-                cachedTransform = (m.w_2) key.n(scope);
+                cachedTransform = (m.w_2) key.invoke(scope);
                 composer.a0(cachedTransform);
             }
             m.w_2 contentTransform = (m.w_2) cachedTransform;
@@ -327,13 +330,13 @@ public abstract class ActionButtonComponent {
             // calls.
             for (int index = 0; index < count; index++) {
                 Object state = currentStates.get(index);
-                composer.M(1908315325, 0, sorted.n(state), null);
-                G2.e_2 stateContent = (G2.e_2) contentMap.e(state);
+                composer.M(1908315325, 0, sorted.invoke(state), null);
+                Function2 stateContent = (Function2) contentMap.e(state);
                 if (stateContent == null) {
                     composer.Q(-971711888);
                 } else {
                     composer.Q(1908317105);
-                    stateContent.l(composer, 0);
+                    stateContent.invoke(composer, 0);
                 }
                 composer.p(false);
                 composer.p(false);
@@ -347,7 +350,7 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderImageBox(V.o_2 modifier, G2.c_2 content, J.p_2 composer, int changed) {
+    public static final void renderImageBox(V.o_2 modifier, Function1 content, J.p_2 composer, int changed) {
         composer.S(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -471,7 +474,7 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderLinkButton(String label, G2.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void renderLinkButton(String label, Function0 onClick, J.p_2 composer, int changed) {
         composer.S(-923688484);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +551,7 @@ public abstract class ActionButtonComponent {
     }
 
     public static final void renderToggleRow(s.T_2 checked, AppTab currentMode, AppTab targetMode,
-            i0.e_2 icon, String label, G2.c_2 onModeChange, J.p_2 composer, int changed) {
+            i0.e_2 icon, String label, Function1 onModeChange, J.p_2 composer, int changed) {
         composer.S(-114220267);
         int dirty;
         if ((changed & 6) == 0) {
@@ -585,7 +588,7 @@ public abstract class ActionButtonComponent {
                 cachedClick = new f3.v_2(4, onModeChange, currentMode);
                 composer.a0(cachedClick);
             }
-            G2.a_2 onClick = (G2.a_2) cachedClick;
+            Function0 onClick = (Function0) cachedClick;
             composer.p(false);
             R.a_2 labelContent = R.f_2.b(1808393338, new MembershipContent2(2, icon, label), composer);
             R.a_2 iconContent = R.f_2.b(891489751, new app.ui.compose.ExtractorContent(6, label), composer);
@@ -637,7 +640,7 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderSettingsPage(G2.a_2 toolbarNavigable, G2.c_2 onModeChange, J.p_2 composer,
+    public static final void renderSettingsPage(Function0 toolbarNavigable, Function1 onModeChange, J.p_2 composer,
             int changed) {
         composer.S(-773980086);
         int dirty;
@@ -920,7 +923,7 @@ public abstract class ActionButtonComponent {
             } else {
                 agreedState = agreed;
             }
-            G2.c_2 onToggle = (G2.c_2) cachedToggle;
+            Function1 onToggle = (Function1) cachedToggle;
             composer.p(false);
             V.o_2 agreementModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 4, 1,
                     V.a_2.b(fillWidth, new w.c_2(agreedValue, true, checkboxRole, onToggle)));
@@ -979,7 +982,7 @@ public abstract class ActionButtonComponent {
                 cachedTerms = new LegalLinkClick(2, onModeChange);
                 composer.a0(cachedTerms);
             }
-            G2.a_2 openTerms = (G2.a_2) cachedTerms;
+            Function0 openTerms = (Function0) cachedTerms;
             composer.p(false);
             // changed 6 presets the label's group because the label is a literal. onClick's group
             // is left at zero, so renderLinkButton checks it itself.
@@ -991,7 +994,7 @@ public abstract class ActionButtonComponent {
                 cachedPrivacy = new LegalLinkClick(3, onModeChange);
                 composer.a0(cachedPrivacy);
             }
-            G2.a_2 openPrivacy = (G2.a_2) cachedPrivacy;
+            Function0 openPrivacy = (Function0) cachedPrivacy;
             composer.p(false);
             renderLinkButton("\u9690\u79c1\u653f\u7b56", openPrivacy, composer, 6);
             composer.Q(644478174);
@@ -1001,7 +1004,7 @@ public abstract class ActionButtonComponent {
                 cachedService = new LegalLinkClick(4, onModeChange);
                 composer.a0(cachedService);
             }
-            G2.a_2 openService = (G2.a_2) cachedService;
+            Function0 openService = (Function0) cachedService;
             composer.p(false);
             renderLinkButton("\u670d\u52a1\u6761\u6b3e", openService, composer, 6);
             composer.p(true);
@@ -1037,7 +1040,7 @@ public abstract class ActionButtonComponent {
                 cachedCallback = new Q1.c_2(23);
                 composer.a0(cachedCallback);
             }
-            G2.c_2 onResult = (G2.c_2) cachedCallback;
+            Function1 onResult = (Function1) cachedCallback;
             composer.p(false);
             c.e_2 launcher = r3.l_2.D(contract, onResult, composer, 48);
             t2.A_2 unit = t2.A_2.a;
@@ -1050,7 +1053,7 @@ public abstract class ActionButtonComponent {
                 cachedEffect = new NotificationPermissionCoroutine(context, launcher, null);
                 composer.a0(cachedEffect);
             }
-            G2.e_2 effect = (G2.e_2) cachedEffect;
+            Function2 effect = (Function2) cachedEffect;
             composer.p(false);
             J.d_2.e(effect, composer, unit);
         }

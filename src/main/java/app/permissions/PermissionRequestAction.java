@@ -9,13 +9,14 @@ import androidx.lifecycle.ViewModelKt;
 import app.coroutine.CoroutineLauncher;
 import app.ui.LoadLibraryContinuation;
 import app.ui.MainViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The media-library button of the messenger-cache page: with the video read permission already held the
  * library is listed at once; otherwise the permission is asked for, and the answer goes to the launcher's
  * callback (MediaUriCallback kind 1), which lists it when granted.
  */
-public final class PermissionRequestAction implements G2.a_2 {
+public final class PermissionRequestAction implements Function0 {
     public final Context context;
     public final String permission;
     public final MainViewModel viewModel;
@@ -29,7 +30,7 @@ public final class PermissionRequestAction implements G2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (ContextCompat.checkSelfPermission(this.context, this.permission) == PackageManager.PERMISSION_GRANTED) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadLibraryContinuation(this.viewModel, null), 3);
         } else {

@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Initial values of the history screen's remembered states, by kind: 11 is the selected platform
  * (null, all platforms), any other kind the search query (empty).
  */
-public final class StateInitializer implements G2.a_2 {
+public final class StateInitializer implements Function0 {
     public final int kind;
 
     public StateInitializer(int kind) {
@@ -12,7 +14,7 @@ public final class StateInitializer implements G2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 11:
                 return J.d_2.J(null, J.V_2.i);

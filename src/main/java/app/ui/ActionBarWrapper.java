@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class ActionBarWrapper implements G2.e_2 {
+public final class ActionBarWrapper implements Function2 {
 
     public final WeChatCacheItem content;
     public final boolean enabled;
@@ -35,7 +35,7 @@ public final class ActionBarWrapper implements G2.e_2 {
         boolean enabled = this.enabled;
         boolean visible = this.visible;
         Function0 onDismiss = this.onDismiss;
-        WechatDownloadScreen.VideoItem(item, enabled, visible, (G2.a_2) onDismiss, composer, updateChangedFlags);
+        WechatDownloadScreen.VideoItem(item, enabled, visible, (Function0) onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package app.ui;
 
 import kotlin.Unit;
 import app.ui.extract.ExtractorUtils;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.ComposerKt;
 import vector.IconImage;
 
 /** Recomposition wrapper re-invoking a detail row with updated flags. */
-public final class ActionButtonContent implements G2.e_2 {
+public final class ActionButtonContent implements Function2 {
     public final String wrap;
     public final IconImage text;
     public final boolean enabled;

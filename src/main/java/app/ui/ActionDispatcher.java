@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * given composer. value and callback are cast per branch, so their runtime types must match the
  * index or a ClassCastException is thrown.
  */
-public final class ActionDispatcher implements G2.e_2 {
+public final class ActionDispatcher implements Function2 {
 
     public final int index;
     public final Object value;
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements G2.e_2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 MemberStatus status = (MemberStatus) this.value;
                 Function0 onOpenMember = (Function0) this.callback;
-                MembershipComposables.MembershipBadge(status, (G2.a_2) onOpenMember, composer, updateChangedFlags);
+                MembershipComposables.MembershipBadge(status, (Function0) onOpenMember, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -86,7 +86,7 @@ public final class ActionDispatcher implements G2.e_2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 Function0 task = (Function0) this.value;
                 Function1 onClick = (Function1) this.callback;
-                ActionButtonComponent.renderSettingsPage((G2.a_2) task, (G2.c_2) onClick, composer, updateChangedFlags);
+                ActionButtonComponent.renderSettingsPage((Function0) task, (Function1) onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

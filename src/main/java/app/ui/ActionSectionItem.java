@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The link card of the home list: the link field, the paste and "粘贴并识别" buttons and the resolve stage
  * (DownloadTaskComposable's input card).
  */
-public final class ActionSectionItem implements G2.f_2 {
+public final class ActionSectionItem implements Function3 {
     public final MainUiState state;
     public final MainViewModel viewModel;
     public final u0.d0_2 clipboard;
@@ -18,7 +19,7 @@ public final class ActionSectionItem implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         H2.l_2.e(itemScope, "$this$item");

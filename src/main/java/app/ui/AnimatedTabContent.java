@@ -8,12 +8,14 @@ import app.ui.extract.ExtractUiKt;
 import app.ui.extract.ExtractorUtils;
 import app.ui.components.MembershipComposables;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Content for AnimatedContent that picks the screen for the animated tab. Every branch sits in its
  * own replace group, so one screen's remembered values are never reused by another.
  */
-public final class AnimatedTabContent implements G2.g_2 {
+public final class AnimatedTabContent implements Function4 {
     public final MainUiState $tabState;
     public final List $tabs;
     public final MainViewModel $viewModel;
@@ -88,7 +90,7 @@ public final class AnimatedTabContent implements G2.g_2 {
             composer.end(false);
             // Keyed on Unit, so refresh runs when this branch enters composition, not on every
             // recomposition.
-            runtime.ComposeRuntime.launchedEffect((functions.Function2) rememberedValue, composer, kotlin.Unit.INSTANCE);
+            runtime.ComposeRuntime.launchedEffect((Function2) rememberedValue, composer, kotlin.Unit.INSTANCE);
             ExtractorUtils.renderSettingsList(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
             composer.end(false);
         }

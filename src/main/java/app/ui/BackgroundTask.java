@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModelKt;
 import app.cache.scan.WeChatCacheItem;
 import app.coroutine.CoroutineLauncher;
 import com.quaratec.extractor.core.model.PageInfo;
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import http2.FrameConnection;
 import http2.FrameReader;
 import kotlin.Unit;
@@ -17,7 +17,7 @@ import java.io.IOException;
  * kind selects the action: 0 reports a page cid, 1 starts saving a cache item, and any other value
  * runs a frame read loop.
  */
-public final class BackgroundTask implements G2.a_2 {
+public final class BackgroundTask implements Function0 {
     public final int kind;
     public final Object payload;
     public final Object extra;
@@ -39,7 +39,7 @@ public final class BackgroundTask implements G2.a_2 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 PageInfo page = (PageInfo) extra;

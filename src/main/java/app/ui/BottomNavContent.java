@@ -16,7 +16,7 @@ import app.guide.ActionButtonComponent;
  * Lazy list items of the extract screen (kinds 0 to 3) and the bottom navigation bar items
  * (any other kind).
  */
-public final class BottomNavContent implements G2.f_2 {
+public final class BottomNavContent implements Function3 {
     public final MainViewModel viewModel;
     public final int kind;
     public final MainUiState state;
@@ -67,7 +67,7 @@ public final class BottomNavContent implements G2.f_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        MembershipComposables.MembershipBadge(memberStatus, (G2.a_2) onClick, composer, 0);
+                        MembershipComposables.MembershipBadge(memberStatus, (Function0) onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -155,7 +155,7 @@ public final class BottomNavContent implements G2.f_2 {
                         // No icon while the download authorization is being fetched
                         i0.e_2 icon = authorizing ? null : D1.z_2.g0();
                         V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F);
-                        MembershipComposables.PressableButton(label, (G2.a_2) reference, buttonModifier, icon, false,
+                        MembershipComposables.PressableButton(label, (Function0) reference, buttonModifier, icon, false,
                                 authorizing, 54, composer, 1573248, 16);
                     }
                     return unit;
@@ -224,7 +224,7 @@ public final class BottomNavContent implements G2.f_2 {
                         // The order of the four navItem calls fixes the tab order: home,
                         // downloads, history, profile.
                         ActionButtonComponent.renderToggleRow(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
-                                (G2.c_2) onSelectHome, composer, itemFlags);
+                                (Function1) onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
                         i0.e_2 downloadsIcon = D1.z_2.g0();
                         composer.Q(-1852679503);
@@ -242,7 +242,7 @@ public final class BottomNavContent implements G2.f_2 {
                         // This reads uiState.selectedTab again, which is the same value as
                         // selectedTab above.
                         ActionButtonComponent.renderToggleRow(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
-                                "\u4e0b\u8f7d", (G2.c_2) onSelectDownloads, composer, itemFlags);
+                                "\u4e0b\u8f7d", (Function1) onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
                         i0.e_2 historyIcon = r3.d_2.y();
                         composer.Q(-1852675759);
@@ -258,7 +258,7 @@ public final class BottomNavContent implements G2.f_2 {
                         composer.p(false);
                         Function1 onSelectHistory = (Function1) historyReference;
                         ActionButtonComponent.renderToggleRow(rowScope, historyTab, uiState.selectedTab, historyIcon,
-                                "\u5386\u53f2", (G2.c_2) onSelectHistory, composer, itemFlags);
+                                "\u5386\u53f2", (Function1) onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
                         i0.e_2 profileIcon = r3.l_2.y();
                         composer.Q(-1852672047);
@@ -274,7 +274,7 @@ public final class BottomNavContent implements G2.f_2 {
                         composer.p(false);
                         Function1 onSelectProfile = (Function1) profileReference;
                         ActionButtonComponent.renderToggleRow(rowScope, profileTab, uiState.selectedTab, profileIcon,
-                                "\u6211\u7684", (G2.c_2) onSelectProfile, composer, itemFlags);
+                                "\u6211\u7684", (Function1) onSelectProfile, composer, itemFlags);
                     }
                     return unit;
                 }

@@ -3,14 +3,14 @@ package app.ui;
 import kotlin.Unit;
 import app.ui.components.MembershipComposables;
 import app.ui.extract.ExtractorUtils;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import modifier.ItemSpec;
 import runtime.Composer;
 import runtime.ComposerKt;
 import vector.IconImage;
 
 /** Recomposition wrapper re-invoking an icon row (kind 0) or a list item (kind 1) with updated flags. */
-public final class ButtonWrapper implements G2.e_2 {
+public final class ButtonWrapper implements Function2 {
     public final int kind;
     public final Object modifier;
     public final String content;
@@ -60,7 +60,7 @@ public final class ButtonWrapper implements G2.e_2 {
                 int i2 = this.otherBits;
                 // Arguments are passed in the order ListItem expects: text, modifier, secondary
                 // text, icon, then the flags.
-                MembershipComposables.ListItem(str, (ItemSpec) this.modifier, this.secondaryText, (G2.e_2) function2, composer, i, i2);
+                MembershipComposables.ListItem(str, (ItemSpec) this.modifier, this.secondaryText, (Function2) function2, composer, i, i2);
                 return Unit.INSTANCE;
             }
         }

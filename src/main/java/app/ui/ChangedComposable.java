@@ -2,8 +2,9 @@ package app.ui;
 
 import app.guide.ActionButtonComponent;
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function2;
 
-public final class ChangedComposable implements G2.e_2 {
+public final class ChangedComposable implements Function2 {
   public final int kind;
   public final int changedFlags;
 
@@ -17,7 +18,7 @@ public final class ChangedComposable implements G2.e_2 {
    * draws ContentPlaceholder.
    */
   @Override
-  public final Object l(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     if (this.kind == 0) {
       J.p_2 composer = (J.p_2) obj;
       ((Integer) obj2).intValue();

@@ -1,12 +1,13 @@
 package app.ui;
 
 import G.Q1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of the messenger-cache guide card: the labels of its outlined buttons (kind 0 picks
  * the cache folder again, kind 1 imports a video file, kind 2 lists the media library).
  */
-public final class ComposableSingletons$MembershipComposablesKt implements G2.f_2 {
+public final class ComposableSingletons$MembershipComposablesKt implements Function3 {
     public static final R.a_2 FOLDER_BUTTON_CONTENT = new R.a_2(1350466702, new ComposableSingletons$MembershipComposablesKt(0), false);
     public static final R.a_2 VIDEO_BUTTON_CONTENT = new R.a_2(-1226711211, new ComposableSingletons$MembershipComposablesKt(1), false);
     public static final R.a_2 ACTION_BUTTON_CONTENT = new R.a_2(593254612, new ComposableSingletons$MembershipComposablesKt(2), false);
@@ -18,7 +19,7 @@ public final class ComposableSingletons$MembershipComposablesKt implements G2.f_
     }
 
     @Override
-    public final Object k(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

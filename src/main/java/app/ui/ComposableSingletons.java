@@ -1,6 +1,8 @@
 package app.ui;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The composable singletons of the home and result pages: each field is one shared lambda, built once
@@ -9,7 +11,7 @@ import app.ui.components.MembershipComposables;
  * spacer item, 2 a card body that draws value (a block of (composer, changed)), 3 a button label that
  * draws the text value.
  */
-public final class ComposableSingletons implements G2.e_2, G2.f_2 {
+public final class ComposableSingletons implements Function2, Function3 {
     public static final R.a_2 introItem = new R.a_2(-1504332130, new ComposableSingletons(0, null), false);
     public static final R.a_2 spacerItem = new R.a_2(1349151723, new ComposableSingletons(1, null), false);
     public static final R.a_2 cardContent = new R.a_2(-1080462399, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
@@ -40,18 +42,18 @@ public final class ComposableSingletons implements G2.e_2, G2.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            ((G2.e_2) value).l(composer, 0);
+            ((Function2) value).invoke(composer, 0);
         }
         return t2.A_2.a;
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
@@ -68,7 +70,7 @@ public final class ComposableSingletons implements G2.e_2, G2.f_2 {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(V.l_2.a, 4));
                 break;
             case 2:
-                l(composer, 0);
+                invoke(composer, 0);
                 break;
             default:
                 G.Q1_2.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,

@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /**
  * "联系客服开通": kind 0 from the membership-blocked panel, kind 1 from the account card. The
  * contact details are not part of this app, so both kinds tell the user to contact support.
  */
-public final class ContactAction implements G2.a_2 {
+public final class ContactAction implements Function0 {
     public final int kind;
     public final Context context;
     public final u0.d0_2 clipboard;
@@ -19,7 +20,7 @@ public final class ContactAction implements G2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Toast.makeText(this.context, "未开通会员，请联系客服开通", 0).show();
         return t2.A_2.a;
     }

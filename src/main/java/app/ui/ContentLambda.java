@@ -2,9 +2,12 @@ package app.ui;
 
 import app.data.ListState;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 // Composable lambda shared by several call sites; classId selects which content is drawn.
-public final class ContentLambda implements G2.e_2 {
+public final class ContentLambda implements Function2 {
     /**
      * Selects the branch in invoke: 0 draws NavigationItem, 1 draws MainScaffold, any other value
      * draws SettingItem.
@@ -22,7 +25,7 @@ public final class ContentLambda implements G2.e_2 {
      * Always sets classId 2, so these values are read back by the default branch. The slot each
      * value lands in matches the casts there, not the field names.
      */
-    public ContentLambda(vector.ImageVector icon, String title, String subtitle, modifiers.Modifier modifier, String valueText, functions.Function0 onClick, int changed) {
+    public ContentLambda(vector.ImageVector icon, String title, String subtitle, modifiers.Modifier modifier, String valueText, Function0 onClick, int changed) {
         this.classId = 2;
         this.$modifier = icon;
         this.$verticalArrangement = title;
@@ -57,7 +60,7 @@ public final class ContentLambda implements G2.e_2 {
                 // Repeats the same call with the stored arguments; the saved flags get their low
                 // bit set before being passed on.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                app.guide.ActionButtonComponent.renderToggleRow((s.T_2) this.$content, (AppTab) this.$values, (AppTab) this.$current, (i0.e_2) this.$modifier, (String) this.$verticalArrangement, (G2.c_2) this.$onItemClick, composer, flags);
+                app.guide.ActionButtonComponent.renderToggleRow((s.T_2) this.$content, (AppTab) this.$values, (AppTab) this.$current, (i0.e_2) this.$modifier, (String) this.$verticalArrangement, (Function1) this.$onItemClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -75,8 +78,8 @@ public final class ContentLambda implements G2.e_2 {
                 String title = (String) this.$verticalArrangement;
                 String subtitle = (String) this.$content;
                 String valueText = (String) this.$current;
-                functions.Function0 onClick = (functions.Function0) this.$onItemClick;
-                app.ui.components.MembershipComposables.SettingItem((i0.e_2) icon, title, subtitle, (modifiers.Modifier) this.$values, valueText, (G2.a_2) onClick, composer, flags);
+                Function0 onClick = (Function0) this.$onItemClick;
+                app.ui.components.MembershipComposables.SettingItem((i0.e_2) icon, title, subtitle, (modifiers.Modifier) this.$values, valueText, (Function0) onClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,12 +3,14 @@ package app.ui;
 import com.quaratec.extractor.core.model.MediaManifest;
 import com.quaratec.extractor.core.storage.HistoryEntity;
 import com.quaratec.extractor.membership.MemberStatus;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Picks one of five calls by variant and casts target for that case. The caller must pair variant
  * with the matching target type, or the cast throws ClassCastException.
  */
-public final class ContentUpdater implements G2.e_2 {
+public final class ContentUpdater implements Function2 {
    public final int variant;
    public final Object target;
    public final int changedFlags;
@@ -20,7 +22,7 @@ public final class ContentUpdater implements G2.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
       J.p_2 composer = (J.p_2)composerArg;
       ((Integer)changedArg).intValue();
@@ -32,7 +34,7 @@ public final class ContentUpdater implements G2.e_2 {
       }
       case 1: {
          int flags = J.d_2.U(this.changedFlags | 1);
-         app.ui.extract.ExtractorUtils.renderAgreementText((G2.c_2)this.target, composer, flags);
+         app.ui.extract.ExtractorUtils.renderAgreementText((Function1)this.target, composer, flags);
          return t2.A_2.a;
       }
       case 2: {

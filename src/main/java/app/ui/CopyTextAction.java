@@ -2,12 +2,13 @@ package app.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Copies $resolvedSpeech to $clipboard and shows a short toast (duration 0 is Toast.LENGTH_SHORT).
  * Every class id value runs these same two steps.
  */
-public final class CopyTextAction implements G2.a_2 {
+public final class CopyTextAction implements Function0 {
     public final int $r8$classId;
     public final u0.d0_2 $clipboard;
     public final String $resolvedSpeech;
@@ -21,7 +22,7 @@ public final class CopyTextAction implements G2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.$r8$classId) {
             case 0:
                 ((u0.h_2) this.$clipboard).b(new C0.g_2(this.$resolvedSpeech, null, 6));

@@ -8,8 +8,8 @@ import kotlin.collections.ArraysKt;
 import core.ChannelTab;
 import kotlin.Unit;
 import font.FontWeight;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import hashing.HashCombiner;
 import icons.ContentQueryUtil;
 import icons.ListIcons;
@@ -60,7 +60,7 @@ import java.util.List;
 /**
  * Composable content blocks of the download screens; {@link #pageIndex} selects which block is drawn.
  */
-public final class DownloadScreenContent implements G2.e_2 {
+public final class DownloadScreenContent implements Function2 {
 
     /**
      * One shared instance per content block. Each instance holds only its index, so the constants

@@ -8,13 +8,16 @@ import G.X1_2;
 import android.content.Context;
 
 import com.quaratec.extractor.core.storage.DownloadTaskEntity;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders one of two bodies picked by kind: 0 draws a download task row, any other value draws the
  * link input card. Item and context are cast only inside l, so a kind that does not match their
  * types throws ClassCastException at render time, not in the constructor.
  */
-public final class DownloadTaskComposable implements G2.e_2 {
+public final class DownloadTaskComposable implements Function2 {
     public final int kind;
     public final Object item; // the task entity for the task row, the UI state for the input card
     public final MainViewModel viewModel;
@@ -35,7 +38,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
      * call.
      */
     @Override
-    public final Object l(Object composer, Object flags) {
+    public final Object invoke(Object composer, Object flags) {
         t2.A_2 unit = t2.A_2.a;
         Object dependency = context;
         s.T_2 rowScope = s.T_2.a_3;
@@ -348,7 +351,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                                 retryAction = new TaskActionRunner(controller, entity, 0);
                                 composer2.a0(retryAction);
                             }
-                            G2.a_2 retryFn = (G2.a_2) retryAction;
+                            Function0 retryFn = (Function0) retryAction;
                             composer2.p(false);
                             G.W0_2.j(retryFn, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
@@ -361,7 +364,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                                 cancelAction = new TaskActionRunner(controller, entity, 1);
                                 composer2.a0(cancelAction);
                             }
-                            G2.a_2 cancelFn = (G2.a_2) cancelAction;
+                            Function0 cancelFn = (Function0) cancelAction;
                             composer2.p(false);
                             G.W0_2.j(cancelFn, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
@@ -378,7 +381,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                                 openAction = new TaskOpenShareAction(appContext, entity, 0);
                                 composer2.a0(openAction);
                             }
-                            G2.a_2 openFn = (G2.a_2) openAction;
+                            Function0 openFn = (Function0) openAction;
                             composer2.p(false);
                             G.W0_2.j(openFn, null, false, null, null, null, null, null, null, ComposableSingletons.openButtonContent, composer2, 805306368, 510);
                             composer2.Q(-1800407509);
@@ -388,7 +391,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                                 shareAction = new TaskOpenShareAction(appContext, entity, 1);
                                 composer2.a0(shareAction);
                             }
-                            G2.a_2 shareFn = (G2.a_2) shareAction;
+                            Function0 shareFn = (Function0) shareAction;
                             composer2.p(false);
                             G.W0_2.j(shareFn, null, false, null, null, null, null, null, null, ComposableSingletons.shareButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
@@ -459,7 +462,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         // Field colors use r2.a_2.e for three of the slots, plus a scheme color
                         // scaled by 0.5.
                         K1_2 fieldColors = G.F0_2.c(fieldColor, fieldColor, c0.t_2.b(0.5F, ((G.T_2) composer3.k(G.V_2.a)).A), fieldColor, composer3, 2139088639);
-                        G.M0_2.a(inputText, (G2.c_2) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
+                        G.M0_2.a(inputText, (Function1) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
                                 R.f_2.b(-1295539467, new LoginScreen(uiState, controller, 0), composer3), null, null, null, false, null, null, null,
                                 false, 0, 4, null, fieldShape, fieldColors, composer3, 819462528, 805306368, 0, 1572152);
 
@@ -490,7 +493,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                             pasteAction = new f3.v_2(3, clipboard, controller);
                             composer3.a0(pasteAction);
                         }
-                        G2.a_2 pasteClick = (G2.a_2) pasteAction;
+                        Function0 pasteClick = (Function0) pasteAction;
                         composer3.p(false);
                         // Weights 1.0 and 1.35 split the width left after the 12 spacing: the
                         // paste button gets 1/2.35, about 43%, and resolve gets about 57%.
@@ -518,7 +521,7 @@ public final class DownloadTaskComposable implements G2.e_2 {
                         // to the button.
                         i0.e_2 leadIcon = isResolving ? null : r3.d_2.C();
                         V.o_2 resolveModifier = s.T_2.a(rowScope, baseModifier, 1.35F);
-                        app.ui.components.MembershipComposables.PressableButton(resolveLabel, (G2.a_2) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
+                        app.ui.components.MembershipComposables.PressableButton(resolveLabel, (Function0) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
                         composer3.p(true);
                         R.a_2 header = R.f_2.b(1178741300, new LoginContentSections(uiState, 0), composer3);
                         // The status header is animated in and out with uiState.isResolving.

@@ -4,12 +4,13 @@ import app.ui.detail.TaskDetailScreen;
 import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 
 import java.util.List;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item body for a list of download tasks. Each index draws TaskDetailScreen.Content for that task
  * with the shared viewModel.
  */
-public final class DownloadTaskItem extends H2.m_2 implements G2.g_2 {
+public final class DownloadTaskItem extends H2.m_2 implements Function4 {
     public final List tasks;
     public final MainViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class DownloadTaskItem extends H2.m_2 implements G2.g_2 {
     }
 
     @Override
-    public final Object i(Object item, Object items, Object item2, Object items2) {
+    public final Object invoke(Object item, Object items, Object item2, Object items2) {
         t.c_2 $this$items = (t.c_2) item;
         int index = ((Number) items).intValue();
         J.p_2 composer = (J.p_2) item2;

@@ -1,18 +1,21 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes o.w_2.l with the captured arguments. A composer is passed in as p1.
  */
-public final class FilterBarContent implements G2.e_2 {
+public final class FilterBarContent implements Function2 {
     public final String title;
     public final String message;
     public final i0.e_2 icon;
     public final boolean enabled;
     public final V.o_2 modifier;
-    public final G2.a_2 onClick;
+    public final Function0 onClick;
     public final int changedFlags;
 
-    public FilterBarContent(String title, String message, i0.e_2 icon, boolean enabled, V.o_2 modifier, G2.a_2 onClick, int changedFlags) {
+    public FilterBarContent(String title, String message, i0.e_2 icon, boolean enabled, V.o_2 modifier, Function0 onClick, int changedFlags) {
         this.title = title;
         this.message = message;
         this.icon = icon;
@@ -23,7 +26,7 @@ public final class FilterBarContent implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         J.p_2 $composer = (J.p_2) p1;
         ((Integer) p2).getClass();
         // Bit 0 is always set on the stored flags before they are handed on.

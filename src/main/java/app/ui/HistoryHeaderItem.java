@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.Unit;
 import common.CommonUtils;
 import app.ui.components.MembershipComposables;
-import functions.ComposeLambda3;
-import functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import lambda.ComposableLambdaKt;
 import layout.Arrangement;
@@ -32,7 +32,7 @@ import runtime.CompositionContext;
 import text.TextStyle;
 
 /** Lazy-list item content: the history section header (kind 0) or a card with the view model's content. */
-public final class HistoryHeaderItem implements G2.f_2 {
+public final class HistoryHeaderItem implements Function3 {
     public final int kind;
     public final MainViewModel viewModel;
 

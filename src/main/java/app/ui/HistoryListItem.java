@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import kotlin.Unit;
 import common.CommonUtils;
-import functions.ComposeLambda4;
+import kotlin.jvm.functions.Function4;
 import app.colorspace.Color;
 import app.colorspace.ColorKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -45,7 +45,7 @@ import com.quaratec.extractor.core.storage.HistoryEntity;
 import java.util.List;
 
 /** Lazy-list item content: history entries (kinds 0 and 1) or formatted document blocks (other kinds). */
-public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements G2.g_2 {
+public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements Function4 {
     public final int kind;
     public final List entities;
 

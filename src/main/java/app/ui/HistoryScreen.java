@@ -16,6 +16,8 @@ import com.quaratec.extractor.core.storage.HistoryEntity;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class HistoryScreen {
     /**
@@ -81,7 +83,7 @@ public abstract class HistoryScreen {
                 platformInit = new StateInitializer(11);
                 $composer.a0(platformInit);
             }
-            G2.a_2 platformFactory = (G2.a_2) platformInit;
+            Function0 platformFactory = (Function0) platformInit;
             $composer.p(false);
             J.b0_2 selectedPlatform = (J.b0_2) z3.b_2.H(platformInputs, null, platformFactory, $composer, 3072, 6);
             Object[] queryInputs = new Object[0];
@@ -91,7 +93,7 @@ public abstract class HistoryScreen {
                 queryInit = new StateInitializer(12);
                 $composer.a0(queryInit);
             }
-            G2.a_2 queryFactory = (G2.a_2) queryInit;
+            Function0 queryFactory = (Function0) queryInit;
             $composer.p(false);
             J.b0_2 query = (J.b0_2) z3.b_2.H(queryInputs, null, queryFactory, $composer, 3072, 6);
             String platformValue = (String) selectedPlatform.getValue();
@@ -171,7 +173,7 @@ public abstract class HistoryScreen {
                 cachedSetter = new SettingStateSetter(query, 0);
                 $composer.a0(cachedSetter);
             }
-            G2.c_2 onQueryChange = (G2.c_2) cachedSetter;
+            Function1 onQueryChange = (Function1) cachedSetter;
             $composer.p(false);
             G.M0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, DownloadScreenContent.searchHint, DownloadScreenContent.searchIcon,
                     R.f_2.b(-1384509074, new TextStateComposable(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
@@ -229,7 +231,7 @@ public abstract class HistoryScreen {
                     cachedToggle = new ToggleSetAction(platformKey, selectedPlatform, 0);
                     $composer.a0(cachedToggle);
                 }
-                G2.a_2 onChipClick = (G2.a_2) cachedToggle;
+                Function0 onChipClick = (Function0) cachedToggle;
                 $composer.p(false);
                 V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 8, 1,
                         androidx.compose.foundation.selection.SelectableKt.selectable(chipWithBorder, selected, onChipClick));
@@ -276,7 +278,7 @@ public abstract class HistoryScreen {
                 // entries are merely filtered out, both are null and no action is offered.
                 String actionLabel = history.isEmpty() ? "开始提取" : null;
                 $composer.Q(1354957956);
-                G2.a_2 onAction;
+                Function0 onAction;
                 if (history.isEmpty()) {
                     $composer.Q(1354959283);
                     boolean viewModelChanged = $composer.h(viewModel);
@@ -285,7 +287,7 @@ public abstract class HistoryScreen {
                         cachedAction = new NavigationCallback(viewModel, 4);
                         $composer.a0(cachedAction);
                     }
-                    onAction = (G2.a_2) cachedAction;
+                    onAction = (Function0) cachedAction;
                     $composer.p(false);
                 } else {
                     onAction = null;
@@ -308,7 +310,7 @@ public abstract class HistoryScreen {
                     cachedContent = new ItemListBuilder(0, filtered);
                     $composer.a0(cachedContent);
                 }
-                G2.c_2 listContent = (G2.c_2) cachedContent;
+                Function1 listContent = (Function1) cachedContent;
                 $composer.p(false);
                 u2.y_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
                 $composer.p(false);

@@ -4,12 +4,14 @@ import android.content.Context;
 
 import app.ui.components.MembershipComposables;
 import app.worker.progress.TaskRunnable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The clipboard card of the home list: tapping it reads the clipboard into the input when it holds a platform
  * link (TaskRunnable kind 1).
  */
-public final class InputSectionItem implements G2.f_2 {
+public final class InputSectionItem implements Function3 {
     public final MainUiState state;
     public final u0.d0_2 clipboard;
     public final MainViewModel viewModel;
@@ -23,7 +25,7 @@ public final class InputSectionItem implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         H2.l_2.e(itemScope, "$this$item");
@@ -37,7 +39,7 @@ public final class InputSectionItem implements G2.f_2 {
                 remembered = new TaskRunnable(clipboard, viewModel, context, 1);
                 composer.a0(remembered);
             }
-            G2.a_2 onClick = (G2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             MembershipComposables.ActionButton(null, null, onClick, 0L,
                     R.f_2.b(-1209404021, new ComposableSingletons(2, DownloadScreenContent.clipboardPanel), composer),

@@ -1,11 +1,12 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps an index of items to null. Every kind behaves the same way.
  */
-public final class ItemAccessor extends H2.m_2 implements G2.c_2 {
+public final class ItemAccessor extends H2.m_2 implements Function1 {
     public final int kind;
     public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemAccessor extends H2.m_2 implements G2.c_2 {
 
     // Every variant looks the item up and supplies no value.
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         // items.get still runs, so an index outside the list throws IndexOutOfBoundsException
         // instead of returning null.
         switch (kind) {

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds list content for one of two variants. Both give the scope items.size() entries, so an
  * empty list yields no entries.
  */
-public final class ItemListBuilder implements G2.c_2 {
+public final class ItemListBuilder implements Function1 {
    public final int variant;
    public final List items;
 
@@ -17,7 +18,7 @@ public final class ItemListBuilder implements G2.c_2 {
    }
 
    @Override
-   public final Object n(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       int variant = this.variant;
       t.f_2 scope = (t.f_2)scopeArg;
       switch(variant) {

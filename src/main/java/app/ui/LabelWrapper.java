@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import app.guide.ActionButtonComponent;
 
 /** Recomposition entry for composables taking a label and a click action. */
-public final class LabelWrapper implements G2.e_2 {
+public final class LabelWrapper implements Function2 {
     public final int changedFlags;
     public final String label;
     public final Function0 onClick;
@@ -38,7 +38,7 @@ public final class LabelWrapper implements G2.e_2 {
             }
             default -> {
                 int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
-                ActionButtonComponent.renderLinkButton(this.label, (G2.a_2) this.onClick, composer, iUpdateChangedFlags2);
+                ActionButtonComponent.renderLinkButton(this.label, (Function0) this.onClick, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

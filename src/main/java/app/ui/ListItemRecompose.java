@@ -1,19 +1,20 @@
 package app.ui;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MembershipComposables.ListItem with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
-public final class ListItemRecompose implements G2.e_2 {
+public final class ListItemRecompose implements Function2 {
     public final String title;
     public final V.o_2 modifier;
     public final String subtitle;
-    public final G2.e_2 trailing;
+    public final Function2 trailing;
     public final int changed;
     public final int defaults;
-    public ListItemRecompose(String title, V.o_2 modifier, String subtitle, G2.e_2 trailing, int changed, int defaults) {
+    public ListItemRecompose(String title, V.o_2 modifier, String subtitle, Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;
@@ -23,7 +24,7 @@ public final class ListItemRecompose implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.ListItem(title, modifier, subtitle, trailing, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return t2.A_2.a;
     }

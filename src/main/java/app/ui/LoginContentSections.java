@@ -4,13 +4,14 @@ import G.Q1_2;
 import G.W1_2;
 import G.X1_2;
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function3;
 
 /**
  * caseIndex selects one of three bodies: 0 is the stage text under a gradient bar, 1 is the
  * send-code label, and any other value is the cached-item count line. The first argument is cast
  * to a different scope type in each case.
  */
-public final class LoginContentSections implements G2.f_2 {
+public final class LoginContentSections implements Function3 {
     public final MainUiState state;
 
     public final int caseIndex;
@@ -21,7 +22,7 @@ public final class LoginContentSections implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object anim_visibility, Object composer, Object integers) {
+    public final Object invoke(Object anim_visibility, Object composer, Object integers) {
         t2.A_2 unit = t2.A_2.a;
         MainUiState mainUiState = this.state;
         // caseIndex selects which composable body this instance renders

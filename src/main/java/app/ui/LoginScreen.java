@@ -8,9 +8,12 @@ import app.coroutine.ActionHandler;
 import app.theme.ColorPalette;
 import app.ui.components.MembershipComposables;
 import app.ui.extract.ExtractorUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** App 内手机号登录页。 */
-public final class LoginScreen implements G2.e_2 {
+public final class LoginScreen implements Function2 {
     /**
      * One class hosts three unrelated bodies; which one runs depends only on caseIndex, and
      * `state` and `viewModel` are shared by all of them.
@@ -35,7 +38,7 @@ public final class LoginScreen implements G2.e_2 {
      * throw ClassCastException. Every branch returns the shared t2.A_2.a value.
      */
     @Override
-    public final Object l(Object composable, Object obj) {
+    public final Object invoke(Object composable, Object obj) {
         // Remembered slots below are compared with this value. A slot equal to it gets a freshly
         // built value stored with a0.
         J.V_2 empty = J.l_2.a;
@@ -66,7 +69,7 @@ public final class LoginScreen implements G2.e_2 {
                                 rememberedValue = new NavigationCallback(mainViewModel, 1);
                                 composer.a0(rememberedValue);
                             }
-                            G2.a_2 actionCallback = (G2.a_2) rememberedValue;
+                            Function0 actionCallback = (Function0) rememberedValue;
                             // This closes the group opened by Q(618659249). Every Q(key) in this
                             // file is followed by p(false) before the next sibling, and these
                             // pairs must stay balanced.
@@ -230,7 +233,7 @@ public final class LoginScreen implements G2.e_2 {
                     V.o_2 modifierSpec5 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // The field shows state.loginPhone without limiting its length here. The send
                     // button below enables only at exactly 11 characters.
-                    G.M0_2.a(loginPhoneVal, (G2.c_2) functionReference, modifierSpec5, false, false, null, ShapeSpacingTokens.SpacingMedium, ShapeSpacingTokens.SpacingLarge, ShapeSpacingTokens.ElevationLow, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, dpValue, textFieldColors, composer2, 114819456, 12779520, 0, 1932856);
+                    G.M0_2.a(loginPhoneVal, (Function1) functionReference, modifierSpec5, false, false, null, ShapeSpacingTokens.SpacingMedium, ShapeSpacingTokens.SpacingLarge, ShapeSpacingTokens.ElevationLow, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, dpValue, textFieldColors, composer2, 114819456, 12779520, 0, 1932856);
                     s.S_2 codeRowPolicy = s.Q_2.a(new s.i_2(10), rowVerticalAlignment, composer2, 54);
                     int codeRowKeyHash = composer2.P;
                     J.m0_2 currentCompositionLocalMap4 = composer2.m();
@@ -267,13 +270,13 @@ public final class LoginScreen implements G2.e_2 {
                         rememberedValue10 = new UriInputHandler(mainViewModel2, 0);
                         composer2.a0(rememberedValue10);
                     }
-                    G2.c_2 onCodeAction = (G2.c_2) rememberedValue10;
+                    Function1 onCodeAction = (Function1) rememberedValue10;
                     composer2.p(false);
                     y.V_2 keyboardActions = new y.V_2(62, onCodeAction);
                     x.d_2 dpValue2 = x.e_2.a((float) 14);
                     K1_2 textFieldColors2 = ExtractorUtils.textFieldColors(composer2);
                     V.o_2 modifierSpec7 = s.T_2.a(rowScope, modifierCompanion, 1.0F);
-                    G2.c_2 function15 = (G2.c_2) functionReference2;
+                    Function1 function15 = (Function1) functionReference2;
                     R.a_2 composableLambda5 = ShapeSpacingTokens.ElevationHigh;
                     R.a_2 composableLambda6 = ShapeSpacingTokens.IconSmall;
                     G.M0_2.a(state.loginCode, function15, modifierSpec7, false, false, null, composableLambda5, composableLambda6, null, null, null, null, null, false, null, keyboardOptions2, keyboardActions, true, 0, 0, null, dpValue2, textFieldColors2, composer2, 14155776, 12779520, 0, 1867576);
@@ -303,7 +306,7 @@ public final class LoginScreen implements G2.e_2 {
                     V.o_2 modifierSpec8 = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(118), 56);
                     // The button label is LoginContentSections case 1, built from the same
                     // mainUiState, so the label and the z6 enable rule read the same fields.
-                    G.W0_2.h((G2.a_2) functionReference3, modifierSpec8, z6, dpValue3, null, null, borderStroke2, spacingModifier2, null, R.f_2.b(-1145185345, new LoginContentSections(mainUiState, 1), composer2), composer2, 817889328, 304);
+                    G.W0_2.h((Function0) functionReference3, modifierSpec8, z6, dpValue3, null, null, borderStroke2, spacingModifier2, null, R.f_2.b(-1145185345, new LoginContentSections(mainUiState, 1), composer2), composer2, 817889328, 304);
                     composer2.p(true);
                     String str = state.isVerifyingCode ? "登录中…" : "登录";
                     composer2.Q(1619695612);
@@ -320,7 +323,7 @@ public final class LoginScreen implements G2.e_2 {
                     boolean z9 = state.loginChallenge != null && state.loginCode.length() == 6;
                     V.o_2 modifierSpec10 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // isVerifyingCode is passed as well as being reflected in the label text.
-                    MembershipComposables.PressableButton(str, (G2.a_2) functionReference5, modifierSpec10, null, z9, state.isVerifyingCode, 50, composer2, 1573248, 8);
+                    MembershipComposables.PressableButton(str, (Function0) functionReference5, modifierSpec10, null, z9, state.isVerifyingCode, 50, composer2, 1573248, 8);
 
 
                     composer2.Q(1619705627);
@@ -333,7 +336,7 @@ public final class LoginScreen implements G2.e_2 {
                     }
                     H2.j_2 functionReference6 = (H2.j_2) rememberedValue15;
                     composer2.p(false);
-                    G2.c_2 function16 = (G2.c_2) functionReference6;
+                    Function1 function16 = (Function1) functionReference6;
                     // The agreement text receives the openLegal reference as its callback.
                     ExtractorUtils.renderAgreementText(function16, composer2, 0);
                     // This closes the panel column opened at the top of this case.

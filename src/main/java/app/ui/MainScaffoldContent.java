@@ -2,8 +2,10 @@ package app.ui;
 
 import app.data.ListState;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
-public final class MainScaffoldContent implements G2.f_2 {
+public final class MainScaffoldContent implements Function3 {
     public final MainUiState $appState;
     public final List $items;
     public final MainViewModel $viewModel;
@@ -40,10 +42,10 @@ public final class MainScaffoldContent implements G2.f_2 {
                 rememberedValue = new transitions.TransitionSpecLambda(24);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function1 callback = (functions.Function1) rememberedValue;
+            Function1 callback = (Function1) rememberedValue;
             composer.end(false);
-            functions.Function3 content = composition.ComposableLambdas.rememberComposableLambda(-1861536062, new AnimatedTabContent(this.$appState, this.$items, this.$viewModel, this.$uiState, this.$menuItems), composer);
-            app.guide.ActionButtonComponent.renderKeyedItem(selectedTab, modifier, (G2.c_2) callback, null, "主导航", null, (R.a_2) content, composer, 1597824);
+            Function3 content = composition.ComposableLambdas.rememberComposableLambda(-1861536062, new AnimatedTabContent(this.$appState, this.$items, this.$viewModel, this.$uiState, this.$menuItems), composer);
+            app.guide.ActionButtonComponent.renderKeyedItem(selectedTab, modifier, (Function1) callback, null, "主导航", null, (R.a_2) content, composer, 1597824);
         }
         return kotlin.Unit.INSTANCE;
     }

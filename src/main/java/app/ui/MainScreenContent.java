@@ -5,7 +5,7 @@ import app.colorspace.SolidColor;
 import kotlin.jvm.internal.Intrinsics;
 import common.HashCombiner;
 import font.FontWeight;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import icons.UpdateChecker;
 import kotlin.Unit;
 import layouts.Arrangements;
@@ -51,7 +51,7 @@ import java.util.List;
  * Composable body for the daily progress card: an icon, a title and a progress line in a row, then
  * a progress bar and a note below, all in one padded column.
  */
-public final class MainScreenContent implements G2.e_2 {
+public final class MainScreenContent implements Function2 {
     // Seconds accumulated today toward the ad-free goal.
     public final int variant;
 

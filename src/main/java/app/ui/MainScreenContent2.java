@@ -5,13 +5,16 @@ import app.coroutine.ActionHandler;
 import app.data.ListState;
 import app.ui.components.MembershipComposables;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Root content: a full-size box holding either the onboarding dialog or the main scaffold. After
  * that come the membership and legal dialogs when state asks for them, plus an effect that reacts
  * to each new message.
  */
-public final class MainScreenContent2 implements G2.e_2 {
+public final class MainScreenContent2 implements Function2 {
     public final Context $context;
     public final runtime.MutableState $menuState;
     public final runtime.MutableState $stateHolder;
@@ -80,7 +83,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 rememberedValue = new VibrationFeedback(viewModel.uiState, context, drawerState, viewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.Function2 messageEffect = (functions.Function2) rememberedValue;
+            Function2 messageEffect = (Function2) rememberedValue;
             composer.end(false);
             // Keyed on the current message, so the effect restarts each time the message changes.
             // An equal message does not restart it.
@@ -102,7 +105,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 }
                 kotlin.jvm.internal.FunctionReference acceptReference = (kotlin.jvm.internal.FunctionReference) rememberedValue2;
                 composer.end(false);
-                functions.Function0 onAccept = (functions.Function0) acceptReference;
+                Function0 onAccept = (Function0) acceptReference;
                 composer.startReplaceGroup(2040402010);
                 boolean h2 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -112,7 +115,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 }
                 kotlin.jvm.internal.FunctionReference openLegalReference = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                 composer.end(false);
-                app.guide.ActionButtonComponent.renderSettingsPage((G2.a_2) onAccept, (G2.c_2) openLegalReference, composer, 0);
+                app.guide.ActionButtonComponent.renderSettingsPage((Function0) onAccept, (Function1) openLegalReference, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1171980013);
@@ -136,7 +139,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 }
                 kotlin.jvm.internal.FunctionReference dismissReference = (kotlin.jvm.internal.FunctionReference) rememberedValue4;
                 composer.end(false);
-                functions.Function0 onDismiss = (functions.Function0) dismissReference;
+                Function0 onDismiss = (Function0) dismissReference;
                 boolean requiresLogin = ((MainUiState) stateHolder.getValue()).membershipBlockedRequiresLogin;
                 composer.startReplaceGroup(2040426454);
                 boolean h4 = composer.changedInstance(viewModel);
@@ -146,7 +149,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                     rememberedValue5 = new NavigationCallback(viewModel, 8);
                     composer.updateRememberedValue(rememberedValue5);
                 }
-                functions.Function0 onLogin = (functions.Function0) rememberedValue5;
+                Function0 onLogin = (Function0) rememberedValue5;
                 composer.end(false);
                 shared.MembershipDialogs.MembershipBlockedDialog(accountName, membershipMessage, onDismiss, requiresLogin, onLogin, composer, 0);
             }
@@ -165,7 +168,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 }
                 kotlin.jvm.internal.FunctionReference closeReference = (kotlin.jvm.internal.FunctionReference) rememberedValue6;
                 composer.end(false);
-                app.ui.legal.LegalDocDialogs.LegalDocDialog(legalDoc, (functions.Function0) closeReference, composer, 0);
+                app.ui.legal.LegalDocDialogs.LegalDocDialog(legalDoc, (Function0) closeReference, composer, 0);
             }
             composer.end(false);
             // Closes the box node opened by startReusableNode; every replace group above must be

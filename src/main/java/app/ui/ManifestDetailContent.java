@@ -2,12 +2,13 @@ package app.ui;
 
 import com.quaratec.extractor.core.model.MediaManifest;
 import com.quaratec.extractor.core.model.MediaType;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adds the detail rows for one manifest to a lazy column. The order of the calls below is the
  * order of the rows on screen.
  */
-public final class ManifestDetailContent implements G2.c_2 {
+public final class ManifestDetailContent implements Function1 {
     public final MediaManifest manifest;
     public final MainUiState actions;
     public final MainViewModel viewModel;
@@ -21,7 +22,7 @@ public final class ManifestDetailContent implements G2.c_2 {
     }
 
     @Override
-    public final Object n(Object p) {
+    public final Object invoke(Object p) {
         t.f_2 $this$LazyColumn = (t.f_2) p;
         H2.l_2.e($this$LazyColumn, "$this$LazyColumn");
         MediaManifest manifest = this.manifest;

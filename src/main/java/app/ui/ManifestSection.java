@@ -1,20 +1,23 @@
 package app.ui;
 
 import com.quaratec.extractor.core.model.MediaManifest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves two calls. The constructor used fixes variant, and extra holds the Long
- * selection for variant 1 or the G2.a_2 action for variant 0.
+ * selection for variant 1 or the Function0 action for variant 0.
  */
-public final class ManifestSection implements G2.e_2 {
+public final class ManifestSection implements Function2 {
    public final int variant;
    public final MediaManifest manifest;
    public final Object extra;
    public final boolean enabled;
-   public final G2.c_2 callback;
+   public final Function1 callback;
    public final int changedFlags;
 
-   public ManifestSection(MediaManifest manifest, Long selection, boolean enabled, G2.c_2 callback, int changedFlags) {
+   public ManifestSection(MediaManifest manifest, Long selection, boolean enabled, Function1 callback, int changedFlags) {
       this.variant = 1;
       this.manifest = manifest;
       this.extra = selection;
@@ -23,7 +26,7 @@ public final class ManifestSection implements G2.e_2 {
       this.changedFlags = changedFlags;
    }
 
-   public ManifestSection(MediaManifest manifest, boolean enabled, G2.c_2 callback, G2.a_2 action, int changedFlags) {
+   public ManifestSection(MediaManifest manifest, boolean enabled, Function1 callback, Function0 action, int changedFlags) {
       this.variant = 0;
       this.manifest = manifest;
       this.enabled = enabled;
@@ -33,7 +36,7 @@ public final class ManifestSection implements G2.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // The casts of extra always match, because variant is set only by the constructor that
       // stored extra.
       switch(this.variant) {
@@ -43,7 +46,7 @@ public final class ManifestSection implements G2.e_2 {
          // changedFlags is OR-ed with 1 before J.d_2.U, so bit 0 is always set in what is passed
          // on. For example, 4 becomes 5.
          int flags = J.d_2.U(this.changedFlags | 1);
-         o.w_2.f(this.manifest, this.enabled, this.callback, (G2.a_2)this.extra, composer, flags);
+         o.w_2.f(this.manifest, this.enabled, this.callback, (Function0)this.extra, composer, flags);
          return t2.A_2.a;
       }
       default: {

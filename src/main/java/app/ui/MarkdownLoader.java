@@ -12,11 +12,12 @@ import java.io.StringWriter;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Loads a document from assets and parses it into display items.
  */
-public final class MarkdownLoader extends z2.i_2 implements G2.e_2<Object, Object, Object> {
+public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final LegalDoc source;
@@ -28,7 +29,7 @@ public final class MarkdownLoader extends z2.i_2 implements G2.e_2<Object, Objec
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((MarkdownLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(t2.A_2.a);
     }
 

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
 import app.coroutine.CoroutineLauncher;
+import kotlin.jvm.functions.Function1;
 
-public final class MediaUriCallback implements G2.c_2 {
+public final class MediaUriCallback implements Function1 {
     public final Context $context;
     public final int $kind;
     public final MainViewModel $viewModel;

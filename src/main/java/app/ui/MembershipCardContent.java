@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import common.CommonUtils;
 import app.ui.components.MembershipComposables;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.colorspace.Color;
 import app.colorspace.ColorKt;
 import graphics.GradientBrush;
@@ -59,7 +59,7 @@ import java.util.Date;
 import java.util.List;
 
 /** Membership card row (kind 0) or a surface whose content color follows the membership state. */
-public final class MembershipCardContent implements G2.e_2 {
+public final class MembershipCardContent implements Function2 {
     public final int kind;
     public final boolean isMember;
     public final Object status;

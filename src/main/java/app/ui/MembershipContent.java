@@ -7,12 +7,14 @@ import G.W1_2;
 import G.X1_2;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one of two blocks, chosen by kind. The constructor that runs fixes kind, and it never
  * changes afterwards.
  */
-public final class MembershipContent implements G2.e_2 {
+public final class MembershipContent implements Function2 {
     public final int kind;
     public final String text;
     public final Context context;
@@ -41,7 +43,7 @@ public final class MembershipContent implements G2.e_2 {
         this.context = context;
     }
 
-    @Override // G2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         J.V_2 empty = J.l_2.a;
@@ -184,11 +186,11 @@ public final class MembershipContent implements G2.e_2 {
                         remembered = new ContactAction(context, platformHandler, 1);
                         composer.a0(remembered);
                     }
-                    // Whatever sits in this slot must be a G2.Function0, or the cast throws
+                    // Whatever sits in this slot must be a Function0, or the cast throws
                     // ClassCastException.
-                    G2.Function0 action = (G2.Function0) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.p(false);
-                    MembershipComposables.PressableButton("联系客服开通", (G2.a_2) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
+                    MembershipComposables.PressableButton("联系客服开通", (Function0) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
                     // This call pairs with the outer column's composer.U().
                     composer.p(true);
                 }
@@ -258,7 +260,7 @@ public final class MembershipContent implements G2.e_2 {
                         remembered2 = new CopyTextAction(platformHandler, caption, context, 0);
                         composer2.a0(remembered2);
                     }
-                    G2.Function0 action2 = (G2.Function0) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
                     G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer2, 805306368, 510);
                     // This call pairs with the title row's composer.U(). The caption text after it

@@ -7,13 +7,15 @@ import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Three layouts chosen by variant, and first and second change type per case. Case 0 uses a List
- * and a MainViewModel, case 1 a G2.a_2 and an optional String, and the rest an i0.e_2 and a
+ * and a MainViewModel, case 1 a Function0 and an optional String, and the rest an i0.e_2 and a
  * String.
  */
-public final class MembershipContent2 implements G2.e_2 {
+public final class MembershipContent2 implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
@@ -25,7 +27,7 @@ public final class MembershipContent2 implements G2.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       switch(this.variant) {
       case 0: {
          J.p_2 composer = (J.p_2)composerArg;
@@ -47,7 +49,7 @@ public final class MembershipContent2 implements G2.e_2 {
             H2.j_2 clearHistory = (H2.j_2)remembered;
             // Closes the Q(603792741) pair before the button call, so the button sits outside it.
             composer.p(false);
-            G.W0_2.g((G2.a_2)clearHistory, null, false, null, null, DownloadScreenContent.clearHistoryButton, composer, 196608, 30);
+            G.W0_2.g((Function0)clearHistory, null, false, null, null, DownloadScreenContent.clearHistoryButton, composer, 196608, 30);
          }
 
          return t2.A_2.a;
@@ -153,8 +155,8 @@ public final class MembershipContent2 implements G2.e_2 {
             o.v_2 buttonBorder = o.w_2.c(1, c0.t_2.b(0.7F, app.colorspace.J_2.d(4293216333L)));
             V.o_2 buttonModifier = c_2.c(c_2.b(modifier, 1.0F), largeSize);
             R.a_2 buttonContent = AccountScreenLambdas.accountButtonContent;
-            // first must be a G2.a_2 here, whereas case 0 treats the same field as a List.
-            G.W0_2.h((G2.a_2)this.first, buttonModifier, false, buttonShape, null, null, buttonBorder, null, null, buttonContent, composer, 806879280, 436);
+            // first must be a Function0 here, whereas case 0 treats the same field as a List.
+            G.W0_2.h((Function0)this.first, buttonModifier, false, buttonShape, null, null, buttonBorder, null, null, buttonContent, composer, 806879280, 436);
             composer.p(true);
          }
 

@@ -17,7 +17,7 @@ import theme.Palette;
  * Membership panel on the profile screen. Kind 0 draws the panel content, any other kind wraps
  * that content in a card.
  */
-public final class MembershipPanel implements G2.e_2 {
+public final class MembershipPanel implements Function2 {
     /**
      * All eight fields are copied unchanged into the kind 0 instance that the default branch
      * builds. Both kinds therefore need the same values.
@@ -191,7 +191,7 @@ public final class MembershipPanel implements G2.e_2 {
                             composer.Q(-2075583580);
                             i0.e_2 loginIcon = r3.l_2.y();
                             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                            MembershipComposables.PressableButton("\u53bb\u767b\u5f55", (G2.a_2) onLogin, buttonModifier,
+                            MembershipComposables.PressableButton("\u53bb\u767b\u5f55", (Function0) onLogin, buttonModifier,
                                     loginIcon, false, false, 50, composer, 1573254, 48);
                             composer.p(false);
                         } else {
@@ -216,7 +216,7 @@ public final class MembershipPanel implements G2.e_2 {
                             }
                             Function0 onContactClick = (Function0) remembered;
                             composer.p(false);
-                            MembershipComposables.PressableButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", (G2.a_2) onContactClick,
+                            MembershipComposables.PressableButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", (Function0) onContactClick,
                                     buttonModifier, contactIcon, false, false, buttonHeight, composer, 1573254, 48);
                             composer.p(false);
                         }

@@ -1,7 +1,9 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+
 // View model actions shared by several buttons; $kind selects the action.
-public final class NavigationCallback implements G2.a_2 {
+public final class NavigationCallback implements Function0 {
     public final int $kind;
     public final MainViewModel $viewModel;
 

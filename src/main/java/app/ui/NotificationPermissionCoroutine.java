@@ -3,12 +3,13 @@ package app.ui;
 import android.content.Context;
 import android.os.Build;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that asks for the notification permission at most once per launch and never
  * suspends.
  */
-public final class NotificationPermissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2<Object, Object, Object> {
+public final class NotificationPermissionCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final androidx.activity.result.ActivityResultLauncher $notifier;
 

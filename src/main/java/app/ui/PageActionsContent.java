@@ -4,12 +4,15 @@ import com.quaratec.extractor.core.model.MediaManifest;
 
 import app.ui.extract.ExtractUiKt;
 import app.coroutine.ActionHandler;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId picks the body. 0 draws the page selector, and any other value draws the save
  * actions. Both bodies are wired to $controller.
  */
-public final class PageActionsContent implements G2.f_2 {
+public final class PageActionsContent implements Function3 {
     public final int $r8$classId;
     public final MediaManifest $manifest;
     public final MainUiState $pageState;
@@ -23,7 +26,7 @@ public final class PageActionsContent implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 t.c_2 item = (t.c_2) obj;
@@ -48,7 +51,7 @@ public final class PageActionsContent implements G2.f_2 {
                     }
                     H2.j_2 selectPageRef = (H2.j_2) remembered;
                     composer.p(false);
-                    G2.c_2 onSelectPage = (G2.c_2) selectPageRef;
+                    Function1 onSelectPage = (Function1) selectPageRef;
                     boolean isSwitchingPage = pageState.isSwitchingPage;
                     ExtractUiKt.PageSelector(this.$manifest, selectedPageCid, isSwitchingPage, onSelectPage, composer, 0);
                 } else {
@@ -75,7 +78,7 @@ public final class PageActionsContent implements G2.f_2 {
                     }
                     H2.j_2 saveSelectedRef = (H2.j_2) remembered2;
                     composer2.p(false);
-                    G2.c_2 onSaveSelected = (G2.c_2) saveSelectedRef;
+                    Function1 onSaveSelected = (Function1) saveSelectedRef;
                     // A separate group keeps this reference apart from the saveSelectedImages one.
                     // Each Q(...) here is closed by the p(false) after it.
                     composer2.Q(1369224363);
@@ -91,7 +94,7 @@ public final class PageActionsContent implements G2.f_2 {
                     }
                     H2.j_2 saveCurrent = (H2.j_2) remembered3;
                     composer2.p(false);
-                    G2.a_2 onSaveCurrent = (G2.a_2) saveCurrent;
+                    Function0 onSaveCurrent = (Function0) saveCurrent;
                     ExtractUiKt.SaveActions(this.$manifest, isAuthorizing, onSaveSelected, onSaveCurrent, composer2, 0);
                 } else {
                     composer2.L();

@@ -7,19 +7,22 @@ import app.ui.extract.ExtractUiKt;
 import theme.ColorPalette;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Draws one page chip. Holds the page list, the selected cid (null when none is chosen), the
  * manifest, a disabled flag and the select callback.
  */
-public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
+public final class PageSelectorContent extends H2.m_2 implements Function4 {
     public final List $pages;
     public final Long $selectedCid;
     public final MediaManifest $this_with;
     public final boolean $disabled;
-    public final G2.c_2 $onSelect;
+    public final Function1 $onSelect;
 
-    public PageSelectorContent(List list, Long selectedCid, MediaManifest $this_with, boolean disabled, G2.c_2 onSelect) {
+    public PageSelectorContent(List list, Long selectedCid, MediaManifest $this_with, boolean disabled, Function1 onSelect) {
         super(4);
         this.$pages = list;
         this.$selectedCid = selectedCid;
@@ -29,7 +32,7 @@ public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
     }
 
     @Override
-    public final Object i(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
         J.p_2 composer = (J.p_2) obj3;
@@ -128,7 +131,7 @@ public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
             o.v_2 border = ExtractUiKt.borderStroke(selected ? selectedBorderWidth : borderWidth,
                     selected ? selectedBorderColor : borderColor);
             composer.Q(281206776);
-            G2.c_2 onSelect = this.$onSelect;
+            Function1 onSelect = this.$onSelect;
             boolean invalid = composer.f(onSelect) | composer.f(page);
             Object remembered = composer.G();
             // A new PageSelectAction is built only when `invalid` is true or the stored value is
@@ -137,7 +140,7 @@ public final class PageSelectorContent extends H2.m_2 implements G2.g_2 {
                 remembered = new BackgroundTask(0, onSelect, page);
                 composer.a0(remembered);
             }
-            G2.a_2 onClick = (G2.a_2) remembered;
+            Function0 onClick = (Function0) remembered;
             composer.p(false);
             R.a_2 label = R.f_2.b(2114634827, new app.ui.compose.ExtractorContent(3, page), composer);
             G.S_2.a(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,

@@ -4,19 +4,20 @@ import com.quaratec.extractor.core.model.MediaManifest;
 import com.quaratec.extractor.core.model.PageInfo;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Emits one row entry per page of the manifest. pages.size() sets the count, so a manifest without
  * pages yields no entries.
  */
-public final class PageStripBuilder implements G2.c_2 {
+public final class PageStripBuilder implements Function1 {
    public final MediaManifest manifest;
    public final Long selection;
    public final boolean enabled;
-   public final G2.c_2 callback;
+   public final Function1 callback;
 
 
-   public PageStripBuilder(MediaManifest manifest, Long selection, boolean enabled, G2.c_2 callback) {
+   public PageStripBuilder(MediaManifest manifest, Long selection, boolean enabled, Function1 callback) {
       this.manifest = manifest;
       this.selection = selection;
       this.enabled = enabled;
@@ -24,7 +25,7 @@ public final class PageStripBuilder implements G2.c_2 {
    }
 
    @Override
-   public final Object n(Object scopeArg) {
+   public final Object invoke(Object scopeArg) {
       t.f_2 scope = (t.f_2)scopeArg;
       H2.l_2.e(scope, "$this$LazyRow");
       MediaManifest manifest = this.manifest;
@@ -34,7 +35,7 @@ public final class PageStripBuilder implements G2.c_2 {
       q.G_2 keyFactory = new q.G_2(6, keySelector, pages);
       ItemAccessor contentType = new ItemAccessor(4, pages);
       boolean enabled = this.enabled;
-      G2.c_2 callback = this.callback;
+      Function1 callback = this.callback;
       Long selection = this.selection;
       // Each entry's content gets the full page list, the manifest, and the selection, enabled
       // flag and callback captured at construction.

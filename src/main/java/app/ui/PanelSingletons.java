@@ -1,16 +1,17 @@
 package app.ui;
 
 import G.Q1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of the membership panel: buttonContent is the label of its secondary
  * button, which dismisses the panel.
  */
-public final class PanelSingletons implements G2.f_2 {
+public final class PanelSingletons implements Function3 {
     public static final R.a_2 buttonContent = new R.a_2(-1203391810, new PanelSingletons(), false);
 
     @Override
-    public final Object k(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -1,8 +1,9 @@
 package app.ui;
 
 import android.net.Uri;
+import kotlin.jvm.functions.Function0;
 
-public final class PickerLauncher implements G2.a_2 {
+public final class PickerLauncher implements Function0 {
     public final int kind;
     public final c.e_2 launcher;
 
@@ -13,7 +14,7 @@ public final class PickerLauncher implements G2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int cmp = kind;
         switch (cmp) {
             case 0:

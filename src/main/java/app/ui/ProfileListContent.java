@@ -2,12 +2,14 @@ package app.ui;
 
 import app.data.ListState;
 import app.ui.extract.ExtractorUtils;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The 我的 tab's lambdas, by kind: 0 builds the list (the account or member card, the login panel,
  * the two settings rows, the legal documents), 1 is the login panel's item, 2 a button's label.
  */
-public final class ProfileListContent implements G2.c_2, G2.f_2 {
+public final class ProfileListContent implements Function1, Function3 {
     public final int kind;
     public final Object state;
     public final ListState settings;
@@ -28,8 +30,8 @@ public final class ProfileListContent implements G2.c_2, G2.f_2 {
         this.viewModel = null;
     }
 
-    @Override // G2.Function1
-    public final Object n(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         t.f_2 lazyListScope = (t.f_2) obj;
         H2.l_2.e(lazyListScope, "$this$LazyColumn");
         MainUiState state = (MainUiState) this.state;
@@ -44,8 +46,8 @@ public final class ProfileListContent implements G2.c_2, G2.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // G2.Function3
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.p_2 composer = (J.p_2) obj2;
         int flags = ((Number) obj3).intValue();
         if ((flags & 17) == 16 && composer.x()) {

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * 保存按钮的内容
  */
-public final class SaveButtonContent implements G2.f_2 {
+public final class SaveButtonContent implements Function3 {
 
     public final boolean saving;
 

@@ -4,12 +4,13 @@ import com.quaratec.extractor.core.model.MediaManifest;
 
 import app.ui.extract.ExtractUiKt;
 import theme.ColorPalette;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId picks the body. 0 draws the save-all button label. Any other value draws the image
  * section of $manifest.
  */
-public final class SaveImagesContent implements G2.f_2 {
+public final class SaveImagesContent implements Function3 {
     public final int $r8$classId;
     public final MediaManifest $manifest;
 
@@ -19,7 +20,7 @@ public final class SaveImagesContent implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 s.T_2 TextButton = (s.T_2) obj;

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry that re-invokes one of the screen composables with updated flags. */
-public final class ScreenWrapper implements G2.e_2 {
+public final class ScreenWrapper implements Function2 {
     public final MainUiState state;
     public final ListState item;
     public final MainViewModel viewModel;

@@ -5,12 +5,13 @@ import com.quaratec.extractor.core.model.MediaManifest;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Image selection actions. Mode 0 selects every image in the manifest; any other mode inverts the
  * selection within the manifest's images.
  */
-public final class SelectAllImages implements G2.a_2 {
+public final class SelectAllImages implements Function0 {
     public final int $mode;
     public final MediaManifest $manifest;
     public final J.b0_2 $selectedImages;
@@ -22,7 +23,7 @@ public final class SelectAllImages implements G2.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch ($mode) {
             case 0:
                 {

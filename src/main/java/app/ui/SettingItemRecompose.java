@@ -1,20 +1,22 @@
 package app.ui;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MembershipComposables.SettingItem with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
-public final class SettingItemRecompose implements G2.e_2 {
+public final class SettingItemRecompose implements Function2 {
     public final i0.e_2 icon;
     public final String title;
     public final String description;
     public final V.o_2 modifier;
     public final String actionText;
-    public final G2.a_2 onAction;
+    public final Function0 onAction;
     public final int changed;
-    public SettingItemRecompose(i0.e_2 icon, String title, String description, V.o_2 modifier, String actionText, G2.a_2 onAction, int changed) {
+    public SettingItemRecompose(i0.e_2 icon, String title, String description, V.o_2 modifier, String actionText, Function0 onAction, int changed) {
         this.icon = icon;
         this.title = title;
         this.description = description;
@@ -25,7 +27,7 @@ public final class SettingItemRecompose implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.SettingItem(icon, title, description, modifier, actionText, onAction, (J.p_2) composerArg, J.d_2.U(changed | 1));
         return t2.A_2.a;
     }

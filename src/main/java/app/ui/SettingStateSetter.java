@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind 0 expects a String and any other kind a Boolean. Any other argument type throws
  * ClassCastException.
  */
-public final class SettingStateSetter implements G2.c_2 {
+public final class SettingStateSetter implements Function1 {
     public final int kind;
     public final J.b0_2 state;
 
@@ -13,7 +15,7 @@ public final class SettingStateSetter implements G2.c_2 {
         this.state = state;
     }
 
-    @Override // G2.Function1
+    @Override // Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

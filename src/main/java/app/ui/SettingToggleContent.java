@@ -1,13 +1,15 @@
 package app.ui;
 
 import app.data.ListState;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders the switch bound to state.darkMode and setDarkMode. Any other kind renders the
  * switch bound to state.wifiOnly and setWifiOnly. The kind must match the one SettingsItemContent
  * passes.
  */
-public final class SettingToggleContent implements G2.e_2 {
+public final class SettingToggleContent implements Function2 {
     public final int kind;
     public final ListState state;
     public final MainViewModel viewModel;
@@ -18,7 +20,7 @@ public final class SettingToggleContent implements G2.e_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // G2.Function2
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
@@ -41,9 +43,9 @@ public final class SettingToggleContent implements G2.e_2 {
                     }
                     composer.p(false);
                     long accent = r2.ColorPalette.accent;
-                    // The stored object is cast to both H2.j_2 and G2.Function1. ActionHandler
+                    // The stored object is cast to both H2.j_2 and Function1. ActionHandler
                     // must be both, or this throws ClassCastException.
-                    androidx.compose.material3.a_2.a(darkMode, (G2.Function1) ((H2.j_2) remembered), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent, composer), null, composer, 0);
+                    androidx.compose.material3.a_2.a(darkMode, (Function1) ((H2.j_2) remembered), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent, composer), null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -62,7 +64,7 @@ public final class SettingToggleContent implements G2.e_2 {
                     }
                     composer2.p(false);
                     long accent2 = r2.ColorPalette.accent;
-                    androidx.compose.material3.a_2.a(wifiOnly, (G2.Function1) ((H2.j_2) remembered2), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
+                    androidx.compose.material3.a_2.a(wifiOnly, (Function1) ((H2.j_2) remembered2), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

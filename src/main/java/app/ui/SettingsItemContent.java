@@ -3,12 +3,13 @@ package app.ui;
 import app.data.ListState;
 
 import app.ui.extract.ExtractorUtils;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 is the dark mode row and any other kind the Wi-Fi-only row. Each row passes its matching
  * kind, 0 or 1, to SettingToggleContent.
  */
-public final class SettingsItemContent implements G2.f_2 {
+public final class SettingsItemContent implements Function3 {
     public final int kind;
     public final ListState state;
     public final MainViewModel viewModel;
@@ -19,7 +20,7 @@ public final class SettingsItemContent implements G2.f_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // G2.Function3
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel viewModel = this.viewModel;

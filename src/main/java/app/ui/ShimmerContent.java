@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * data must match the kind (a J.b0_2, a MediaManifestHolder or a List), or the cast throws
  * ClassCastException.
  */
-public final class ShimmerContent implements G2.f_2 {
+public final class ShimmerContent implements Function3 {
     public final Object data;
     public final int kind;
 
@@ -45,7 +45,7 @@ public final class ShimmerContent implements G2.f_2 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        MembershipComposables.ActionButton(null, null, (G2.a_2) onClick, 0L, ComposableSingletons.cardContent, composer,
+                        MembershipComposables.ActionButton(null, null, (Function0) onClick, 0L, ComposableSingletons.cardContent, composer,
                                 24960, 11);
                     }
                     return Unit.INSTANCE;

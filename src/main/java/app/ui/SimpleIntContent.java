@@ -1,9 +1,11 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Forwards value to o.w_2.a with changedFlags | 1. For example, 0 becomes 1 and 3 stays 3.
  */
-public final class SimpleIntContent implements G2.e_2 {
+public final class SimpleIntContent implements Function2 {
    public final int value;
    public final int changedFlags;
 
@@ -13,7 +15,7 @@ public final class SimpleIntContent implements G2.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       ((Integer)changedArg).intValue();
       int flags = J.d_2.U(this.changedFlags | 1);

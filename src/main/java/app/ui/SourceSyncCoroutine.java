@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.data.ListState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Checks once, after the result, whether the cache scan should start. It returns unit directly
  * without waiting on anything.
  */
-public final class SourceSyncCoroutine extends z2.i_2 implements G2.e_2<Object, Object, Object> {
+public final class SourceSyncCoroutine extends z2.i_2 implements Function2<Object, Object, Object> {
     public final ListState state;
     public final MainUiState uiState;
     public final MainViewModel viewModel;
@@ -36,7 +37,7 @@ public final class SourceSyncCoroutine extends z2.i_2 implements G2.e_2<Object, 
     }
 
     @Override
-    public final Object l(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         SourceSyncCoroutine coroutine = (SourceSyncCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
         t2.A_2 unit = t2.A_2.a;
         coroutine.s(unit);

@@ -3,19 +3,21 @@ package app.ui;
 import android.content.Context;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Speech text panel. The header row holds a title and, when the speech is usable, a copy button.
  * Below it sits a progress row, the text itself, or an extract button.
  */
-public final class SpeechCopySection implements G2.e_2 {
+public final class SpeechCopySection implements Function2 {
     public final boolean $showProgress;
     public final String $resolvedSpeech;
-    public final G2.a_2 $onCopy;
+    public final Function0 $onCopy;
     public final u0.d0_2 $clipboard;
     public final Context $context;
 
-    public SpeechCopySection(boolean z, String str, G2.a_2 onCopy, u0.d0_2 clipboard, Context context) {
+    public SpeechCopySection(boolean z, String str, Function0 onCopy, u0.d0_2 clipboard, Context context) {
         this.$showProgress = z;
         this.$resolvedSpeech = str;
         this.$onCopy = onCopy;
@@ -24,7 +26,7 @@ public final class SpeechCopySection implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
             V.l_2 modifier = V.l_2.a;
@@ -100,7 +102,7 @@ public final class SpeechCopySection implements G2.e_2 {
                     objRememberedValue = new CopyTextAction(clipboard, speech, context, 1);
                     composer.a0(objRememberedValue);
                 }
-                G2.a_2 copyAction = (G2.a_2) objRememberedValue;
+                Function0 copyAction = (Function0) objRememberedValue;
                 composer.p(false);
                 G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer, 805306368, 510);
             }

@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click action that writes a fixed value into state. Kinds 0 and 1 write false, kind 2 writes
  * true, and any other kind writes an empty string, so state must hold the matching type.
  */
-public final class StateSetter implements G2.a_2 {
+public final class StateSetter implements Function0 {
     public final int kind;
     public final J.b0_2 state;
 
@@ -17,7 +18,7 @@ public final class StateSetter implements G2.a_2 {
 
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         t2.A_2 unit = t2.A_2.a;
         J.b0_2 listState = state;
         switch (kind) {

@@ -4,8 +4,9 @@ import java.util.List;
 
 import app.guide.ActionButtonComponent;
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function2;
 
-public final class StatefulComposable implements G2.e_2 {
+public final class StatefulComposable implements Function2 {
   public final int kind;
   public final Object first;
   public final Object second;
@@ -25,7 +26,7 @@ public final class StatefulComposable implements G2.e_2 {
    * to state, list and viewModel, so the constructor arguments must match the kind.
    */
   @Override
-  public final Object l(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     if (this.kind != 0) {
       J.p_2 composer = (J.p_2) obj;
       ((Integer) obj2).intValue();

@@ -10,13 +10,14 @@ import app.util.HashCombiner;
 import com.quaratec.extractor.membership.MemberStatus;
 
 import java.util.List;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Body of a list item, chosen by kind. Kind 0 is a section header with payload as the title and
  * the size of data as a count. Any other kind shows either the account card or the member card for
  * a MainUiState payload.
  */
-public final class StatusHeaderItem implements G2.f_2 {
+public final class StatusHeaderItem implements Function3 {
     public final int kind;
     public final Object payload;
     public final Object data;
@@ -28,7 +29,7 @@ public final class StatusHeaderItem implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object item, Object items, Object $changed1) {
+    public final Object invoke(Object item, Object items, Object $changed1) {
         t2.A_2 unit = t2.A_2.a;
         Object data = this.data;
         Object payload = this.payload;

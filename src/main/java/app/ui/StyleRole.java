@@ -1,12 +1,15 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * The composable lambdas behind the style tokens (ErrorTokens, SurfaceTokens, TextStyleTokens, ...) and the
  * singletons of ExtractorComposables and PageComposables, which R8 merged into one class; kind picks the body.
  * Kind 0, the error colour role, is the snackbar the scaffold's host shows a message in: (message, composer,
  * changed). The other roles have no caller, and the code holds no body for them, so they draw nothing.
  */
-public class StyleRole implements G2.e_2, G2.f_2 {
+public class StyleRole implements Function2, Function3 {
     public static final StyleRole colorErrorContent = new StyleRole(0);
     public static final StyleRole colorOnSurfaceContent = new StyleRole(1);
     public static final StyleRole colorPrimaryContent = new StyleRole(1);
@@ -43,12 +46,12 @@ public class StyleRole implements G2.e_2, G2.f_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object k(Object value, Object composerArg, Object changedArg) {
+    public final Object invoke(Object value, Object composerArg, Object changedArg) {
         if (this.kind == 0) {
             J.p_2 composer = (J.p_2) composerArg;
             G.T_2 colorScheme = (G.T_2) composer.k(G.V_2.a);

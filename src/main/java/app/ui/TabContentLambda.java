@@ -1,12 +1,13 @@
 package app.ui;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda: classId 0 redraws MenuList and any other value redraws HistoryList, with the
  * same items and view model.
  */
-public final class TabContentLambda implements G2.e_2 {
+public final class TabContentLambda implements Function2 {
     public final int classId;
     public final List $items;
     public final MainViewModel $viewModel;

@@ -1,11 +1,12 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Effect body that calls refresh once per launch and finishes without suspending.
  */
-public final class TabLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2<Object, Object, Object> {
+public final class TabLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
     public TabLoadCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {

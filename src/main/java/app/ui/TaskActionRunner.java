@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class TaskActionRunner implements G2.a_2 {
+public final class TaskActionRunner implements Function0 {
 
     public final int kind;
     public final MainViewModel viewModel;

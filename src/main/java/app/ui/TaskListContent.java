@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * 构建 LazyColumn 的列表内容
  */
-public final class TaskListContent implements G2.c_2 {
+public final class TaskListContent implements Function1 {
 
     public final ListState listState;
     public final boolean enabled;
@@ -42,7 +42,7 @@ public final class TaskListContent implements G2.c_2 {
         boolean enabled = this.enabled;
         c.e_2 onClick = this.onClick;
         MainViewModel viewModel = this.viewModel;
-        VideoItemBlock block = new VideoItemBlock(listState, enabled, onClick, viewModel, onItemClick, (G2.a_2) onRetry);
+        VideoItemBlock block = new VideoItemBlock(listState, enabled, onClick, viewModel, onItemClick, (Function0) onRetry);
         t.f_2.a(lazyListScope, null, new R.a_2(-168276749, block, true), 3);
         MainUiState state = this.state;
         if (state.isScanningWechat) {

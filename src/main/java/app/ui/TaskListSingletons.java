@@ -3,16 +3,17 @@ package app.ui;
 import G.Q1_2;
 import G.W1_2;
 import G.X1_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable singletons of the messenger-cache list: scanningItem is the row shown while a folder
  * scan or a library listing runs.
  */
-public final class TaskListSingletons implements G2.f_2 {
+public final class TaskListSingletons implements Function3 {
     public static final R.a_2 scanningItem = new R.a_2(-1514036717, new TaskListSingletons(), false);
 
     @Override
-    public final Object k(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

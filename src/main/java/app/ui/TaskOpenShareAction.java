@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
-public final class TaskOpenShareAction implements G2.a_2 {
+public final class TaskOpenShareAction implements Function0 {
 
     public final int kind;
     public final Context context;

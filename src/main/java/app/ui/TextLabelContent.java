@@ -2,12 +2,13 @@ package app.ui;
 
 import app.ui.extract.ExtractUiKt;
 import theme.ColorPalette;
+import kotlin.jvm.functions.Function3;
 
 /**
  * $r8$classId picks the body. 0 draws $text as a text section. Any other value draws $text in the
  * accent color as a button label.
  */
-public final class TextLabelContent implements G2.f_2 {
+public final class TextLabelContent implements Function3 {
     public final int $r8$classId;
     public final String $text;
 
@@ -17,7 +18,7 @@ public final class TextLabelContent implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
                 t.c_2 item = (t.c_2) obj;

@@ -1,16 +1,19 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes label, enabled flag and click action unchanged to o.w_2.m, along with changedFlags | 1
  * through J.d_2.U.
  */
-public final class TextOptionContent implements G2.e_2 {
+public final class TextOptionContent implements Function2 {
    public final String label;
    public final boolean enabled;
-   public final G2.a_2 onClick;
+   public final Function0 onClick;
    public final int changedFlags;
 
-   public TextOptionContent(String label, boolean enabled, G2.a_2 onClick, int changedFlags) {
+   public TextOptionContent(String label, boolean enabled, Function0 onClick, int changedFlags) {
       this.label = label;
       this.enabled = enabled;
       this.onClick = onClick;
@@ -18,7 +21,7 @@ public final class TextOptionContent implements G2.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       ((Integer)changedArg).intValue();
       int flags = J.d_2.U(this.changedFlags | 1);

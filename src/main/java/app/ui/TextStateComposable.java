@@ -1,6 +1,9 @@
 package app.ui;
 
-public final class TextStateComposable implements G2.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class TextStateComposable implements Function2 {
   public final J.b0_2 state;
   public final int kind;
 
@@ -10,7 +13,7 @@ public final class TextStateComposable implements G2.e_2 {
   }
 
   @Override
-  public final Object l(Object obj, Object obj2) {
+  public final Object invoke(Object obj, Object obj2) {
     // Any nonzero kind draws the clear button and kind 0 draws the action button. Each branch
     // skips its body only when the low two bits equal 2 and composer.x() returns true.
     if (this.kind != 0) {
@@ -28,7 +31,7 @@ public final class TextStateComposable implements G2.e_2 {
             composer.a0(stateSetter);
             rememberedValue = stateSetter;
           }
-          G2.a_2 onClick = (G2.a_2) rememberedValue;
+          Function0 onClick = (Function0) rememberedValue;
           composer.p(false);
           G.W0_2.g(onClick, null, false, null, null, ComposableSingletons.clearSearchIcon, composer, 196608, 30);
         }
@@ -47,7 +50,7 @@ public final class TextStateComposable implements G2.e_2 {
           composer.a0(stateSetter);
           rememberedValue = stateSetter;
         }
-        G2.a_2 onClick = (G2.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
         G.W0_2.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionButtonLabel, composer, 805306374, 510);
       } else {

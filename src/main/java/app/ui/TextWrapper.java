@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposition entry for composables taking a single text. */
-public final class TextWrapper implements G2.e_2 {
+public final class TextWrapper implements Function2 {
     public final String text;
     public final int changedFlags;
     public final int kind;

@@ -5,19 +5,20 @@ import G.W1_2;
 import G.X1_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shows a row of icon, title and subtitle, and optional trailing content. Title and subtitle go
  * straight to Q1_2.b, and trailing may be null.
  */
-public final class TitleCard implements G2.e_2 {
+public final class TitleCard implements Function2 {
    public final i0.e_2 icon;
-   public final G2.e_2 trailing;
+   public final Function2 trailing;
    public final String title;
    public final String subtitle;
 
 
-   public TitleCard(i0.e_2 icon, G2.e_2 trailing, String title, String subtitle) {
+   public TitleCard(i0.e_2 icon, Function2 trailing, String title, String subtitle) {
       this.icon = icon;
       this.trailing = trailing;
       this.title = title;
@@ -25,7 +26,7 @@ public final class TitleCard implements G2.e_2 {
    }
 
    @Override
-   public final Object l(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
       // Only the low two bits of the changed argument are tested. For example, 6 gives 6 & 3 = 2
       // and may take the composer.L() path, while 7 gives 3 and always builds the row.
@@ -99,9 +100,9 @@ public final class TitleCard implements G2.e_2 {
          // Q(-992961079) and p(false) bracket the null check, so the calls around it match whether
          // trailing is null or not.
          composer.Q(-992961079);
-         G2.e_2 trailingContent = this.trailing;
+         Function2 trailingContent = this.trailing;
          if(trailingContent != null) {
-            trailingContent.l(composer, 0);
+            trailingContent.invoke(composer, 0);
          }
 
          composer.p(false);

@@ -1,11 +1,12 @@
 package app.ui;
 
 import theme.ColorPalette;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a padded column with 8 spacing: an icon, then $title, then $message in a muted color.
  */
-public final class TitledTextContent implements G2.e_2 {
+public final class TitledTextContent implements Function2 {
     public final boolean $loading;
     public final i0.e_2 $icon;
     public final String $title;
@@ -19,7 +20,7 @@ public final class TitledTextContent implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         // The column is skipped only when the low two bits equal 2 and composer.x() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {

@@ -3,12 +3,13 @@ package app.ui;
 import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 0 sets the state to value. Any other kind toggles value within the Set the state holds, and
  * a non-Set state throws ClassCastException.
  */
-public final class ToggleSetAction implements G2.a_2 {
+public final class ToggleSetAction implements Function0 {
     public final int kind;
     public final String value;
     public final J.b0_2 state;
@@ -19,7 +20,7 @@ public final class ToggleSetAction implements G2.a_2 {
         this.state = state;
     }
 
-    @Override // G2.Function0
+    @Override // Function0
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
 import app.coroutine.CoroutineLauncher;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import keyboard.KeyboardActionScope;
 
 /** Submits the login code on keyboard action (kind 0), or starts saving a picked URI. */
-public final class UriInputHandler implements G2.c_2 {
+public final class UriInputHandler implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 

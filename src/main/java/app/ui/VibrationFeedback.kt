@@ -15,10 +15,10 @@ class VibrationFeedback(
     private val channel: material.MessageHostState,
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : G2.e_2<Any?, Any?, Any?> {
+) : Function2<Any?, Any?, Any?> {
     /** The message effect the root screen launches for each new message: (scope, continuation) runs [run]. */
     @Suppress("UNCHECKED_CAST")
-    override fun l(scope: Any?, completion: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
+    override fun invoke(scope: Any?, completion: Any?): Any? = this::run.startCoroutineUninterceptedOrReturn(completion as Continuation<Unit>)
 
     suspend fun run() {
         // Returns without doing anything when no message is pending.

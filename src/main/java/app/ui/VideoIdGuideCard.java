@@ -8,20 +8,22 @@ import app.data.ListState;
 import app.ui.components.MembershipComposables;
 import app.util.HashCombiner;
 import app.worker.progress.TaskRunnable;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Guide card with a title, instructions, the primary authorize or rescan button, a folder button
  * shown once a folder is authorized, and a row with a video button and the secondary action.
  */
-public final class VideoIdGuideCard implements G2.e_2 {
+public final class VideoIdGuideCard implements Function2 {
     public final ListState state;
     public final boolean busy;
     public final c.e_2 folderLauncher;
     public final MainViewModel viewModel;
     public final c.e_2 videoLauncher;
-    public final G2.a_2 onSecondaryAction;
+    public final Function0 onSecondaryAction;
 
-    public VideoIdGuideCard(ListState item, boolean busy, c.e_2 f, MainViewModel g, c.e_2 h, G2.a_2 i) {
+    public VideoIdGuideCard(ListState item, boolean busy, c.e_2 f, MainViewModel g, c.e_2 h, Function0 i) {
         this.state = item;
         this.busy = busy;
         this.folderLauncher = f;
@@ -31,7 +33,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object item, Object items) {
+    public final Object invoke(Object item, Object items) {
         J.p_2 composer = (J.p_2) item;
         int $changed = ((Number) items).intValue();
         if (($changed & 3) == 2 && composer.x()) {
@@ -95,7 +97,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
             rememberedValue = new TaskRunnable(listState, folderLauncher, viewModel, 3);
             composer.a0(rememberedValue);
         }
-        G2.a_2 onClick = (G2.a_2) rememberedValue;
+        Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
         MembershipComposables.PressableButton(now, onClick, loading, wand, enabled, false, buttonHeight, composer, 1573248, 32);
         composer.Q(-1210226394);
@@ -111,7 +113,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
                 rememberedValue2 = new PickerLauncher(folderLauncher, 0);
                 composer.a0(rememberedValue2);
             }
-            G2.a_2 videoIdFolderCall = (G2.a_2) rememberedValue2;
+            Function0 videoIdFolderCall = (Function0) rememberedValue2;
             composer.p(false);
             G.W0_2.f(videoIdFolderCall, modifier2, enabled, guideShape, null, null, null, null, null,
                     ComposableSingletons$MembershipComposablesKt.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
@@ -147,7 +149,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
             rememberedValue3 = new PickerLauncher(clickHandler, 1);
             composer.a0(rememberedValue3);
         }
-        G2.a_2 onClick2 = (G2.a_2) rememberedValue3;
+        Function0 onClick2 = (Function0) rememberedValue3;
         composer.p(false);
         G.W0_2.f(onClick2, modifier4, enabled, it3, null, null, null, null, null,
                 ComposableSingletons$MembershipComposablesKt.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
@@ -155,7 +157,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
         x.d_2 shape = x.e_2.a(cornerRadius);
         // onSecondaryAction is passed as given, without a stored wrapper, so a new lambda from the
         // caller reaches the button directly.
-        G2.a_2 actionCallback = this.onSecondaryAction;
+        Function0 actionCallback = this.onSecondaryAction;
         R.a_2 actionContent = ComposableSingletons$MembershipComposablesKt.ACTION_BUTTON_CONTENT;
         G.W0_2.f(actionCallback, modifier5, enabled, shape, null, null, null, null, null, actionContent, composer, 805306368, 496);
         composer.p(true);

@@ -2,16 +2,18 @@ package app.ui;
 
 import app.data.ListState;
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
-public final class VideoItemBlock implements G2.f_2 {
+public final class VideoItemBlock implements Function3 {
     public final ListState settings;
     public final boolean flag;
     public final c.e_2 folderState;
     public final MainViewModel viewModel;
     public final c.e_2 checkedState;
-    public final G2.a_2 onClick;
+    public final Function0 onClick;
 
-    public VideoItemBlock(ListState settings, boolean flag, c.e_2 folderState, MainViewModel viewModel, c.e_2 checkedState, G2.a_2 onClick) {
+    public VideoItemBlock(ListState settings, boolean flag, c.e_2 folderState, MainViewModel viewModel, c.e_2 checkedState, Function0 onClick) {
         this.settings = settings;
         this.flag = flag;
         this.folderState = folderState;
@@ -21,7 +23,7 @@ public final class VideoItemBlock implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -31,7 +33,7 @@ public final class VideoItemBlock implements G2.f_2 {
         if ((changed & 0x11) != 16 || !composer.x()) {
             x.d_2 modifier = x.e_2.a(20);
             final c.e_2 launcher = this.checkedState;
-            final G2.a_2 callback = this.onClick;
+            final Function0 callback = this.onClick;
             final ListState state = this.settings;
             final boolean flag = this.flag;
             final c.e_2 launcher2 = this.folderState;

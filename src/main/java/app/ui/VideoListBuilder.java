@@ -3,9 +3,10 @@ package app.ui;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 
-public final class VideoListBuilder implements G2.c_2 {
+public final class VideoListBuilder implements Function1 {
     public final List items;
     public final MainUiState state;
     public final u0.d0_2 options;
@@ -27,7 +28,7 @@ public final class VideoListBuilder implements G2.c_2 {
      * history header and one row per entry. With 3 entries that is 6 + 1 + 3 = 10 list entries.
      */
     @Override
-    public final Object n(Object obj) {
+    public final Object invoke(Object obj) {
         t.f_2 lazyListScope = (t.f_2) obj;
         H2.l_2.e(lazyListScope, "$this$LazyColumn");
         t.f_2.a(lazyListScope, null, ComposableSingletons.introItem, 3);

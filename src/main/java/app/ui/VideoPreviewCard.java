@@ -16,18 +16,20 @@ import java.util.Arrays;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One row of the video list: a 96 by 64 thumbnail, the name with a details line, and a trailing
  * button. onClick and enabled go only to that button; expanded is passed to its content.
  */
-public final class VideoPreviewCard implements G2.e_2 {
-    public final G2.a_2 onClick;
+public final class VideoPreviewCard implements Function2 {
+    public final Function0 onClick;
     public final boolean enabled;
     public final WeChatCacheItem video;
     public final boolean expanded;
 
-    public VideoPreviewCard(G2.a_2 onClick, boolean enabled, WeChatCacheItem video, boolean expanded1) {
+    public VideoPreviewCard(Function0 onClick, boolean enabled, WeChatCacheItem video, boolean expanded1) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.video = video;
@@ -35,7 +37,7 @@ public final class VideoPreviewCard implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object item2, Object items2) {
+    public final Object invoke(Object item2, Object items2) {
         J.p_2 composer1 = (J.p_2) item2;
         int i = ((Number) items2).intValue();
         // The body is left as is only when the low two bits equal 2 and composer1.x() is true; any

@@ -3,8 +3,10 @@ package app.ui;
 import java.util.List;
 
 import app.cache.scan.WeChatCacheItem;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
-public final class VideoRowContent extends H2.m_2 implements G2.g_2 {
+public final class VideoRowContent extends H2.m_2 implements Function4 {
     public final List items;
     public final MainUiState state;
     public final MainViewModel viewModel;
@@ -17,7 +19,7 @@ public final class VideoRowContent extends H2.m_2 implements G2.g_2 {
     }
 
     @Override
-    public final Object i(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.c_2 lazyItemScope = (t.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         J.p_2 composer = (J.p_2) composerArg;
@@ -50,7 +52,7 @@ public final class VideoRowContent extends H2.m_2 implements G2.g_2 {
                 rememberedValue = new BackgroundTask(1, viewModel, item);
                 composer.a0(rememberedValue);
             }
-            G2.a_2 onClick = (G2.a_2) rememberedValue;
+            Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
             WechatDownloadScreen.VideoItem(item, localSaving, enabled, onClick, composer, 0);
             // This p(false) matches Q(-75216083); the earlier one matched the inner Q.

@@ -14,6 +14,9 @@ import app.cache.scan.WeChatCacheItem;
 import app.data.ListState;
 import app.permissions.PermissionRequestAction;
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class WechatDownloadScreen {
 
@@ -61,7 +64,7 @@ public abstract class WechatDownloadScreen {
                 result = new MediaUriCallback(viewModel, context, 0);
                 composer.a0(result);
             }
-            G2.c_2 onResult = (G2.c_2) result;
+            Function1 onResult = (Function1) result;
             composer.p(false);
             c.e_2 folderState = r3.l_2.D(contract, onResult, composer, 0);
             f.a_2 folderContract = new f.a_2(0);
@@ -72,7 +75,7 @@ public abstract class WechatDownloadScreen {
                 result2 = new UriInputHandler(viewModel, 1);
                 composer.a0(result2);
             }
-            G2.c_2 onFolderResult = (G2.c_2) result2;
+            Function1 onFolderResult = (Function1) result2;
             composer.p(false);
             c.e_2 checkState = r3.l_2.D(folderContract, onFolderResult, composer, 0);
             // READ_MEDIA_VIDEO exists from API 33; older releases fall back to
@@ -86,7 +89,7 @@ public abstract class WechatDownloadScreen {
                 pickerResult = new MediaUriCallback(viewModel, context, 1);
                 composer.a0(pickerResult);
             }
-            G2.c_2 onPickerResult = (G2.c_2) pickerResult;
+            Function1 onPickerResult = (Function1) pickerResult;
             composer.p(false);
             c.e_2 pickerLauncher = r3.l_2.D(dirPicker, onPickerResult, composer, 0);
             composer.Q(-32403726);
@@ -98,7 +101,7 @@ public abstract class WechatDownloadScreen {
                 requestAction = new PermissionRequestAction(context, permission, viewModel, pickerLauncher);
                 composer.a0(requestAction);
             }
-            G2.a_2 requestPermission = (G2.a_2) requestAction;
+            Function0 requestPermission = (Function0) requestAction;
             composer.p(false);
             composer.Q(-32392073);
             // This masks the settings bits. A value of 32 means composer.f reported settings as
@@ -111,7 +114,7 @@ public abstract class WechatDownloadScreen {
                 composer.a0(obj);
                 effectValue = obj;
             }
-            G2.e_2 scanEffect = (G2.e_2) effectValue;
+            Function2 scanEffect = (Function2) effectValue;
             composer.p(false);
             String wechatPath = settings.authorizedFolder;
             // re-run the scan effect whenever the configured folder changes
@@ -174,7 +177,7 @@ public abstract class WechatDownloadScreen {
             }
             H2.j_2 backReference = (H2.j_2) result3;
             composer.p(false);
-            G.W0_2.g((G2.a_2) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
+            G.W0_2.g((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
             C0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).g;
             Q1_2.b(
                 "视频号下载", s.T_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null,
@@ -194,7 +197,7 @@ public abstract class WechatDownloadScreen {
                 }
                 H2.j_2 rescanReference = (H2.j_2) result4;
                 composer.p(false);
-                G.W0_2.g((G2.a_2) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
+                G.W0_2.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }
             composer.p(false);
             // This closes the title row; the p(true) after the list closes the outer column.
@@ -213,7 +216,7 @@ public abstract class WechatDownloadScreen {
                 composer.a0(content);
                 result8 = content;
             }
-            G2.c_2 listContent = (G2.c_2) result8;
+            Function1 listContent = (Function1) result8;
             composer.p(false);
             u2.y_2.a(
                 fillModifier, null, contentPadding, false,
@@ -235,7 +238,7 @@ public abstract class WechatDownloadScreen {
      * This draws one cached item as an ActionButton. Its bits are item 0x6, isSaving 0x30, enabled
      * 0x180 and onClick 0xC00.
      */
-    public static final void VideoItem(WeChatCacheItem item, boolean isSaving, boolean enabled, G2.a_2 onClick, J.p_2 composer, int flags) {
+    public static final void VideoItem(WeChatCacheItem item, boolean isSaving, boolean enabled, Function0 onClick, J.p_2 composer, int flags) {
         composer.S(1314040771);
         int changeFlags = flags;
         if ((flags & 6) == 0) {

@@ -3,12 +3,13 @@
 package androidx.compose.ui.graphics;
 
 import platform.UiModifier;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static UiModifier a(V.o_2 modifier, G2.c_2 block) {
+    public static UiModifier a(V.o_2 modifier, Function1 block) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, block));
     }
 }

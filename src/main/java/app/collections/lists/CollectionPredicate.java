@@ -2,7 +2,7 @@ package app.collections.lists;
 
 import app.lang.LambdaBase;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;

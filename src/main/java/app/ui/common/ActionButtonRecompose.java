@@ -1,20 +1,22 @@
 package app.ui.common;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MembershipComposables.ActionButton with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
-public final class ActionButtonRecompose implements G2.e_2 {
+public final class ActionButtonRecompose implements Function2 {
     public final V.o_2 modifier;
     public final app.colorspace.O_2 shape;
-    public final G2.a_2 onClick;
+    public final Function0 onClick;
     public final long containerColor;
     public final R.a_2 content;
     public final int changed;
     public final int defaults;
-    public ActionButtonRecompose(V.o_2 modifier, app.colorspace.O_2 shape, G2.a_2 onClick, long containerColor, R.a_2 content, int changed, int defaults) {
+    public ActionButtonRecompose(V.o_2 modifier, app.colorspace.O_2 shape, Function0 onClick, long containerColor, R.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.onClick = onClick;
@@ -25,7 +27,7 @@ public final class ActionButtonRecompose implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.ActionButton(modifier, shape, onClick, containerColor, content, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return t2.A_2.a;
     }

@@ -1,10 +1,12 @@
 package app.ui.common;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * The body of a card of MembershipComposables.ActionButton: the card's content in the card's column scope.
  * Kind 0 is the clickable card's, kind 1 the plain card's; both draw the content alike.
  */
-public final class CardContent implements G2.f_2 {
+public final class CardContent implements Function3 {
     public final R.a_2 content;
     public final int kind;
 
@@ -14,12 +16,12 @@ public final class CardContent implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
-            if (content.block instanceof kotlin.jvm.functions.Function3) content.k(scope, composer, 0); else content.l(composer, 0);
+            if (content.block instanceof kotlin.jvm.functions.Function3) content.invoke(scope, composer, 0); else content.invoke(composer, 0);
         }
         return t2.A_2.a;
     }

@@ -1,12 +1,13 @@
 package app.ui.common;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MembershipComposables.StatusDot with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
-public final class DotRecompose implements G2.e_2 {
+public final class DotRecompose implements Function2 {
     public final long color;
     public final V.o_2 modifier;
     public final int changed;
@@ -19,7 +20,7 @@ public final class DotRecompose implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.StatusDot(color, modifier, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return t2.A_2.a;
     }

@@ -1,12 +1,13 @@
 package app.ui.common;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes a composable of MembershipComposables that takes only a modifier: kind 0 is Divider, any other
  * kind GradientBar. Bit 0 is always set on the stored flags before they are handed on.
  */
-public final class ModifierRecompose implements G2.e_2 {
+public final class ModifierRecompose implements Function2 {
     public final V.o_2 modifier;
     public final int changed;
     public final int kind;
@@ -18,7 +19,7 @@ public final class ModifierRecompose implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         if (kind == 0) {

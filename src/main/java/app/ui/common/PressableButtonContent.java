@@ -1,12 +1,13 @@
 package app.ui.common;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The body of MembershipComposables.PressableButton: a spinner while loading, else the icon when there is one,
  * then the text, in the button's row.
  */
-public final class PressableButtonContent implements G2.f_2 {
+public final class PressableButtonContent implements Function3 {
     public final boolean enabled;
     public final boolean loading;
     public final x.d_2 shape;
@@ -22,7 +23,7 @@ public final class PressableButtonContent implements G2.f_2 {
     }
 
     @Override
-    public final Object k(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -1,14 +1,16 @@
 package app.ui.common;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MembershipComposables.PressableButton with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
-public final class PressableButtonRecompose implements G2.e_2 {
+public final class PressableButtonRecompose implements Function2 {
     public final String text;
-    public final G2.a_2 onClick;
+    public final Function0 onClick;
     public final V.o_2 modifier;
     public final i0.e_2 icon;
     public final boolean enabled;
@@ -16,7 +18,7 @@ public final class PressableButtonRecompose implements G2.e_2 {
     public final float height;
     public final int changed;
     public final int defaults;
-    public PressableButtonRecompose(String text, G2.a_2 onClick, V.o_2 modifier, i0.e_2 icon, boolean enabled, boolean loading, float height, int changed, int defaults) {
+    public PressableButtonRecompose(String text, Function0 onClick, V.o_2 modifier, i0.e_2 icon, boolean enabled, boolean loading, float height, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;
@@ -29,7 +31,7 @@ public final class PressableButtonRecompose implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.PressableButton(text, onClick, modifier, icon, enabled, loading, height, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return t2.A_2.a;
     }

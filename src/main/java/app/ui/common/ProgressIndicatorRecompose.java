@@ -1,12 +1,13 @@
 package app.ui.common;
 
 import app.ui.components.MembershipComposables;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes MembershipComposables.ProgressIndicator with the captured arguments; bit 0 is always set on the
  * stored flags before they are handed on.
  */
-public final class ProgressIndicatorRecompose implements G2.e_2 {
+public final class ProgressIndicatorRecompose implements Function2 {
     public final float progress;
     public final float height;
     public final int changed;
@@ -20,7 +21,7 @@ public final class ProgressIndicatorRecompose implements G2.e_2 {
     }
 
     @Override
-    public final Object l(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.ProgressIndicator(progress, modifier, height, (J.p_2) composerArg, J.d_2.U(changed | 1));
         return t2.A_2.a;
     }

@@ -86,6 +86,9 @@ import u0.d0_2;
 import u0.g0_2;
 
 import u2.y_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class MembershipComposables {
     // Adds the element to the context; an empty context yields the element itself.
@@ -193,7 +196,7 @@ public abstract class MembershipComposables {
             init = new t0_2(0);
             composer.a0(init);
         }
-        return (y0_2) z3.b_2.H(inputs, saver, (G2.a_2) init, composer, 0, 4);
+        return (y0_2) z3.b_2.H(inputs, saver, (Function0) init, composer, 0, 4);
     }
 
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
@@ -208,7 +211,7 @@ public abstract class MembershipComposables {
     }
 
     // Draws the bitmap of the state once it is loaded; otherwise only schedules recomposition.
-    public static final void LoadedImage(n_2 state, G2.a_2 onClick, o_2 modifier, x_2 options, p_2 composer, int changed) {
+    public static final void LoadedImage(n_2 state, Function0 onClick, o_2 modifier, x_2 options, p_2 composer, int changed) {
         composer.S(645832757);
         int dirty;
         // Each parameter owns a 3-bit group of changed: state uses mask 6, onClick 0x30, modifier
@@ -265,7 +268,7 @@ public abstract class MembershipComposables {
     }
 
     // Box holding the content and the image; gestures are handled only when enabled.
-    public static final void ImageContainer(n_2 state, G2.a_2 onClick, x_2 options, o_2 modifier, boolean gesturesEnabled,
+    public static final void ImageContainer(n_2 state, Function0 onClick, x_2 options, o_2 modifier, boolean gesturesEnabled,
             R.a_2 content, p_2 composer, int changed) {
         composer.S(-84584070);
         int dirty;
@@ -319,7 +322,7 @@ public abstract class MembershipComposables {
             // Content is emitted before the image, so the image is the later child of the box.
             // dirty2 >> 15 & 0xe moves the content group from bits 16-18 down to slot 0, e.g.
             // 0x20000 >> 15 = 4, which means changed.
-            content.l(composer, dirty2 >> 15 & 0xe);
+            content.invoke(composer, dirty2 >> 15 & 0xe);
             // dirty2 & 0x7e keeps the state and onClick groups in place. Options is the third
             // parameter here but the fourth in LoadedImage, so its group is shifted left by 3,
             // e.g. 0x100 << 3 = 0x800.
@@ -375,7 +378,7 @@ public abstract class MembershipComposables {
                     rememberedDismiss = new StateSetter(showDialog, 0);
                     composer.a0(rememberedDismiss);
                 }
-                G2.a_2 onDismiss = (G2.a_2) rememberedDismiss;
+                Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.p(false);
                 W0_2.a(onDismiss, R.f_2.b(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
                         ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
@@ -401,7 +404,7 @@ public abstract class MembershipComposables {
                 composer.a0(created);
                 rememberedContent = created;
             }
-            G2.c_2 listContent = (G2.c_2) rememberedContent;
+            Function1 listContent = (Function1) rememberedContent;
             composer.p(false);
             y_2.a(fillMaxWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
         }
@@ -412,7 +415,7 @@ public abstract class MembershipComposables {
     }
 
     // Card with a theme-dependent border; clickable only when onClick is given.
-    public static final void ActionButton(o_2 modifier, O_2 shape, G2.a_2 onClick, long containerColor, R.a_2 content,
+    public static final void ActionButton(o_2 modifier, O_2 shape, Function0 onClick, long containerColor, R.a_2 content,
             p_2 composer, int changed, int defaults) {
         composer.S(1272266704);
         // Bits of defaults: 1 is modifier, 2 shape, 4 onClick and 8 containerColor. A defaulted
@@ -449,7 +452,7 @@ public abstract class MembershipComposables {
             actualShape = shape;
         }
         int onClickDefault = defaults & 4;
-        G2.a_2 actualOnClick;
+        Function0 actualOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180;
             actualOnClick = onClick;
@@ -573,7 +576,7 @@ public abstract class MembershipComposables {
     }
 
     // Button that shrinks slightly while pressed; clickable only when enabled and not loading.
-    public static final void PressableButton(String text, G2.a_2 onClick, o_2 modifier, i0.e_2 icon, boolean enabled,
+    public static final void PressableButton(String text, Function0 onClick, o_2 modifier, i0.e_2 icon, boolean enabled,
             boolean loading, float height, p_2 composer, int changed, int defaults) {
         composer.S(-1636834248);
         int dirty;
@@ -656,7 +659,7 @@ public abstract class MembershipComposables {
                 rememberedEffect = new r.q_2(interactionSource, pressed, null);
                 composer.a0(rememberedEffect);
             }
-            J.d_2.e((G2.e_2) rememberedEffect, composer, interactionSource);
+            J.d_2.e((Function2) rememberedEffect, composer, interactionSource);
             // The target scale is 0.96 while pressed and 1.0 otherwise. The animated value, not
             // the target, drives the layer.
             V0_2 scale = n.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, n.e_2.l(120, 0, null, 6),
@@ -673,7 +676,7 @@ public abstract class MembershipComposables {
                 rememberedLayer = new S1.b_2(4, scale);
                 composer.a0(rememberedLayer);
             }
-            G2.c_2 layerBlock = (G2.c_2) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.p(false);
             o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             M_2 contentPadding = G.n_2.a;
@@ -830,7 +833,7 @@ public abstract class MembershipComposables {
 
     // Icon in a rounded box, title, description and an optional action button.
     public static final void SettingItem(i0.e_2 icon, String title, String description, o_2 modifier, String actionText,
-            G2.a_2 onAction, p_2 composer, int changed) {
+            Function0 onAction, p_2 composer, int changed) {
         composer.S(-1526807161);
         int dirty;
         if ((changed & 6) == 0) {
@@ -930,7 +933,7 @@ public abstract class MembershipComposables {
     }
 
     // Row with title, optional subtitle and optional trailing content.
-    public static final void ListItem(String title, o_2 modifier, String subtitle, G2.e_2 trailing, p_2 composer,
+    public static final void ListItem(String title, o_2 modifier, String subtitle, Function2 trailing, p_2 composer,
             int changed, int defaults) {
         composer.S(-692691789);
         int dirty;
@@ -964,7 +967,7 @@ public abstract class MembershipComposables {
             actualSubtitle = subtitle;
         }
         int trailingDefault = defaults & 8;
-        G2.e_2 actualTrailing;
+        Function2 actualTrailing;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             actualTrailing = trailing;
@@ -1043,7 +1046,7 @@ public abstract class MembershipComposables {
             if (actualTrailing != null) {
                 // dirty >> 9 & 0xe moves the trailing group from 0xc00 to slot 0, e.g. 0x800 >> 9
                 // = 4.
-                actualTrailing.l(composer, dirty >> 9 & 0xe);
+                actualTrailing.invoke(composer, dirty >> 9 & 0xe);
             }
             composer.p(false);
             composer.p(true);
@@ -1054,7 +1057,7 @@ public abstract class MembershipComposables {
         }
     }
 
-    public static final void MembershipBadge(MemberStatus status, G2.a_2 onClick, p_2 composer, int changed) {
+    public static final void MembershipBadge(MemberStatus status, Function0 onClick, p_2 composer, int changed) {
         composer.S(-1811285295);
         int dirty;
         if ((changed & 6) == 0) {

@@ -9,12 +9,13 @@ import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The 下载 tab's list content. Tasks keep their order within a group; a task whose status is in no
  * group is not listed.
  */
-public final class MenuListContent implements G2.c_2 {
+public final class MenuListContent implements Function1 {
     public final List tasks;
     public final MainViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class MenuListContent implements G2.c_2 {
     }
 
     @Override
-    public final Object n(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         t.f_2 scope = (t.f_2) scopeArg;
         H2.l_2.e(scope, "$this$LazyColumn");
         for (kotlin.Pair group : (List<kotlin.Pair>) DownloadStatusUtilsKt.statusGroups) {

@@ -6,6 +6,7 @@ import app.ui.MainViewModel;
 import app.ui.TabContentLambda;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class MenuScreen {
     /**
@@ -61,7 +62,7 @@ public abstract class MenuScreen {
                 cachedContent = new MenuListContent(tasks, viewModel);
                 $composer.a0(cachedContent);
             }
-            G2.c_2 listContent = (G2.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             $composer.p(false);
             u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
             $composer.p(true);

@@ -2,8 +2,8 @@ package app.ui.compose;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import app.functions.ActionCallback;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -114,7 +114,7 @@ import java.util.Map;
  * TopBarState, any other id a String. An arg of the wrong type throws ClassCastException on first
  * composition.
  */
-public final class ExtractorContent implements G2.e_2 {
+public final class ExtractorContent implements Function2 {
    // selects which composable body this instance runs
    public final int classId;
    /**
@@ -406,7 +406,7 @@ public final class ExtractorContent implements G2.e_2 {
                   composer.updateRememberedValue(agreementCallback);
                }
 
-               ActionCallback onAgreement = (ActionCallback)agreementCallback;
+               Function0 onAgreement = (Function0)agreementCallback;
                // end(false) closes the replaceable group, not a layout node.
                composer.end(false);
                ExtractorUtils.renderViewDetailRow("用户协议", descriptionIcon, false, onAgreement, composer, 6, 4);
@@ -456,7 +456,7 @@ public final class ExtractorContent implements G2.e_2 {
                   composer.updateRememberedValue(privacyCallback);
                }
 
-               ActionCallback onPrivacy = (ActionCallback)privacyCallback;
+               Function0 onPrivacy = (Function0)privacyCallback;
                composer.end(false);
                ExtractorUtils.renderViewDetailRow("隐私政策", policyIcon, false, onPrivacy, composer, 6, 4);
                ImageVector gavelIcon = MiscIcons.gavelIcon;
@@ -512,7 +512,7 @@ public final class ExtractorContent implements G2.e_2 {
                   composer.updateRememberedValue(termsCallback);
                }
 
-               ActionCallback onTerms = (ActionCallback)termsCallback;
+               Function0 onTerms = (Function0)termsCallback;
                composer.end(false);
                // The flags passed for this last row differ from those of the two rows above. Keep
                // them paired with this call if the rows are reordered.

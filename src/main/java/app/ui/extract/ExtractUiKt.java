@@ -31,6 +31,9 @@ import java.util.List;
 import java.util.Set;
 
 import theme.ColorPalette;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The result page of the extract tab and its sections: the manifest header, the caption, the voice text, the
@@ -129,7 +132,7 @@ public final class ExtractUiKt {
             u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
             MembershipComposables.ActionButton(null, null, null, 0L,
                     R.f_2.b(1249017812, new ComposableSingletons(2,
-                            new SpeechCopySection(busy, caption, (G2.a_2) onTranscribe, clipboard, context)), composer),
+                            new SpeechCopySection(busy, caption, (Function0) onTranscribe, clipboard, context)), composer),
                     composer, 24576, 15);
         }
     }
@@ -148,27 +151,27 @@ public final class ExtractUiKt {
             boolean changedSelect = composer.h(onSelect);
             Object onVideo = composer.G();
             if (changedSelect || onVideo == J.l_2.a) {
-                onVideo = new LegalLinkClick(0, (G2.c_2) onSelect);
+                onVideo = new LegalLinkClick(0, (Function1) onSelect);
                 composer.a0(onVideo);
             }
             Object onAudio = composer.G();
             if (changedSelect || onAudio == J.l_2.a) {
-                onAudio = new LegalLinkClick(1, (G2.c_2) onSelect);
+                onAudio = new LegalLinkClick(1, (Function1) onSelect);
                 composer.a0(onAudio);
             }
             composer.p(false);
             // "视频" / "音频": labels the code does not hold, one word each.
             KindOption("\u89c6\u9891", null, a.a_2.y(), kind == DownloadKind.VIDEO, s.T_2.a(rowScope, modifier, 1.0F),
-                    (G2.a_2) onVideo, composer, 0);
+                    (Function0) onVideo, composer, 0);
             KindOption("\u97f3\u9891", null, r3.d_2.x(), kind == DownloadKind.AUDIO, s.T_2.a(rowScope, modifier, 1.0F),
-                    (G2.a_2) onAudio, composer, 0);
+                    (Function0) onAudio, composer, 0);
             composer.p(true);
         }
     }
 
     // One option of a choice: a card with its icon and title (and message), accented while selected.
     public static final void KindOption(String title, String message, i0.e_2 icon, boolean selected, V.o_2 modifier,
-            G2.a_2 onClick, J.p_2 composer, int changed) {
+            Function0 onClick, J.p_2 composer, int changed) {
         composer.S(-1321734046);
         if ((changed & 0x12493) == 74898 && composer.x()) {
             composer.L();
@@ -187,7 +190,7 @@ public final class ExtractUiKt {
     }
 
     // A small text button of the image actions.
-    public static final void TextAction(String label, boolean enabled, G2.a_2 onClick, J.p_2 composer, int changed) {
+    public static final void TextAction(String label, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
         composer.S(1710573151);
         if ((changed & 0x93) == 146 && composer.x()) {
             composer.L();
@@ -202,7 +205,7 @@ public final class ExtractUiKt {
     }
 
     // The part chips of a multi-part work; the chips are disabled while a part is being switched.
-    public static final void PageSelector(MediaManifest manifest, Long selectedCid, boolean switching, G2.c_2 onSelect,
+    public static final void PageSelector(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect,
             J.p_2 composer, int changed) {
         composer.S(-1280815287);
         if ((changed & 0x493) == 1170 && composer.x()) {
@@ -220,8 +223,8 @@ public final class ExtractUiKt {
     }
 
     // The images of an image work: select all, invert, save all, each image with its check box, save the selected.
-    public static final void SaveActions(MediaManifest manifest, boolean authorizing, G2.c_2 onSaveSelected,
-            G2.a_2 onSaveCurrent, J.p_2 composer, int changed) {
+    public static final void SaveActions(MediaManifest manifest, boolean authorizing, Function1 onSaveSelected,
+            Function0 onSaveCurrent, J.p_2 composer, int changed) {
         composer.S(-1559874396);
         if ((changed & 0x493) == 1170 && composer.x()) {
             composer.L();
@@ -327,7 +330,7 @@ public final class ExtractUiKt {
     }
 
     // The body of a choice option: icon and title in a row, the message below when there is one.
-    private static final class OptionBody implements G2.e_2 {
+    private static final class OptionBody implements Function2 {
         private final String title;
         private final String message;
         private final i0.e_2 icon;
@@ -341,7 +344,7 @@ public final class ExtractUiKt {
         }
 
         @Override
-        public Object l(Object composerArg, Object changedArg) {
+        public Object invoke(Object composerArg, Object changedArg) {
             J.p_2 composer = (J.p_2) composerArg;
             long color = selected ? ColorPalette.accent : 16L;
             startLayout(composer, s.t_2.a(new s.i_2(4), V.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.h(V.l_2.a, 14));

@@ -176,7 +176,7 @@ object ExtractorUtils {
         composer.p(false)
         // Padding 20 across, 16 on top and 32 at the bottom, items 16 apart, as on the home page.
         u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, s.M_2(20f, 16f, 20f, 32f), false, s.i_2(16f), null, null, false,
-            content as G2.c_2<*, *>, composer, 24966)
+            content as Function1<*, *>, composer, 24966)
         composer.r()?.d = app.ui.ScreenWrapper(state, settings, viewModel, changed, 0)
     }
 
@@ -226,8 +226,8 @@ object ExtractorUtils {
     @JvmStatic
     fun renderIconButton(icon: Any, title: String, subtitle: String, trailing: Any?, composer: J.p_2, changed: Int, defaults: Int) {
         composer.S(-636407815)
-        card(R.f_2.b(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as G2.e_2<*, *, *>?, title, subtitle), composer), composer)
-        composer.r()?.d = app.ui.ButtonWrapper(icon as vector.IconImage, title, subtitle, trailing as functions.Function2<*, *, *>?, changed, defaults)
+        card(R.f_2.b(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as Function2<*, *, *>?, title, subtitle), composer), composer)
+        composer.r()?.d = app.ui.ButtonWrapper(icon as vector.IconImage, title, subtitle, trailing as Function2<*, *, *>?, changed, defaults)
     }
 
     // A clickable row of a list card: icon, title and a chevron; a thin divider under every row but the
@@ -253,7 +253,7 @@ object ExtractorUtils {
                 androidx.compose.foundation.layout.c_2.b(modifier, 1f), 0.5f), c0.t_2.b(0.4f, scheme.B), null), composer, 0)
         }
         composer.p(false)
-        composer.r()?.d = app.ui.ActionButtonContent(title, icon as vector.IconImage, showDivider, onClick as functions.Function0<*>, changed, defaults)
+        composer.r()?.d = app.ui.ActionButtonContent(title, icon as vector.IconImage, showDivider, onClick as Function0<*>, changed, defaults)
     }
 
     // "登录即表示同意《用户协议》与《隐私政策》": the two titles are links that open the documents.

@@ -5,12 +5,14 @@ import app.ui.LegalDoc;
 import kotlin.jvm.functions.Function0;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The legal dialog's parts, by kind: 0 the close button, 1 the title, 2 the document's blocks,
  * 3 the close button's label.
  */
-public final class LegalDocContent implements G2.e_2, G2.f_2 {
+public final class LegalDocContent implements Function2, Function3 {
     public final int kind;
     public final LegalDoc doc;
     public final Function0 onClose;
@@ -23,8 +25,8 @@ public final class LegalDocContent implements G2.e_2, G2.f_2 {
         this.blocks = blocks;
     }
 
-    @Override // G2.Function2
-    public final Object l(Object obj, Object obj2) {
+    @Override // Function2
+    public final Object invoke(Object obj, Object obj2) {
         J.p_2 composer = (J.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
@@ -60,8 +62,8 @@ public final class LegalDocContent implements G2.e_2, G2.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    @Override // G2.Function3
-    public final Object k(Object obj, Object obj2, Object obj3) {
+    @Override // Function3
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         J.p_2 composer = (J.p_2) obj2;
         if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
             composer.L();

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.ui.LegalDoc;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /** The legal document dialog: the document's title, its markdown blocks and a close button. */
 public final class LegalDocDialogs {
@@ -45,7 +46,7 @@ public final class LegalDocDialogs {
             }
             composer.p(false);
             // Keyed on the document, so another document is read again.
-            J.d_2.e((G2.e_2) rememberedLoader, composer, doc);
+            J.d_2.e((Function2) rememberedLoader, composer, doc);
             G.W0_2.a(onClose, R.f_2.b(-1845432106, new LegalDocContent(doc, onClose, blocks, 0), composer), null, null, null,
                     R.f_2.b(-1594153705, new LegalDocContent(doc, onClose, blocks, 1), composer),
                     R.f_2.b(-1342875304, new LegalDocContent(doc, onClose, blocks, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

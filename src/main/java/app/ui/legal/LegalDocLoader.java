@@ -5,9 +5,10 @@ import android.content.Context;
 import app.ui.LegalDoc;
 import app.ui.ListLoaderJobKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /** Effect body that reads the document's blocks into the dialog's state (listLoaderJob). */
-public final class LegalDocLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements G2.e_2<Object, Object, Object> {
+public final class LegalDocLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final J.b0_2 $blocks;
     public final Context $context;

@@ -36,8 +36,8 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.ActionCallback;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import network.ProgressInsertAdapter;
 import network.ProgressRecord;
@@ -47,7 +47,7 @@ import network.WorkSpecDao_Impl;
 
 
 // Runs one of several small actions; kind selects which one and how the three arguments are used.
-public final class TaskRunnable implements G2.a_2 {
+public final class TaskRunnable implements Function0 {
 	public final int kind;
 	public final Object owner;
 	public final Object value;

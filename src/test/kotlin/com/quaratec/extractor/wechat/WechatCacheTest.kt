@@ -108,7 +108,7 @@ class WechatCacheTest : StandInTest() {
         scan(vm)
         File(root, "com.tencent.mm/cache/a1b2/finder/video/later.mp4").writeBytes(video(900 * 1024))
 
-        TaskRunnable(await { container.settingsRepository.config.first() }, null, vm, 3).run()
+        TaskRunnable(await { container.settingsRepository.config.first() }, null, vm, 3).invoke()
         waitFor("the rescan") { vm.uiState.value.wechatItems.size == 3 }
 
         assertEquals(listOf("later.mp4", "clip", "part.tmp"), vm.uiState.value.wechatItems.map { (it as WeChatCacheItem).name })
@@ -121,7 +121,7 @@ class WechatCacheTest : StandInTest() {
         val saved = ByteArrayOutputStream()
         resolver.registerOutputStream(ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1), saved)
 
-        BackgroundTask(1, vm, clip).run()
+        BackgroundTask(1, vm, clip).invoke()
         waitFor("the save") { vm.uiState.value.message == "视频号缓存已保存到相册" }
 
         val values = resolver.insertStatements.single().contentValues

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function4 under the name functions.ComposeLambda4 (method invoke); G2.g_2 is its subtype.
-package functions;
-
-public interface ComposeLambda4<P1, P2, P3, P4, R> extends kotlin.jvm.functions.Function4<P1, P2, P3, P4, R> {
-}
