@@ -3,10 +3,12 @@
 // names it.
 package J;
 
+import kotlin.jvm.internal.Ref;
+
 public final class q0 {
     public final int a;
 
-    public q0(int command, y.m0_2 input, H2.s_2 result) {
+    public q0(int command, y.m0_2 input, Ref.BooleanRef result) {
         this.a = command;
     }
 

@@ -12,6 +12,8 @@ import app.ui.AppTab
 import app.ui.copy
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.FunctionReferenceImpl
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import com.quaratec.extractor.auth.RefreshGuard
 import com.quaratec.extractor.core.model.Platform
@@ -20,7 +22,7 @@ import download.manager.MediaFileVerifier
 import com.quaratec.extractor.core.model.DownloadKind
 
 /**
- * The kind value picks the operation that invoke performs. Each branch casts e and p1 to fixed types,
+ * The kind value picks the operation that invoke performs. Each branch casts the receiver and p1 to fixed types,
  * so a kind paired with the wrong receiver or argument throws ClassCastException.
  */
 class ActionHandler(
@@ -31,17 +33,17 @@ class ActionHandler(
     signature: String,
     flags: Int,
     @JvmField val kind: Int,
-) : H2.j_2(arity, flags, owner, receiver, name, signature), Function1<Any?, Any?> {
+) : FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                (e as JobNodeHandler).onCancelled(p1 as Throwable?)
+                (receiver as JobNodeHandler).onCancelled(p1 as Throwable?)
                 Unit
             }
-            1 -> suspend { (e as RefreshGuard).refreshIfNeeded() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Boolean>)
+            1 -> suspend { (receiver as RefreshGuard).refreshIfNeeded() }.startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Boolean>)
             // A platform with no stored toggle counts as enabled; only an explicit false entry
             // disables it.
-            2 -> (e as RuleRepository).platformToggles[(p1 as Platform).name] ?: true
+            2 -> (receiver as RuleRepository).platformToggles[(p1 as Platform).name] ?: true
             3 -> MediaFileVerifier.isMp4Header(p1 as ByteArray)
             4 -> {
                 // Every size check runs before its copyOfRange, so input that is too short gives
@@ -56,59 +58,59 @@ class ActionHandler(
             }
             5 ->   MediaFileVerifier.isMp4Header(p1 as ByteArray)
             6 -> {
-                (e as MainViewModel).updateInput(p1 as String)
+                (receiver as MainViewModel).updateInput(p1 as String)
                 Unit
             }
             7 -> {
-                (e as MainViewModel).uiState.value = (e as MainViewModel).uiState.value.copy(loginPhone = (p1 as String).filter(Char::isDigit).take(11))
+                (receiver as MainViewModel).uiState.value = (receiver as MainViewModel).uiState.value.copy(loginPhone = (p1 as String).filter(Char::isDigit).take(11))
                 Unit
             }
             8 -> {
-                (e as MainViewModel).
-                    uiState.value = (e as MainViewModel).uiState.value.copy(loginCode = (p1 as String).filter(Char::isDigit).take(6))
+                (receiver as MainViewModel).
+                    uiState.value = (receiver as MainViewModel).uiState.value.copy(loginCode = (p1 as String).filter(Char::isDigit).take(6))
                 Unit
             }
             9 -> {
-                (e as MainViewModel).showDocument(p1 as LegalDoc)
+                (receiver as MainViewModel).showDocument(p1 as LegalDoc)
                 Unit
             }
             10 -> {
-                (e as MainViewModel).viewModelScope.launch(block = ApplyDisplayMode(e as MainViewModel, p1 as Boolean, null))
+                (receiver as MainViewModel).viewModelScope.launch(block = ApplyDisplayMode(receiver as MainViewModel, p1 as Boolean, null))
                 Unit
             }
             11 -> {
-                (e as MainViewModel).viewModelScope.launch(block = ApplyDisplayModeAlt(e as MainViewModel, p1 as Boolean, null))
+                (receiver as MainViewModel).viewModelScope.launch(block = ApplyDisplayModeAlt(receiver as MainViewModel, p1 as Boolean, null))
                 Unit
             }
             12 -> {
                 val targetPageCid = (p1 as Number).toLong()
-                val state = (e as MainViewModel).uiState.value
+                val state = (receiver as MainViewModel).uiState.value
                 val manifest = state.manifest
                 // Nothing is fetched when there is no manifest, when a page switch is already
                 // running, or when the target page is already selected. This keeps repeated taps
                 // from starting overlapping fetches.
                 if (manifest != null && !state.isSwitchingPage && targetPageCid != state.selectedPageCid) {
-                    (e as MainViewModel).viewModelScope.launch {
-                        ManifestFetcher(e as MainViewModel, manifest, targetPageCid).fetch() }
+                    (receiver as MainViewModel).viewModelScope.launch {
+                        ManifestFetcher(receiver as MainViewModel, manifest, targetPageCid).fetch() }
                 }
                 Unit
             }
             13 -> {
                 val selected = p1 as List<String>
-                val manifest = (e as MainViewModel).uiState.value.manifest
+                val manifest = (receiver as MainViewModel).uiState.value.manifest
                 if (manifest != null) {
                     // An empty selection sets an error instead of starting. Otherwise extraction
                     // runs on a copy of the manifest whose image list holds only the selected
                     // URLs.
                     if (selected.isEmpty()) {
-                        (e as MainViewModel).uiState.value =
-                            (e as MainViewModel).uiState.value.copy(
+                        (receiver as MainViewModel).uiState.value =
+                            (receiver as MainViewModel).uiState.value.copy(
                                 message = "请先勾选要保存的图片"
                             )
                         
 
                     } else {
-                        (e as MainViewModel).startExtraction(
+                        (receiver as MainViewModel).startExtraction(
                             manifest.copy(images = selected),
                             DownloadKind.IMAGE
                         )
@@ -119,33 +121,33 @@ class ActionHandler(
             }
             14 -> {
                 val category = p1 as DownloadKind
-                (e as MainViewModel).uiState.value =
-                    (e as MainViewModel).uiState.value.copy(selectedKind = category)
+                (receiver as MainViewModel).uiState.value =
+                    (receiver as MainViewModel).uiState.value.copy(selectedKind = category)
                 Unit
             }
             15 -> {
-                (e as MainViewModel).selectTab(p1 as AppTab)
+                (receiver as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             16 -> {
-                (e as MainViewModel).selectTab(p1 as AppTab)
+                (receiver as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             17 -> {
-                (e as MainViewModel).selectTab(p1 as AppTab)
+                (receiver as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             18 -> {
-                (e as MainViewModel).selectTab(p1 as AppTab)
+                (receiver as MainViewModel).selectTab(p1 as AppTab)
                 Unit
             }
             19 -> {
-                (e as MainViewModel).showDocument(p1 as LegalDoc)
+                (receiver as MainViewModel).showDocument(p1 as LegalDoc)
                 Unit
             }
             20 -> {
                 val listener = p1 as Function0<*>
-                val listeners = (e as u0.s_2).s0
+                val listeners = (receiver as u0.s_2).s0
                 if (!listeners.i(listener)) {
                     listeners.b(listener)
                 }
@@ -166,15 +168,15 @@ class ActionHandler(
                     // A direction that cannot be mapped fails with IllegalStateException rather
                     // than returning false.
                     checkNotNull(direction) { "Invalid focus direction" }
-                    val bounds = (e as u0.s_2).w()
+                    val bounds = (receiver as u0.s_2).w()
                     if (bounds != null) {
                         focused = app.colorspace.J_2.A(bounds)
                     }
                     val finder = FocusFinder.getInstance()
                     (if (focused == null) {
-                        finder.findNextFocus((e as u0.s_2), (e as u0.s_2).findFocus(), direction)
+                        finder.findNextFocus((receiver as u0.s_2), (receiver as u0.s_2).findFocus(), direction)
                     } else
-                        finder.findNextFocusFromRect((e as u0.s_2), focused, direction))?.let {
+                        finder.findNextFocusFromRect((receiver as u0.s_2), focused, direction))?.let {
                         a0.d_2.E(
                             it,
                             direction,
@@ -186,7 +188,7 @@ class ActionHandler(
             }
             else -> {
                 val event = (p1 as l0.b_2).a
-                with(e as y.m0_2) {
+                with(receiver as y.m0_2) {
                     var commandCandidate: I0.a_2? = null
                     // Only key-down events that carry a non-control character produce text.
                     if (event.action == 0 &&
@@ -254,8 +256,8 @@ class ActionHandler(
                             }
                             // Commands that need an editable field are skipped unless d is set.
                             if (!requiresEditable || d) {
-                                val result = H2.s_2()
-                                result.d = true
+                                val result = Ref.BooleanRef()
+                                result.element = true
                                 val command = J.q0(commandId, this, result)
                                 val layout = a.d()
                                 val value = c
@@ -270,9 +272,9 @@ class ActionHandler(
                                     k.invoke(I0.y_2.a(value, initialText, preparedSelection.f, 4))
                                 }
                                 h?.f = true
-                                // This reflects result.d after the command ran, and it started as
+                                // This reflects result.element after the command ran, and it started as
                                 // true.
-                                handledCommand = result.d
+                                handledCommand = result.element
                             }
                         }
                     }

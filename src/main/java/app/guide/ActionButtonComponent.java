@@ -63,6 +63,8 @@ import u0.g0_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only static functions and no state. Being abstract, it cannot be instantiated directly.
@@ -196,8 +198,8 @@ public abstract class ActionButtonComponent {
             // Once current equals target, the list shrinks to the single current state. fetcher is
             // stored into scope only in this case, so a new fetcher passed while current and
             // target differ waits until they match.
-            if (H2.l_2.a(currentState, targetState.getValue())) {
-                if (currentStates.size() != 1 || !H2.l_2.a(currentStates.get(0), transition.c())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transition.c())) {
                     currentStates.clear();
                     currentStates.add(transition.c());
                 }
@@ -206,7 +208,7 @@ public abstract class ActionButtonComponent {
                 }
                 scope.b = fetcher;
             }
-            if (!H2.l_2.a(transition.c(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
                 // Replace the state with the same content key, or append the target state.
                 ListIterator iterator = currentStates.listIterator();
                 // matchIndex counts entries up to the first one whose sorted key matches the
@@ -219,7 +221,7 @@ public abstract class ActionButtonComponent {
                         matchIndex = -1;
                         break;
                     }
-                    if (H2.l_2.a(sorted.invoke(stateIterator.next()), sorted.invoke(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(sorted.invoke(stateIterator.next()), sorted.invoke(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -270,7 +272,7 @@ public abstract class ActionButtonComponent {
             // The size flag drops to false whenever scope's transition has settled. It turns true
             // only while the transition moves and sizeTransform holds a non-null value. Otherwise
             // it keeps its last value across passes.
-            if (H2.l_2.a(scopeTransition.c(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -319,7 +321,7 @@ public abstract class ActionButtonComponent {
             J.d_2.Q(t0.i_2.e, composer, measurePolicy);
             J.d_2.Q(t0.i_2.d, composer, locals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H2.l_2.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 B.j_2.s(hash, composer, hash, setHash);
             }
             J.d_2.Q(t0.i_2.c, composer, materialized);
@@ -411,7 +413,7 @@ public abstract class ActionButtonComponent {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.Q(setLocals, composer, rowLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H2.l_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.s(rowHash, composer, rowHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -430,7 +432,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, boxPolicy);
             J.d_2.Q(setLocals, composer, boxLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 B.j_2.s(boxHash, composer, boxHash, setHash);
             }
             J.d_2.Q(setModifier, composer, boxModifier);
@@ -451,7 +453,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, columnPolicy);
             J.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.s(columnHash, composer, columnHash, setHash);
             }
             J.d_2.Q(setModifier, composer, columnModifier);
@@ -685,7 +687,7 @@ public abstract class ActionButtonComponent {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.Q(setLocals, composer, rootLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !H2.l_2.a(composer.G(), rootHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
                 B.j_2.s(rootHash, composer, rootHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -707,7 +709,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, contentPolicy);
             J.d_2.Q(setLocals, composer, contentLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), contentHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
                 B.j_2.s(contentHash, composer, contentHash, setHash);
             }
             J.d_2.Q(setModifier, composer, contentMaterialized);
@@ -725,7 +727,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, logoPolicy);
             J.d_2.Q(setLocals, composer, logoLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), logoHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), logoHash)) {
                 B.j_2.s(logoHash, composer, logoHash, setHash);
             }
             J.d_2.Q(setModifier, composer, logoMaterialized);
@@ -746,7 +748,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, headerPolicy);
             J.d_2.Q(setLocals, composer, headerLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), headerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
                 B.j_2.s(headerHash, composer, headerHash, setHash);
             }
             J.d_2.Q(setModifier, composer, headerModifier);
@@ -762,7 +764,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, titlePolicy);
             J.d_2.Q(setLocals, composer, titleLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 B.j_2.s(titleHash, composer, titleHash, setHash);
             }
             J.d_2.Q(setModifier, composer, titleModifier);
@@ -797,7 +799,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, featurePolicy);
             J.d_2.Q(setLocals, composer, featureLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), featureHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), featureHash)) {
                 B.j_2.s(featureHash, composer, featureHash, setHash);
             }
             J.d_2.Q(setModifier, composer, featureModifier);
@@ -905,7 +907,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, footerPolicy);
             J.d_2.Q(setLocals, composer, footerLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), footerHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerHash)) {
                 B.j_2.s(footerHash, composer, footerHash, setHash);
             }
             J.d_2.Q(setModifier, composer, footerMaterialized);
@@ -940,7 +942,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, agreementPolicy);
             J.d_2.Q(setLocals, composer, agreementLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), agreementHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), agreementHash)) {
                 B.j_2.s(agreementHash, composer, agreementHash, setHash);
             }
             J.d_2.Q(setModifier, composer, agreementMaterialized);
@@ -964,7 +966,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setPolicy, composer, linksPolicy);
             J.d_2.Q(setLocals, composer, linksLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), linksHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), linksHash)) {
                 B.j_2.s(linksHash, composer, linksHash, setHash);
             }
             J.d_2.Q(setModifier, composer, linksMaterialized);
@@ -1043,7 +1045,7 @@ public abstract class ActionButtonComponent {
             Function1 onResult = (Function1) cachedCallback;
             composer.p(false);
             c.e_2 launcher = r3.l_2.D(contract, onResult, composer, 48);
-            t2.A_2 unit = t2.A_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-2017647550);
             boolean inputsChanged = composer.h(context) | composer.h(launcher);
             Object cachedEffect = composer.G();

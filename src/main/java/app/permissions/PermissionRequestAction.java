@@ -10,6 +10,7 @@ import app.coroutine.CoroutineLauncher;
 import app.ui.LoadLibraryContinuation;
 import app.ui.MainViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * The media-library button of the messenger-cache page: with the video read permission already held the
@@ -36,6 +37,6 @@ public final class PermissionRequestAction implements Function0 {
         } else {
             this.launcher.F(this.permission);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

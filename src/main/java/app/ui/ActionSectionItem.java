@@ -2,6 +2,8 @@ package app.ui;
 
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The link card of the home list: the link field, the paste and "粘贴并识别" buttons and the resolve stage
@@ -22,7 +24,7 @@ public final class ActionSectionItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
-        H2.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -30,6 +32,6 @@ public final class ActionSectionItem implements Function3 {
                     R.f_2.b(-1585600845, new ComposableSingletons(2, new DownloadTaskComposable(state, viewModel, clipboard, 1)), composer),
                     composer, 24576, 15);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import com.quaratec.extractor.core.model.DownloadKind;
 import app.guide.ActionButtonComponent;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Lazy list items of the extract screen (kinds 0 to 3) and the bottom navigation bar items
@@ -92,7 +93,7 @@ public final class BottomNavContent implements Function3 {
                                     "transcribeVoiceCaption", "transcribeVoiceCaption()V", 0, 10);
                             composer.a0(remembered);
                         }
-                        H2.j_2 reference = (H2.j_2) remembered;
+                        FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         Function0 onTranscribe = (Function0) reference;
                         ExtractUiKt.voiceCaptionSection(voiceCaption, uiState.isTranscribing, onTranscribe, composer,
@@ -121,7 +122,7 @@ public final class BottomNavContent implements Function3 {
                                     "chooseKind(Lcom/quaratec/extractor/core/model/DownloadKind;)V", 0, 14);
                             composer.a0(remembered);
                         }
-                        H2.j_2 reference = (H2.j_2) remembered;
+                        FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         ExtractUiKt.downloadKindSelector(downloadKind, (Function1) reference, composer, 0);
                     }
@@ -149,7 +150,7 @@ public final class BottomNavContent implements Function3 {
                                     "saveCurrent()V", 0, 12);
                             composer.a0(remembered);
                         }
-                        H2.j_2 reference = (H2.j_2) remembered;
+                        FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         boolean authorizing = uiState.isAuthorizing;
                         // No icon while the download authorization is being fetched
@@ -215,7 +216,7 @@ public final class BottomNavContent implements Function3 {
                                     "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 15);
                             composer.a0(homeRemembered);
                         }
-                        H2.j_2 homeReference = (H2.j_2) homeRemembered;
+                        FunctionReferenceImpl homeReference = (FunctionReferenceImpl) homeRemembered;
                         composer.p(false);
                         Function1 onSelectHome = (Function1) homeReference;
                         // Keeps only the rowScope bits (mask 0xe) and adds 0x6030. For example,
@@ -236,7 +237,7 @@ public final class BottomNavContent implements Function3 {
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 16);
                             composer.a0(downloadsRemembered);
                         }
-                        H2.j_2 downloadsReference = (H2.j_2) downloadsRemembered;
+                        FunctionReferenceImpl downloadsReference = (FunctionReferenceImpl) downloadsRemembered;
                         composer.p(false);
                         Function1 onSelectDownloads = (Function1) downloadsReference;
                         // This reads uiState.selectedTab again, which is the same value as
@@ -254,7 +255,7 @@ public final class BottomNavContent implements Function3 {
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 17);
                             composer.a0(historyRemembered);
                         }
-                        H2.j_2 historyReference = (H2.j_2) historyRemembered;
+                        FunctionReferenceImpl historyReference = (FunctionReferenceImpl) historyRemembered;
                         composer.p(false);
                         Function1 onSelectHistory = (Function1) historyReference;
                         ActionButtonComponent.renderToggleRow(rowScope, historyTab, uiState.selectedTab, historyIcon,
@@ -270,7 +271,7 @@ public final class BottomNavContent implements Function3 {
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 18);
                             composer.a0(profileRemembered);
                         }
-                        H2.j_2 profileReference = (H2.j_2) profileRemembered;
+                        FunctionReferenceImpl profileReference = (FunctionReferenceImpl) profileRemembered;
                         composer.p(false);
                         Function1 onSelectProfile = (Function1) profileReference;
                         ActionButtonComponent.renderToggleRow(rowScope, profileTab, uiState.selectedTab, profileIcon,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a bullet line. equals and hashCode depend only on text, so two bullets with equal
@@ -10,7 +11,7 @@ public final class BulletItem implements ContentBlock {
     public final String text;
 
     public BulletItem(String text) {
-        H2.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -23,7 +24,7 @@ public final class BulletItem implements ContentBlock {
             return false;
         }
         BulletItem other = (BulletItem) x;
-        if (!H2.l_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

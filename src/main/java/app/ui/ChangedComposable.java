@@ -3,6 +3,7 @@ package app.ui;
 import app.guide.ActionButtonComponent;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ChangedComposable implements Function2 {
   public final int kind;
@@ -25,19 +26,19 @@ public final class ChangedComposable implements Function2 {
       // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
       int changed = J.d_2.U(this.changedFlags | 1);
       MembershipComposables.DefaultActionButton(changed, composer);
-      return t2.A_2.a;
+      return Unit.INSTANCE;
     } else if (this.kind == 1) {
       J.p_2 composer = (J.p_2) obj;
       ((Integer) obj2).intValue();
       int changed = J.d_2.U(this.changedFlags | 1);
       MembershipComposables.UnderDevelopmentPlaceholder(changed, composer);
-      return t2.A_2.a;
+      return Unit.INSTANCE;
     } else {
       J.p_2 composer = (J.p_2) obj;
       ((Integer) obj2).intValue();
       int changed = J.d_2.U(this.changedFlags | 1);
       ActionButtonComponent.requestNotificationPermission(changed, composer);
-      return t2.A_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import G.Q1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the messenger-cache guide card: the labels of its outlined buttons (kind 0 picks
@@ -27,6 +28,6 @@ public final class ComposableSingletons$MembershipComposablesKt implements Funct
             String label = kind == 0 ? "更换目录" : kind == 1 ? "导入视频" : "媒体库";
             Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The composable singletons of the home and result pages: each field is one shared lambda, built once
@@ -49,7 +50,7 @@ public final class ComposableSingletons implements Function2, Function3 {
         } else {
             ((Function2) value).invoke(composer, 0);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -57,7 +58,7 @@ public final class ComposableSingletons implements Function2, Function3 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return t2.A_2.a;
+            return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
@@ -77,6 +78,6 @@ public final class ComposableSingletons implements Function2, Function3 {
                         null, composer, 0, 3072, 122878);
                 break;
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

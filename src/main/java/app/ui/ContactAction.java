@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * "联系客服开通": kind 0 from the membership-blocked panel, kind 1 from the account card. The
@@ -22,6 +23,6 @@ public final class ContactAction implements Function0 {
     @Override
     public final Object invoke() {
         Toast.makeText(this.context, "未开通会员，请联系客服开通", 0).show();
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import com.quaratec.extractor.core.storage.HistoryEntity;
 import com.quaratec.extractor.membership.MemberStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Picks one of five calls by variant and casts target for that case. The caller must pair variant
@@ -30,28 +31,28 @@ public final class ContentUpdater implements Function2 {
       case 0: {
          int flags = J.d_2.U(this.changedFlags | 1);
          HistoryScreen.HistoryItem((HistoryEntity)this.target, composer, flags);
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          int flags = J.d_2.U(this.changedFlags | 1);
          app.ui.extract.ExtractorUtils.renderAgreementText((Function1)this.target, composer, flags);
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       case 2: {
          int flags = J.d_2.U(this.changedFlags | 1);
          app.ui.extract.ExtractorUtils.MemberStatusCard((MemberStatus)this.target, composer, flags);
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       case 3: {
          int flags = J.d_2.U(this.changedFlags | 1);
          o.w_2.i((MediaManifest)this.target, composer, flags);
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       // Any variant above 3, or a negative one, lands here and needs a MainViewModel as target.
       default: {
          int flags = J.d_2.U(this.changedFlags | 1);
          app.guide.ActionButtonComponent.renderGuideScreen((MainViewModel)this.target, composer, flags);
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -3,6 +3,7 @@ package app.ui;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Copies $resolvedSpeech to $clipboard and shows a short toast (duration 0 is Toast.LENGTH_SHORT).
@@ -27,11 +28,11 @@ public final class CopyTextAction implements Function0 {
             case 0:
                 ((u0.h_2) this.$clipboard).b(new C0.g_2(this.$resolvedSpeech, null, 6));
                 Toast.makeText(this.$context, "文案已复制", 0).show();
-                return t2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 ((u0.h_2) this.$clipboard).b(new C0.g_2(this.$resolvedSpeech, null, 6));
                 Toast.makeText(this.$context, "文案已复制", 0).show();
-                return t2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

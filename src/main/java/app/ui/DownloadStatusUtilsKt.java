@@ -6,6 +6,7 @@ import app.ui.extract.ExtractorUtils;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class DownloadStatusUtilsKt {
     /**
@@ -20,7 +21,7 @@ public abstract class DownloadStatusUtilsKt {
      * failed. A new set is built on every call.
      */
     public static final boolean isFailed(String str) {
-        H2.l_2.e(str, "status");
+        Intrinsics.checkNotNullParameter(str, "status");
         return kotlin.collections.SetsKt.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED").contains(str);
     }
 
@@ -29,7 +30,7 @@ public abstract class DownloadStatusUtilsKt {
      * letter cases.
      */
     public static final long platformColor(String str) {
-        H2.l_2.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         switch (str) {
             case "WECHAT_CHANNELS":
                 int i = r2.ColorPalette.revision;
@@ -56,7 +57,7 @@ public abstract class DownloadStatusUtilsKt {
      * Unknown values are returned as given rather than mapped to a fallback label.
      */
     public static final String platformLabel(String str) {
-        H2.l_2.e(str, "value");
+        Intrinsics.checkNotNullParameter(str, "value");
         switch (str) {
             case "WECHAT_CHANNELS":
                 return "视频号";
@@ -74,10 +75,10 @@ public abstract class DownloadStatusUtilsKt {
     }
 
     public static final String mimeType(DownloadTaskEntity downloadTaskEntity) {
-        H2.l_2.e(downloadTaskEntity, "task");
-        if (H2.l_2.a(downloadTaskEntity.getDownloadKind(), "AUDIO")) {
+        Intrinsics.checkNotNullParameter(downloadTaskEntity, "task");
+        if (Intrinsics.areEqual(downloadTaskEntity.getDownloadKind(), "AUDIO")) {
             return "audio/*";
         }
-        return H2.l_2.a(downloadTaskEntity.getMediaType(), "IMAGE") ? "image/*" : "video/*";
+        return Intrinsics.areEqual(downloadTaskEntity.getMediaType(), "IMAGE") ? "image/*" : "video/*";
     }
 }

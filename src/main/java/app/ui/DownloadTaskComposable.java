@@ -11,6 +11,9 @@ import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Renders one of two bodies picked by kind: 0 draws a download task row, any other value draws the
@@ -39,7 +42,7 @@ public final class DownloadTaskComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object flags) {
-        t2.A_2 unit = t2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object dependency = context;
         s.T_2 rowScope = s.T_2.a_3;
         J.V_2 emptySlot = J.l_2.a;
@@ -81,7 +84,7 @@ public final class DownloadTaskComposable implements Function2 {
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
                         // The key hash is written only on the first pass or when the stored value
                         // differs from compositeKey.
-                        if (composer2.O || !H2.l_2.a(composer2.G(), compositeKey)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
                             B.j_2.s(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -99,7 +102,7 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         J.d_2.Q(setMeasurePolicy, composer2, rowPolicy);
                         J.d_2.Q(setLocalMap, composer2, localMap2);
-                        if (composer2.O || !H2.l_2.a(composer2.G(), compositeKey2)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey2)) {
                             B.j_2.s(compositeKey2, composer2, compositeKey2, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, rowModifier);
@@ -123,7 +126,7 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         J.d_2.Q(setMeasurePolicy, composer2, boxPolicy);
                         J.d_2.Q(setLocalMap, composer2, localMap3);
-                        if (composer2.O || !H2.l_2.a(composer2.G(), compositeKey3)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey3)) {
                             B.j_2.s(compositeKey3, composer2, compositeKey3, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, boxModifier);
@@ -131,7 +134,7 @@ public final class DownloadTaskComposable implements Function2 {
                         i0.e_2 imageVector;
                         // The icon follows the status: COMPLETED first, then any status isFailed
                         // accepts, and every other status falls back to the hourglass.
-                        if (H2.l_2.a(entity.getStatus(), "COMPLETED")) {
+                        if (Intrinsics.areEqual(entity.getStatus(), "COMPLETED")) {
                             imageVector = r3.l_2.w();
                         } else if (DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
                             imageVector = J2.a_2.c;
@@ -218,7 +221,7 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         J.d_2.Q(setMeasurePolicy, composer2, textColumnPolicy);
                         J.d_2.Q(setLocalMap, composer2, localMap4);
-                        if (composer2.O || !H2.l_2.a(composer2.G(), compositeKey4)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey4)) {
                             B.j_2.s(compositeKey4, composer2, compositeKey4, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, textColumnModifier);
@@ -239,7 +242,7 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         J.d_2.Q(setMeasurePolicy, composer2, subtitleRowPolicy);
                         J.d_2.Q(setLocalMap, composer2, localMap5);
-                        if (composer2.O || !H2.l_2.a(composer2.G(), compositeKey5)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey5)) {
                             B.j_2.s(compositeKey5, composer2, compositeKey5, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, subtitleRowModifier);
@@ -248,7 +251,7 @@ public final class DownloadTaskComposable implements Function2 {
                         String statusLabel = entity.getStatus();
                         // A switch on a String throws on null, so the status must be non-null
                         // here. A status not listed keeps its raw value as the label.
-                        H2.l_2.e(statusLabel, "status");
+                        Intrinsics.checkNotNullParameter(statusLabel, "status");
                         switch (statusLabel) {
                             case "QUEUED":
                                 statusLabel = "\u7b49\u5f85\u4e0b\u8f7d";
@@ -294,7 +297,7 @@ public final class DownloadTaskComposable implements Function2 {
                         composer2.Q(-1800484765);
                         // COMPLETED tasks use the fixed color r2.a_2.e. Every other status uses a
                         // color taken from the scheme.
-                        long accent = H2.l_2.a(entity.getStatus(), "COMPLETED") ? r2.a_2.e : ((G.T_2) composer2.k(colorSchemeLocal)).q;
+                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? r2.a_2.e : ((G.T_2) composer2.k(colorSchemeLocal)).q;
                         composer2.p(false);
                         Q1_2.b(progressText, null, accent, 0L, null, progressFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 196608, 0, 131034);
@@ -302,7 +305,7 @@ public final class DownloadTaskComposable implements Function2 {
                         composer2.Q(-1197810693);
                         // The bar is shown only while the task is neither COMPLETED nor failed.
                         // The fraction is progress / 100, so 42 gives 0.42.
-                        if (!H2.l_2.a(entity.getStatus(), "COMPLETED") && !DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
+                        if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED") && !DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
                             app.ui.components.MembershipComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                                     0.0F, composer2, 48);
                         }
@@ -329,7 +332,7 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         J.d_2.Q(setMeasurePolicy, composer2, actionsRowPolicy);
                         J.d_2.Q(setLocalMap, composer2, localMap6);
-                        if (composer2.O || !H2.l_2.a(composer2.G(), compositeKey6)) {
+                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey6)) {
                             B.j_2.s(compositeKey6, composer2, compositeKey6, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, actionsRowModifier);
@@ -355,7 +358,7 @@ public final class DownloadTaskComposable implements Function2 {
                             composer2.p(false);
                             G.W0_2.j(retryFn, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer2, 805306368, 510);
                             composer2.p(false);
-                        } else if (!H2.l_2.a(entity.getStatus(), "COMPLETED")) {
+                        } else if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED")) {
                             composer2.Q(21109690);
                             composer2.Q(-1800433045);
                             boolean cancelDirty = composer2.h(controller) | composer2.f(entity);
@@ -435,7 +438,7 @@ public final class DownloadTaskComposable implements Function2 {
                         t0.h_2 setLocalMap = t0.i_2.d;
                         J.d_2.Q(setLocalMap, composer3, locals);
                         t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer3.O || !H2.l_2.a(composer3.G(), keyHash1)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash1)) {
                             B.j_2.s(keyHash1, composer3, keyHash1, setCompositeKeyHash);
                         }
                         t0.h_2 setModifier = t0.i_2.c;
@@ -453,7 +456,7 @@ public final class DownloadTaskComposable implements Function2 {
                             onInputChanged = new S2.h0_2(1, controller, MainViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
                             composer3.a0(onInputChanged);
                         }
-                        H2.j_2 inputHandler = (H2.j_2) onInputChanged;
+                        FunctionReferenceImpl inputHandler = (FunctionReferenceImpl) onInputChanged;
                         composer3.p(false);
                         V.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                         x.d_2 fieldShape = x.e_2.a(cardPadding);
@@ -479,7 +482,7 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         J.d_2.Q(setMeasurePolicy, composer3, actionRowPolicy);
                         J.d_2.Q(setLocalMap, composer3, actionLocals);
-                        if (composer3.O || !H2.l_2.a(composer3.G(), actionRowKey)) {
+                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), actionRowKey)) {
                             B.j_2.s(actionRowKey, composer3, actionRowKey, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer3, actionRowModifier);
@@ -513,7 +516,7 @@ public final class DownloadTaskComposable implements Function2 {
                             resolveAction = new a0.e_2(0, controller, MainViewModel.class, "resolve", "resolve()V", 0, 4);
                             composer3.a0(resolveAction);
                         }
-                        H2.j_2 resolveClick = (H2.j_2) resolveAction;
+                        FunctionReferenceImpl resolveClick = (FunctionReferenceImpl) resolveAction;
                         composer3.p(false);
                         boolean filled = !kotlin.text.StringsKt.isBlank(uiState.input);
                         boolean isResolving = uiState.isResolving;

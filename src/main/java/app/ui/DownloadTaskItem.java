@@ -5,12 +5,14 @@ import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 
 import java.util.List;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item body for a list of download tasks. Each index draws TaskDetailScreen.Content for that task
  * with the shared viewModel.
  */
-public final class DownloadTaskItem extends H2.m_2 implements Function4 {
+public final class DownloadTaskItem extends Lambda implements Function4 {
     public final List tasks;
     public final MainViewModel viewModel;
 
@@ -37,13 +39,13 @@ public final class DownloadTaskItem extends H2.m_2 implements Function4 {
         // clear.
         if (($changed & 147) == 146 && composer.x()) {
             composer.L();
-            return t2.A_2.a;
+            return Unit.INSTANCE;
         }
         // index must lie within tasks, or get throws IndexOutOfBoundsException.
         DownloadTaskEntity task = (DownloadTaskEntity) this.tasks.get(index);
         composer.Q(1080764832);
         TaskDetailScreen.Content(task, this.viewModel, composer, 0);
         composer.p(false);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes o.w_2.l with the captured arguments. A composer is passed in as p1.
@@ -32,6 +33,6 @@ public final class FilterBarContent implements Function2 {
         // Bit 0 is always set on the stored flags before they are handed on.
         int $changed = J.d_2.U(changedFlags | 1);
         o.w_2.l(title, message, icon, enabled, modifier, onClick, $composer, $changed);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

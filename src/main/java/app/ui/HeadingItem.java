@@ -1,6 +1,7 @@
 package app.ui;
 
 import app.util.HashCombiner;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a heading. Two headings are equal only when both level and text match.
@@ -10,7 +11,7 @@ public final class HeadingItem implements ContentBlock {
     public final String text;
 
     public HeadingItem(String text, int level) {
-        H2.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.level = level;
         this.text = text;
     }
@@ -28,7 +29,7 @@ public final class HeadingItem implements ContentBlock {
         if (this.level != level) {
             return false;
         }
-        if (!H2.l_2.a(this.text, other.text)) {
+        if (!Intrinsics.areEqual(this.text, other.text)) {
             return false;
         }
         return true;

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class HistoryScreen {
     /**
@@ -31,7 +32,7 @@ public abstract class HistoryScreen {
      * Renders one history entry inside an ActionButton, with HistoryCardContent as its content.
      */
     public static final void HistoryItem(HistoryEntity item, J.p_2 $composer, int $changed) {
-        H2.l_2.e(item, "item");
+        Intrinsics.checkNotNullParameter(item, "item");
         $composer.S(141579537);
         int $dirty3 = $changed;
         // The 0b110 bits of $changed describe item. When the caller left them at 0, they are
@@ -59,8 +60,8 @@ public abstract class HistoryScreen {
      * viewModel.
      */
     public static final void HistoryList(List history, MainViewModel viewModel, J.p_2 $composer, int $changed) {
-        H2.l_2.e(history, "history");
-        H2.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.S(319334465);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -113,7 +114,7 @@ public abstract class HistoryScreen {
                     Object next = iterator.next();
                     HistoryEntity entity = (HistoryEntity) next;
                     // skip entries from another platform or whose title and author don't contain the query
-                    if ((String) selectedPlatform.getValue() != null && !H2.l_2.a(entity.getPlatform(), (String) selectedPlatform.getValue())
+                    if ((String) selectedPlatform.getValue() != null && !Intrinsics.areEqual(entity.getPlatform(), (String) selectedPlatform.getValue())
                             || !kotlin.text.StringsKt.isBlank((String) query.getValue())
                             && !kotlin.text.StringsKt.contains(entity.getTitle(), (String) query.getValue(), true)
                             && !kotlin.text.StringsKt.contains(entity.getAuthor(), (String) query.getValue(), true)) {
@@ -146,7 +147,7 @@ public abstract class HistoryScreen {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.Q(setLocals, $composer, columnLocals);
             t0.h_2 setHash = t0.i_2.f;
-            if ($composer.O || !H2.l_2.a($composer.G(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
                 B.j_2.s(columnHash, $composer, columnHash, setHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -192,7 +193,7 @@ public abstract class HistoryScreen {
             }
             J.d_2.Q(setPolicy, $composer, rowPolicy);
             J.d_2.Q(setLocals, $composer, rowLocals);
-            if ($composer.O || !H2.l_2.a($composer.G(), rowHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
                 B.j_2.s(rowHash, $composer, rowHash, setHash);
             }
             J.d_2.Q(setModifier, $composer, rowComposed);
@@ -203,7 +204,7 @@ public abstract class HistoryScreen {
                 String platformKey = (String) filter.getFirst();
                 String platformLabel = (String) filter.getSecond();
                 // When the stored selection is null, only the null-keyed chip shows as selected.
-                boolean selected = H2.l_2.a((String) selectedPlatform.getValue(), platformKey);
+                boolean selected = Intrinsics.areEqual((String) selectedPlatform.getValue(), platformKey);
                 V.o_2 chipWeight = s.T_2.a(rowScope, modifier, 1.0F);
                 $composer.Q(603853153);
                 long chipBackground = selected ? c0.t_2.b(0.2F, AppColors.accent) : c0.t_2.b(0.35F, ((G.T_2) $composer.k(G.V_2.a)).r);
@@ -250,7 +251,7 @@ public abstract class HistoryScreen {
                 J.d_2.Q(t0.i_2.e, $composer, boxPolicy);
                 J.d_2.Q(t0.i_2.d, $composer, boxLocals);
                 t0.h_2 setBoxHash = t0.i_2.f;
-                if ($composer.O || !H2.l_2.a($composer.G(), boxHash)) {
+                if ($composer.O || !Intrinsics.areEqual($composer.G(), boxHash)) {
                     B.j_2.s(boxHash, $composer, boxHash, setBoxHash);
                 }
                 J.d_2.Q(t0.i_2.c, $composer, boxModifier);

@@ -6,6 +6,8 @@ import app.ui.components.MembershipComposables;
 import app.worker.progress.TaskRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The clipboard card of the home list: tapping it reads the clipboard into the input when it holds a platform
@@ -28,7 +30,7 @@ public final class InputSectionItem implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
-        H2.l_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
@@ -45,6 +47,6 @@ public final class InputSectionItem implements Function3 {
                     R.f_2.b(-1209404021, new ComposableSingletons(2, DownloadScreenContent.clipboardPanel), composer),
                     composer, 24576, 11);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps an index of items to null. Every kind behaves the same way.
  */
-public final class ItemAccessor extends H2.m_2 implements Function1 {
+public final class ItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 

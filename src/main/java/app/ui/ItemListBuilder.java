@@ -2,6 +2,8 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds list content for one of two variants. Both give the scope items.size() entries, so an
@@ -23,7 +25,7 @@ public final class ItemListBuilder implements Function1 {
       t.f_2 scope = (t.f_2)scopeArg;
       switch(variant) {
       case 0: {
-         H2.l_2.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          Q1.c_2 keySelector = new Q1.c_2(21);
          List items = this.items;
          int size = items.size();
@@ -31,18 +33,18 @@ public final class ItemListBuilder implements Function1 {
          ItemAccessor contentType = new ItemAccessor(2, items);
          HistoryListItem itemContent = new HistoryListItem(1, items);
          scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       // Every variant other than 0 ends here. No key factory is passed (null), only content type
       // and item content built with the numbers 3 and 2.
       default: {
-         H2.l_2.e(scope, "$this$LazyColumn");
+         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          List items = this.items;
          int size = items.size();
          ItemAccessor contentType = new ItemAccessor(3, items);
          HistoryListItem itemContent = new HistoryListItem(2, items);
          scope.b(size, null, contentType, new R.a_2(-632812321, itemContent, true));
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

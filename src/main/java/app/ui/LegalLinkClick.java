@@ -3,6 +3,7 @@ package app.ui;
 import com.quaratec.extractor.core.model.DownloadKind;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * One click handler covers five targets, chosen by index. onSelect receives either a MediaKind or
@@ -23,28 +24,28 @@ public final class LegalLinkClick implements Function0 {
             case 0:
                 {
                     onSelect.invoke(DownloadKind.VIDEO);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     onSelect.invoke(DownloadKind.AUDIO);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     onSelect.invoke(LegalDoc.USER_AGREEMENT);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     onSelect.invoke(LegalDoc.PRIVACY_POLICY);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             // Any index outside 0 to 3, including a negative one, selects TERMS_OF_SERVICE.
             default:
                 {
                     onSelect.invoke(LegalDoc.TERMS_OF_SERVICE);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -2,6 +2,7 @@ package app.ui;
 
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes MembershipComposables.ListItem with the captured arguments; bit 0 is always set on the stored
@@ -26,6 +27,6 @@ public final class ListItemRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.ListItem(title, modifier, subtitle, trailing, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

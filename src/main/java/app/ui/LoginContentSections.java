@@ -5,6 +5,8 @@ import G.W1_2;
 import G.X1_2;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * caseIndex selects one of three bodies: 0 is the stage text under a gradient bar, 1 is the
@@ -23,7 +25,7 @@ public final class LoginContentSections implements Function3 {
 
     @Override
     public final Object invoke(Object anim_visibility, Object composer, Object integers) {
-        t2.A_2 unit = t2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         MainUiState mainUiState = this.state;
         // caseIndex selects which composable body this instance renders
         switch (caseIndex) {
@@ -32,7 +34,7 @@ public final class LoginContentSections implements Function3 {
                     m.s_2 animatedVisibilityScope = (m.s_2) anim_visibility;
                     J.p_2 composer2 = (J.p_2) composer;
                     ((Number) integers).intValue();
-                    H2.l_2.e(animatedVisibilityScope, "$this$AnimatedVisibility");
+                    Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     float f8 = (float) 8;
                     s.i_2 spacing = new s.i_2(f8);
                     V.l_2 modifierSpec12 = V.l_2.a;
@@ -51,7 +53,7 @@ public final class LoginContentSections implements Function3 {
                     J.d_2.Q(t0.i_2.e, composer2, columnPolicy);
                     J.d_2.Q(t0.i_2.d, composer2, localMap);
                     t0.h_2 setterBlock = t0.i_2.f;
-                    if (composer2.O || !H2.l_2.a(composer2.G(), compoundKeyHash10)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash10)) {
                         B.j_2.s(compoundKeyHash10, composer2, compoundKeyHash10, setterBlock);
                     }
                     J.d_2.Q(t0.i_2.c, composer2, modifierSpec13);
@@ -71,7 +73,7 @@ public final class LoginContentSections implements Function3 {
                     s.T_2 buttonScope = (s.T_2) anim_visibility;
                     J.p_2 composer3 = (J.p_2) composer;
                     int intValue = ((Number) integers).intValue();
-                    H2.l_2.e(buttonScope, "$this$OutlinedButton");
+                    Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // Here the skip test masks with 17 and expects 16, unlike the 3/2 check in
                     // LoginScreen.
                     if ((intValue & 17) == 16 && composer3.x()) {
@@ -96,7 +98,7 @@ public final class LoginContentSections implements Function3 {
                     t.c_2 lazyItemScope = (t.c_2) anim_visibility;
                     J.p_2 composer4 = (J.p_2) composer;
                     int intValue2 = ((Number) integers).intValue();
-                    H2.l_2.e(lazyItemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     if ((intValue2 & 17) == 16 && composer4.x()) {
                         composer4.L();
 

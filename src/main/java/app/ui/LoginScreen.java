@@ -11,6 +11,9 @@ import app.ui.extract.ExtractorUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /** App 内手机号登录页。 */
 public final class LoginScreen implements Function2 {
@@ -35,7 +38,7 @@ public final class LoginScreen implements Function2 {
 
     /**
      * In every branch `composable` is cast to J.p_2 and `obj` to Number, so other argument types
-     * throw ClassCastException. Every branch returns the shared t2.A_2.a value.
+     * throw ClassCastException. Every branch returns the shared Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object composable, Object obj) {
@@ -44,7 +47,7 @@ public final class LoginScreen implements Function2 {
         J.V_2 empty = J.l_2.a;
         MainViewModel mainViewModel = this.viewModel;
         V.l_2 modifierCompanion = V.l_2.a;
-        t2.A_2 unit = t2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         MainUiState mainUiState = this.state;
         // caseIndex selects which composable body this instance renders
         switch (caseIndex) {
@@ -114,7 +117,7 @@ public final class LoginScreen implements Function2 {
                     t0.h_2 setCompositeKeyHash = t0.i_2.f;
                     // The key hash setter runs only on the composer.O path or when the stored
                     // value differs from the hash, so an unchanged hash is not written again.
-                    if (composer2.O || !H2.l_2.a(composer2.G(), panelKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), panelKeyHash)) {
                         B.j_2.s(panelKeyHash, composer2, panelKeyHash, setCompositeKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -132,7 +135,7 @@ public final class LoginScreen implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer2, phoneHeaderRowPolicy);
                     J.d_2.Q(setLocalMap, composer2, phoneHeaderRowContext);
-                    if (composer2.O || !H2.l_2.a(composer2.G(), phoneHeaderRowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), phoneHeaderRowKeyHash)) {
                         B.j_2.s(phoneHeaderRowKeyHash, composer2, phoneHeaderRowKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(setModifier, composer2, phoneHeaderRowMod);
@@ -153,7 +156,7 @@ public final class LoginScreen implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer2, phoneIconBgBoxPolicy);
                     J.d_2.Q(setLocalMap, composer2, phoneIconBgContext);
-                    if (composer2.O || !H2.l_2.a(composer2.G(), phoneIconBgKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), phoneIconBgKeyHash)) {
                         B.j_2.s(phoneIconBgKeyHash, composer2, phoneIconBgKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(setModifier, composer2, phoneIconBgMod2);
@@ -174,7 +177,7 @@ public final class LoginScreen implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer2, phoneHeaderTextColumnPolicy);
                     J.d_2.Q(setLocalMap, composer2, phoneHeaderTextContext);
-                    if (composer2.O || !H2.l_2.a(composer2.G(), phoneHeaderTextKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), phoneHeaderTextKeyHash)) {
                         B.j_2.s(phoneHeaderTextKeyHash, composer2, phoneHeaderTextKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(setModifier, composer2, phoneHeaderTextMod);
@@ -224,7 +227,7 @@ public final class LoginScreen implements Function2 {
                         loginPhoneChangeLambdaObj = new ActionHandler(1, mainViewModel2, MainViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 7);
                         composer2.a0(loginPhoneChangeLambdaObj);
                     }
-                    H2.j_2 functionReference = (H2.j_2) loginPhoneChangeLambdaObj;
+                    FunctionReferenceImpl functionReference = (FunctionReferenceImpl) loginPhoneChangeLambdaObj;
                     composer2.p(false);
 
                     y.W_2 keyboardOptions = new y.W_2(4, 6, 115);
@@ -248,7 +251,7 @@ public final class LoginScreen implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer2, codeRowPolicy);
                     J.d_2.Q(setLocalMap, composer2, currentCompositionLocalMap4);
-                    if (composer2.O || !H2.l_2.a(composer2.G(), codeRowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), codeRowKeyHash)) {
                         B.j_2.s(codeRowKeyHash, composer2, codeRowKeyHash, setCompositeKeyHash);
                     }
                     J.d_2.Q(setModifier, composer2, modifierSpec6);
@@ -260,7 +263,7 @@ public final class LoginScreen implements Function2 {
                         rememberedValue9 = new ActionHandler(1, mainViewModel2, MainViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 8);
                         composer2.a0(rememberedValue9);
                     }
-                    H2.j_2 functionReference2 = (H2.j_2) rememberedValue9;
+                    FunctionReferenceImpl functionReference2 = (FunctionReferenceImpl) rememberedValue9;
                     composer2.p(false);
                     y.W_2 keyboardOptions2 = new y.W_2(8, 7, 115);
                     composer2.Q(-91345760);
@@ -291,7 +294,7 @@ public final class LoginScreen implements Function2 {
                         rememberedValue11 = new a0.e_2(0, mainViewModel2, MainViewModel.class, "sendCode", "sendCode()V", 0, 6);
                         composer2.a0(rememberedValue11);
                     }
-                    H2.j_2 functionReference3 = (H2.j_2) rememberedValue11;
+                    FunctionReferenceImpl functionReference3 = (FunctionReferenceImpl) rememberedValue11;
                     composer2.p(false);
                     x.d_2 dpValue3 = x.e_2.a((float) 14);
                     float f7 = (float) 1;
@@ -316,7 +319,7 @@ public final class LoginScreen implements Function2 {
                         rememberedValue13 = new a0.e_2(0, mainViewModel2, MainViewModel.class, "submitLoginCode", "submitLoginCode()V", 0, 7);
                         composer2.a0(rememberedValue13);
                     }
-                    H2.j_2 functionReference5 = (H2.j_2) rememberedValue13;
+                    FunctionReferenceImpl functionReference5 = (FunctionReferenceImpl) rememberedValue13;
                     composer2.p(false);
                     // Login is enabled only with a non-null loginChallenge and a code of exactly 6
                     // characters. The phone length is not rechecked here.
@@ -334,7 +337,7 @@ public final class LoginScreen implements Function2 {
                         rememberedValue15 = new ActionHandler(1, mainViewModel5, MainViewModel.class, "openLegal", "openLegal(Lcom/quaratec/extractor/ui/LegalDoc;)V", 0, 9);
                         composer2.a0(rememberedValue15);
                     }
-                    H2.j_2 functionReference6 = (H2.j_2) rememberedValue15;
+                    FunctionReferenceImpl functionReference6 = (FunctionReferenceImpl) rememberedValue15;
                     composer2.p(false);
                     Function1 function16 = (Function1) functionReference6;
                     // The agreement text receives the openLegal reference as its callback.

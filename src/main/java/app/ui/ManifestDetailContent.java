@@ -3,6 +3,8 @@ package app.ui;
 import com.quaratec.extractor.core.model.MediaManifest;
 import com.quaratec.extractor.core.model.MediaType;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adds the detail rows for one manifest to a lazy column. The order of the calls below is the
@@ -24,7 +26,7 @@ public final class ManifestDetailContent implements Function1 {
     @Override
     public final Object invoke(Object p) {
         t.f_2 $this$LazyColumn = (t.f_2) p;
-        H2.l_2.e($this$LazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         MediaManifest manifest = this.manifest;
         SaveImagesContent header = new SaveImagesContent(manifest, 1);
         t.f_2.a($this$LazyColumn, null, new R.a_2(-1360039007, header, true), 3);
@@ -67,6 +69,6 @@ public final class ManifestDetailContent implements Function1 {
             BottomNavContent thirdSection = new BottomNavContent(actions, viewModel, 3);
             t.f_2.a($this$LazyColumn, null, new R.a_2(-390108235, thirdSection, true), 3);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

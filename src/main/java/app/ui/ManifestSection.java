@@ -4,6 +4,7 @@ import com.quaratec.extractor.core.model.MediaManifest;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * One class serves two calls. The constructor used fixes variant, and extra holds the Long
@@ -47,14 +48,14 @@ public final class ManifestSection implements Function2 {
          // on. For example, 4 becomes 5.
          int flags = J.d_2.U(this.changedFlags | 1);
          o.w_2.f(this.manifest, this.enabled, this.callback, (Function0)this.extra, composer, flags);
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          J.p_2 composer = (J.p_2)composerArg;
          ((Integer)changedArg).intValue();
          int flags = J.d_2.U(this.changedFlags | 1);
          o.w_2.b(this.manifest, (Long)this.extra, this.enabled, this.callback, composer, flags);
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

@@ -13,11 +13,14 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Loads a document from assets and parses it into display items.
  */
-public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class MarkdownLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final Context context;
     public final LegalDoc source;
@@ -30,7 +33,7 @@ public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((MarkdownLoader) q((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).s(t2.A_2.a);
+        return ((MarkdownLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -38,7 +41,7 @@ public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Ob
      * across invocations.
      */
     @Override
-    public final kotlin.coroutines.Continuation q(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         MarkdownLoader markdownLoader = new MarkdownLoader(context, source, completion);
         markdownLoader.scope = obj;
         return markdownLoader;
@@ -49,7 +52,7 @@ public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Ob
      * read or close ends in the fallback returned at the bottom, not in a thrown exception.
      */
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
         kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
@@ -63,7 +66,7 @@ public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Ob
                 Reader reader;
                 try {
                     InputStream inputStream = context.getAssets().open(source.assetPath);
-                    H2.l_2.d(inputStream, "open(...)");
+                    Intrinsics.checkNotNullExpressionValue(inputStream, "open(...)");
                     Charset charset = kotlin.text.Charsets.UTF_8;
                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream, charset);
                     reader = new BufferedReader(inputStreamReader, 8192);
@@ -79,7 +82,7 @@ public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Ob
                         writer.write(buffer, 0, read);
                     }
                     text = writer.toString();
-                    H2.l_2.d(text, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(text, "toString(...)");
                 } catch (Throwable e) {
                     // On a read failure the reader is closed via closeFinally with the original error.
                     // Whatever is thrown next, the read error or a close error, becomes error, so
@@ -118,7 +121,7 @@ public final class MarkdownLoader extends z2.i_2 implements Function2<Object, Ob
             for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
                 Object next = iterator.next();
                 String rawLine = (String) next;
-                H2.l_2.e(rawLine, "<this>");
+                Intrinsics.checkNotNullParameter(rawLine, "<this>");
                 // drop trailing whitespace
                 int index = rawLine.length() - 1;
                 CharSequence trimmed;

@@ -9,6 +9,7 @@ import G.X1_2;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of two blocks, chosen by kind. The constructor that runs fixes kind, and it never
@@ -90,7 +91,7 @@ public final class MembershipContent implements Function2 {
                     t0.h_2 setKeyHash = t0.i_2.f;
                     // The key hash is written only on the composer.O branch or when composer.G()
                     // differs from the key read before U().
-                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(columnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
                         B.j_2.s(columnKey, composer, columnKey, setKeyHash);
                     }
                     t0.h_2 setModifier = t0.i_2.c;
@@ -109,7 +110,7 @@ public final class MembershipContent implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer, rowMeasure);
                     J.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                         B.j_2.s(rowKey, composer, rowKey, setKeyHash);
                     }
                     J.d_2.Q(setModifier, composer, rowModifier);
@@ -128,7 +129,7 @@ public final class MembershipContent implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer, boxMeasure);
                     J.d_2.Q(setLocals, composer, boxLocals);
-                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(boxKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
                         B.j_2.s(boxKey, composer, boxKey, setKeyHash);
                     }
                     J.d_2.Q(setModifier, composer, boxModifier);
@@ -150,7 +151,7 @@ public final class MembershipContent implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy, composer, textColumnMeasure);
                     J.d_2.Q(setLocals, composer, textColumnLocals);
-                    if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(textColumnKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textColumnKey))) {
                         B.j_2.s(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     J.d_2.Q(setModifier, composer, textColumnModifier);
@@ -222,7 +223,7 @@ public final class MembershipContent implements Function2 {
                     t0.h_2 setLocals2 = t0.i_2.d;
                     J.d_2.Q(setLocals2, composer2, columnLocals2);
                     t0.h_2 setKeyHash2 = t0.i_2.f;
-                    if (composer2.O || !H2.l_2.a(composer2.G(), Integer.valueOf(columnKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKey2))) {
                         B.j_2.s(columnKey2, composer2, columnKey2, setKeyHash2);
                     }
                     t0.h_2 setModifier2 = t0.i_2.c;
@@ -241,7 +242,7 @@ public final class MembershipContent implements Function2 {
                     }
                     J.d_2.Q(setMeasurePolicy2, composer2, rowMeasure2);
                     J.d_2.Q(setLocals2, composer2, rowLocals2);
-                    if (composer2.O || !H2.l_2.a(composer2.G(), Integer.valueOf(rowKey2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKey2))) {
                         B.j_2.s(rowKey2, composer2, rowKey2, setKeyHash2);
                     }
                     J.d_2.Q(setModifier2, composer2, rowModifier2);

@@ -9,6 +9,9 @@ import androidx.compose.foundation.layout.c_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Three layouts chosen by variant, and first and second change type per case. Case 0 uses a List
@@ -46,13 +49,13 @@ public final class MembershipContent2 implements Function2 {
                composer.a0(remembered);
             }
 
-            H2.j_2 clearHistory = (H2.j_2)remembered;
+            FunctionReferenceImpl clearHistory = (FunctionReferenceImpl)remembered;
             // Closes the Q(603792741) pair before the button call, so the button sits outside it.
             composer.p(false);
             G.W0_2.g((Function0)clearHistory, null, false, null, null, DownloadScreenContent.clearHistoryButton, composer, 196608, 30);
          }
 
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          J.p_2 composer = (J.p_2)composerArg;
@@ -82,7 +85,7 @@ public final class MembershipContent2 implements Function2 {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.Q(setLocals, composer, columnLocals);
             t0.h_2 setKeyHash = t0.i_2.f;
-            if(composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                B.j_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
 
@@ -104,7 +107,7 @@ public final class MembershipContent2 implements Function2 {
 
             J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             J.d_2.Q(setLocals, composer, rowLocals);
-            if(composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                B.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
 
@@ -130,7 +133,7 @@ public final class MembershipContent2 implements Function2 {
 
             J.d_2.Q(setMeasurePolicy, composer, textPolicy);
             J.d_2.Q(setLocals, composer, textLocals);
-            if(composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(textKeyHash))) {
+            if(composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textKeyHash))) {
                B.j_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
             }
 
@@ -160,7 +163,7 @@ public final class MembershipContent2 implements Function2 {
             composer.p(true);
          }
 
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          J.p_2 composer = (J.p_2)composerArg;
@@ -170,7 +173,7 @@ public final class MembershipContent2 implements Function2 {
             G.m0_2.a((i0.e_2)this.first, (String)this.second, null, 0L, composer, 0, 12);
          }
 
-         return t2.A_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

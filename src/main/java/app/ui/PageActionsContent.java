@@ -7,6 +7,9 @@ import app.coroutine.ActionHandler;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * $r8$classId picks the body. 0 draws the page selector, and any other value draws the save
@@ -32,7 +35,7 @@ public final class PageActionsContent implements Function3 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                H2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue & 17) != 16 || !composer.x()) {
                     MainUiState pageState = this.$pageState;
                     // May be null. It is passed to PageSelector unchanged.
@@ -49,7 +52,7 @@ public final class PageActionsContent implements Function3 {
                         remembered = new ActionHandler(1, controller, MainViewModel.class, "selectPage", "selectPage(J)V", 0, 12);
                         composer.a0(remembered);
                     }
-                    H2.j_2 selectPageRef = (H2.j_2) remembered;
+                    FunctionReferenceImpl selectPageRef = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     Function1 onSelectPage = (Function1) selectPageRef;
                     boolean isSwitchingPage = pageState.isSwitchingPage;
@@ -57,12 +60,12 @@ public final class PageActionsContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return t2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 item2 = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                H2.l_2.e(item2, "$this$item");
+                Intrinsics.checkNotNullParameter(item2, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     boolean isAuthorizing = this.$pageState.isAuthorizing;
                     composer2.Q(1369222226);
@@ -76,7 +79,7 @@ public final class PageActionsContent implements Function3 {
                         remembered2 = new ActionHandler(1, controller2, MainViewModel.class, "saveSelectedImages", "saveSelectedImages(Ljava/util/List;)V", 0, 13);
                         composer2.a0(remembered2);
                     }
-                    H2.j_2 saveSelectedRef = (H2.j_2) remembered2;
+                    FunctionReferenceImpl saveSelectedRef = (FunctionReferenceImpl) remembered2;
                     composer2.p(false);
                     Function1 onSaveSelected = (Function1) saveSelectedRef;
                     // A separate group keeps this reference apart from the saveSelectedImages one.
@@ -92,14 +95,14 @@ public final class PageActionsContent implements Function3 {
                         composer2.a0(saveCurrentRef);
                         remembered3 = saveCurrentRef;
                     }
-                    H2.j_2 saveCurrent = (H2.j_2) remembered3;
+                    FunctionReferenceImpl saveCurrent = (FunctionReferenceImpl) remembered3;
                     composer2.p(false);
                     Function0 onSaveCurrent = (Function0) saveCurrent;
                     ExtractUiKt.SaveActions(this.$manifest, isAuthorizing, onSaveSelected, onSaveCurrent, composer2, 0);
                 } else {
                     composer2.L();
                 }
-                return t2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

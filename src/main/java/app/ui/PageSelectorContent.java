@@ -10,12 +10,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one page chip. Holds the page list, the selected cid (null when none is chosen), the
  * manifest, a disabled flag and the select callback.
  */
-public final class PageSelectorContent extends H2.m_2 implements Function4 {
+public final class PageSelectorContent extends Lambda implements Function4 {
     public final List $pages;
     public final Long $selectedCid;
     public final MediaManifest $this_with;
@@ -147,6 +149,6 @@ public final class PageSelectorContent extends H2.m_2 implements Function4 {
                     384, 0);
             composer.p(false);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

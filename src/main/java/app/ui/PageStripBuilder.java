@@ -5,6 +5,8 @@ import com.quaratec.extractor.core.model.PageInfo;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Emits one row entry per page of the manifest. pages.size() sets the count, so a manifest without
@@ -27,7 +29,7 @@ public final class PageStripBuilder implements Function1 {
    @Override
    public final Object invoke(Object scopeArg) {
       t.f_2 scope = (t.f_2)scopeArg;
-      H2.l_2.e(scope, "$this$LazyRow");
+      Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
       MediaManifest manifest = this.manifest;
       List<PageInfo> pages = manifest.getPages();
       Q1.c_2 keySelector = new Q1.c_2(22);
@@ -41,6 +43,6 @@ public final class PageStripBuilder implements Function1 {
       // flag and callback captured at construction.
       PageSelectorContent itemContent = new PageSelectorContent(pages, selection, manifest, enabled, callback);
       scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
-      return t2.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import G.Q1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the membership panel: buttonContent is the label of its secondary
@@ -18,6 +19,6 @@ public final class PanelSingletons implements Function3 {
         } else {
             Q1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ParagraphItem implements ContentBlock {
     public final String text;
 
     public ParagraphItem(String text) {
-        H2.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -20,7 +22,7 @@ public final class ParagraphItem implements ContentBlock {
             return false;
         } else {
             ParagraphItem paragraph = (ParagraphItem) other;
-            if (!H2.l_2.a(this.text, paragraph.text)) {
+            if (!Intrinsics.areEqual(this.text, paragraph.text)) {
                 return false;
             } else {
                 return true;

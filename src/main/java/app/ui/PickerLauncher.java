@@ -2,6 +2,7 @@ package app.ui;
 
 import android.net.Uri;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PickerLauncher implements Function0 {
     public final int kind;
@@ -21,13 +22,13 @@ public final class PickerLauncher implements Function0 {
                 {
                     Uri initialUri = WechatDownloadScreen.wechatTreeUri;
                     launcher.F(initialUri);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     String[] mimeTypes = {"video/*"};
                     launcher.F(mimeTypes);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

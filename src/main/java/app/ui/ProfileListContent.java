@@ -4,6 +4,7 @@ import app.data.ListState;
 import app.ui.extract.ExtractorUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The 我的 tab's lambdas, by kind: 0 builds the list (the account or member card, the login panel,
@@ -33,7 +34,7 @@ public final class ProfileListContent implements Function1, Function3 {
     @Override // Function1
     public final Object invoke(Object obj) {
         t.f_2 lazyListScope = (t.f_2) obj;
-        H2.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MainUiState state = (MainUiState) this.state;
         ListState settings = this.settings;
         MainViewModel viewModel = this.viewModel;

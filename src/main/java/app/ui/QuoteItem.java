@@ -1,10 +1,12 @@
 package app.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class QuoteItem implements ContentBlock {
     public final String text;
 
     public QuoteItem(String text) {
-        H2.l_2.e(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
     }
 
@@ -20,7 +22,7 @@ public final class QuoteItem implements ContentBlock {
             return false;
         } else {
             QuoteItem quote = (QuoteItem) other;
-            if (!H2.l_2.a(this.text, quote.text)) {
+            if (!Intrinsics.areEqual(this.text, quote.text)) {
                 return false;
             } else {
                 return true;

@@ -5,6 +5,8 @@ import com.quaratec.extractor.core.model.MediaManifest;
 import app.ui.extract.ExtractUiKt;
 import theme.ColorPalette;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the body. 0 draws the save-all button label. Any other value draws the image
@@ -26,7 +28,7 @@ public final class SaveImagesContent implements Function3 {
                 s.T_2 TextButton = (s.T_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                H2.l_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 17 masks bits 0x10 and 0x01. Drawing is skipped only when 0x10 is set, 0x01 is
                 // clear and composer.x() is true.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -36,18 +38,18 @@ public final class SaveImagesContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return t2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                H2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     ExtractUiKt.ImageSection(this.$manifest, composer2, 0);
                 } else {
                     composer2.L();
                 }
-                return t2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

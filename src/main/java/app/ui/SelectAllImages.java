@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Image selection actions. Mode 0 selects every image in the manifest; any other mode inverts the
@@ -30,7 +31,7 @@ public final class SelectAllImages implements Function0 {
                     // The whole current selection is replaced, not extended.
                     Set images = kotlin.collections.CollectionsKt.toSet($manifest.getImages());
                     this.$selectedImages.setValue(images);
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -56,7 +57,7 @@ public final class SelectAllImages implements Function0 {
                     // Example: images [a, b, c] with {a} selected gives {b, c}. Selected values
                     // not in the manifest are dropped, and an empty manifest clears the selection.
                     selectedImages.setValue(kotlin.collections.CollectionsKt.toSet(destination));
-                    return t2.A_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

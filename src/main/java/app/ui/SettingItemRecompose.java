@@ -3,6 +3,7 @@ package app.ui;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes MembershipComposables.SettingItem with the captured arguments; bit 0 is always set on the stored
@@ -29,6 +30,6 @@ public final class SettingItemRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.SettingItem(icon, title, description, modifier, actionText, onAction, (J.p_2) composerArg, J.d_2.U(changed | 1));
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 expects a String and any other kind a Boolean. Any other argument type throws
@@ -21,7 +22,7 @@ public final class SettingStateSetter implements Function1 {
         switch (this.kind) {
             case 0:
                 String str = (String) obj;
-                H2.l_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
                 return unit;
             // Unboxing first makes a null argument throw NullPointerException before the state is

@@ -3,6 +3,7 @@ package app.ui;
 import app.data.ListState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * kind 0 renders the switch bound to state.darkMode and setDarkMode. Any other kind renders the
@@ -43,9 +44,9 @@ public final class SettingToggleContent implements Function2 {
                     }
                     composer.p(false);
                     long accent = r2.ColorPalette.accent;
-                    // The stored object is cast to both H2.j_2 and Function1. ActionHandler
+                    // The stored object is cast to both FunctionReferenceImpl and Function1. ActionHandler
                     // must be both, or this throws ClassCastException.
-                    androidx.compose.material3.a_2.a(darkMode, (Function1) ((H2.j_2) remembered), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent, composer), null, composer, 0);
+                    androidx.compose.material3.a_2.a(darkMode, (Function1) ((FunctionReferenceImpl) remembered), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent, composer), null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -64,7 +65,7 @@ public final class SettingToggleContent implements Function2 {
                     }
                     composer2.p(false);
                     long accent2 = r2.ColorPalette.accent;
-                    androidx.compose.material3.a_2.a(wifiOnly, (Function1) ((H2.j_2) remembered2), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
+                    androidx.compose.material3.a_2.a(wifiOnly, (Function1) ((FunctionReferenceImpl) remembered2), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

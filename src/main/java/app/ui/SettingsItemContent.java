@@ -4,6 +4,7 @@ import app.data.ListState;
 
 import app.ui.extract.ExtractorUtils;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 is the dark mode row and any other kind the Wi-Fi-only row. Each row passes its matching
@@ -30,7 +31,7 @@ public final class SettingsItemContent implements Function3 {
                 t.LazyItemScope lazyItemScope = (t.LazyItemScope) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int flags = ((Number) obj3).intValue();
-                H2.l_2.e(lazyItemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This three-argument form tests flag bits 17 against 16, instead of the
                 // 3-against-2 test used by the two-argument classes.
                 if ((flags & 17) == 16 && composer.x()) {
@@ -69,7 +70,7 @@ public final class SettingsItemContent implements Function3 {
                 t.LazyItemScope lazyItemScope2 = (t.LazyItemScope) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
-                H2.l_2.e(lazyItemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
                 } else {

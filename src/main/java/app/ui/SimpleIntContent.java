@@ -1,6 +1,7 @@
 package app.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Forwards value to o.w_2.a with changedFlags | 1. For example, 0 becomes 1 and 3 stays 3.
@@ -20,6 +21,6 @@ public final class SimpleIntContent implements Function2 {
       ((Integer)changedArg).intValue();
       int flags = J.d_2.U(this.changedFlags | 1);
       o.w_2.a(this.value, composer, flags);
-      return t2.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,14 @@ package app.ui;
 
 import app.data.ListState;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Checks once, after the result, whether the cache scan should start. It returns unit directly
  * without waiting on anything.
  */
-public final class SourceSyncCoroutine extends z2.i_2 implements Function2<Object, Object, Object> {
+public final class SourceSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ListState state;
     public final MainUiState uiState;
     public final MainViewModel viewModel;
@@ -20,7 +22,7 @@ public final class SourceSyncCoroutine extends z2.i_2 implements Function2<Objec
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
 
@@ -33,19 +35,19 @@ public final class SourceSyncCoroutine extends z2.i_2 implements Function2<Objec
                 this.viewModel.scanWechatCache();
             }
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        SourceSyncCoroutine coroutine = (SourceSyncCoroutine) q((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
-        t2.A_2 unit = t2.A_2.a;
-        coroutine.s(unit);
+        SourceSyncCoroutine coroutine = (SourceSyncCoroutine) create((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final kotlin.coroutines.Continuation q(Object object, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object object, kotlin.coroutines.Continuation continuation) {
         MainUiState uiState = this.uiState;
         MainViewModel viewModel = this.viewModel;
         return new SourceSyncCoroutine(this.state, uiState, viewModel, continuation);

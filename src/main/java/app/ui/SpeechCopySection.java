@@ -5,6 +5,8 @@ import android.content.Context;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Speech text panel. The header row holds a title and, when the speech is usable, a copy button.
@@ -51,7 +53,7 @@ public final class SpeechCopySection implements Function2 {
             t0.h_2 setLocalMap = t0.i_2.d;
             J.d_2.Q(setLocalMap, composer, localMap);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -69,7 +71,7 @@ public final class SpeechCopySection implements Function2 {
             }
             J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             J.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(compositeKey2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
                 B.j_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             J.d_2.Q(setModifier, composer, rowModifier);
@@ -124,7 +126,7 @@ public final class SpeechCopySection implements Function2 {
                 }
                 J.d_2.Q(setMeasurePolicy, composer, progressRowPolicy);
                 J.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(compositeKey3))) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey3))) {
                     B.j_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 J.d_2.Q(setModifier, composer, progressModifier);
@@ -151,6 +153,6 @@ public final class SpeechCopySection implements Function2 {
         } else {
             composer.L();
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

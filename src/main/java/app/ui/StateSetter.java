@@ -2,6 +2,7 @@ package app.ui;
 
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Click action that writes a fixed value into state. Kinds 0 and 1 write false, kind 2 writes
@@ -19,7 +20,7 @@ public final class StateSetter implements Function0 {
 
     @Override
     public final Object invoke() {
-        t2.A_2 unit = t2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         J.b0_2 listState = state;
         switch (kind) {
             case 0:

@@ -5,6 +5,7 @@ import java.util.List;
 import app.guide.ActionButtonComponent;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StatefulComposable implements Function2 {
   public final int kind;
@@ -36,7 +37,7 @@ public final class StatefulComposable implements Function2 {
       // Bit 0 is always set before U, so a changedFlags of 6 becomes U(7).
       int changedOver = J.d_2.U(this.changedFlags | 1);
       ActionButtonComponent.renderInfoRow(icon, str, str2, composer, changedOver);
-      return t2.A_2.a;
+      return Unit.INSTANCE;
     } else {
       J.p_2 composer = (J.p_2) obj;
       ((Integer) obj2).intValue();
@@ -45,7 +46,7 @@ public final class StatefulComposable implements Function2 {
       final MainViewModel viewModel = (MainViewModel) this.third;
       int changed2 = J.d_2.U(this.changedFlags | 1);
       MembershipComposables.MembershipScreen(state, list, viewModel, composer, changed2);
-      return t2.A_2.a;
+      return Unit.INSTANCE;
     }
   }
 }

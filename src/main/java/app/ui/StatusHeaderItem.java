@@ -11,6 +11,8 @@ import com.quaratec.extractor.membership.MemberStatus;
 
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of a list item, chosen by kind. Kind 0 is a section header with payload as the title and
@@ -30,7 +32,7 @@ public final class StatusHeaderItem implements Function3 {
 
     @Override
     public final Object invoke(Object item, Object items, Object $changed1) {
-        t2.A_2 unit = t2.A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object data = this.data;
         Object payload = this.payload;
         switch (kind) {
@@ -39,7 +41,7 @@ public final class StatusHeaderItem implements Function3 {
                     t.c_2 $this$item = (t.c_2) item;
                     J.p_2 $composer1 = (J.p_2) items;
                     int changed = ((Number) $changed1).intValue();
-                    H2.l_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Bit 0x10 must be set and bit 0x01 clear; only then, and only with x() true,
                     // is the item left as is.
                     if ((changed & 0x11) == 16 && $composer1.x()) {
@@ -65,7 +67,7 @@ public final class StatusHeaderItem implements Function3 {
                     J.d_2.Q(t0.i_2.e, $composer1, rowColumnMeasurePolicy2);
                     J.d_2.Q(t0.i_2.d, $composer1, compositionLocalMap);
                     t0.h_2 setCompoundKeyHash = t0.i_2.f;
-                    if ($composer1.O || !H2.l_2.a($composer1.G(), i4)) {
+                    if ($composer1.O || !Intrinsics.areEqual($composer1.G(), i4)) {
                         HashCombiner.updateCache(i4, $composer1, i4, setCompoundKeyHash);
                     }
                     J.d_2.Q(t0.i_2.c, $composer1, materializeModifier);
@@ -88,7 +90,7 @@ public final class StatusHeaderItem implements Function3 {
                     t.c_2 $this$item = (t.c_2) item;
                     J.p_2 $composer1 = (J.p_2) items;
                     int changed = ((Number) $changed1).intValue();
-                    H2.l_2.e($this$item, "$this$item");
+                    Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     if ((changed & 0x11) == 16 && $composer1.x()) {
                         $composer1.L();
                     } else {

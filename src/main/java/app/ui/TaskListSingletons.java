@@ -4,6 +4,7 @@ import G.Q1_2;
 import G.W1_2;
 import G.X1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * Composable singletons of the messenger-cache list: scanningItem is the row shown while a folder
@@ -21,6 +22,6 @@ public final class TaskListSingletons implements Function3 {
             C0.K_2 captionStyle = ((W1_2) composer.k(X1_2.a)).k;
             Q1_2.b("扫描中", null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

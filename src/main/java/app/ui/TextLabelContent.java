@@ -3,6 +3,8 @@ package app.ui;
 import app.ui.extract.ExtractUiKt;
 import theme.ColorPalette;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * $r8$classId picks the body. 0 draws $text as a text section. Any other value draws $text in the
@@ -24,7 +26,7 @@ public final class TextLabelContent implements Function3 {
                 t.c_2 item = (t.c_2) obj;
                 J.p_2 composer = (J.p_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
-                H2.l_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.x()
                 // is true.
                 if ((iIntValue & 17) != 16 || !composer.x()) {
@@ -32,12 +34,12 @@ public final class TextLabelContent implements Function3 {
                 } else {
                     composer.L();
                 }
-                return t2.A_2.a;
+                return Unit.INSTANCE;
             default:
                 s.T_2 TextButton = (s.T_2) obj;
                 J.p_2 composer2 = (J.p_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
-                H2.l_2.e(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
                     long j2 = ColorPalette.accent;
                     H0.k_2 fontWeight2 = H0.k_2.h;
@@ -47,7 +49,7 @@ public final class TextLabelContent implements Function3 {
                 } else {
                     composer2.L();
                 }
-                return t2.A_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Passes label, enabled flag and click action unchanged to o.w_2.m, along with changedFlags | 1
@@ -26,6 +27,6 @@ public final class TextOptionContent implements Function2 {
       ((Integer)changedArg).intValue();
       int flags = J.d_2.U(this.changedFlags | 1);
       o.w_2.m(this.label, this.enabled, this.onClick, composer, flags);
-      return t2.A_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,6 +2,7 @@ package app.ui;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TextStateComposable implements Function2 {
   public final J.b0_2 state;
@@ -57,6 +58,6 @@ public final class TextStateComposable implements Function2 {
         composer.L();
       }
     }
-    return t2.A_2.a;
+    return Unit.INSTANCE;
   }
 }

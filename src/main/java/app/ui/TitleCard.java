@@ -6,6 +6,8 @@ import G.X1_2;
 import androidx.compose.foundation.layout.a_2;
 import androidx.compose.foundation.layout.c_2;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a row of icon, title and subtitle, and optional trailing content. Title and subtitle go
@@ -59,7 +61,7 @@ public final class TitleCard implements Function2 {
          t0.h_2 setKeyHash = t0.i_2.f;
          // B.j_2.s gets the key hash only when composer.O is set or the stored value differs from
          // rowKeyHash.
-         if(composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
             B.j_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
          }
 
@@ -83,7 +85,7 @@ public final class TitleCard implements Function2 {
 
          J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
          J.d_2.Q(setLocals, composer, columnLocals);
-         if(composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+         if(composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
             B.j_2.s(columnKeyHash, composer, columnKeyHash, setKeyHash);
          }
 
@@ -109,6 +111,6 @@ public final class TitleCard implements Function2 {
          composer.p(true);
       }
 
-      return t2.A_2.a;
+      return Unit.INSTANCE;
    }
 }

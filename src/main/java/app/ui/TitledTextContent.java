@@ -2,6 +2,8 @@ package app.ui;
 
 import theme.ColorPalette;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a padded column with 8 spacing: an icon, then $title, then $message in a muted color.
@@ -43,7 +45,7 @@ public final class TitledTextContent implements Function2 {
             t0.h_2 setCompositeKey = t0.i_2.f;
             // The composite key is written again whenever composer.O is set or the stored value
             // differs from compositeKey.
-            if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                 B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.Q(t0.i_2.c, composer, materializedModifier);
@@ -60,6 +62,6 @@ public final class TitledTextContent implements Function2 {
         } else {
             composer.L();
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

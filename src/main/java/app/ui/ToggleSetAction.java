@@ -4,6 +4,7 @@ import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 sets the state to value. Any other kind toggles value within the Set the state holds, and
@@ -39,13 +40,13 @@ public final class ToggleSetAction implements Function0 {
                 LinkedHashSet updated;
                 if (set.contains(str)) {
                     Set current = (Set) listState.getValue();
-                    H2.l_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     updated = new LinkedHashSet<>(u2.y_2.p(current.size()));
                     boolean removed = false;
                     for (Object element : current) {
                         // Only the first equal element is skipped, and in a set that is the only
                         // one.
-                        if (!removed && H2.l_2.a(element, str)) {
+                        if (!removed && Intrinsics.areEqual(element, str)) {
                             removed = true;
                         } else {
                             updated.add(element);
@@ -53,7 +54,7 @@ public final class ToggleSetAction implements Function0 {
                     }
                 } else {
                     Set current = (Set) listState.getValue();
-                    H2.l_2.e(current, "<this>");
+                    Intrinsics.checkNotNullParameter(current, "<this>");
                     updated = new LinkedHashSet<>(u2.y_2.p(current.size() + 1));
                     updated.addAll((Collection) current);
                     updated.add(str);

@@ -10,6 +10,8 @@ import app.util.HashCombiner;
 import app.worker.progress.TaskRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide card with a title, instructions, the primary authorize or rescan button, a folder button
@@ -38,7 +40,7 @@ public final class VideoIdGuideCard implements Function2 {
         int $changed = ((Number) items).intValue();
         if (($changed & 3) == 2 && composer.x()) {
             composer.L();
-            return t2.A_2.a;
+            return Unit.INSTANCE;
         }
         V.l_2 modifierCompanion = V.l_2.a;
         V.o_2 cardPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
@@ -60,7 +62,7 @@ public final class VideoIdGuideCard implements Function2 {
         t0.h_2 compositionLocals2 = t0.i_2.d;
         J.d_2.Q(compositionLocals2, composer, compositionLocalMap);
         t0.h_2 compoundKeyHashSetter = t0.i_2.f;
-        if (composer.O || !H2.l_2.a(composer.G(), $changed1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), $changed1)) {
             HashCombiner.updateCache($changed1, composer, $changed1, compoundKeyHashSetter);
         }
         t0.h_2 modifierSetter = t0.i_2.c;
@@ -131,7 +133,7 @@ public final class VideoIdGuideCard implements Function2 {
         }
         J.d_2.Q(measurePolicySetter, composer, measurePolicy);
         J.d_2.Q(compositionLocals2, composer, localMap);
-        if (composer.O || !H2.l_2.a(composer.G(), $dirty2)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), $dirty2)) {
             HashCombiner.updateCache($dirty2, composer, $dirty2, compoundKeyHashSetter);
         }
         J.d_2.Q(modifierSetter, composer, $dirty3);
@@ -162,6 +164,6 @@ public final class VideoIdGuideCard implements Function2 {
         G.W0_2.f(actionCallback, modifier5, enabled, shape, null, null, null, null, null, actionContent, composer, 805306368, 496);
         composer.p(true);
         composer.p(true);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,8 @@ import app.data.ListState;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoItemBlock implements Function3 {
     public final ListState settings;
@@ -27,7 +29,7 @@ public final class VideoItemBlock implements Function3 {
         t.c_2 item = (t.c_2) obj;
         J.p_2 composer = (J.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        H2.l_2.e(item, "$this$item");
+        Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
         // composer.x() returns true. In that case only composer.L() is called.
         if ((changed & 0x11) != 16 || !composer.x()) {
@@ -51,6 +53,6 @@ public final class VideoItemBlock implements Function3 {
             composer.L();
         }
 
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

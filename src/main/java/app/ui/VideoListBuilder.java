@@ -4,6 +4,8 @@ import android.content.Context;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 public final class VideoListBuilder implements Function1 {
@@ -30,7 +32,7 @@ public final class VideoListBuilder implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         t.f_2 lazyListScope = (t.f_2) obj;
-        H2.l_2.e(lazyListScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         t.f_2.a(lazyListScope, null, ComposableSingletons.introItem, 3);
         final Context context = this.context;
         final MainUiState state = this.state;
@@ -65,6 +67,6 @@ public final class VideoListBuilder implements Function1 {
                 new R.a_2(-632812321, contentItem, true)
             );
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the video list: a 96 by 64 thumbnail, the name with a details line, and a trailing
@@ -44,7 +46,7 @@ public final class VideoPreviewCard implements Function2 {
         // other bit state draws the whole row.
         if ((i & 3) == 2 && composer1.x()) {
             composer1.L();
-            return t2.A_2.a;
+            return Unit.INSTANCE;
         }
         V.l_2 modifier = V.l_2.a;
         V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 14);
@@ -75,7 +77,7 @@ public final class VideoPreviewCard implements Function2 {
         t0.h_2 setCompoundKeyHash = t0.i_2.f;
         // The key hash is written only on the O path or when the stored value differs from
         // rowKeyHash.
-        if (composer1.O || !H2.l_2.a(composer1.G(), rowKeyHash)) {
+        if (composer1.O || !Intrinsics.areEqual(composer1.G(), rowKeyHash)) {
             HashCombiner.updateCache(rowKeyHash, composer1, rowKeyHash, setCompoundKeyHash);
         }
         t0.h_2 setModifier = t0.i_2.c;
@@ -101,7 +103,7 @@ public final class VideoPreviewCard implements Function2 {
         }
         J.d_2.Q(setMeasurePolicy, composer1, boxPolicy);
         J.d_2.Q(setCompositionLocals, composer1, boxLocalMap);
-        if (composer1.O || !H2.l_2.a(composer1.G(), boxKeyHash)) {
+        if (composer1.O || !Intrinsics.areEqual(composer1.G(), boxKeyHash)) {
             HashCombiner.updateCache(boxKeyHash, composer1, boxKeyHash, setCompoundKeyHash);
         }
         J.d_2.Q(setModifier, composer1, boxMaterialized);
@@ -146,7 +148,7 @@ public final class VideoPreviewCard implements Function2 {
         }
         J.d_2.Q(setMeasurePolicy, composer1, columnPolicy);
         J.d_2.Q(setCompositionLocals, composer1, columnLocalMap);
-        if (composer1.O || !H2.l_2.a(composer1.G(), columnKeyHash)) {
+        if (composer1.O || !Intrinsics.areEqual(composer1.G(), columnKeyHash)) {
             HashCombiner.updateCache(columnKeyHash, composer1, columnKeyHash, setCompoundKeyHash);
         }
         J.d_2.Q(setModifier, composer1, columnMaterialized);
@@ -161,10 +163,10 @@ public final class VideoPreviewCard implements Function2 {
         // and day. Locale.ROOT keeps the digits independent of the device language.
         long timestamp = current.lastModified;
         // Items from today show only the time, older ones also the date
-        String pattern = H2.l_2.a(dayFormat.format(new Date(timestamp)), dayFormat.format(new Date(now)))
+        String pattern = Intrinsics.areEqual(dayFormat.format(new Date(timestamp)), dayFormat.format(new Date(now)))
                 ? "HH:mm" : "MM-dd HH:mm";
         String timeText = new SimpleDateFormat(pattern, locale).format(new Date(timestamp));
-        H2.l_2.d(timeText, "format(...)");
+        Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
         long size = current.size;
         // Thresholds are 2^30 and 2^20 bytes. For example, 1610612736 gives "1.5 GB", 5242880
         // gives "5.0 MB" and 512 gives "0.5 KB". Anything under 1048576, including 0, is shown in
@@ -185,6 +187,6 @@ public final class VideoPreviewCard implements Function2 {
         R.a_2 buttonContent = R.f_2.b(-1693156068, new SaveButtonContent(expanded), composer1);
         G.W0_2.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer1, 805306368, 498);
         composer1.p(true);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@ import java.util.List;
 import app.cache.scan.WeChatCacheItem;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class VideoRowContent extends H2.m_2 implements Function4 {
+public final class VideoRowContent extends Lambda implements Function4 {
     public final List items;
     public final MainUiState state;
     public final MainViewModel viewModel;
@@ -32,9 +35,9 @@ public final class VideoRowContent extends H2.m_2 implements Function4 {
             composer.Q(-75216083);
             MainUiState state = this.state;
             boolean saving = true;
-            // saving stays true only for the row whose uri string H2.l_2.a matches against
+            // saving stays true only for the row whose uri string Intrinsics.areEqual matches against
             // state.savingWechatUri.
-            if (!H2.l_2.a(state.savingWechatUri, item.uri.toString())) {
+            if (!Intrinsics.areEqual(state.savingWechatUri, item.uri.toString())) {
                 saving = false;
             }
             boolean localSaving = saving;
@@ -60,6 +63,6 @@ public final class VideoRowContent extends H2.m_2 implements Function4 {
         } else {
             composer.L();
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

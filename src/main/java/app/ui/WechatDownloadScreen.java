@@ -17,6 +17,8 @@ import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public abstract class WechatDownloadScreen {
 
@@ -29,9 +31,9 @@ public abstract class WechatDownloadScreen {
      * folder.
      */
     public static final void WechatScreen(MainUiState state, ListState settings, MainViewModel viewModel, J.p_2 composer, int flags) {
-        H2.l_2.e(state, "state");
-        H2.l_2.e(settings, "settings");
-        H2.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         composer.S(-1100297623);
         // Each parameter has its own bits: state 0x6, settings 0x30, viewModel 0x180. Bits the
         // caller already set are kept. Otherwise 4, 32 or 256 marks a reported change and 2, 16 or
@@ -141,7 +143,7 @@ public abstract class WechatDownloadScreen {
             t0.h_2 setCompositeHash = t0.i_2.f;
             // The composite hash is written only on the O path or when the stored value differs
             // from columnHash.
-            if (composer.O || !H2.l_2.a(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 B.j_2.s(columnHash, composer, columnHash, setCompositeHash);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -163,7 +165,7 @@ public abstract class WechatDownloadScreen {
             }
             J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
             J.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !H2.l_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 B.j_2.s(rowHash, composer, rowHash, setCompositeHash);
             }
             J.d_2.Q(setModifier, composer, rowMaterialized);
@@ -175,7 +177,7 @@ public abstract class WechatDownloadScreen {
                 result3 = new a0.e_2(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
                 composer.a0(result3);
             }
-            H2.j_2 backReference = (H2.j_2) result3;
+            FunctionReferenceImpl backReference = (FunctionReferenceImpl) result3;
             composer.p(false);
             G.W0_2.g((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
             C0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).g;
@@ -195,7 +197,7 @@ public abstract class WechatDownloadScreen {
                     result4 = new a0.e_2(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
                     composer.a0(result4);
                 }
-                H2.j_2 rescanReference = (H2.j_2) result4;
+                FunctionReferenceImpl rescanReference = (FunctionReferenceImpl) result4;
                 composer.p(false);
                 G.W0_2.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }

@@ -3,6 +3,7 @@ package app.ui.common;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes MembershipComposables.ActionButton with the captured arguments; bit 0 is always set on the stored
@@ -29,6 +30,6 @@ public final class ActionButtonRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.ActionButton(modifier, shape, onClick, containerColor, content, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.common;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The body of a card of MembershipComposables.ActionButton: the card's content in the card's column scope.
@@ -23,6 +24,6 @@ public final class CardContent implements Function3 {
         } else {
             if (content.block instanceof kotlin.jvm.functions.Function3) content.invoke(scope, composer, 0); else content.invoke(composer, 0);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

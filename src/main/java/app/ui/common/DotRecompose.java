@@ -2,6 +2,7 @@ package app.ui.common;
 
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes MembershipComposables.StatusDot with the captured arguments; bit 0 is always set on the stored
@@ -22,6 +23,6 @@ public final class DotRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.StatusDot(color, modifier, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

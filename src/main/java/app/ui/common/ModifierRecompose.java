@@ -2,6 +2,7 @@ package app.ui.common;
 
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes a composable of MembershipComposables that takes only a modifier: kind 0 is Divider, any other
@@ -27,6 +28,6 @@ public final class ModifierRecompose implements Function2 {
         } else {
             MembershipComposables.GradientBar(modifier, composer, flags);
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

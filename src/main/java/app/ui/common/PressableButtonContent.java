@@ -2,6 +2,7 @@ package app.ui.common;
 
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
 
 /**
  * The body of MembershipComposables.PressableButton: a spinner while loading, else the icon when there is one,
@@ -27,7 +28,7 @@ public final class PressableButtonContent implements Function3 {
         J.p_2 composer = (J.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
-            return t2.A_2.a;
+            return Unit.INSTANCE;
         }
         V.l_2 modifier = V.l_2.a;
         composer.Q(-1181457227);
@@ -40,6 +41,6 @@ public final class PressableButtonContent implements Function3 {
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
         G.Q1_2.b(text, null, 0L, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608,
                 3072, 122846);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.common;
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes MembershipComposables.PressableButton with the captured arguments; bit 0 is always set on the stored
@@ -33,6 +34,6 @@ public final class PressableButtonRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.PressableButton(text, onClick, modifier, icon, enabled, loading, height, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

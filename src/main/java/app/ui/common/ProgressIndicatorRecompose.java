@@ -2,6 +2,7 @@ package app.ui.common;
 
 import app.ui.components.MembershipComposables;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Re-invokes MembershipComposables.ProgressIndicator with the captured arguments; bit 0 is always set on the
@@ -23,6 +24,6 @@ public final class ProgressIndicatorRecompose implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         MembershipComposables.ProgressIndicator(progress, modifier, height, (J.p_2) composerArg, J.d_2.U(changed | 1));
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,6 @@ import G.W0_2;
 import G.W1_2;
 import G.X1_2;
 
-import H2.l_2;
 
 import J.V0_2;
 import J.V_2;
@@ -89,6 +88,7 @@ import u2.y_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MembershipComposables {
     // Adds the element to the context; an empty context yields the element itself.
@@ -315,7 +315,7 @@ public abstract class MembershipComposables {
             J.d_2.Q(t0.i_2.e, composer, measurePolicy);
             J.d_2.Q(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.Q(t0.i_2.c, composer, materialized);
@@ -748,7 +748,7 @@ public abstract class MembershipComposables {
             J.d_2.Q(t0.i_2.e, composer, measurePolicy);
             J.d_2.Q(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.Q(t0.i_2.c, composer, materialized);
@@ -788,7 +788,7 @@ public abstract class MembershipComposables {
             J.d_2.Q(t0.i_2.e, composer, measurePolicy);
             J.d_2.Q(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.Q(t0.i_2.c, composer, materialized);
@@ -873,7 +873,7 @@ public abstract class MembershipComposables {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.Q(setLocals, composer, columnLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.j_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -893,7 +893,7 @@ public abstract class MembershipComposables {
             }
             J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
             J.d_2.Q(setLocals, composer, boxLocals);
-            if (composer.O || !l_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 B.j_2.s(boxKey, composer, boxKey, setCompositeKey);
             }
             J.d_2.Q(setModifier, composer, boxMaterialized);
@@ -1006,7 +1006,7 @@ public abstract class MembershipComposables {
             t0.h_2 setLocals = t0.i_2.d;
             J.d_2.Q(setLocals, composer, rowLocals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 B.j_2.s(rowKey, composer, rowKey, setCompositeKey);
             }
             t0.h_2 setModifier = t0.i_2.c;
@@ -1024,7 +1024,7 @@ public abstract class MembershipComposables {
             }
             J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
             J.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 B.j_2.s(columnKey, composer, columnKey, setCompositeKey);
             }
             J.d_2.Q(setModifier, composer, columnMaterialized);
@@ -1114,7 +1114,7 @@ public abstract class MembershipComposables {
             J.d_2.Q(t0.i_2.e, composer, measurePolicy);
             J.d_2.Q(t0.i_2.d, composer, locals);
             t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
             }
             J.d_2.Q(t0.i_2.c, composer, materialized);
@@ -1245,7 +1245,7 @@ public abstract class MembershipComposables {
             return arrayOffset;
         }
         for (int adj_pos = 0; adj_pos < i2; adj_pos++) {
-            if (!l_2.a(objArr[adj_pos + i], list.get(adj_pos))) {
+            if (!Intrinsics.areEqual(objArr[adj_pos + i], list.get(adj_pos))) {
                 return arrayOffset;
             }
         }
@@ -1335,7 +1335,7 @@ public abstract class MembershipComposables {
         kotlin.coroutines.CoroutineContext.Key key2 = key;
         // This element is returned only when its key equals the requested key; otherwise the
         // result is null.
-        if (!l_2.a(part2.getKey(), key2)) {
+        if (!Intrinsics.areEqual(part2.getKey(), key2)) {
             return null;
         }
         return param;
@@ -1373,6 +1373,6 @@ public abstract class MembershipComposables {
     public static kotlin.coroutines.CoroutineContext minusKey(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         // Removing the only element leaves the empty context, which plusContext tests for by
         // identity.
-        return l_2.a(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
+        return Intrinsics.areEqual(element.getKey(), key) ? kotlin.coroutines.EmptyCoroutineContext.INSTANCE : element;
     }
 }

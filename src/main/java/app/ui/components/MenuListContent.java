@@ -10,6 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The 下载 tab's list content. Tasks keep their order within a group; a task whose status is in no
@@ -27,7 +29,7 @@ public final class MenuListContent implements Function1 {
     @Override
     public final Object invoke(Object scopeArg) {
         t.f_2 scope = (t.f_2) scopeArg;
-        H2.l_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (kotlin.Pair group : (List<kotlin.Pair>) DownloadStatusUtilsKt.statusGroups) {
             String label = (String) group.getFirst();
             Set statuses = (Set) group.getSecond();
@@ -42,6 +44,6 @@ public final class MenuListContent implements Function1 {
                 scope.b(groupTasks.size(), null, null, new R.a_2(-632812321, new DownloadTaskItem(groupTasks, this.viewModel), true));
             }
         }
-        return t2.A_2.a;
+        return Unit.INSTANCE;
     }
 }

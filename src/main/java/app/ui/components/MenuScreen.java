@@ -7,6 +7,7 @@ import app.ui.TabContentLambda;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class MenuScreen {
     /**
@@ -15,8 +16,8 @@ public abstract class MenuScreen {
      * are left out.
      */
     public static final void MenuList(List tasks, MainViewModel viewModel, J.p_2 $composer, int $changed) {
-        H2.l_2.e(tasks, "tasks");
-        H2.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(tasks, "tasks");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.S(-1318011957);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -44,7 +45,7 @@ public abstract class MenuScreen {
             }
             J.d_2.Q(t0.i_2.e, $composer, columnPolicy);
             J.d_2.Q(t0.i_2.d, $composer, columnLocals);
-            if ($composer.O || !H2.l_2.a($composer.G(), columnHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
                 B.j_2.s(columnHash, $composer, columnHash, t0.i_2.f);
             }
             J.d_2.Q(t0.i_2.c, $composer, columnModifier);

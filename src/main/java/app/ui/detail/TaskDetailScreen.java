@@ -7,6 +7,7 @@ import app.ui.DownloadTaskComposable;
 import app.ui.MainViewModel;
 import app.ui.components.MembershipComposables;
 import com.quaratec.extractor.core.storage.DownloadTaskEntity;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class TaskDetailScreen {
     /**
@@ -15,8 +16,8 @@ public abstract class TaskDetailScreen {
      * start their intents from.
      */
     public static final void Content(DownloadTaskEntity task, MainViewModel viewModel, J.p_2 $composer, int $changed) {
-        H2.l_2.e(task, "task");
-        H2.l_2.e(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(task, "task");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.S(-1156476829);
         int $dirty = $changed;
         if (($changed & 6) == 0) {

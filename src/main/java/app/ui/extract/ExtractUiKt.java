@@ -34,6 +34,8 @@ import theme.ColorPalette;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The result page of the extract tab and its sections: the manifest header, the caption, the voice text, the
@@ -56,7 +58,7 @@ public final class ExtractUiKt {
         }
         J.d_2.Q(t0.i_2.e, composer, measurePolicy);
         J.d_2.Q(t0.i_2.d, composer, locals);
-        if (composer.O || !H2.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
             B.j_2.s(compositeKey, composer, compositeKey, t0.i_2.f);
         }
         J.d_2.Q(t0.i_2.c, composer, materialized);
@@ -357,7 +359,7 @@ public final class ExtractUiKt {
                 showMessage(message, composer, 0);
             }
             composer.p(true);
-            return t2.A_2.a;
+            return Unit.INSTANCE;
         }
     }
 }
