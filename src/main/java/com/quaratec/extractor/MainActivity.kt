@@ -2,7 +2,6 @@ package com.quaratec.extractor
 
 import activity.BarStyle
 import activity.BarStyleDefaults
-import activity.BaseActivity
 import activity.EdgeToEdgeApi29Impl
 import activity.EdgeToEdgeApi30Impl
 import activity.EdgeToEdgeImpl
@@ -11,15 +10,20 @@ import android.content.Intent
 import android.os.Build
 import android.os.Bundle
 import android.view.ViewGroup
-import androidx.lifecycle.L_2
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.ViewModelLazy
+import androidx.lifecycle.findViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeViewModelStoreOwner
+import androidx.lifecycle.setViewTreeLifecycleOwner
+import androidx.lifecycle.setViewTreeViewModelStoreOwner
 import app.ui.MainViewModel
 import app.ui.compose.ExtractorContent
 import content.ContentDefaults
 import platform.ComposeHostView
 import androidx.savedstate.findViewTreeSavedStateRegistryOwner
+import androidx.savedstate.setViewTreeSavedStateRegistryOwner
 
-class MainActivity : BaseActivity() {
+class MainActivity : ComponentActivity() {
     /**
      * The view model comes from this activity's store, factory and creation extras, so it survives
      * configuration changes.
@@ -65,17 +69,16 @@ class MainActivity : BaseActivity() {
             val composeView = ComposeHostView(this)
             composeView.setParentCompositionContext(null)
             composeView.setContent(content)
-            val contentDecorView = window.decorView
             // Each owner is attached to the decor view only when none is present, so existing
             // owners are kept. This happens before setContentView adds the compose view.
-            if (L_2.e(contentDecorView) == null) {
-                L_2.k(contentDecorView, this)
+            if (decorView.findViewTreeLifecycleOwner() == null) {
+                decorView.setViewTreeLifecycleOwner(this)
             }
-            if (L_2.f(contentDecorView) == null) {
-                contentDecorView.setTag(2131099736, this)
+            if (decorView.findViewTreeViewModelStoreOwner() == null) {
+                decorView.setViewTreeViewModelStoreOwner(this)
             }
-            if (contentDecorView.findViewTreeSavedStateRegistryOwner() == null) {
-                contentDecorView.setTag(2131099735, this)
+            if (decorView.findViewTreeSavedStateRegistryOwner() == null) {
+                decorView.setViewTreeSavedStateRegistryOwner(this)
             }
             setContentView(composeView, ContentDefaults.layoutParams)
         }
