@@ -23,7 +23,7 @@ public final class ClearAllCallable implements Callable {
     @Override
     public Object call() {
         androidx.room.x_2 sharedStatement = (DaoStatement) cachedDatabase.clearStatement;
-        androidx.room.s_2 database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
+        androidx.room.RoomDatabase database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
         SqliteStatement boundStatement = sharedStatement.a();
         try {
             database.beginTransaction();

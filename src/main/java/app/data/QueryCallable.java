@@ -35,7 +35,7 @@ public final class QueryCallable implements Callable {
     @Override
     public Object call() {
         if (queryKind == 0) {
-            androidx.room.s_2 database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
+            androidx.room.RoomDatabase database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
             // The cursor must be closed on every path, so all column lookups and reads sit inside
             // the try below.
             Cursor cursor = database.query(statement, null);

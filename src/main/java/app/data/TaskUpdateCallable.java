@@ -42,7 +42,7 @@ public final class TaskUpdateCallable implements Callable {
     @Override
     public Object call() {
         androidx.room.x_2 sharedStatement = (DaoStatement) cachedDatabase.updateStatement;
-        androidx.room.s_2 database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
+        androidx.room.RoomDatabase database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
         SqliteStatement boundStatement = sharedStatement.a();
         // These bind calls take the value first and the 1-based position second. Positions 1 to 7
         // must match the statement's placeholders.
