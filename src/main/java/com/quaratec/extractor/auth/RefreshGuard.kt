@@ -22,7 +22,7 @@ class RefreshGuard(
     /**
      * Unknown fields in server responses are skipped instead of failing decoding.
      */
-    @JvmField val apiService: Json = Json { ignoreUnknownKeys = true }
+    @JvmField val json: Json = Json { ignoreUnknownKeys = true }
     @JvmField val jsonMediaType = "application/json; charset=utf-8".toMediaType()
     val refreshMutex: Mutex = Mutex()
 
@@ -33,7 +33,7 @@ class RefreshGuard(
         refreshMutex.lock()
         return try {
             val tokens = sessionStore.loadTokens() ?: return false
-            withContext(Dispatchers.IO, TokenRefreshCoroutine(this@RefreshGuard, tokens, null) as suspend CoroutineScope.() -> Boolean)
+            withContext(Dispatchers.IO, TokenRefreshCoroutine(this, tokens, null) as suspend CoroutineScope.() -> Boolean)
         } finally {
             refreshMutex.unlock()
         }

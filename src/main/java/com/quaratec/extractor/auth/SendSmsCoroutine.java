@@ -24,7 +24,6 @@ import okhttp3.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -43,30 +42,28 @@ public final class SendSmsCoroutine extends SuspendLambda implements Function2<O
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((SendSmsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((SendSmsCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new SendSmsCoroutine(this.repository, this.phone, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             RefreshGuard repository = this.repository;
-            Json json = repository.apiService;
+            Json json = repository.json;
             SmsSendBody body = new SmsSendBody(this.phone);
-            json.getClass();
-            RequestBody create = RequestBody.create(json.encodeToString(SmsSendBody.Companion.serializer(), body), repository.jsonMediaType);
+            RequestBody requestBody = RequestBody.create(json.encodeToString(SmsSendBody.Companion.serializer(), body), repository.jsonMediaType);
             Request.Builder builder = new Request.Builder();
             builder.url(StringsKt.trimEnd(repository.getBaseUrl(), '/') + "/v1/auth/sms/send");
             // The header is always sent as "0".
             builder.header("x-test-mode", "0");
-            builder.method("POST", create);
+            builder.method("POST", requestBody);
             Request request = builder.build();
             Response response = HttpClients.client.newCall(request).execute();
             SmsChallenge challenge;
@@ -76,9 +73,8 @@ public final class SendSmsCoroutine extends SuspendLambda implements Function2<O
                     // A successful response without a body throws NullPointerException and is
                     // rethrown below.
                     Intrinsics.checkNotNull(responseBody);
-                    String string = responseBody.string();
-                    json.getClass();
-                    SmsSendResponse sendResponse = (SmsSendResponse) json.decodeFromString(SmsSendResponse.Companion.serializer(), string);
+                    String bodyText = responseBody.string();
+                    SmsSendResponse sendResponse = (SmsSendResponse) json.decodeFromString(SmsSendResponse.Companion.serializer(), bodyText);
                     // testCode may be null; SmsChallenge only requires a non-null id.
                     challenge = new SmsChallenge(sendResponse.getChallengeId(), sendResponse.getExpiresIn(), sendResponse.getTestCode());
                 } else {

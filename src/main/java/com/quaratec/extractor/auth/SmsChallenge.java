@@ -28,7 +28,6 @@ public final class SmsChallenge {
             return false;
         }
         SmsChallenge other = (SmsChallenge) obj;
-        String str = other.challengeId;
         // All three fields take part, matching hashCode.
         return Intrinsics.areEqual(this.challengeId, other.challengeId) && this.expiresIn == other.expiresIn && Intrinsics.areEqual(this.testCode, other.testCode);
     }

@@ -9,7 +9,7 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     public Object refreshCallback;
     public int label;
     public Object result;
-    public Mutex sourceRequest;
+    public Mutex mutex;
     public final RefreshGuard repository;
 
     public TokenRefreshContinuation(RefreshGuard repository, Continuation completion) {
@@ -18,8 +18,8 @@ public final class TokenRefreshContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // Setting the sign bit marks this continuation as resumed, so refreshIfNeeded reuses it
         // instead of starting a new state machine.
         this.label |= Integer.MIN_VALUE;

@@ -22,7 +22,6 @@ import okhttp3.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,46 +34,43 @@ import kotlin.Result;
 public final class TokenRefreshCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final RefreshGuard repository;
-    public final AuthTokens tokenStore;
+    public final AuthTokens tokens;
 
     public TokenRefreshCoroutine(RefreshGuard repository, AuthTokens authTokens, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
-        this.tokenStore = authTokens;
+        this.tokens = authTokens;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the scope, then runs it from the start with Unit.
-        return ((TokenRefreshCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((TokenRefreshCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        TokenRefreshCoroutine coroutine = new TokenRefreshCoroutine(this.repository, this.tokenStore, continuation);
-        coroutine.scope = obj;
+    public final Continuation create(Object scope, Continuation continuation) {
+        TokenRefreshCoroutine coroutine = new TokenRefreshCoroutine(this.repository, this.tokens, continuation);
+        coroutine.scope = scope;
         return coroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         RefreshGuard repository = this.repository;
         SecureTokenStore sessionStore = repository.sessionStore;
-        Json json = repository.apiService;
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        AuthTokens tokenStore = this.tokenStore;
-        Object result;
+        Json json = repository.json;
+        ResultKt.throwOnFailure(result);
+        AuthTokens tokens = this.tokens;
+        Object outcome;
         try {
             // The request carries the stored refresh token; a null token fails before any request
             // is sent.
-            TokenRefreshBody body = new TokenRefreshBody(tokenStore.refreshToken);
-            json.getClass();
-            RequestBody create = RequestBody.create(json.encodeToString(TokenRefreshBody.Companion.serializer(), body), repository.jsonMediaType);
+            TokenRefreshBody body = new TokenRefreshBody(tokens.refreshToken);
+            RequestBody requestBody = RequestBody.create(json.encodeToString(TokenRefreshBody.Companion.serializer(), body), repository.jsonMediaType);
             Request.Builder builder = new Request.Builder();
             builder.url(StringsKt.trimEnd(repository.getBaseUrl(), '/') + "/v1/auth/token/refresh");
-            builder.method("POST", create);
+            builder.method("POST", requestBody);
             Request request = builder.build();
             Response response = HttpClients.client.newCall(request).execute();
             try {
@@ -83,9 +79,8 @@ public final class TokenRefreshCoroutine extends SuspendLambda implements Functi
                     // A successful response with no body throws here, and the refresh counts as
                     // failed.
                     Intrinsics.checkNotNull(responseBody);
-                    String string = responseBody.string();
-                    json.getClass();
-                    TokenRefreshResponse refreshResponse = (TokenRefreshResponse) json.decodeFromString(TokenRefreshResponse.Companion.serializer(), string);
+                    String bodyText = responseBody.string();
+                    TokenRefreshResponse refreshResponse = (TokenRefreshResponse) json.decodeFromString(TokenRefreshResponse.Companion.serializer(), bodyText);
                     String accessToken = refreshResponse.getAccessToken();
                     String refreshToken = refreshResponse.getRefreshToken();
                     // Both tokens are checked before either is written. Both puts share one
@@ -109,17 +104,17 @@ public final class TokenRefreshCoroutine extends SuspendLambda implements Functi
                 }
             }
             CloseableKt.closeFinally(response, null);
-            result = Unit.INSTANCE;
+            outcome = Unit.INSTANCE;
         } catch (Throwable th) {
             // Every Throwable becomes a result value, so this method returns rather than throws.
-            result = ResultKt.createFailure(th);
+            outcome = ResultKt.createFailure(th);
         }
         // A failed refresh drops the stored session
-        if (result instanceof Result.Failure) {
+        if (outcome instanceof Result.Failure) {
             // clear() removes every key in these preferences, not only the two tokens.
             sessionStore.prefs.edit().clear().apply();
         }
-        // Returns false exactly when result is a Result.Failure. Unit from the success path gives true.
-        return Boolean.valueOf(!(result instanceof Result.Failure));
+        // Returns false exactly when outcome is a Result.Failure. Unit from the success path gives true.
+        return Boolean.valueOf(!(outcome instanceof Result.Failure));
     }
 }

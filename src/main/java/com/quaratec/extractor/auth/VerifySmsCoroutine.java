@@ -26,7 +26,6 @@ import okhttp3.Response;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,29 +48,27 @@ public final class VerifySmsCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VerifySmsCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((VerifySmsCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new VerifySmsCoroutine(this.repository, this.challengeId, this.code, this.phone, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             RefreshGuard repository = this.repository;
-            Json json = repository.apiService;
+            Json json = repository.json;
             // All three fields go into the request body unchanged.
             SmsVerifyBody body = new SmsVerifyBody(this.phone, this.challengeId, this.code);
-            json.getClass();
-            RequestBody create = RequestBody.create(json.encodeToString(SmsVerifyBody.Companion.serializer(), body), repository.jsonMediaType);
+            RequestBody requestBody = RequestBody.create(json.encodeToString(SmsVerifyBody.Companion.serializer(), body), repository.jsonMediaType);
             Request.Builder builder = new Request.Builder();
             builder.url(StringsKt.trimEnd(repository.getBaseUrl(), '/') + "/v1/auth/sms/verify");
-            builder.method("POST", create);
+            builder.method("POST", requestBody);
             Request request = builder.build();
             Response response = HttpClients.client.newCall(request).execute();
             LoginResult loginResult;
@@ -80,9 +77,8 @@ public final class VerifySmsCoroutine extends SuspendLambda implements Function2
                     ResponseBody responseBody = response.body();
                     // A successful response with no body throws here, before any token is stored.
                     Intrinsics.checkNotNull(responseBody);
-                    String string = responseBody.string();
-                    json.getClass();
-                    loginResult = (LoginResult) json.decodeFromString(LoginResult.Companion.serializer(), string);
+                    String bodyText = responseBody.string();
+                    loginResult = (LoginResult) json.decodeFromString(LoginResult.Companion.serializer(), bodyText);
                     SecureTokenStore sessionStore = repository.sessionStore;
                     String accessToken = loginResult.getAccessToken();
                     String refreshToken = loginResult.getRefreshToken();
