@@ -54,7 +54,7 @@ class DownloadTaskManager(
         WorkManager.getInstance(context).enqueueUniqueWork(
             "download:$taskId",
             ExistingWorkPolicy.KEEP,
-            enqueueWork(taskId)
+            buildWorkRequest(taskId)
         )
         return taskId
     }
@@ -75,7 +75,7 @@ class DownloadTaskManager(
         WorkManager.getInstance(context).enqueueUniqueWork(
             "download:$taskId",
             ExistingWorkPolicy.REPLACE,
-            enqueueWork(taskId)
+            buildWorkRequest(taskId)
         )
         return true
     }
@@ -97,7 +97,7 @@ class DownloadTaskManager(
         )
     }
 
-    suspend fun enqueueWork(taskId: String): OneTimeWorkRequest {
+    suspend fun buildWorkRequest(taskId: String): OneTimeWorkRequest {
         // The setting is read once. A missing flow, an empty flow or a null value allows any
         // connection, and later changes do not affect a request already built.
         val wifiOnly = settings.config.firstOrNull()?.wifiOnly ?: false

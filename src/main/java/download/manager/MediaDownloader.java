@@ -133,9 +133,9 @@ public final class MediaDownloader {
                         // across chunks.
                         if (httpResponse.code() == 200) {
                             long len = responseBody != null ? responseBody.contentLength() : -1L;
-                            contentLength = len >= 0 ? (Long) len : null;
+                            contentLength = len >= 0 ? len : null;
                         } else {
-                            contentLength = contentRange != null ? contentRange.total : (Long) null;
+                            contentLength = contentRange != null ? contentRange.total : null;
                         }
 
                         long bytesRead = 0;
@@ -201,8 +201,6 @@ public final class MediaDownloader {
                         String rangeHeader = httpResponse.header("Content-Range");
                         if (rangeHeader != null) {
                             rangeHeader = StringsKt.trim(rangeHeader).toString();
-                        } else {
-                            rangeHeader = null;
                         }
                         if (rangeHeader == null) rangeHeader = "";
 
@@ -277,8 +275,6 @@ public final class MediaDownloader {
                 CollectionsKt.throwIndexOverflow();
             }
 
-            String url = candidateUrl;
-
             // 非首次尝试时，删除上一次尝试留下的文件
             if (currentIndex > 0) {
                 // The partial file is deleted so the next address does not resume from bytes
@@ -287,7 +283,7 @@ public final class MediaDownloader {
             }
 
             try {
-                download(url, targetFile, headers, onProgress);
+                download(candidateUrl, targetFile, headers, onProgress);
                 return;
             } catch (Throwable e) {
                 lastException = e;

@@ -15,6 +15,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.collections.SetsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.io.ConstantsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -181,7 +182,7 @@ public final class MediaStoreSaver {
                 // The supplier must return an InputStream. It is closed before the output stream
                 // is closed.
                 try (Closeable closeable = (Closeable) supplier.invoke()) {
-                    ByteStreamsKt.copyTo((InputStream) closeable, outputStream, 8192);
+                    ByteStreamsKt.copyTo((InputStream) closeable, outputStream, ConstantsKt.DEFAULT_BUFFER_SIZE);
                 }
             }
 

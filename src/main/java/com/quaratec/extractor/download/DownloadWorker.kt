@@ -16,6 +16,7 @@ import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
 import androidx.work.workDataOf
 import com.quaratec.extractor.MediaExtractorApplication
+import com.quaratec.extractor.R
 import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.core.storage.HistoryEntity
 import download.manager.FileStreamSupplier
@@ -201,7 +202,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
     }
 
     private suspend fun finishVideo(taskId: String, manifest: MediaManifest, video: File): String {
-        MediaFileVerifier.verifyHash(video, MediaFileVerifier::isMp4Header, "视频文件头校验失败")
+        MediaFileVerifier.verifyHeader(video, MediaFileVerifier::isMp4Header, "视频文件头校验失败")
         updateBlocking(taskId, WorkStatus.SAVING, 92)
         val fileName = MediaStoreSaver.withExtension(manifest.suggestedFileName, "video/mp4")
         return writer.insertWithFallback(
@@ -268,7 +269,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             updateBlocking(taskId, WorkStatus.MUXING_OR_EXTRACTING, 78)
             extractMp4Audio(source, audioPart)
         } else throw ResolveException(ErrorCode.MEDIA_NOT_FOUND, "作品没有可提取的音轨", null)
-        MediaFileVerifier.verifyHash(audioPart, MediaFileVerifier::isMp4Header, "音频文件头校验失败")
+        MediaFileVerifier.verifyHeader(audioPart, MediaFileVerifier::isMp4Header, "音频文件头校验失败")
         updateBlocking(taskId, WorkStatus.SAVING, 94)
         val fileName = MediaStoreSaver.withExtension(manifest.suggestedFileName, "audio/mp4")
         return writer.insertWithFallback(
@@ -309,7 +310,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
             val part = File(root, "image_$index.part")
             runCatching {
                 val mime = fetchImage(url, grant, manifest, part, index)
-                MediaFileVerifier.verifyHash(part, MediaFileVerifier::isImage, "图片文件头校验失败")
+                MediaFileVerifier.verifyHeader(part, MediaFileVerifier::isImage, "图片文件头校验失败")
                 val fileName = MediaStoreSaver.withExtension(imageName, mime)
                 lastUri = writer.insertWithFallback(
                     FileStreamSupplier(part, 2),
@@ -386,7 +387,7 @@ class DownloadWorker(appContext: Context, params: WorkerParameters) : CoroutineW
         val notification = Notification.Builder(applicationContext, CHANNEL_ID).apply {
             setWhen(System.currentTimeMillis())
             // 应用自带的通知小图标资源
-            setSmallIcon(2131034120)
+            setSmallIcon(R.drawable.ic_stat_download)
             setContentTitle(safeTitle)
             setContentText(status)
             // The notification stays ongoing until progress reaches 100.
