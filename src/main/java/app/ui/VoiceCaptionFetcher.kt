@@ -14,7 +14,7 @@ class VoiceCaptionFetcher(
             // Only the first audio track is used. If there are no audio entries, null is passed
             // on.
             val audioUrl = manifest.audio.firstOrNull()?.url
-            viewModel.container.captionContext.transcribe(phone, audioUrl)
+            viewModel.container.voiceCaptionClient.transcribe(phone, audioUrl)
         }.onSuccess { caption ->
             viewModel.uiState.value = viewModel.uiState.value.copy(isTranscribing = false, voiceCaption = caption)
             // Telemetry is tagged with the platform. Failures also record the exception class

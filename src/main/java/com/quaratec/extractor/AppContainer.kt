@@ -62,7 +62,7 @@ class AppContainer(app: Application) {
     val downloadManager get() = downloadTaskManager
     val resolverRepository get() = downloadTaskManager
 
-    val captionContext = VoiceCaptionClient(apiClient)
+    val voiceCaptionClient = VoiceCaptionClient(apiClient)
 
     val videoFileScanner = VideoFileScanner(app)
     val videoScanner get() = videoFileScanner

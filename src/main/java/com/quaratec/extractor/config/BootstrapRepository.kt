@@ -40,9 +40,9 @@ class BootstrapRepository(
         val stored = settings.readBootstrapJson()
         if (stored != null) {
             // Unreadable stored JSON is dropped, leaving the cache empty until refresh succeeds.
-            val raw = runCatching { json.decodeFromString(BootstrapResponse.serializer(), stored) }.getOrNull()
-            if (raw != null) {
-                cachedResponse.set(raw)
+            val decoded = runCatching { json.decodeFromString(BootstrapResponse.serializer(), stored) }.getOrNull()
+            if (decoded != null) {
+                cachedResponse.set(decoded)
             }
         }
         refreshBootstrap()

@@ -33,7 +33,6 @@ internal class RuleRepository(
         // their old flags.
         platformToggles.clear()
         rulePackage.platforms.forEach { platformToggles[it.platform] = it.enabled }
-        rulePackage.ruleVersion
     }
 
     suspend fun loadCachedRules() {
