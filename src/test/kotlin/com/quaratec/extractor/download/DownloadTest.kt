@@ -14,6 +14,7 @@ import app.ui.MainViewModel
 import app.ui.RetryDownloadContinuation
 import app.ui.copy
 import backend.MediaFiles
+import com.quaratec.extractor.R
 import com.quaratec.extractor.StandInTest
 import com.quaratec.extractor.core.model.DownloadKind
 import com.quaratec.extractor.core.model.MediaManifest
@@ -119,7 +120,7 @@ class DownloadTest : StandInTest() {
 
         val notification = generateSequence { shadowOf(app).nextStartedService }
             .mapNotNull { it.getParcelableExtra("KEY_NOTIFICATION", Notification::class.java) }.first()
-        assertEquals(2131034120, notification.smallIcon.resId)
+        assertEquals(R.drawable.ic_stat_download, notification.smallIcon.resId)
         assertEquals(manifest.title, notification.extras.getString(Notification.EXTRA_TITLE))
     }
 
