@@ -3,8 +3,10 @@ package app.data;
 import com.quaratec.extractor.core.storage.AppDatabase_Impl;
 
 import database.AppDatabaseHolder;
-import sql.DaoStatement;
-import sqlite.SqliteStatement;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -22,9 +24,9 @@ public final class ClearAllCallable implements Callable {
 
     @Override
     public Object call() {
-        androidx.room.x_2 sharedStatement = (DaoStatement) cachedDatabase.clearStatement;
-        androidx.room.s_2 database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
-        SqliteStatement boundStatement = sharedStatement.a();
+        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) cachedDatabase.clearStatement;
+        RoomDatabase database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
+        SupportSQLiteStatement boundStatement = sharedStatement.acquire();
         try {
             database.beginTransaction();
         try {
@@ -35,9 +37,9 @@ public final class ClearAllCallable implements Callable {
             database.endTransaction();
         }
         } finally {
-            // This sits in the outer finally, so c() receives the statement even if beginning the
-            // transaction fails.
-            sharedStatement.c(boundStatement);
+            // This sits in the outer finally, so release() receives the statement even if beginning
+            // the transaction fails.
+            sharedStatement.release(boundStatement);
         }
     }
 }

@@ -7,6 +7,9 @@ import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 import com.quaratec.extractor.core.storage.HistoryEntity;
 
 import database.AppDatabaseHolder;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 import app.ui.extract.ExtractUiKt;
 
 import java.util.ArrayList;
@@ -16,13 +19,13 @@ import java.util.concurrent.Callable;
 public final class QueryCallable implements Callable {
     public final AppDatabaseHolder cachedDatabase;
     /**
-     * Every call queries this same statement. Kind 0 calls i() on it after its single read; the
+     * Every call queries this same statement. Kind 0 calls release() on it after its single read; the
      * list kinds leave that to finalize.
      */
-    public final androidx.room.v_2 statement;
+    public final RoomSQLiteQuery statement;
     public final int queryKind;
 
-    public QueryCallable(AppDatabaseHolder cachedDatabase, androidx.room.v_2 statement, int queryKind) {
+    public QueryCallable(AppDatabaseHolder cachedDatabase, RoomSQLiteQuery statement, int queryKind) {
         this.queryKind = queryKind;
         this.cachedDatabase = cachedDatabase;
         this.statement = statement;
@@ -35,7 +38,7 @@ public final class QueryCallable implements Callable {
     @Override
     public Object call() {
         if (queryKind == 0) {
-            androidx.room.s_2 database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
+            RoomDatabase database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
             // The cursor must be closed on every path, so all column lookups and reads sit inside
             // the try below.
             Cursor cursor = database.query(statement, null);
@@ -87,7 +90,7 @@ public final class QueryCallable implements Callable {
                 cursor.close();
                 // This runs after the cursor is closed, whether or not reading succeeded. So for
                 // kind 0 it happens on every call, not in finalize.
-                statement.i();
+                statement.release();
             }
             return entity;
         } else if (queryKind == 1) {
@@ -127,7 +130,7 @@ public final class QueryCallable implements Callable {
                 }
             } finally {
                 // Unlike kind 0, the statement is not touched here; for this kind only finalize
-                // calls i().
+                // calls release().
                 cursor.close();
             }
             return list;
@@ -182,16 +185,16 @@ public final class QueryCallable implements Callable {
     // List queries keep their statement until this callable is collected
     @Override
     public void finalize() throws Throwable {
-        // Kinds 1 and 2 call i() here. Kind 0 already did so at the end of each call, so it only
+        // Kinds 1 and 2 call release() here. Kind 0 already did so at the end of each call, so it only
         // defers to the superclass.
         if (queryKind != 2) {
             if (queryKind != 1) {
                 super.finalize();
             } else {
-                statement.i();
+                statement.release();
             }
         } else {
-            statement.i();
+            statement.release();
         }
     }
 }

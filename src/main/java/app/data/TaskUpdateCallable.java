@@ -3,8 +3,10 @@ package app.data;
 import com.quaratec.extractor.core.storage.AppDatabase_Impl;
 
 import database.AppDatabaseHolder;
-import sql.DaoStatement;
-import sqlite.SqliteStatement;
+
+import androidx.room.RoomDatabase;
+import androidx.room.SharedSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.concurrent.Callable;
 
@@ -41,19 +43,19 @@ public final class TaskUpdateCallable implements Callable {
 
     @Override
     public Object call() {
-        androidx.room.x_2 sharedStatement = (DaoStatement) cachedDatabase.updateStatement;
-        androidx.room.s_2 database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
-        SqliteStatement boundStatement = sharedStatement.a();
-        // These bind calls take the value first and the 1-based position second. Positions 1 to 7
+        SharedSQLiteStatement sharedStatement = (SharedSQLiteStatement) cachedDatabase.updateStatement;
+        RoomDatabase database = (AppDatabase_Impl) cachedDatabase.roomDatabase;
+        SupportSQLiteStatement boundStatement = sharedStatement.acquire();
+        // These bind calls take the 1-based position first and the value second. Positions 1 to 7
         // must match the statement's placeholders.
-        boundStatement.bindString(workKey, 1);
-        boundStatement.bindLong(status, 2);
+        boundStatement.bindString(1, workKey);
+        boundStatement.bindLong(2, status);
         // Null optional fields are bound explicitly as SQL NULL.
-        if (outputUri == null) boundStatement.bindNull(3); else boundStatement.bindString(outputUri, 3);
-        if (errorCode == null) boundStatement.bindNull(4); else boundStatement.bindString(errorCode, 4);
-        if (errorMessage == null) boundStatement.bindNull(5); else boundStatement.bindString(errorMessage, 5);
-        boundStatement.bindLong(updatedAt, 6);
-        boundStatement.bindString(taskId, 7);
+        if (outputUri == null) boundStatement.bindNull(3); else boundStatement.bindString(3, outputUri);
+        if (errorCode == null) boundStatement.bindNull(4); else boundStatement.bindString(4, errorCode);
+        if (errorMessage == null) boundStatement.bindNull(5); else boundStatement.bindString(5, errorMessage);
+        boundStatement.bindLong(6, updatedAt);
+        boundStatement.bindString(7, taskId);
         try {
             database.beginTransaction();
         try {
@@ -66,9 +68,9 @@ public final class TaskUpdateCallable implements Callable {
             database.endTransaction();
         }
         } finally {
-            // This sits in the outer finally, so c() receives the bound statement even if
+            // This sits in the outer finally, so release() receives the bound statement even if
             // beginTransaction throws.
-            sharedStatement.c(boundStatement);
+            sharedStatement.release(boundStatement);
         }
     }
 }

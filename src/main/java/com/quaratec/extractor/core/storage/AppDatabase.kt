@@ -11,7 +11,7 @@ import androidx.room.RoomDatabase
     version = 1,
     exportSchema = true,
 )
-abstract class AppDatabase : androidx.room.s_2() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun appDao(): AppDao
 
     companion object
