@@ -16,9 +16,7 @@ public final class AuthTokens {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof AuthTokens)) return false;
-        String ownAccess = accessToken;
-        String otherAccess = ((AuthTokens) other).accessToken;
-        if (!(ownAccess.equals(otherAccess))) return false;
+        if (!accessToken.equals(((AuthTokens) other).accessToken)) return false;
         return refreshToken.equals(((AuthTokens) other).refreshToken);
     }
 

@@ -38,12 +38,10 @@ public final class CachedMemberStatus {
     @Override
     public int hashCode() {
         // Fields are folded in the same order equals compares them, each step multiplied by 31.
-        int h = Boolean.hashCode(isMember);
-        int result = 31 * h;
+        int result = 31 * Boolean.hashCode(isMember);
         result = 31 * (result + (Long.hashCode(memberExpireAt)));
         result = 31 * (result + daysLeft);
-        int h1 = Boolean.hashCode(permanent);
-        return 31 * (result + h1) + (Long.hashCode(fetchedAt));
+        return 31 * (result + Boolean.hashCode(permanent)) + (Long.hashCode(fetchedAt));
     }
 
     @Override

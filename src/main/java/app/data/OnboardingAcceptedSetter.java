@@ -5,7 +5,6 @@ import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -39,7 +38,6 @@ public final class OnboardingAcceptedSetter extends SuspendLambda implements Fun
 
     @Override
     public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) preferences;
         prefs.set(PrefKeys.onboardingAccepted, Boolean.TRUE);

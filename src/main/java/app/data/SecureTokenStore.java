@@ -3,6 +3,7 @@ package app.data;
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.security.keystore.KeyGenParameterSpec;
+import android.security.keystore.KeyProperties;
 import android.util.Base64;
 
 import java.io.IOException;
@@ -38,23 +39,23 @@ public final class SecureTokenStore {
     public final SharedPreferences prefs;
 
     public SecureTokenStore(Context context) {
-        this.prefs = context.getSharedPreferences("secure_tokens", 0);
+        this.prefs = context.getSharedPreferences("secure_tokens", Context.MODE_PRIVATE);
     }
 
     // Input is Base64 of a 12-byte IV followed by the GCM ciphertext; returns null when it cannot be decrypted
     public static String decrypt(String encoded) {
         Object result;
         try {
-            // Flag 2 is Base64.NO_WRAP, the same flag encrypt uses.
-            byte[] data = Base64.decode(encoded, 2);
+            // NO_WRAP is the same flag encrypt uses.
+            byte[] data = Base64.decode(encoded, Base64.NO_WRAP);
             // Input shorter than 12 bytes makes copyOfRange throw, and the catch below turns that
             // into null.
             byte[] iv = ArraysKt.copyOfRange(data, 0, 12);
             byte[] cipherText = ArraysKt.copyOfRange(data, 12, data.length);
             Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-            // Mode 2 decrypts with a 128-bit tag. Altered data or a different key fails the tag
-            // check and yields null.
-            cipher.init(2, getOrCreateKey(), new GCMParameterSpec(128, iv));
+            // Decrypts with a 128-bit tag. Altered data or a different key fails the tag check and
+            // yields null.
+            cipher.init(Cipher.DECRYPT_MODE, getOrCreateKey(), new GCMParameterSpec(128, iv));
             byte[] plain = cipher.doFinal(cipherText);
             result = new String(plain, Charsets.UTF_8);
         } catch (Throwable e) {
@@ -73,7 +74,7 @@ public final class SecureTokenStore {
             UnrecoverableKeyException, CertificateException, BadPaddingException, IllegalBlockSizeException,
             NoSuchPaddingException {
         Cipher cipher = Cipher.getInstance("AES/GCM/NoPadding");
-        cipher.init(1, getOrCreateKey());
+        cipher.init(Cipher.ENCRYPT_MODE, getOrCreateKey());
         byte[] iv = cipher.getIV();
         byte[] bytes = plainText.getBytes(Charsets.UTF_8);
         byte[] cipherText = cipher.doFinal(bytes);
@@ -81,7 +82,7 @@ public final class SecureTokenStore {
         int cipherLength = cipherText.length;
         byte[] combined = Arrays.copyOf(iv, ivLength + cipherLength);
         System.arraycopy(cipherText, 0, combined, ivLength, cipherLength);
-        return Base64.encodeToString(combined, 2);
+        return Base64.encodeToString(combined, Base64.NO_WRAP);
     }
 
     /**
@@ -103,12 +104,12 @@ public final class SecureTokenStore {
             return existing;
         }
         KeyGenerator generator = KeyGenerator.getInstance("AES", "AndroidKeyStore");
-        // Purpose 3 allows both encryption and decryption. Required randomized encryption rejects
+        // The key allows both encryption and decryption. Required randomized encryption rejects
         // caller-chosen IVs, which is why encrypt lets the cipher pick one.
-        generator.init(new KeyGenParameterSpec.Builder("video_extractor_auth_v1", 3).setBlockModes("GCM")
+        generator.init(new KeyGenParameterSpec.Builder("video_extractor_auth_v1",
+                KeyProperties.PURPOSE_ENCRYPT | KeyProperties.PURPOSE_DECRYPT).setBlockModes("GCM")
                 .setEncryptionPaddings("NoPadding").setRandomizedEncryptionRequired(true).build());
-        SecretKey generated = generator.generateKey();
-        return generated;
+        return generator.generateKey();
     }
 
     /**

@@ -6,7 +6,6 @@ import androidx.datastore.preferences.core.Preferences;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -41,13 +40,11 @@ public final class SentCountAdder extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invokeSuspend(Object result) {
-        IntrinsicsKt.getCOROUTINE_SUSPENDED();
         ResultKt.throwOnFailure(result);
         MutablePreferences prefs = (MutablePreferences) preferences;
         Preferences.Key key = PrefKeys.telemetrySent;
         Integer current = (Integer) prefs.get(key);
-        Integer updated = Integer.valueOf((current != null ? current.intValue() : 0) + this.delta);
-        prefs.set(key, updated);
+        prefs.set(key, Integer.valueOf((current != null ? current.intValue() : 0) + this.delta));
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class LookupContinuation extends ContinuationImpl {
    public Object result;
-   public BilibiliExtractor logEntries;
+   public BilibiliExtractor extractor;
    public int label;
    public final BilibiliExtractor owner;
 

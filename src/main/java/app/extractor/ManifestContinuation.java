@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ManifestContinuation extends ContinuationImpl {
-   public long savedLong;
+   public long variant;
    public Object result;
    public int label;
-   public MediaTaskState logEntries;
-   public MediaManifest browserVersion;
+   public MediaTaskState resolver;
+   public MediaManifest manifest;
    public final MediaTaskState owner;
 
    public ManifestContinuation(MediaTaskState owner, Continuation completion) {

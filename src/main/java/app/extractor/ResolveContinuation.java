@@ -10,9 +10,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ResolveContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public MediaTaskState logEntries;
-   public String xhrMethod;
-   public Platform Fingerprint;
+   public MediaTaskState resolver;
+   public String input;
+   public Platform platform;
    public final MediaTaskState owner;
 
    public ResolveContinuation(MediaTaskState owner, Continuation completion) {

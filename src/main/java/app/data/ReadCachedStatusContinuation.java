@@ -4,12 +4,12 @@ import settings.SettingsRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SecondStepContinuation extends ContinuationImpl {
+public final class ReadCachedStatusContinuation extends ContinuationImpl {
     public final SettingsRepository owner;
     public Object result;
     public int label;
 
-    public SecondStepContinuation(SettingsRepository owner, ContinuationImpl completion) {
+    public ReadCachedStatusContinuation(SettingsRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

@@ -3,14 +3,14 @@ package app.extractor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FetchContinuation2 extends ContinuationImpl {
-   public Extractor resolver;
+public final class ExtractorResolveContinuation extends ContinuationImpl {
+   public Extractor extractor;
    public String url;
    public Object result;
    public int label;
    public final Extractor owner;
 
-   public FetchContinuation2(Extractor owner, Continuation completion) {
+   public ExtractorResolveContinuation(Extractor owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

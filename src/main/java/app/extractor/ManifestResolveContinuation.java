@@ -3,13 +3,13 @@ package app.extractor;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ParseContinuation2 extends ContinuationImpl {
-   public ManifestResolver logEntries;
+public final class ManifestResolveContinuation extends ContinuationImpl {
+   public ManifestResolver resolver;
    public Object result;
    public int label;
    public final ManifestResolver owner;
 
-   public ParseContinuation2(ManifestResolver owner, Continuation completion) {
+   public ManifestResolveContinuation(ManifestResolver owner, Continuation completion) {
       super(completion);
       this.owner = owner;
    }

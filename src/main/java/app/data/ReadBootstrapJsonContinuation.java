@@ -4,12 +4,12 @@ import settings.SettingsRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class FirstStepContinuation extends ContinuationImpl {
+public final class ReadBootstrapJsonContinuation extends ContinuationImpl {
     public final SettingsRepository owner;
     public Object result;
     public int label;
 
-    public FirstStepContinuation(SettingsRepository owner, ContinuationImpl completion) {
+    public ReadBootstrapJsonContinuation(SettingsRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

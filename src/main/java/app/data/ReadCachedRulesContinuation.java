@@ -4,12 +4,12 @@ import settings.SettingsRepository;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ThirdStepContinuation extends ContinuationImpl {
+public final class ReadCachedRulesContinuation extends ContinuationImpl {
     public final SettingsRepository owner;
     public Object result;
     public int label;
 
-    public ThirdStepContinuation(SettingsRepository owner, ContinuationImpl completion) {
+    public ReadCachedRulesContinuation(SettingsRepository owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }
