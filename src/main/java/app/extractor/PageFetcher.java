@@ -10,14 +10,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlin.text.StringsKt;
@@ -54,7 +52,6 @@ public final class PageFetcher extends SuspendLambda implements G2.e_2<Object, O
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          LinkedHashMap cookies = new LinkedHashMap();
          Map headers = this.headers;
@@ -199,7 +196,7 @@ public final class PageFetcher extends SuspendLambda implements G2.e_2<Object, O
                   // Reflects the last hop followed, not this.url.
                   String finalUrl = request.url().toString();
                   // each header's values are joined with commas
-                  TreeMap multimap = (TreeMap) response.headers().toMultimap();
+                  Map multimap = response.headers().toMultimap();
                   // Two values for one header, such as a=1 and b=2, become "a=1,b=2". Names keep
                   // the TreeMap's sorted order.
                   LinkedHashMap joinedHeaders = new LinkedHashMap(MapsKt.mapCapacity(multimap.size()));

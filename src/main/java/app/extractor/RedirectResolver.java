@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,7 +43,6 @@ public final class RedirectResolver extends SuspendLambda implements G2.e_2<Obje
    @Override
    public final Object invokeSuspend(Object result) {
       try {
-         Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
          ResultKt.throwOnFailure(result);
          LinkedHashMap cookies = new LinkedHashMap();
          // One initial request plus up to maxRedirects follow-ups, so maxRedirects 3 allows at

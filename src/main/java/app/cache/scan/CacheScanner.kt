@@ -17,14 +17,14 @@ class CacheScanner(
         val treeId = DocumentsContract.getTreeDocumentId(treeUri)
         // A URI naming a document inside the tree starts from that document; a bare tree URI
         // starts from the tree root.
-        val docUri = if (android.provider.DocumentsContract.isDocumentUri(context, treeUri)) {
-            android.provider.DocumentsContract.getDocumentId(treeUri)
+        val documentId = if (DocumentsContract.isDocumentUri(context, treeUri)) {
+            DocumentsContract.getDocumentId(treeUri)
         } else {
             treeId
         }
         val pickedRoot = DocumentFile.fromTreeUri(
             context,
-            android.provider.DocumentsContract.buildDocumentUriUsingTree(treeUri, docUri)
+            DocumentsContract.buildDocumentUriUsingTree(treeUri, documentId)
         )!!
         var root = pickedRoot
         if (pickedRoot.name != "com.tencent.mm") {
@@ -43,25 +43,25 @@ class CacheScanner(
         val name = root.name.orEmpty()
         if (name.contains("finder")) searchRoots.add(root)
         if (name.contains("video")) searchRoots.add(root)
-        val filesCaches = ArrayList<DocumentFile>()
+        val cacheFiles = ArrayList<DocumentFile>()
         // The recursive walk from depth 0 runs only when no finder or video directory was found.
         if (searchRoots.isNotEmpty()) {
             searchRoots.forEach { rootDir ->
-                filesCaches.addAll(rootDir.listFiles().filter { it.isFile })
+                cacheFiles.addAll(rootDir.listFiles().filter { it.isFile })
             }
         } else {
-            VideoFileScanner.collectVideos(root, 0, filesCaches)
+            VideoFileScanner.collectVideos(root, 0, cacheFiles)
         }
         // Drop duplicate nodes that point to the same document uri
-        var seenKeys = mutableSetOf<String>()
-        var seenKeysFiles = mutableListOf<DocumentFile>()
-        for (node in filesCaches) {
-            val k = node.uri.toString()
-            if (seenKeys.add(k)) seenKeysFiles.add(node)
+        val seenKeys = mutableSetOf<String>()
+        val uniqueFiles = mutableListOf<DocumentFile>()
+        for (node in cacheFiles) {
+            val key = node.uri.toString()
+            if (seenKeys.add(key)) uniqueFiles.add(node)
         }
         // Only files of at least 512 KiB (524288 bytes) are kept, largest first, so take(40) keeps
         // the 40 biggest.
-        val candidates = seenKeysFiles.filter { it.length() >= 512 * 1024 }.sortedByDescending { it.length() }
+        val candidates = uniqueFiles.filter { it.length() >= 512 * 1024 }.sortedByDescending { it.length() }
         val sampled = candidates.take(40)
         // coroutineScope returns only after every probe finishes, and a probe that throws cancels
         // the others and fails the scan.

@@ -20,8 +20,6 @@ import app.error.ErrorCode;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -29,49 +27,48 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * from its display name.
  */
 public final class ResolveImportNameCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final Uri $uri;
-    public final VideoFileScanner this$0;
+    public final Uri uri;
+    public final VideoFileScanner scanner;
 
-    public ResolveImportNameCoroutine(VideoFileScanner this$0, Uri uri, Continuation continuation) {
-        super(2, continuation);
-        this.this$0 = this$0;
-        this.$uri = uri;
+    public ResolveImportNameCoroutine(VideoFileScanner scanner, Uri uri, Continuation completion) {
+        super(2, completion);
+        this.scanner = scanner;
+        this.uri = uri;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((ResolveImportNameCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((ResolveImportNameCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        return new ResolveImportNameCoroutine(this.this$0, this.$uri, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new ResolveImportNameCoroutine(this.scanner, this.uri, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-            ResultKt.throwOnFailure(obj);
-            Context context = this.this$0.context;
-            Uri uri = this.$uri;
+            ResultKt.throwOnFailure(result);
+            Context context = this.scanner.context;
+            Uri uri = this.uri;
             // The header check runs before any saver is created, so a non-MP4 file is never passed
             // to saveVideo.
-            if (!VideoFileScanner.isMp4(this.this$0, uri)) {
+            if (!VideoFileScanner.isMp4(this.scanner, uri)) {
                 throw new ResolveException(ErrorCode.DOWNLOAD_HASH_MISMATCH, "所选文件不是有效的 MP4 视频", null);
             }
-            MediaStoreSaver mediaStoreSaver = new MediaStoreSaver(this.this$0.context);
-            Object objM = ContentQueryUtil.queryColumn(context, uri, "_display_name");
+            MediaStoreSaver saver = new MediaStoreSaver(this.scanner.context);
+            Object displayName = ContentQueryUtil.queryColumn(context, uri, "_display_name");
             // With no display name, the current time in ms stands in, so the title is still unique
             // per call.
-            if (objM == null) {
-                objM = new Long(System.currentTimeMillis());
+            if (displayName == null) {
+                displayName = new Long(System.currentTimeMillis());
             }
-            return mediaStoreSaver.saveVideo(this.$uri, "视频号导入_" + objM);
-        } catch (Throwable th) {
+            return saver.saveVideo(this.uri, "视频号导入_" + displayName);
+        } catch (Throwable error) {
             // Every failure, including the ResolveException above, is rethrown unchanged without
             // being wrapped.
-            throw sneakyThrow(th);
+            throw sneakyThrow(error);
         }
     }
 

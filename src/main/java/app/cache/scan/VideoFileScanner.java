@@ -43,12 +43,11 @@ public final class VideoFileScanner {
     public static DocumentFile findChildByName(DocumentFile parent, String name) {
         // Only directories are matched, so a plain file with the wanted name is ignored. The first
         // match in listing order wins.
-        List directories = listDirectories(parent);
-        Iterator it = directories.iterator();
+        Iterator it = listDirectories(parent).iterator();
         while (it.hasNext()) {
-            DocumentFile documentFile = (DocumentFile) it.next();
-            if (StringsKt.equals(documentFile.getName(), name, true)) {
-                return documentFile;
+            DocumentFile directory = (DocumentFile) it.next();
+            if (StringsKt.equals(directory.getName(), name, true)) {
+                return directory;
             }
         }
         return null;
@@ -56,24 +55,23 @@ public final class VideoFileScanner {
 
     // 列出子目录；出错时返回空列表
     public static List<DocumentFile> listDirectories(DocumentFile parent) {
-        Object objFailure;
+        Object listing;
         try {
-            DocumentFile[] docFiles = parent.listFiles();
-            Intrinsics.checkNotNullExpressionValue(docFiles, "listFiles(...)");
-            ArrayList listA2 = new ArrayList();
-            objFailure = listA2;
-            for (DocumentFile it : docFiles) {
-                if (it.isDirectory()) {
-                    listA2.add(it);
+            DocumentFile[] children = parent.listFiles();
+            Intrinsics.checkNotNullExpressionValue(children, "listFiles(...)");
+            ArrayList directories = new ArrayList();
+            listing = directories;
+            for (DocumentFile child : children) {
+                if (child.isDirectory()) {
+                    directories.add(child);
                 }
             }
-        } catch (Throwable th) {
-            objFailure = ResultKt.createFailure(th);
+        } catch (Throwable error) {
+            listing = ResultKt.createFailure(error);
         }
-        EmptyList emptyListK = EmptyList.INSTANCE;
         // A failed listing turns into an empty list, so callers cannot tell "no subdirectories"
         // from an error.
-        return (List) (objFailure instanceof Result.Failure ? emptyListK : objFailure);
+        return (List) (listing instanceof Result.Failure ? EmptyList.INSTANCE : listing);
     }
 
     // 递归收集文件，最多 4 层、600 个
@@ -83,16 +81,16 @@ public final class VideoFileScanner {
         if (depth > 4 || result.size() >= 600) {
             return;
         }
-        Object objA;
+        Object children;
         try {
-            objA = node.listFiles();
-        } catch (Throwable th) {
-            objA = ResultKt.createFailure(th);
+            children = node.listFiles();
+        } catch (Throwable error) {
+            children = ResultKt.createFailure(error);
         }
-        if (objA instanceof Result.Failure) {
-            objA = new DocumentFile[0];
+        if (children instanceof Result.Failure) {
+            children = new DocumentFile[0];
         }
-        for (DocumentFile child : (DocumentFile[]) objA) {
+        for (DocumentFile child : (DocumentFile[]) children) {
             // The 600 cap is checked before each child, so a full list stops the walk
             // mid-directory.
             if (result.size() >= 600) {
@@ -108,57 +106,57 @@ public final class VideoFileScanner {
     }
 
     // 加入 finder/video 目录，没有时退回 finder 目录
-    public static final void collectFinderVideos(VideoFileScanner $this, LinkedHashSet set, DocumentFile node) {
-        $this.getClass();
-        DocumentFile documentFileFindChildByName = findChildByName(node, "finder");
-        if (documentFileFindChildByName == null) {
+    public static final void collectFinderVideos(VideoFileScanner scanner, LinkedHashSet set, DocumentFile node) {
+        scanner.getClass();
+        DocumentFile finderDir = findChildByName(node, "finder");
+        if (finderDir == null) {
             return;
         }
-        DocumentFile documentFileFindChildByName2 = findChildByName(documentFileFindChildByName, "video");
-        if (documentFileFindChildByName2 != null) {
-            documentFileFindChildByName = documentFileFindChildByName2;
+        DocumentFile videoDir = findChildByName(finderDir, "video");
+        if (videoDir != null) {
+            finderDir = videoDir;
         }
         // Only the directory is added, not its files. The set keeps a repeated node once.
-        set.add(documentFileFindChildByName);
+        set.add(finderDir);
     }
 
     // 读取文件头，判断第 4~8 字节是否为 "ftyp"；出错时视为非 MP4
-    public static final boolean isMp4(VideoFileScanner videoFileScanner, Uri uri) {
-        videoFileScanner.getClass();
-        Object objFailure;
+    public static final boolean isMp4(VideoFileScanner scanner, Uri uri) {
+        scanner.getClass();
+        Object outcome;
         try {
-            InputStream inputStreamOpenInputStream = videoFileScanner.context.getContentResolver().openInputStream(uri);
-            boolean zLs = false;
-            if (inputStreamOpenInputStream != null) {
+            InputStream input = scanner.context.getContentResolver().openInputStream(uri);
+            boolean isMp4 = false;
+            if (input != null) {
                 try {
-                    BufferedInputStream buffered = new BufferedInputStream(inputStreamOpenInputStream);
+                    BufferedInputStream buffered = new BufferedInputStream(input);
                     try {
-                        byte[] aZeros = new byte[12];
+                        byte[] header = new byte[12];
                         // All 12 bytes must come from this single read. An empty or shorter file,
                         // or a read returning fewer bytes, gives false.
-                        if (buffered.read(aZeros) >= 12) {
+                        if (buffered.read(header) >= 12) {
                             // End index is exclusive, so this takes bytes 4 through 7, the four
                             // characters compared with "ftyp".
-                            byte[] bytes = ArraysKt.copyOfRange(aZeros, 4, 8);
-                            zLs = new String(bytes, Charsets.UTF_8).equals("ftyp");
+                            byte[] bytes = ArraysKt.copyOfRange(header, 4, 8);
+                            isMp4 = new String(bytes, Charsets.UTF_8).equals("ftyp");
                         }
-                    } catch (Throwable th) {
-                        CloseableKt.closeFinally(buffered, th);
-                        throw th;
+                    } catch (Throwable error) {
+                        CloseableKt.closeFinally(buffered, error);
+                        throw error;
                     }
                     CloseableKt.closeFinally(buffered, null);
-                } catch (Throwable th) {
-                    CloseableKt.closeFinally(inputStreamOpenInputStream, th);
-                    throw th;
+                } catch (Throwable error) {
+                    CloseableKt.closeFinally(input, error);
+                    throw error;
                 }
-                CloseableKt.closeFinally(inputStreamOpenInputStream, null);
+                CloseableKt.closeFinally(input, null);
             }
             // A null stream leaves this false.
-            objFailure = zLs;
-        } catch (Throwable th) {
-            objFailure = ResultKt.createFailure(th);
+            outcome = isMp4;
+        } catch (Throwable error) {
+            outcome = ResultKt.createFailure(error);
         }
-        return (Boolean) (objFailure instanceof Result.Failure ? Boolean.FALSE : objFailure);
+        return (Boolean) (outcome instanceof Result.Failure ? Boolean.FALSE : outcome);
     }
 }
 

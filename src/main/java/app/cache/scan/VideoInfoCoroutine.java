@@ -17,45 +17,42 @@ import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Reads the file header to pair a DocumentFile's Uri with whether it passes the MP4 check.
  */
 public final class VideoInfoCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final DocumentFile $video;
-    public final VideoFileScanner this$0;
+    public final DocumentFile video;
+    public final VideoFileScanner scanner;
 
-    public VideoInfoCoroutine(DocumentFile documentFile, VideoFileScanner videoFileScanner, Continuation continuation) {
-        super(2, continuation);
-        this.$video = documentFile;
-        this.this$0 = videoFileScanner;
+    public VideoInfoCoroutine(DocumentFile video, VideoFileScanner scanner, Continuation completion) {
+        super(2, completion);
+        this.video = video;
+        this.scanner = scanner;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((VideoInfoCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((VideoInfoCoroutine) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
-        return new VideoInfoCoroutine(this.$video, this.this$0, completion);
+    public final Continuation create(Object value, Continuation completion) {
+        return new VideoInfoCoroutine(this.video, this.scanner, completion);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultKt.throwOnFailure(obj);
-        DocumentFile documentFile = this.$video;
-        Uri uri = documentFile.getUri();
-        Uri uri2 = documentFile.getUri();
-        Intrinsics.checkNotNullExpressionValue(uri2, "getUri(...)");
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        DocumentFile file = this.video;
+        Uri uri = file.getUri();
+        Uri checkedUri = file.getUri();
+        Intrinsics.checkNotNullExpressionValue(checkedUri, "getUri(...)");
         // This opens the file. A read failure gives false, not an exception.
-        Boolean boolValueOf = Boolean.valueOf(VideoFileScanner.isMp4(this.this$0, uri2));
+        Boolean isMp4 = Boolean.valueOf(VideoFileScanner.isMp4(this.scanner, checkedUri));
         // The first element is the unchecked getUri result; the second comes from the checked
         // copy.
-        return new Pair(uri, boolValueOf);
+        return new Pair(uri, isMp4);
     }
 }
