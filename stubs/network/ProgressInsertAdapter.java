@@ -2,10 +2,12 @@
 // rows it inserted, the last one per work spec.
 package network;
 
-public class ProgressInsertAdapter {
-    public final java.util.Map<String, ProgressRecord> rows = new java.util.HashMap<>();
+import androidx.work.impl.model.WorkProgress;
 
-    public void insert(ProgressRecord record) {
-        rows.put(record.workSpecId, record);
+public class ProgressInsertAdapter {
+    public final java.util.Map<String, WorkProgress> rows = new java.util.HashMap<>();
+
+    public void insert(WorkProgress record) {
+        rows.put(record.getWorkSpecId(), record);
     }
 }

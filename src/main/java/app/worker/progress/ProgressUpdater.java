@@ -1,10 +1,8 @@
 package app.worker.progress;
 
-import app.extractor.parse.Logger;
-
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
-
-import app.worker.executor.TaskExecutor;
+import androidx.work.impl.utils.taskexecutor.TaskExecutor;
 
 /**
  * Holds the work database that kind 0 of TaskRunnable writes progress into. TAG labels its log
@@ -16,7 +14,7 @@ public final class ProgressUpdater {
 	public final TaskExecutor taskExecutor;
 
 	static {
-		TAG = Logger.tagFor("WorkProgressUpdater");
+		TAG = Logger.tagWithPrefix("WorkProgressUpdater");
 	}
 
 	public ProgressUpdater(WorkDatabase workDatabase, TaskExecutor taskExecutor) {

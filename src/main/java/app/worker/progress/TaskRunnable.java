@@ -6,11 +6,11 @@ import android.net.Uri;
 import android.widget.Toast;
 
 import androidx.room.RoomDatabase;
+import androidx.work.Data;
+import androidx.work.Logger;
 import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.WorkDatabase_Impl;
-
-import app.extractor.parse.Logger;
-import app.extractor.parse.ProgressData;
+import androidx.work.impl.model.WorkProgress;
 
 import com.quaratec.extractor.core.model.MediaManifest;
 
@@ -23,7 +23,6 @@ import java.util.UUID;
 import java.util.regex.Pattern;
 
 import app.data.ListState;
-import app.ui.DownloadStatusUtilsKt;
 import app.ui.MainViewModel;
 import app.ui.WechatDownloadScreen;
 
@@ -36,11 +35,9 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.functions.ActionCallback;
 import app.functions.Function1;
 
 import network.ProgressInsertAdapter;
-import network.ProgressRecord;
 import network.WorkProgressDao_Impl;
 import network.WorkSpec;
 import network.WorkSpecDao_Impl;
@@ -64,7 +61,6 @@ public final class TaskRunnable implements G2.a_2 {
 	public final Object invoke() {
 		String workSpecId;
 		String tag;
-		List patterns;
 		String text;
 
 		Unit unit = Unit.INSTANCE;
@@ -77,31 +73,31 @@ public final class TaskRunnable implements G2.a_2 {
 		if (kind == 0) {
 			ProgressUpdater progressUpdater = (ProgressUpdater) owner;
 			UUID id = (UUID) value;
-			ProgressData progress = (ProgressData) extra;
+			Data progress = (Data) extra;
 			progressUpdater.getClass();
 
 			workSpecId = id.toString();
 			Logger logger = Logger.get();
 			tag = ProgressUpdater.TAG;
 			logger.debug(tag, "Updating progress for " + id + " (" + progress + ")");
-			WorkDatabase workdatabase = progressUpdater.database;
-			workdatabase.beginTransaction();
+			WorkDatabase workDatabase = progressUpdater.database;
+			workDatabase.beginTransaction();
 			try {
-				WorkSpec spec = ((WorkSpecDao_Impl) workdatabase.workSpecDao()).getWorkSpec(workSpecId);
+				WorkSpec spec = ((WorkSpecDao_Impl) workDatabase.workSpecDao()).getWorkSpec(workSpecId);
 				// A missing WorkSpec throws, which skips setTransactionSuccessful, so the outer
 				// transaction ends without committing.
 				if (spec != null) {
 					// 2 is the RUNNING state
 					if (spec.state == 2) {
-						ProgressRecord progressData = new ProgressRecord(workSpecId, progress);
-						WorkProgressDao_Impl progressDao = (WorkProgressDao_Impl) workdatabase.workProgressDao();
+						WorkProgress workProgress = new WorkProgress(workSpecId, progress);
+						WorkProgressDao_Impl progressDao = (WorkProgressDao_Impl) workDatabase.workProgressDao();
 						RoomDatabase roomDatabase = (WorkDatabase_Impl) progressDao.source;
 						// The insert opens its own transaction on the DAO's database, which nests
 						// inside the outer one.
 						roomDatabase.assertNotSuspendingTransaction();
 						roomDatabase.beginTransaction();
 						try {
-							((ProgressInsertAdapter) progressDao.pending).insert(progressData);
+							((ProgressInsertAdapter) progressDao.pending).insert(workProgress);
 							roomDatabase.setTransactionSuccessful();
 						} finally {
 							roomDatabase.endTransaction();
@@ -111,17 +107,17 @@ public final class TaskRunnable implements G2.a_2 {
 						// transaction still commits.
 						Logger.get().warning(tag, "Ignoring setProgressAsync(...). WorkSpec (" + workSpecId + ") is not in a RUNNING state.");
 					}
-					workdatabase.setTransactionSuccessful();
+					workDatabase.setTransactionSuccessful();
 				} else {
 					throw new IllegalStateException("Calls to setProgressAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
 				}
-			} catch (Throwable th) {
-				Logger.get().error(tag, "Error updating Worker progress", th);
+			} catch (Throwable error) {
+				Logger.get().error(tag, "Error updating Worker progress", error);
 				// The error is rethrown after logging so the caller sees it. The finally block
 				// still ends the transaction.
-				throw th;
+				throw error;
 			} finally {
-				workdatabase.endTransaction();
+				workDatabase.endTransaction();
 			}
 			return null;
 		} else if (kind != 1) {
@@ -168,12 +164,12 @@ public final class TaskRunnable implements G2.a_2 {
 				// domain checks match the same way everywhere.
 				String lowerCase = text.toLowerCase(Locale.ROOT);
 				Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
-				List list = CollectionsKt.listOf(new String[]{"douyin.com", "iesdouyin.com", "kuaishou.com", "gifshow.com", "xiaohongshu.com", "xhslink.com", "xhslink.cn", "bilibili.com", "b23.tv"});
+				List domains = CollectionsKt.listOf(new String[]{"douyin.com", "iesdouyin.com", "kuaishou.com", "gifshow.com", "xiaohongshu.com", "xhslink.com", "xhslink.cn", "bilibili.com", "b23.tv"});
 				// Any domain appearing as a substring anywhere in the text accepts the original,
 				// unlowered text and returns. Breaking out of the block moves on to the BV check.
 				domainCheck: {
-					if (!list.isEmpty()) {
-						Iterator it = list.iterator();
+					if (!domains.isEmpty()) {
+						Iterator it = domains.iterator();
 						do {
 							if (!it.hasNext()) {
 								break domainCheck;
@@ -187,14 +183,12 @@ public final class TaskRunnable implements G2.a_2 {
 			// This matches "BV" plus 10 characters from an alphabet without 0, I, O or l. The
 			// lookarounds reject a match embedded in a longer alphanumeric run, and the match is
 			// case-sensitive.
-			Pattern compile = Pattern.compile("(?<![A-Za-z0-9])BV[1-9A-HJ-NP-Za-km-z]{10}(?![A-Za-z0-9])");
-			Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
-			if (compile.matcher(text).find()) {
-				MainViewModel downloadController = (MainViewModel) value;
-				downloadController.updateInput(text);
+			Pattern bvPattern = Pattern.compile("(?<![A-Za-z0-9])BV[1-9A-HJ-NP-Za-km-z]{10}(?![A-Za-z0-9])");
+			Intrinsics.checkNotNullExpressionValue(bvPattern, "compile(...)");
+			if (bvPattern.matcher(text).find()) {
+				((MainViewModel) value).updateInput(text);
 			} else {
-				// Duration 0 is Toast.LENGTH_SHORT.
-				Toast.makeText((Context) extra, "\u526a\u8d34\u677f\u4e2d\u6ca1\u6709\u53ef\u8bc6\u522b\u7684\u5e73\u53f0\u94fe\u63a5", 0).show();
+				Toast.makeText((Context) extra, "\u526a\u8d34\u677f\u4e2d\u6ca1\u6709\u53ef\u8bc6\u522b\u7684\u5e73\u53f0\u94fe\u63a5", Toast.LENGTH_SHORT).show();
 			}
 		}
 		return unit;

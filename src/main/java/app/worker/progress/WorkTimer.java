@@ -1,10 +1,8 @@
 package app.worker.progress;
 
-import app.extractor.parse.Logger;
-
-import network.WorkKey;
-
-import app.scheduling.RunnableScheduler;
+import androidx.work.Logger;
+import androidx.work.RunnableScheduler;
+import androidx.work.impl.model.WorkGenerationalId;
 
 import java.util.HashMap;
 
@@ -19,7 +17,7 @@ public final class WorkTimer {
 	public final Object lock;
 
 	static {
-		TAG = Logger.tagFor("WorkTimer");
+		TAG = Logger.tagWithPrefix("WorkTimer");
 	}
 
 	public WorkTimer(RunnableScheduler runnableScheduler) {
@@ -29,11 +27,11 @@ public final class WorkTimer {
 		this.lock = new Object();
 	}
 
-	public final void stopTimer(WorkKey id) {
+	public final void stopTimer(WorkGenerationalId id) {
 		synchronized (this.lock) {
 			// The start time is removed only when a future existed, so stopping an unknown key
 			// does nothing and logs nothing.
-			if (((TimerFuture) this.timerFutures.remove(id)) != null) {
+			if (this.timerFutures.remove(id) != null) {
 				Logger.get().debug(TAG, "Stopping timer for " + id);
 				this.timerStartTimes.remove(id);
 			}
