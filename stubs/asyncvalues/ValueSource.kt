@@ -1,5 +1,5 @@
 // Stand-in for Compose's fling source under the name asyncvalues.ValueSource (request = the velocity the fling
-// used of the one it was given); only the unreached androidx.room.t_2 names it.
+// used of the one it was given); only the unreached androidx.room.JsonComposer names it.
 package asyncvalues
 
 import units.VelocityValue

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx-serialization-json's JsonToStringWriter under the name textoutput.CharBufferWriter: the
-// characters written so far are array[0 until size]. Only the unreached androidx.room.t_2 writes to it.
+// characters written so far are array[0 until size]. Only the unreached androidx.room.JsonComposer writes to it.
 package textoutput
 
 class CharBufferWriter {

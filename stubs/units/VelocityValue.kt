@@ -1,5 +1,5 @@
 // Stand-in for Compose's Velocity and a player's callback and sink, under the names units.VelocityValue (also
-// units.PackedValue, as androidx.room.t_2 names it), units.PlayerCallback and units.PlayerSink.
+// units.PackedValue, as androidx.room.JsonComposer names it), units.PlayerCallback and units.PlayerSink.
 package units
 
 class VelocityValue(val packed: Long) {

@@ -1,98 +1,103 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(kotlinx.serialization.json.internal.JsonFriendModuleApi::class)
+
 package androidx.room
 
 import asyncvalues.ValueSource
-import jsonescape.EscapeTables
+import kotlinx.serialization.json.internal.ESCAPE_MARKERS
+import kotlinx.serialization.json.internal.ESCAPE_STRINGS
 import textoutput.CharBufferWriter
 import units.PackedValue
 
 /**
- * Holds either a writer, a text or a value source in b; the flag a gates the source lookup in d.
+ * Holds either a writer, a text or a value source in writer; the flag writingFirst also gates the
+ * source lookup in combineWithSource.
  */
-open class t_2 {
+open class JsonComposer {
     @JvmField
-    val b: Any
+    val writer: Any
 
     @JvmField
-    var a: Boolean
+    var writingFirst: Boolean
 
     /**
      * A writer-backed instance always starts enabled.
      */
     constructor(writer: CharBufferWriter) {
-        this.b = writer
-        a = true
+        this.writer = writer
+        writingFirst = true
     }
 
     constructor(text: String, enabled: Boolean) {
-        a = enabled
-        this.b = text
+        writingFirst = enabled
+        this.writer = text
     }
 
     constructor(source: ValueSource, enabled: Boolean) {
-        this.b = source
-        a = enabled
+        this.writer = source
+        writingFirst = enabled
     }
 
-    open fun a() {
-        a = true
+    open fun indent() {
+        writingFirst = true
     }
 
-    open fun b() {
-        a = false
+    open fun nextItem() {
+        writingFirst = false
     }
 
-    open fun c() {
-        a = false
+    open fun nextItemIfNotFirst() {
+        writingFirst = false
     }
 
     // Combines the given value with the one the source returns for it; zero while disabled
-    open suspend fun d(other: Long, value: Long): PackedValue {
+    open suspend fun combineWithSource(other: Long, value: Long): PackedValue {
         val combined: Long
-        if (!a) {
+        if (!writingFirst) {
             combined = 0L
         } else {
-            val result = (b as ValueSource).request(value)
+            val result = (writer as ValueSource).request(value)
             combined = PackedValue.combine(value, result.packed)
         }
         return PackedValue(combined)
     }
 
-    open fun e(value: Byte) {
-        (b as CharBufferWriter).write(value.toLong().toString())
+    open fun print(value: Byte) {
+        (writer as CharBufferWriter).write(value.toLong().toString())
     }
 
     /**
      * Reserves one slot before writing the char at size, then advances size.
      */
-    open fun f(value: Char) {
-        val writer = b as CharBufferWriter
-        writer.ensureCapacity(writer.size, 1)
-        (writer.array as CharArray)[writer.size++] = value
+    open fun print(value: Char) {
+        val buffer = writer as CharBufferWriter
+        buffer.ensureCapacity(buffer.size, 1)
+        (buffer.array as CharArray)[buffer.size++] = value
     }
 
     /**
      * Widening to Long keeps the same decimal text.
      */
-    open fun g(value: Int) {
-        (b as CharBufferWriter).write(value.toLong().toString())
+    open fun print(value: Int) {
+        (writer as CharBufferWriter).write(value.toLong().toString())
     }
 
-    open fun h(value: Long) {
-        (b as CharBufferWriter).write(value.toString())
+    open fun print(value: Long) {
+        (writer as CharBufferWriter).write(value.toString())
     }
 
-    open fun i(v: String) {
-        (b as CharBufferWriter).write(v)
+    open fun print(value: String) {
+        (writer as CharBufferWriter).write(value)
     }
 
-    open fun j(value: Short) {
-        (b as CharBufferWriter).write(value.toLong().toString())
+    open fun print(value: Short) {
+        (writer as CharBufferWriter).write(value.toLong().toString())
     }
 
     // Writes the value in double quotes, escaping every character the escape table marks
-    open fun k(value: String) {
+    open fun printQuoted(value: String) {
         // Reserves the quotes and the unescaped body up front: "ab" needs 4 slots.
-        val writer = b as CharBufferWriter
+        val writer = writer as CharBufferWriter
         writer.ensureCapacity(writer.size, value.length + 2)
         val chars = writer.array as CharArray
         val quoteIndex = writer.size
@@ -105,7 +110,7 @@ open class t_2 {
         var index = start
         while (index < end) {
             val ch = chars[index]
-            val markers = EscapeTables.escapeMarkers
+            val markers = ESCAPE_MARKERS
             if (ch.code >= markers.size || markers[ch.code].toInt() == 0) {
                 index++
                 continue
@@ -116,14 +121,14 @@ open class t_2 {
                 // array is fetched again after every ensureCapacity.
                 writer.ensureCapacity(index, 2)
                 val current = value[sourceIndex]
-                val currentMarkers = EscapeTables.escapeMarkers
+                val currentMarkers = ESCAPE_MARKERS
                 if (current.code < currentMarkers.size) {
                     val marker = currentMarkers[current.code]
                     if (marker.toInt() != 0) {
-                        // Marker 1 means a full replacement string from escapeStrings; any other
+                        // Marker 1 means a full replacement string from ESCAPE_STRINGS; any other
                         // nonzero marker is the char written after a backslash.
                         if (marker.toInt() == 1) {
-                            val escaped = EscapeTables.escapeStrings[current.code]!!
+                            val escaped = ESCAPE_STRINGS[current.code]!!
                             writer.ensureCapacity(index, escaped.length)
                             escaped.toCharArray(writer.array as CharArray, index, 0, escaped.length)
                             index += escaped.length
@@ -151,9 +156,9 @@ open class t_2 {
         writer.size = end + 1
     }
 
-    open fun l() {
+    open fun space() {
     }
 
-    open fun m() {
+    open fun unIndent() {
     }
 }
