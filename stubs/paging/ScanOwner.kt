@@ -1,7 +1,7 @@
-// Stand-in for androidx.collection's ScatterSet wrapper under the names the paging.SlotScanner island uses: the
-// wrapper's backingSet, whose metadata words (a) mark the occupied slots of its elements (b). Nothing builds one.
+// Stand-in for androidx.collection's ScatterSet wrapper under the name the paging.SlotScanner island uses: the
+// wrapper's backingSet, whose metadata words mark the occupied slots of its elements. Nothing builds one.
 package paging
 
-class ScanOwner(@JvmField val backingSet: SlotSet)
+import androidx.collection.ScatterSet
 
-class SlotSet(@JvmField val a: LongArray, @JvmField val b: Array<Any?>)
+class ScanOwner(@JvmField val backingSet: ScatterSet<Any?>)

@@ -59,8 +59,8 @@ class SlotScanner(
                 p0.getOrThrow()
                 scope = receiver as O2.j_2<Any?>
                 val set = owner.backingSet
-                slots = set.b
-                controls = set.a
+                slots = set.elements
+                controls = set.metadata
                 // The final control word is never scanned as a group; with 5 words, groups 0..3
                 // are visited, and fewer than 2 words yields nothing.
                 lastGroup = controls.size - 2
