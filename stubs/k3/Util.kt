@@ -1,14 +1,7 @@
-// Stand-in for okhttp's internal Util (its name and thread factory), under the names
+// Stand-in for okhttp's internal Util name (okHttpName, internal in okhttp), under the name
 // network.RequestDispatcher's dispatcher identity uses.
 package k3
 
-import java.util.concurrent.ThreadFactory
-
 object b_2 {
     @JvmField val g = "OkHttp"
-}
-
-/** Names its threads [name], daemon or not. */
-class a_2(private val name: String, private val daemon: Boolean) : ThreadFactory {
-    override fun newThread(runnable: Runnable): Thread = Thread(runnable, name).apply { isDaemon = daemon }
 }

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import okhttp3.OkHttpClient
+import okhttp3.internal.threadFactory
 import settings.SettingsRepository
 import java.io.IOException
 import java.io.InterruptedIOException
@@ -258,10 +259,6 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
                     (tertiary as ArrayDeque<Any?>).add(call)
                 }
             }
-            synchronized(this) {
-                (tertiary as ArrayDeque<*>).size
-                (quaternary as ArrayDeque<*>).size
-            }
         }
         for (index in 0 until executableCalls.size) {
             val call = executableCalls[index]
@@ -276,7 +273,7 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
                         60L,
                         TimeUnit.SECONDS,
                         SynchronousQueue<Runnable>(),
-                        k3.a_2(name, false)
+                        threadFactory(name, false)
                     )
                 }
                 primary as ThreadPoolExecutor
@@ -349,16 +346,16 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
     suspend fun get(path: String): String = fetchAsync(path)
 
     /**
-     * Runs one call on the calling thread. With [log] the access token is sent, and a refused
-     * token (401) is refreshed and the call repeated, [requestId] refreshRetries times at most. A
+     * Runs one call on the calling thread. With [auth] the access token is sent, and a refused
+     * token (401) is refreshed and the call repeated, [config] refreshRetries times at most. A
      * non-2xx answer throws [toApiError]; a failed connection NETWORK_OFFLINE or NETWORK_TIMEOUT.
      */
-    suspend fun requestText(requestId: ApiConfig, request: ApiRequest, log: Boolean): String {
+    suspend fun requestText(config: ApiConfig, request: ApiRequest, auth: Boolean): String {
         val guard = secondary as RefreshGuard
-        var retries = requestId.refreshRetries
+        var retries = config.refreshRetries
         while (true) {
             val builder = request.build().newBuilder()
-            if (log) guard.sessionStore.loadTokens()?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
+            if (auth) guard.sessionStore.loadTokens()?.let { builder.header("Authorization", "Bearer ${it.accessToken}") }
             val (code, text) = try {
                 (primary as OkHttpClient).newCall(builder.build()).execute().use { it.code to it.body?.string().orEmpty() }
             } catch (e: IOException) {
@@ -366,7 +363,7 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
                 throw ResolveException(if (offline) ErrorCode.NETWORK_OFFLINE else ErrorCode.NETWORK_TIMEOUT, "网络连接失败，请稍后重试", e)
             }
             if (code in 200..299) return text
-            if (code == 401 && log && retries-- > 0 && guard.refreshIfNeeded()) continue
+            if (code == 401 && auth && retries-- > 0 && guard.refreshIfNeeded()) continue
             throw toApiError(code, this, text)
         }
     }
@@ -440,9 +437,9 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
 
         @JvmStatic
         suspend fun request(dispatcher: RequestDispatcher, path: String, body: String): Any? {
-            val factory = ApiRequest(dispatcher, path, body)
+            val apiRequest = ApiRequest(dispatcher, path, body)
             val config = ApiConfig.requestId
-            return withContext(Dispatchers.IO) { dispatcher.requestText(config, factory, true) }
+            return withContext(Dispatchers.IO) { dispatcher.requestText(config, apiRequest, true) }
         }
     }
 }

@@ -56,9 +56,9 @@ class BootstrapRepository(
                 val raw =
                     withContext(Dispatchers.IO) {
                         apiClient.requestText(
-                            requestId = ApiConfig.requestId,
+                            config = ApiConfig.requestId,
                             request = ApiRequest(apiClient, "/v1/config/bootstrap"),
-                            log = false,
+                            auth = false,
                         )
                     }
                 val response = json.decodeFromString(BootstrapResponse.serializer(), raw)
