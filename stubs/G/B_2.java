@@ -1,6 +1,6 @@
-// Stand-in for an app restart lambda that R8 merged into the class G.B_2: it restarts renderSelectableList
-// (transition, modifier, key, alignment, contentKey, content, changed). The stand-in restarts a scope by
-// recomposing from the root, which runs the function again.
+// Stand-in for an app restart lambda that R8 merged into the class G.B_2: it restarts renderTransitionContent
+// (transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed). The stand-in restarts a
+// scope by recomposing from the root, which runs the function again.
 package G;
 
 public final class B_2 implements G2.e_2 {

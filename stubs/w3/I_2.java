@@ -2,7 +2,7 @@
 // okio helpers merged into app.guide.ActionButtonComponent name it.
 package w3;
 
-public final class I_2 extends L_2 {
+public final class I_2 extends okio.Timeout {
     public final java.net.Socket socket;
 
     public I_2(java.net.Socket socket) {

@@ -2,7 +2,7 @@
 // the two parts it joins); only unreached okio helpers merged into app.guide.ActionButtonComponent name it.
 package w3;
 
-public final class c_2 implements H_2 {
+public final class c_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -2,7 +2,7 @@
 // two parts it joins); only unreached okio helpers merged into app.guide.ActionButtonComponent name it.
 package w3;
 
-public final class d_2 implements J_2 {
+public final class d_2 {
     public final Object first;
     public final Object second;
 

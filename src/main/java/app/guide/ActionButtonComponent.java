@@ -10,7 +10,6 @@ import G.s0_2;
 import G.t1_2;
 
 import J.U0;
-import J.V0_2;
 import J.V_2;
 import J.W0_2;
 import J.b0_2;
@@ -21,7 +20,10 @@ import android.content.Context;
 import android.database.Cursor;
 import android.view.View;
 
+import androidx.collection.MutableScatterMap;
 import androidx.compose.foundation.layout.FillElement;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -30,7 +32,12 @@ import java.net.Socket;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
-import java.util.logging.Logger;
+
+import okio.RealBufferedSink;
+import okio.RealBufferedSource;
+import okio.Sink;
+import okio.Source;
+import okio.Timeout;
 
 import n.e0_2;
 import n.f0_2;
@@ -65,13 +72,13 @@ import u0.g0_2;
  * Holds only static functions and no state. Being abstract, it cannot be instantiated directly.
  */
 public abstract class ActionButtonComponent {
-    public static final void renderKeyedItem(Object item, V.o_2 modifier, G2.c_2 keyFn, V.c_2 alignment, String label,
-            G2.c_2 contentKey, R.a_2 content, J.p_2 composer, int changed) {
+    public static final void renderAnimatedContent(Object item, V.o_2 modifier, G2.c_2 transitionSpec,
+            V.c_2 contentAlignment, String label, G2.c_2 contentKey, R.a_2 content, J.p_2 composer, int changed) {
         composer.S(2132720749);
         int dirty;
         // Each parameter owns a 3-bit group of changed, with group k at bits 3k+1 to 3k+3: item
-        // 1-3, modifier 4-6, keyFn 7-9, alignment 10-12, label 13-15, contentKey 16-18, content
-        // 19-21. A zero group means the status is worked out here. The value 4 or 2 is shifted
+        // 1-3, modifier 4-6, transitionSpec 7-9, contentAlignment 10-12, label 13-15, contentKey 16-18,
+        // content 19-21. A zero group means the status is worked out here. The value 4 or 2 is shifted
         // into place, so 32 is a 4 in the second group.
         if ((changed & 6) == 0) {
             // Bit 3 of changed picks which of the two checks is applied to item. A check that
@@ -83,10 +90,10 @@ public abstract class ActionButtonComponent {
         if ((changed & 0x30) == 0) {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
-        // The alignment and contentKey groups are set to 0xc00 and 0x30000 (both low bits set)
-        // without any check, because the body below replaces both arguments with fixed values and
+        // The contentAlignment and contentKey groups are set to 0xc00 and 0x30000 (both low bits
+        // set) without any check, because the body below replaces both arguments with fixed values and
         // never reads the ones passed in.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(keyFn) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(transitionSpec) ? 256 : 128) : dirty) | 0xc00;
         int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.f(label) ? 16384 : 8192) : dirty2) | 0x30000;
         if ((0x180000 & changed) == 0) {
             dirty3 |= composer.h(content) ? 1048576 : 524288;
@@ -98,7 +105,7 @@ public abstract class ActionButtonComponent {
         // group bits is set (599186 is 0x92492), and composer.x() also returns true.
         if ((0x92493 & dirty3) == 599186 && composer.x()) {
             composer.L();
-            usedAlignment = alignment;
+            usedAlignment = contentAlignment;
             usedContentKey = contentKey;
         } else {
             // Default alignment and content key are used here.
@@ -110,9 +117,9 @@ public abstract class ActionButtonComponent {
             int shifted = dirty3 >> 3;
             // From shifted, contentKey's group moves from bits 16-18 to 13-15 and content's group
             // from 19-21 to 16-18, matching the callee's fifth and sixth parameters. Modifier,
-            // keyFn and alignment keep bits 4-12 because their positions match. Bits 1-3 stay
-            // zero, so the transition's group is worked out inside the callee.
-            renderSelectableList(transition, modifier, keyFn, usedAlignment, defaultKey, content, composer,
+            // transitionSpec and contentAlignment keep bits 4-12 because their positions match. Bits 1-3
+            // stay zero, so the transition's group is worked out inside the callee.
+            renderTransitionContent(transition, modifier, transitionSpec, usedAlignment, defaultKey, content, composer,
                     dirty3 & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
             usedContentKey = defaultKey;
         }
@@ -120,12 +127,12 @@ public abstract class ActionButtonComponent {
         if (scope != null) {
             // The restart object receives the alignment and content key actually used, together
             // with the caller's original changed value rather than dirty3.
-            scope.d = new m.d_2(item, modifier, keyFn, usedAlignment, label, usedContentKey, content, changed);
+            scope.d = new m.d_2(item, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
         }
     }
 
-    public static final void renderSelectableList(k0_2 transition, V.o_2 modifier, G2.c_2 key, V.c_2 fetcher,
-            G2.c_2 sorted, R.a_2 renderer, J.p_2 composer, int changed) {
+    public static final void renderTransitionContent(k0_2 transition, V.o_2 modifier, G2.c_2 transitionSpec,
+            V.c_2 contentAlignment, G2.c_2 contentKey, R.a_2 content, J.p_2 composer, int changed) {
         composer.S(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -137,16 +144,16 @@ public abstract class ActionButtonComponent {
             dirty |= composer.f(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(key) ? 256 : 128;
+            dirty |= composer.h(transitionSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(fetcher) ? 2048 : 1024;
+            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(sorted) ? 16384 : 8192;
+            dirty |= composer.h(contentKey) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(renderer) ? 131072 : 65536;
+            dirty |= composer.h(content) ? 131072 : 65536;
         }
         // Same skip rule for six groups: 0x12493 covers bits 0, 1, 4, 7, 10, 13 and 16, and 74898
         // is 0x12492.
@@ -162,7 +169,7 @@ public abstract class ActionButtonComponent {
             Object cachedScope = composer.G();
             V_2 empty = J.l_2.a;
             if (transitionChanged || cachedScope == empty) {
-                cachedScope = new m.n_2(transition, fetcher);
+                cachedScope = new m.n_2(transition, contentAlignment);
                 composer.a0(cachedScope);
             }
             m.n_2 scope = (m.n_2) cachedScope;
@@ -177,11 +184,10 @@ public abstract class ActionButtonComponent {
             T.s_2 currentStates = (T.s_2) cachedStates;
             Object cachedMap = composer.G();
             if (transitionChanged || cachedMap == empty) {
-                long[] emptyKeys = k.E.a;
-                cachedMap = new k.y_2();
+                cachedMap = new MutableScatterMap();
                 composer.a0(cachedMap);
             }
-            k.y_2 contentMap = (k.y_2) cachedMap;
+            MutableScatterMap contentMap = (MutableScatterMap) cachedMap;
             // If the current state is missing from the list, the list is reset to just that state
             // and every older entry is dropped.
             if (!currentStates.contains(transition.c())) {
@@ -190,23 +196,23 @@ public abstract class ActionButtonComponent {
             }
             Object currentState = transition.c();
             i0_2 targetState = transition.d;
-            // Once current equals target, the list shrinks to the single current state. fetcher is
-            // stored into scope only in this case, so a new fetcher passed while current and
+            // Once current equals target, the list shrinks to the single current state. contentAlignment
+            // is stored into scope only in this case, so a new contentAlignment passed while current and
             // target differ waits until they match.
             if (H2.l_2.a(currentState, targetState.getValue())) {
                 if (currentStates.size() != 1 || !H2.l_2.a(currentStates.get(0), transition.c())) {
                     currentStates.clear();
                     currentStates.add(transition.c());
                 }
-                if (contentMap.e != 1 || contentMap.b(transition.c())) {
-                    contentMap.a();
+                if (contentMap.getSize() != 1 || contentMap.containsKey(transition.c())) {
+                    contentMap.clear();
                 }
-                scope.b = fetcher;
+                scope.b = contentAlignment;
             }
             if (!H2.l_2.a(transition.c(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
                 // Replace the state with the same content key, or append the target state.
                 ListIterator iterator = currentStates.listIterator();
-                // matchIndex counts entries up to the first one whose sorted key matches the
+                // matchIndex counts entries up to the first one whose content key matches the
                 // target's key, and becomes -1 when none does. For example, list [A] plus target T
                 // gives [A, T] when the keys differ and [T] when they match.
                 int matchIndex = 0;
@@ -216,7 +222,7 @@ public abstract class ActionButtonComponent {
                         matchIndex = -1;
                         break;
                     }
-                    if (H2.l_2.a(sorted.n(stateIterator.next()), sorted.n(targetState.getValue()))) {
+                    if (H2.l_2.a(contentKey.n(stateIterator.next()), contentKey.n(targetState.getValue()))) {
                         break;
                     }
                     matchIndex++;
@@ -227,19 +233,19 @@ public abstract class ActionButtonComponent {
                     currentStates.set(matchIndex, targetState.getValue());
                 }
             }
-            if (contentMap.b(targetState.getValue()) && contentMap.b(transition.c())) {
+            if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transition.c())) {
                 composer.Q(915535767);
                 composer.p(false);
             } else {
                 composer.Q(912931457);
-                contentMap.a();
+                contentMap.clear();
                 // The content map is rebuilt from scratch for every listed state, in list order,
-                // and each entry captures the state list and renderer.
+                // and each entry captures the state list and content.
                 int size = currentStates.size();
                 for (int index = 0; index < size; index++) {
                     Object state = currentStates.get(index);
-                    contentMap.i(state, R.f_2.b(885640742,
-                            new m.e_2(transition, state, key, scope, currentStates, renderer), composer));
+                    contentMap.set(state, R.f_2.b(885640742,
+                            new m.e_2(transition, state, transitionSpec, scope, currentStates, content), composer));
                 }
                 composer.p(false);
             }
@@ -247,10 +253,10 @@ public abstract class ActionButtonComponent {
             boolean scopeChanged = composer.f(scope);
             boolean inputsChanged = composer.f(segment) | scopeChanged;
             Object cachedTransform = composer.G();
-            // The transform from key.n(scope) is recomputed whenever the check on segment or on
-            // scope returns true. Otherwise the earlier result is reused.
+            // The transform from transitionSpec.n(scope) is recomputed whenever the check on segment or
+            // on scope returns true. Otherwise the earlier result is reused.
             if (inputsChanged || cachedTransform == empty) {
-                cachedTransform = (m.w_2) key.n(scope);
+                cachedTransform = (m.w_2) transitionSpec.n(scope);
                 composer.a0(cachedTransform);
             }
             m.w_2 contentTransform = (m.w_2) cachedTransform;
@@ -322,13 +328,13 @@ public abstract class ActionButtonComponent {
             J.d_2.Q(t0.i_2.c, composer, materialized);
             composer.Q(-1491001814);
             int count = currentStates.size();
-            // States are rendered in list order, each under its own sorted key. A state with no
+            // States are rendered in list order, each under its own content key. A state with no
             // entry in contentMap renders nothing but still goes through the same sequence of
             // calls.
             for (int index = 0; index < count; index++) {
                 Object state = currentStates.get(index);
-                composer.M(1908315325, 0, sorted.n(state), null);
-                G2.e_2 stateContent = (G2.e_2) contentMap.e(state);
+                composer.M(1908315325, 0, contentKey.n(state), null);
+                G2.e_2 stateContent = (G2.e_2) contentMap.get(state);
                 if (stateContent == null) {
                     composer.Q(-971711888);
                 } else {
@@ -343,7 +349,8 @@ public abstract class ActionButtonComponent {
         }
         r0_2 restartScope = composer.r();
         if (restartScope != null) {
-            restartScope.d = new G.B_2(transition, modifier, key, fetcher, sorted, renderer, changed);
+            restartScope.d = new G.B_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+                    changed);
         }
     }
 
@@ -547,20 +554,20 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderToggleRow(s.T_2 checked, AppTab currentMode, AppTab targetMode,
-            i0.e_2 icon, String label, G2.c_2 onModeChange, J.p_2 composer, int changed) {
+    public static final void renderNavigationItem(s.T_2 rowScope, AppTab tab, AppTab selectedTab,
+            i0.e_2 icon, String label, G2.c_2 onSelect, J.p_2 composer, int changed) {
         composer.S(-114220267);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(checked) ? 4 : 2) | changed;
+            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(currentMode) ? 32 : 16;
+            dirty |= composer.f(tab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(targetMode) ? 256 : 128;
+            dirty |= composer.f(selectedTab) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.f(icon) ? 2048 : 1024;
@@ -569,20 +576,20 @@ public abstract class ActionButtonComponent {
             dirty |= composer.f(label) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onModeChange) ? 131072 : 65536;
+            dirty |= composer.h(onSelect) ? 131072 : 65536;
         }
         if ((0x12493 & dirty) == 74898 && composer.x()) {
             composer.L();
         } else {
             // Compared with ==, so selection depends on reference identity, not equals.
-            boolean selected = currentMode == targetMode;
+            boolean selected = tab == selectedTab;
             composer.Q(-1147709816);
-            // The click lambda is rebuilt only when onModeChange's group (bits 16-18) or
-            // currentMode's group (bits 4-6) equals 4. These are the two values it captures.
+            // The click lambda is rebuilt only when onSelect's group (bits 16-18) or
+            // tab's group (bits 4-6) equals 4. These are the two values it captures.
             boolean callbacksChanged = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
             Object cachedClick = composer.G();
             if (callbacksChanged || cachedClick == J.l_2.a) {
-                cachedClick = new f3.v_2(4, onModeChange, currentMode);
+                cachedClick = new f3.v_2(4, onSelect, tab);
                 composer.a0(cachedClick);
             }
             G2.a_2 onClick = (G2.a_2) cachedClick;
@@ -625,28 +632,28 @@ public abstract class ActionButtonComponent {
             long chipColor5 = variantColorAgain == 16L ? defaults.e : variantColorAgain;
             long chipColor6 = transparent != 16L ? transparent : defaults.f;
             long chipColor7 = transparent != 16L ? transparent : defaults.g;
-            // dirty & 0xe passes checked's group. 0x180c00 presets bits 10-11 and 19-20, the
+            // dirty & 0xe passes rowScope's group. 0x180c00 presets bits 10-11 and 19-20, the
             // groups of the fourth and seventh arguments, labelContent and iconContent.
-            B0_2.b(checked, selected, onClick, labelContent, null, false, iconContent, false,
+            B0_2.b(rowScope, selected, onClick, labelContent, null, false, iconContent, false,
                     new s0_2(chipColor1, chipColor2, chipColor3, chipColor4, chipColor5, chipColor6, chipColor7), null,
                     composer, dirty & 0xe | 0x180c00);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ContentLambda(checked, currentMode, targetMode, icon, label, onModeChange, changed, 0);
+            scope.d = new ContentLambda(rowScope, tab, selectedTab, icon, label, onSelect, changed, 0);
         }
     }
 
-    public static final void renderSettingsPage(G2.a_2 toolbarNavigable, G2.c_2 onModeChange, J.p_2 composer,
+    public static final void renderOnboardingPage(G2.a_2 onStart, G2.c_2 onOpenDocument, J.p_2 composer,
             int changed) {
         composer.S(-773980086);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(toolbarNavigable) ? 4 : 2) | changed;
+            dirty = (composer.h(onStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onModeChange) ? 32 : 16) : dirty;
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onOpenDocument) ? 32 : 16) : dirty;
         if ((dirty2 & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
@@ -802,7 +809,6 @@ public abstract class ActionButtonComponent {
             if (linkIcon == null) {
                 // Builds and caches the "add link" vector icon.
                 i0.d_2 builder = new i0.d_2("Filled.AddLink", false);
-                int defaultFillType = i0.A_2.a;
                 app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
                 U0 path = new U0(1);
                 path.l(8.0F, 11.0F);
@@ -857,7 +863,6 @@ public abstract class ActionButtonComponent {
             if (securityIcon == null) {
                 // Builds and caches the "security" vector icon.
                 i0.d_2 builder = new i0.d_2("Filled.Security", false);
-                int defaultFillType = i0.A_2.a;
                 app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
                 U0 path = new U0(1);
                 path.l(12.0F, 1.0F);
@@ -943,7 +948,6 @@ public abstract class ActionButtonComponent {
             J.d_2.Q(setModifier, composer, agreementMaterialized);
             G.J_2.a((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
             C0.K_2 agreementStyle = ((W1_2) composer.k(typographyLocal)).k;
-            V0_2 agreedValueState = agreedState;
             Q1_2.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer,
                     6, 0, 65534);
@@ -969,14 +973,14 @@ public abstract class ActionButtonComponent {
             Q1_2.b("\u9605\u8bfb\u5168\u6587\uff1a", null, ((T_2) composer.k(colorSchemeLocal)).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linksStyle, composer, 6, 0, 65530);
             composer.Q(644473372);
-            // All three link callbacks are rebuilt only when onModeChange's group holds 4 (32 in
-            // bits 4-6). Each one hands onModeChange to CallbackLambda with a different first
+            // All three link callbacks are rebuilt only when onOpenDocument's group holds 4 (32 in
+            // bits 4-6). Each one hands onOpenDocument to CallbackLambda with a different first
             // argument: 2, 3 or 4.
             int callbackDirty = dirty2 & 0x70;
             boolean termsChanged = callbackDirty == 32;
             Object cachedTerms = composer.G();
             if (termsChanged || cachedTerms == empty) {
-                cachedTerms = new LegalLinkClick(2, onModeChange);
+                cachedTerms = new LegalLinkClick(2, onOpenDocument);
                 composer.a0(cachedTerms);
             }
             G2.a_2 openTerms = (G2.a_2) cachedTerms;
@@ -988,7 +992,7 @@ public abstract class ActionButtonComponent {
             boolean privacyChanged = callbackDirty == 32;
             Object cachedPrivacy = composer.G();
             if (privacyChanged || cachedPrivacy == empty) {
-                cachedPrivacy = new LegalLinkClick(3, onModeChange);
+                cachedPrivacy = new LegalLinkClick(3, onOpenDocument);
                 composer.a0(cachedPrivacy);
             }
             G2.a_2 openPrivacy = (G2.a_2) cachedPrivacy;
@@ -998,7 +1002,7 @@ public abstract class ActionButtonComponent {
             boolean serviceChanged = callbackDirty == 32;
             Object cachedService = composer.G();
             if (serviceChanged || cachedService == empty) {
-                cachedService = new LegalLinkClick(4, onModeChange);
+                cachedService = new LegalLinkClick(4, onOpenDocument);
                 composer.a0(cachedService);
             }
             G2.a_2 openService = (G2.a_2) cachedService;
@@ -1006,18 +1010,18 @@ public abstract class ActionButtonComponent {
             renderLinkButton("\u670d\u52a1\u6761\u6b3e", openService, composer, 6);
             composer.p(true);
             // The start button is enabled only after the agreement is checked.
-            boolean canStart = (Boolean) agreedValueState.getValue();
-            // dirty2 << 3 & 0x70 moves toolbarNavigable's group from bits 1-3 to bits 4-6, the
+            boolean canStart = (Boolean) agreedState.getValue();
+            // dirty2 << 3 & 0x70 moves onStart's group from bits 1-3 to bits 4-6, the
             // second parameter. 0x186 presets the text and modifier groups. 104 (bits 3, 5 and 6)
             // leaves the fourth, sixth and seventh arguments to their defaults.
-            app.ui.components.MembershipComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", toolbarNavigable, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
+            app.ui.components.MembershipComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", onStart, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     null, canStart, false, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186, 104);
             composer.p(true);
             composer.p(true);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 5, toolbarNavigable, onModeChange);
+            scope.d = new ActionDispatcher(changed, 5, onStart, onOpenDocument);
         }
     }
 
@@ -1126,12 +1130,12 @@ public abstract class ActionButtonComponent {
         return low;
     }
 
-    public static final w3.C_2 asBufferedSink(w3.H_2 sink) {
-        return new w3.C_2(sink);
+    public static final RealBufferedSink asBufferedSink(Sink sink) {
+        return new RealBufferedSink(sink);
     }
 
-    public static final w3.D asBufferedSource(w3.J_2 source) {
-        return new w3.D(source);
+    public static final RealBufferedSource asBufferedSource(Source source) {
+        return new RealBufferedSource(source);
     }
 
     // Sums the distances between consecutive pointer positions and checks whether the vertical total is below the
@@ -1199,11 +1203,11 @@ public abstract class ActionButtonComponent {
      * Drops each trigger whose name is matched against the prefix room_fts_content_sync_ and
      * leaves every other trigger in place.
      */
-    public static final void dropFtsSyncTriggers(w1.b_2 database) {
+    public static final void dropFtsSyncTriggers(SupportSQLiteDatabase database) {
         v2.b_2 triggerNames = new v2.b_2(10);
         // All names are read and the cursor is released before any DROP runs, so no statement
         // changes sqlite_master while it is still being iterated.
-        Cursor cursor = database.O("SELECT name FROM sqlite_master WHERE type = 'trigger'");
+        Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
         try {
             // Column 0 is name, the only column selected.
             while (cursor.moveToNext()) {
@@ -1229,13 +1233,13 @@ public abstract class ActionButtonComponent {
             if (kotlin.text.StringsKt.startsWith(triggerName, "room_fts_content_sync_", false)) {
                 // IF EXISTS keeps the statement from failing when the trigger is already gone by
                 // the time it runs.
-                database.l("DROP TRIGGER IF EXISTS ".concat(triggerName));
+                database.execSQL("DROP TRIGGER IF EXISTS ".concat(triggerName));
             }
         }
     }
 
-    public static final u1.f_2 findOwnerOfView(View view) {
-        return (u1.f_2) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, u1.g_2.f), u1.g_2.g));
+    public static final SavedStateRegistryOwner findOwnerOfView(View view) {
+        return (SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, u1.g_2.f), u1.g_2.g));
     }
 
     /**
@@ -1243,7 +1247,6 @@ public abstract class ActionButtonComponent {
      * failed". A null message gives false.
      */
     public static final boolean isSocketNameFailure(AssertionError assertionError) {
-        Logger logger = w3.x_2.a;
         Throwable cause = assertionError.getCause();
         boolean result = false;
         if (cause != null) {
@@ -1262,7 +1265,6 @@ public abstract class ActionButtonComponent {
     }
 
     public static final w3.c_2 openSocketSink(Socket socket) throws IOException {
-        Logger logger = w3.x_2.a;
         // One timeout object tied to the socket goes to both the inner stream wrapper and the
         // outer wrapper, so both share it.
         w3.I_2 timeout = new w3.I_2(socket);
@@ -1274,12 +1276,10 @@ public abstract class ActionButtonComponent {
     }
 
     public static final w3.d_2 inputStreamSource(InputStream inputStream) {
-        Logger logger = w3.x_2.a;
-        return new w3.d_2(inputStream, new w3.L_2());
+        return new w3.d_2(inputStream, new Timeout());
     }
 
     public static final w3.d_2 openSocketSource(Socket socket) throws IOException {
-        Logger logger = w3.x_2.a;
         // As with the sink, one timeout object is shared by both wrappers.
         w3.I_2 timeout = new w3.I_2(socket);
         // Socket.getInputStream throws IOException when the socket is closed or not connected, and

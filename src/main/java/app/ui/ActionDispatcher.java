@@ -86,7 +86,7 @@ public final class ActionDispatcher implements G2.e_2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 Function0 task = (Function0) this.value;
                 Function1 onClick = (Function1) this.callback;
-                ActionButtonComponent.renderSettingsPage((G2.a_2) task, (G2.c_2) onClick, composer, updateChangedFlags);
+                ActionButtonComponent.renderOnboardingPage((G2.a_2) task, (G2.c_2) onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

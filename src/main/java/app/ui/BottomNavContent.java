@@ -223,7 +223,7 @@ public final class BottomNavContent implements G2.f_2 {
                         int itemFlags = changedFlags & 0xe | 0x6030;
                         // The order of the four navItem calls fixes the tab order: home,
                         // downloads, history, profile.
-                        ActionButtonComponent.renderToggleRow(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
+                        ActionButtonComponent.renderNavigationItem(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
                                 (G2.c_2) onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
                         i0.e_2 downloadsIcon = D1.z_2.g0();
@@ -241,7 +241,7 @@ public final class BottomNavContent implements G2.f_2 {
                         Function1 onSelectDownloads = (Function1) downloadsReference;
                         // This reads uiState.selectedTab again, which is the same value as
                         // selectedTab above.
-                        ActionButtonComponent.renderToggleRow(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
+                        ActionButtonComponent.renderNavigationItem(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
                                 "\u4e0b\u8f7d", (G2.c_2) onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
                         i0.e_2 historyIcon = r3.d_2.y();
@@ -257,7 +257,7 @@ public final class BottomNavContent implements G2.f_2 {
                         H2.j_2 historyReference = (H2.j_2) historyRemembered;
                         composer.p(false);
                         Function1 onSelectHistory = (Function1) historyReference;
-                        ActionButtonComponent.renderToggleRow(rowScope, historyTab, uiState.selectedTab, historyIcon,
+                        ActionButtonComponent.renderNavigationItem(rowScope, historyTab, uiState.selectedTab, historyIcon,
                                 "\u5386\u53f2", (G2.c_2) onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
                         i0.e_2 profileIcon = r3.l_2.y();
@@ -273,7 +273,7 @@ public final class BottomNavContent implements G2.f_2 {
                         H2.j_2 profileReference = (H2.j_2) profileRemembered;
                         composer.p(false);
                         Function1 onSelectProfile = (Function1) profileReference;
-                        ActionButtonComponent.renderToggleRow(rowScope, profileTab, uiState.selectedTab, profileIcon,
+                        ActionButtonComponent.renderNavigationItem(rowScope, profileTab, uiState.selectedTab, profileIcon,
                                 "\u6211\u7684", (G2.c_2) onSelectProfile, composer, itemFlags);
                     }
                     return unit;

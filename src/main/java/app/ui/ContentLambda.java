@@ -57,7 +57,7 @@ public final class ContentLambda implements G2.e_2 {
                 // Repeats the same call with the stored arguments; the saved flags get their low
                 // bit set before being passed on.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                app.guide.ActionButtonComponent.renderToggleRow((s.T_2) this.$content, (AppTab) this.$values, (AppTab) this.$current, (i0.e_2) this.$modifier, (String) this.$verticalArrangement, (G2.c_2) this.$onItemClick, composer, flags);
+                app.guide.ActionButtonComponent.renderNavigationItem((s.T_2) this.$content, (AppTab) this.$values, (AppTab) this.$current, (i0.e_2) this.$modifier, (String) this.$verticalArrangement, (G2.c_2) this.$onItemClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {

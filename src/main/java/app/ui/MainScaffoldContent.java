@@ -43,7 +43,7 @@ public final class MainScaffoldContent implements G2.f_2 {
             functions.Function1 callback = (functions.Function1) rememberedValue;
             composer.end(false);
             functions.Function3 content = composition.ComposableLambdas.rememberComposableLambda(-1861536062, new AnimatedTabContent(this.$appState, this.$items, this.$viewModel, this.$uiState, this.$menuItems), composer);
-            app.guide.ActionButtonComponent.renderKeyedItem(selectedTab, modifier, (G2.c_2) callback, null, "主导航", null, (R.a_2) content, composer, 1597824);
+            app.guide.ActionButtonComponent.renderAnimatedContent(selectedTab, modifier, (G2.c_2) callback, null, "主导航", null, (R.a_2) content, composer, 1597824);
         }
         return kotlin.Unit.INSTANCE;
     }

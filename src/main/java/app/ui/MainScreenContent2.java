@@ -112,7 +112,7 @@ public final class MainScreenContent2 implements G2.e_2 {
                 }
                 kotlin.jvm.internal.FunctionReference openLegalReference = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                 composer.end(false);
-                app.guide.ActionButtonComponent.renderSettingsPage((G2.a_2) onAccept, (G2.c_2) openLegalReference, composer, 0);
+                app.guide.ActionButtonComponent.renderOnboardingPage((G2.a_2) onAccept, (G2.c_2) openLegalReference, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1171980013);
