@@ -18,16 +18,16 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
 	public IntProgressionIterator(int start, int end, int step) {
 		this.step = step;
 		this.end = end;
-		int n = start;
-		int n2;
+		int first = start;
+		int notEmpty;
 		if (step > 0 ? start <= end : start >= end)
-			n2 = 1;
+			notEmpty = 1;
 		else
-			n2 = 0;
-		this.hasNextFlag = (n2 != 0);
-		if (n2 == 0)
-			n = end;
-		this.nextValue = n;
+			notEmpty = 0;
+		this.hasNextFlag = (notEmpty != 0);
+		if (notEmpty == 0)
+			first = end;
+		this.nextValue = first;
 	}
 
 	@Override
@@ -52,8 +52,7 @@ public final class IntProgressionIterator implements Iterator, KMappedMarker {
 
 	@Override
 	public final Object next() {
-		Object nextInt = this.nextInt();
-		return nextInt;
+		return this.nextInt();
 	}
 
 	@Override

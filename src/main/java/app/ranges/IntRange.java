@@ -11,27 +11,24 @@ public final class IntRange extends IntProgression {
 	}
 
 	@Override
-	public final boolean equals(Object obj) {
-		if (obj instanceof IntRange) {
+	public final boolean equals(Object other) {
+		if (other instanceof IntRange) {
 			// Any two empty ranges are equal whatever their bounds. Step is never compared.
-			if (!isEmpty() || !((IntRange) obj).isEmpty()) {
-				IntRange range = (IntRange) obj;
-				int start = this.first;
-				int n;
-				if (start == range.first)
-					n = 1;
+			if (!isEmpty() || !((IntRange) other).isEmpty()) {
+				IntRange range = (IntRange) other;
+				int sameFirst;
+				if (this.first == range.first)
+					sameFirst = 1;
 				else
-					n = 0;
-				if (n == 0)
+					sameFirst = 0;
+				if (sameFirst == 0)
 					return false;
-				int last = this.last;
-				IntRange intRange = (IntRange) obj;
-				int n2;
-				if (last == intRange.last)
-					n2 = 1;
+				int sameLast;
+				if (this.last == range.last)
+					sameLast = 1;
 				else
-					n2 = 0;
-				if (n2 == 0)
+					sameLast = 0;
+				if (sameLast == 0)
 					return false;
 			}
 			return true;
@@ -45,18 +42,17 @@ public final class IntRange extends IntProgression {
 		if (isEmpty())
 			return -1;
 		// For example, 2..5 hashes to 2*31+5 = 67.
-		int hashCode = this.first * 31;
-		return hashCode + this.last;
+		return this.first * 31 + this.last;
 	}
 
 	@Override
 	public final boolean isEmpty() {
-		int n;
+		int empty;
 		if (this.first > this.last)
-			n = 1;
+			empty = 1;
 		else
-			n = 0;
-		return n != 0;
+			empty = 0;
+		return empty != 0;
 	}
 
 	@Override

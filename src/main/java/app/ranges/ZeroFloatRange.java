@@ -5,14 +5,13 @@ package app.ranges;
  */
 public final class ZeroFloatRange {
 	@Override
-	public final boolean equals(Object obj) {
-		return (obj instanceof ZeroFloatRange);
+	public final boolean equals(Object other) {
+		return (other instanceof ZeroFloatRange);
 	}
 
 	@Override
 	public final int hashCode() {
-		int hashCode = Float.floatToIntBits(0.0f) * 31;
-		return hashCode + Float.floatToIntBits(0.0f);
+		return Float.floatToIntBits(0.0f) * 31 + Float.floatToIntBits(0.0f);
 	}
 
 	@Override

@@ -39,13 +39,13 @@ public final class CrossFadeFactory implements TransitionFactory {
     }
 
     @Override
-    public final boolean equals(Object obj) {
-        if (this == obj) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (obj instanceof CrossFadeFactory) {
-            CrossFadeFactory crossFadeFactory = (CrossFadeFactory) obj;
-            return this.durationMillis == crossFadeFactory.durationMillis && this.isCrossFadeEnabled == crossFadeFactory.isCrossFadeEnabled;
+        if (other instanceof CrossFadeFactory) {
+            CrossFadeFactory factory = (CrossFadeFactory) other;
+            return this.durationMillis == factory.durationMillis && this.isCrossFadeEnabled == factory.isCrossFadeEnabled;
         }
         return false;
     }

@@ -34,9 +34,8 @@ public final class CrossFadeTransition implements f_2 {
 
     @Override
     public final void a() {
-        q_2 imageTarget = this.target;
         // Throws NullPointerException if target is null.
-        imageTarget.getClass();
+        this.target.getClass();
         j_2 dataSource = this.dataSource;
         Drawable drawable = dataSource.a();
         // The fourth argument is true unless the source is an o_2 with g set.

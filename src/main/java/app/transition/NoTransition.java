@@ -8,8 +8,6 @@ import a2.e_2;
 import a2.j_2;
 import a2.o_2;
 
-import android.graphics.drawable.Drawable;
-
 import app.transition.f_2;
 
 public final class NoTransition implements f_2 {
@@ -26,7 +24,6 @@ public final class NoTransition implements f_2 {
         j_2 dataSource = this.dataSource;
         // Only o_2 and e_2 sources are accepted; any other type throws NoWhenBranchMatchedException.
         if (dataSource instanceof o_2) {
-            Drawable drawable = ((o_2) dataSource).a;
             // getClass() acts as the null check on target and throws NullPointerException if it is
             // null.
             this.target.getClass();
@@ -34,7 +31,6 @@ public final class NoTransition implements f_2 {
             if (!(dataSource instanceof e_2)) {
                 throw new NoWhenBranchMatchedException();
             }
-            Drawable drawable2 = ((e_2) dataSource).a;
             this.target.getClass();
         }
     }

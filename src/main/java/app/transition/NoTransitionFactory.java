@@ -15,8 +15,8 @@ public final class NoTransitionFactory implements TransitionFactory {
     /**
      * All instances are equal, and hashCode uses the class hash, so the two stay consistent.
      */
-    public final boolean equals(Object obj) {
-        return obj instanceof NoTransitionFactory;
+    public final boolean equals(Object other) {
+        return other instanceof NoTransitionFactory;
     }
 
     public final int hashCode() {

@@ -34,13 +34,10 @@ internal class PointerTraversal(
         // The first in-bounds node claims the holder. After that, only an in-bounds node that
         // overrides descendants can replace it.
         if (holder.element == null && node.cursorInBoundsOfNode) {
-            val pointerInputNode = node
-            holder.element = pointerInputNode
+            holder.element = node
         } else if (holder.element != null) {
-            val child = node
-            if (child.overrideDescendants && child.cursorInBoundsOfNode) {
-                val pointerInputNode = node
-                holder.element = pointerInputNode
+            if (node.overrideDescendants && node.cursorInBoundsOfNode) {
+                holder.element = node
             }
         }
         // Returning true keeps the traversal going.
@@ -51,13 +48,12 @@ internal class PointerTraversal(
         node: PointerHoverIconModifierNode,
         holder: Ref.ObjectRef<Any?>
     ): TraverseDescendantsAction {
-        val enterExitNode = node
         var action = TraverseDescendantsAction.ContinueTraversal
         // The last in-bounds node visited wins. An overriding node skips its subtree, so its
         // descendants cannot replace it.
-        if (enterExitNode.cursorInBoundsOfNode) {
-            holder.element = enterExitNode
-            if (enterExitNode.overrideDescendants) {
+        if (node.cursorInBoundsOfNode) {
+            holder.element = node
+            if (node.overrideDescendants) {
                 action = TraverseDescendantsAction.SkipSubtreeAndContinueTraversal
             }
         }

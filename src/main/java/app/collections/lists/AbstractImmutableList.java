@@ -29,12 +29,11 @@ public abstract class AbstractImmutableList<E> extends AbstractReadOnlyList<E> i
 
 	@Override
 	public final boolean containsAll(Collection<? extends Object> elements) {
-		Iterable iterable = elements;
 		// An empty collection is contained trivially. Otherwise the check stops at the first
 		// missing element.
-		if ((iterable instanceof Collection) && ((Collection) iterable).isEmpty())
+		if (elements.isEmpty())
 			return true;
-		Iterator iterator = iterable.iterator();
+		Iterator iterator = elements.iterator();
 		do {
 			if (!iterator.hasNext())
 				return true;
@@ -42,15 +41,14 @@ public abstract class AbstractImmutableList<E> extends AbstractReadOnlyList<E> i
 		return false;
 	}
 
-	public abstract AbstractImmutableList filter(CollectionPredicate changed);
+	public abstract AbstractImmutableList filter(CollectionPredicate predicate);
 
 	public abstract AbstractImmutableList insertAt(int index, Object element);
 
 	@Override
 	public final Iterator iterator() {
 		// Both iterator() and listIterator() start at index 0.
-		ListIterator listIterator = listIterator(0);
-		return listIterator;
+		return listIterator(0);
 	}
 
 	public abstract AbstractImmutableList plus(Object element);
@@ -66,8 +64,7 @@ public abstract class AbstractImmutableList<E> extends AbstractReadOnlyList<E> i
 
 	@Override
 	public final ListIterator listIterator() {
-		ListIterator listIterator = listIterator(0);
-		return listIterator;
+		return listIterator(0);
 	}
 
 	public abstract AbstractImmutableList removeAt(int index);

@@ -19,22 +19,22 @@ public final class CollectionPredicate extends LambdaBase implements Function1 {
 
 	@Override
 	public final Object invoke(Object element) {
-		Object obj;
+		Object result;
 
 		// Modes 0 and 1 test membership. Any other mode treats the element as a mutable list,
 		// removes items not in the collection, and returns whether the list changed.
 		switch (this.mode) {
 			case 0:
-				obj = this.collection.contains(element);
+				result = this.collection.contains(element);
 				break;
 			case 1:
-				obj = this.collection.contains(element);
+				result = this.collection.contains(element);
 				break;
 			default:
 				List list = (List) element;
-				obj = Boolean.valueOf(list.retainAll(this.collection));
+				result = Boolean.valueOf(list.retainAll(this.collection));
 				break;
 		}
-		return obj;
+		return result;
 	}
 }
