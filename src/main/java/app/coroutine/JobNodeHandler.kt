@@ -28,7 +28,6 @@ abstract class JobNodeHandler : X2.i_2(), N_2, Z_2 {
                     while(true) {
                         val state = X2.i_2.d.get(this)
                         if(state is X2.o_2) {
-                            val parent = state.a
                             return
                         }
 

@@ -61,7 +61,6 @@ import units.PlayerCallback
 import units.PlayerSink
 import units.VelocityValue
 import java.net.URI
-import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -491,8 +490,7 @@ class MediaTaskState : ConnectionProbe {
         if (tertiary as ResultGroup? == null) {
             tertiary = ResultGroup(this)
         }
-        val owner = tertiary as ResultGroup
-        return owner
+        return tertiary as ResultGroup
     }
 
     fun getPlayerSink(): PlayerSink = (tertiary as PlayerHolder).state.sink
@@ -508,7 +506,7 @@ class MediaTaskState : ConnectionProbe {
 
     fun getPlayerPosition(): Long = (tertiary as PlayerHolder).state.position
 
-    fun setPlayerPosition(value: Long) = run { (tertiary as PlayerHolder).state.position = (value.toLong()) }
+    fun setPlayerPosition(value: Long) = run { (tertiary as PlayerHolder).state.position = (value) }
 
     /**
      * Expedited work may have no constraint entries, charging or idle requirement, and no initial
@@ -620,9 +618,6 @@ class MediaTaskState : ConnectionProbe {
         // preserved. Paint is only queried while the bits are 0.
         if ((flags and 0x3) == 0) {
             val cacheManager = tertiary as GlyphCache
-            val table = cacheEntry.metadataTable()
-            val offset = table.fieldOffset(8)
-            if (offset != 0) (table.buffer as ByteBuffer).getShort(offset + table.position)
 
             // One StringBuilder per thread is reused for the text passed to hasGlyph.
             if (GlyphCache.builders.get() == null) {
