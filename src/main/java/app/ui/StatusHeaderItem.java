@@ -65,7 +65,7 @@ public final class StatusHeaderItem implements G2.f_2 {
                     J.d_2.Q(t0.i_2.d, $composer1, compositionLocalMap);
                     t0.h_2 setCompoundKeyHash = t0.i_2.f;
                     if ($composer1.O || !H2.l_2.a($composer1.G(), i4)) {
-                        HashCombiner.updateCache(i4, $composer1, i4, setCompoundKeyHash);
+                        HashCombiner.applyCompositeKeyHash(i4, $composer1, i4, setCompoundKeyHash);
                     }
                     J.d_2.Q(t0.i_2.c, $composer1, materializeModifier);
                     J.W0_2 typographyLocal = X1_2.a;

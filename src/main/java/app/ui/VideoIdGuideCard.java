@@ -59,7 +59,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
         J.d_2.Q(compositionLocals2, composer, compositionLocalMap);
         t0.h_2 compoundKeyHashSetter = t0.i_2.f;
         if (composer.O || !H2.l_2.a(composer.G(), $changed1)) {
-            HashCombiner.updateCache($changed1, composer, $changed1, compoundKeyHashSetter);
+            HashCombiner.applyCompositeKeyHash($changed1, composer, $changed1, compoundKeyHashSetter);
         }
         t0.h_2 modifierSetter = t0.i_2.c;
         J.d_2.Q(modifierSetter, composer, modifier);
@@ -130,7 +130,7 @@ public final class VideoIdGuideCard implements G2.e_2 {
         J.d_2.Q(measurePolicySetter, composer, measurePolicy);
         J.d_2.Q(compositionLocals2, composer, localMap);
         if (composer.O || !H2.l_2.a(composer.G(), $dirty2)) {
-            HashCombiner.updateCache($dirty2, composer, $dirty2, compoundKeyHashSetter);
+            HashCombiner.applyCompositeKeyHash($dirty2, composer, $dirty2, compoundKeyHashSetter);
         }
         J.d_2.Q(modifierSetter, composer, $dirty3);
         s.T_2 rowScope = s.T_2.a_3;

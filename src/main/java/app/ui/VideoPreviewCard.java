@@ -74,7 +74,7 @@ public final class VideoPreviewCard implements G2.e_2 {
         // The key hash is written only on the O path or when the stored value differs from
         // rowKeyHash.
         if (composer1.O || !H2.l_2.a(composer1.G(), rowKeyHash)) {
-            HashCombiner.updateCache(rowKeyHash, composer1, rowKeyHash, setCompoundKeyHash);
+            HashCombiner.applyCompositeKeyHash(rowKeyHash, composer1, rowKeyHash, setCompoundKeyHash);
         }
         t0.h_2 setModifier = t0.i_2.c;
         J.d_2.Q(setModifier, composer1, rowMaterialized);
@@ -100,7 +100,7 @@ public final class VideoPreviewCard implements G2.e_2 {
         J.d_2.Q(setMeasurePolicy, composer1, boxPolicy);
         J.d_2.Q(setCompositionLocals, composer1, boxLocalMap);
         if (composer1.O || !H2.l_2.a(composer1.G(), boxKeyHash)) {
-            HashCombiner.updateCache(boxKeyHash, composer1, boxKeyHash, setCompoundKeyHash);
+            HashCombiner.applyCompositeKeyHash(boxKeyHash, composer1, boxKeyHash, setCompoundKeyHash);
         }
         J.d_2.Q(setModifier, composer1, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
@@ -145,7 +145,7 @@ public final class VideoPreviewCard implements G2.e_2 {
         J.d_2.Q(setMeasurePolicy, composer1, columnPolicy);
         J.d_2.Q(setCompositionLocals, composer1, columnLocalMap);
         if (composer1.O || !H2.l_2.a(composer1.G(), columnKeyHash)) {
-            HashCombiner.updateCache(columnKeyHash, composer1, columnKeyHash, setCompoundKeyHash);
+            HashCombiner.applyCompositeKeyHash(columnKeyHash, composer1, columnKeyHash, setCompoundKeyHash);
         }
         J.d_2.Q(setModifier, composer1, columnMaterialized);
         Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120,

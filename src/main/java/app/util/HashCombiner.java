@@ -12,7 +12,7 @@ public final class HashCombiner {
     }
 
     /** Sets the composite key hash of the node being composed (B.j_2.s). */
-    public static void updateCache(int hash, J.p_2 composer, int value, Object setter) {
+    public static void applyCompositeKeyHash(int hash, J.p_2 composer, int value, Object setter) {
         B.j_2.s(hash, composer, value, (t0.h_2) setter);
     }
 }
