@@ -201,13 +201,13 @@ class BilibiliExtractor(private val client: HttpClient) : Extractor {
             // Segment order follows durl. Entries whose URL does not start with "http" are
             // skipped, and the byte size stands in for bandwidth.
             return durl.jsonArray.mapNotNull {
-                val u = it.jsonObject
-                val url = u["url"]?.jsonPrimitive?.contentOrNull.orEmpty()
+                val segment = it.jsonObject
+                val url = segment["url"]?.jsonPrimitive?.contentOrNull.orEmpty()
                 if (!url.startsWith("http")) return@mapNotNull null
                 MediaResource(
                     url = url,
                     mime = "video/mp4",
-                    size = u["size"]?.jsonPrimitive?.longOrNull ?: 0L,
+                    size = segment["size"]?.jsonPrimitive?.longOrNull ?: 0L,
                     containsAudio = true
                 )
             }
