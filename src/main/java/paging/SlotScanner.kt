@@ -2,6 +2,7 @@
 
 package paging
 
+import androidx.collection.BitmaskMsb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -96,7 +97,7 @@ class SlotScanner(
             } else {
                 groupMask = controls[groupIndex]
                 // Holds only when every byte has its top bit set and its lowest bit clear.
-                if (((groupMask.inv() shl 7) and groupMask and -9187201950435737472L) == -9187201950435737472L) {
+                if (((groupMask.inv() shl 7) and groupMask and BitmaskMsb) == BitmaskMsb) {
                     // no occupied slot in this group
                     if (groupIndex == lastGroup) return Unit
                     groupIndex++
