@@ -2,8 +2,8 @@
 // library identities use (WorkRecord, EmojiRepository).
 package records
 
+import androidx.work.Data
 import app.extractor.parse.ConstraintHolder
-import app.extractor.parse.WorkData
 import emoji.EmojiNode
 
 class WorkRecord(
@@ -11,8 +11,8 @@ class WorkRecord(
     val state: String = "ENQUEUED",
     val workerClassName: String,
     val inputMergerClassName: String? = null,
-    val input: WorkData = WorkData.EMPTY,
-    val output: WorkData = WorkData.EMPTY,
+    val input: Data = Data.EMPTY,
+    val output: Data = Data.EMPTY,
     val initialDelay: Long = 0,
     val intervalDuration: Long = 0,
     val flexDuration: Long = 0,

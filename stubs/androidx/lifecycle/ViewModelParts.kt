@@ -1,15 +1,11 @@
 // Stand-in for lifecycle-viewmodel's ViewModel, ViewModelProvider.Factory, the saved-state factory and
 // ServiceLifecycleDispatcher's dispatch runnable, under the names MediaTaskState's library identities use
-// (S_2, U_2, O_2, Q_2; n_2 = Lifecycle.Event, v_2 = LifecycleRegistry). L_2.b is in L_2.java.
+// (S_2, U_2, O_2, Q_2). L_2.b is in L_2.java.
 package androidx.lifecycle
 
 import androidx.savedstate.SavedStateRegistry
 import extras.CreationData
 import kotlin.reflect.KClass
-
-typealias n_2 = Lifecycle.Event
-
-typealias v_2 = LifecycleRegistry
 
 /** ViewModel: [b] clears it. */
 abstract class S_2 {
@@ -29,7 +25,7 @@ interface U_2 {
 abstract class O_2(@JvmField val d: Lifecycle?, @JvmField val e: SavedStateRegistry?) : U_2
 
 /** Dispatches [event] to [registry] once. */
-class Q_2(private val registry: v_2, private val event: n_2) : Runnable {
+class Q_2(private val registry: LifecycleRegistry, private val event: Lifecycle.Event) : Runnable {
     private var dispatched = false
 
     override fun run() {

@@ -1,12 +1,10 @@
-// Stand-in for lifecycle's ViewModelStore and work-runtime's WorkRequest, Data and Constraints, under the names
-// MediaTaskState's library identities use (ModelStore, WorkSpecBuilder, WorkData, ConstraintHolder).
+// Stand-in for lifecycle's ViewModelStore and work-runtime's WorkRequest and Constraints, under the names
+// MediaTaskState's library identities use (ModelStore, WorkSpecBuilder, ConstraintHolder).
 package app.extractor.parse
 
 import androidx.lifecycle.S_2
 import java.util.UUID
 import records.WorkRecord
-
-typealias WorkData = androidx.work.Data
 
 class ModelStore {
     val models = LinkedHashMap<String, S_2>()

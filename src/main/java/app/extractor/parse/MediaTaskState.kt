@@ -6,12 +6,13 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Handler
 import androidx.lifecycle.L_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.O_2
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.S_2
 import androidx.lifecycle.U_2
-import androidx.lifecycle.n_2
-import androidx.lifecycle.v_2
+import androidx.work.Data
 import callbacks.NetworkCallbackImpl
 import collection.HashGroups
 import collection.LongNodeMap
@@ -548,8 +549,8 @@ class MediaTaskState : ConnectionProbe {
             state = dest.state,
             workerClassName = dest.workerClassName,
             inputMergerClassName = dest.inputMergerClassName,
-            input = WorkData(dest.input),
-            output = WorkData(dest.output),
+            input = Data(dest.input),
+            output = Data(dest.output),
             initialDelay = dest.initialDelay,
             intervalDuration = dest.intervalDuration,
             flexDuration = dest.flexDuration,
@@ -655,9 +656,9 @@ class MediaTaskState : ConnectionProbe {
         (primary as ResultHolder).surface?.release()
     }
 
-    fun postValueAtFront(event: n_2) {
+    fun postValueAtFront(event: Lifecycle.Event) {
         (tertiary as Q_2?)?.run()
-        val wrapper = Q_2(primary as v_2, event)
+        val wrapper = Q_2(primary as LifecycleRegistry, event)
         tertiary = wrapper
         (secondary as Handler).postAtFrontOfQueue(wrapper)
     }
