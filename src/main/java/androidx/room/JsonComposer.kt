@@ -72,7 +72,7 @@ open class JsonComposer {
     open fun print(value: Char) {
         val buffer = writer as CharBufferWriter
         buffer.ensureCapacity(buffer.size, 1)
-        (buffer.array as CharArray)[buffer.size++] = value
+        buffer.array[buffer.size++] = value
     }
 
     /**
@@ -99,7 +99,7 @@ open class JsonComposer {
         // Reserves the quotes and the unescaped body up front: "ab" needs 4 slots.
         val writer = writer as CharBufferWriter
         writer.ensureCapacity(writer.size, value.length + 2)
-        val chars = writer.array as CharArray
+        val chars = writer.array
         val quoteIndex = writer.size
         val start = quoteIndex + 1
         chars[quoteIndex] = '"'
@@ -130,12 +130,12 @@ open class JsonComposer {
                         if (marker.toInt() == 1) {
                             val escaped = ESCAPE_STRINGS[current.code]!!
                             writer.ensureCapacity(index, escaped.length)
-                            escaped.toCharArray(writer.array as CharArray, index, 0, escaped.length)
+                            escaped.toCharArray(writer.array, index, 0, escaped.length)
                             index += escaped.length
                             writer.size = index
                             continue
                         }
-                        val target = writer.array as CharArray
+                        val target = writer.array
                         target[index] = '\\'
                         target[index + 1] = marker.toInt().toChar()
                         index += 2
@@ -143,11 +143,11 @@ open class JsonComposer {
                         continue
                     }
                 }
-                (writer.array as CharArray)[index] = current
+                writer.array[index] = current
                 index++
             }
             writer.ensureCapacity(index, 1)
-            (writer.array as CharArray)[index] = '"'
+            writer.array[index] = '"'
             writer.size = index + 1
             return
         }
