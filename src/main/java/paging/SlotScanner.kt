@@ -31,8 +31,8 @@ class SlotScanner(
      * Each invoke builds a fresh instance via create, so the scan position is never shared between
      * two runs.
      */
-    override fun invoke(sender: O2.j_2<Any?>, p1: Continuation<Unit>): Any? =
-        (create(sender, p1) as SlotScanner).invokeSuspend(Result.success(Unit))
+    override fun invoke(sender: O2.j_2<Any?>, completion: Continuation<Unit>): Any? =
+        (create(sender, completion) as SlotScanner).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SlotScanner(owner, completion).also {
@@ -43,7 +43,7 @@ class SlotScanner(
      * Label 0 starts a scan and label 1 resumes it from the fields saved just before the last
      * suspension.
      */
-    public override fun invokeSuspend(p0: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = COROUTINE_SUSPENDED
         val scope: O2.j_2<Any?>
         val slots: Array<Any?>
@@ -57,7 +57,7 @@ class SlotScanner(
         when (label) {
             0 -> {
                 // Rethrows a failure passed in at start before any state is read.
-                p0.getOrThrow()
+                result.getOrThrow()
                 scope = receiver as O2.j_2<Any?>
                 val set = owner.backingSet
                 slots = set.elements
@@ -80,7 +80,7 @@ class SlotScanner(
                 slots = this.scratch
                 scope = receiver as O2.j_2<Any?>
                 // A failure delivered on resumption is rethrown before the scan moves on.
-                p0.getOrThrow()
+                result.getOrThrow()
                 resuming = true
             }
 
