@@ -2,6 +2,7 @@
 
 package paging
 
+import androidx.collection.BitmaskMsb
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -30,8 +31,8 @@ class SlotScanner(
      * Each invoke builds a fresh instance via create, so the scan position is never shared between
      * two runs.
      */
-    override fun invoke(sender: O2.j_2<Any?>, p1: Continuation<Unit>): Any? =
-        (create(sender, p1) as SlotScanner).invokeSuspend(Result.success(Unit))
+    override fun invoke(sender: O2.j_2<Any?>, completion: Continuation<Unit>): Any? =
+        (create(sender, completion) as SlotScanner).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         SlotScanner(owner, completion).also {
@@ -42,7 +43,7 @@ class SlotScanner(
      * Label 0 starts a scan and label 1 resumes it from the fields saved just before the last
      * suspension.
      */
-    public override fun invokeSuspend(p0: Result<Any?>): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = COROUTINE_SUSPENDED
         val scope: O2.j_2<Any?>
         val slots: Array<Any?>
@@ -56,11 +57,11 @@ class SlotScanner(
         when (label) {
             0 -> {
                 // Rethrows a failure passed in at start before any state is read.
-                p0.getOrThrow()
+                result.getOrThrow()
                 scope = receiver as O2.j_2<Any?>
                 val set = owner.backingSet
-                slots = set.b
-                controls = set.a
+                slots = set.elements
+                controls = set.metadata
                 // The final control word is never scanned as a group; with 5 words, groups 0..3
                 // are visited, and fewer than 2 words yields nothing.
                 lastGroup = controls.size - 2
@@ -79,7 +80,7 @@ class SlotScanner(
                 slots = this.scratch
                 scope = receiver as O2.j_2<Any?>
                 // A failure delivered on resumption is rethrown before the scan moves on.
-                p0.getOrThrow()
+                result.getOrThrow()
                 resuming = true
             }
 
@@ -96,7 +97,7 @@ class SlotScanner(
             } else {
                 groupMask = controls[groupIndex]
                 // Holds only when every byte has its top bit set and its lowest bit clear.
-                if (((groupMask.inv() shl 7) and groupMask and -9187201950435737472L) == -9187201950435737472L) {
+                if (((groupMask.inv() shl 7) and groupMask and BitmaskMsb) == BitmaskMsb) {
                     // no occupied slot in this group
                     if (groupIndex == lastGroup) return Unit
                     groupIndex++

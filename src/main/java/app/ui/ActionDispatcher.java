@@ -86,7 +86,7 @@ public final class ActionDispatcher implements Function2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 Function0 task = (Function0) this.value;
                 Function1 onClick = (Function1) this.callback;
-                ActionButtonComponent.renderSettingsPage((Function0) task, (Function1) onClick, composer, updateChangedFlags);
+                ActionButtonComponent.renderOnboardingPage((Function0) task, (Function1) onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -224,7 +224,7 @@ public final class BottomNavContent implements Function3 {
                         int itemFlags = changedFlags & 0xe | 0x6030;
                         // The order of the four navItem calls fixes the tab order: home,
                         // downloads, history, profile.
-                        ActionButtonComponent.renderToggleRow(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
+                        ActionButtonComponent.renderNavigationItem(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
                                 (Function1) onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
                         i0.e_2 downloadsIcon = D1.z_2.g0();
@@ -242,7 +242,7 @@ public final class BottomNavContent implements Function3 {
                         Function1 onSelectDownloads = (Function1) downloadsReference;
                         // This reads uiState.selectedTab again, which is the same value as
                         // selectedTab above.
-                        ActionButtonComponent.renderToggleRow(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
+                        ActionButtonComponent.renderNavigationItem(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
                                 "\u4e0b\u8f7d", (Function1) onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
                         i0.e_2 historyIcon = r3.d_2.y();
@@ -258,7 +258,7 @@ public final class BottomNavContent implements Function3 {
                         FunctionReferenceImpl historyReference = (FunctionReferenceImpl) historyRemembered;
                         composer.p(false);
                         Function1 onSelectHistory = (Function1) historyReference;
-                        ActionButtonComponent.renderToggleRow(rowScope, historyTab, uiState.selectedTab, historyIcon,
+                        ActionButtonComponent.renderNavigationItem(rowScope, historyTab, uiState.selectedTab, historyIcon,
                                 "\u5386\u53f2", (Function1) onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
                         i0.e_2 profileIcon = r3.l_2.y();
@@ -274,7 +274,7 @@ public final class BottomNavContent implements Function3 {
                         FunctionReferenceImpl profileReference = (FunctionReferenceImpl) profileRemembered;
                         composer.p(false);
                         Function1 onSelectProfile = (Function1) profileReference;
-                        ActionButtonComponent.renderToggleRow(rowScope, profileTab, uiState.selectedTab, profileIcon,
+                        ActionButtonComponent.renderNavigationItem(rowScope, profileTab, uiState.selectedTab, profileIcon,
                                 "\u6211\u7684", (Function1) onSelectProfile, composer, itemFlags);
                     }
                     return unit;

@@ -115,7 +115,7 @@ public final class MainScreenContent2 implements Function2 {
                 }
                 kotlin.jvm.internal.FunctionReference openLegalReference = (kotlin.jvm.internal.FunctionReference) rememberedValue3;
                 composer.end(false);
-                app.guide.ActionButtonComponent.renderSettingsPage((Function0) onAccept, (Function1) openLegalReference, composer, 0);
+                app.guide.ActionButtonComponent.renderOnboardingPage((Function0) onAccept, (Function1) openLegalReference, composer, 0);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1171980013);

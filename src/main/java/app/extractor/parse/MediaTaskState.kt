@@ -6,12 +6,13 @@ import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Handler
 import androidx.lifecycle.L_2
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleRegistry
 import androidx.lifecycle.O_2
 import androidx.lifecycle.Q_2
 import androidx.lifecycle.S_2
 import androidx.lifecycle.U_2
-import androidx.lifecycle.n_2
-import androidx.lifecycle.v_2
+import androidx.work.Data
 import callbacks.NetworkCallbackImpl
 import collection.HashGroups
 import collection.LongNodeMap
@@ -61,7 +62,6 @@ import units.PlayerCallback
 import units.PlayerSink
 import units.VelocityValue
 import java.net.URI
-import java.nio.ByteBuffer
 import java.util.ArrayList
 import java.util.Collections
 import java.util.LinkedHashMap
@@ -491,8 +491,7 @@ class MediaTaskState : ConnectionProbe {
         if (tertiary as ResultGroup? == null) {
             tertiary = ResultGroup(this)
         }
-        val owner = tertiary as ResultGroup
-        return owner
+        return tertiary as ResultGroup
     }
 
     fun getPlayerSink(): PlayerSink = (tertiary as PlayerHolder).state.sink
@@ -508,7 +507,7 @@ class MediaTaskState : ConnectionProbe {
 
     fun getPlayerPosition(): Long = (tertiary as PlayerHolder).state.position
 
-    fun setPlayerPosition(value: Long) = run { (tertiary as PlayerHolder).state.position = (value.toLong()) }
+    fun setPlayerPosition(value: Long) = run { (tertiary as PlayerHolder).state.position = (value) }
 
     /**
      * Expedited work may have no constraint entries, charging or idle requirement, and no initial
@@ -550,8 +549,8 @@ class MediaTaskState : ConnectionProbe {
             state = dest.state,
             workerClassName = dest.workerClassName,
             inputMergerClassName = dest.inputMergerClassName,
-            input = WorkData(dest.input),
-            output = WorkData(dest.output),
+            input = Data(dest.input),
+            output = Data(dest.output),
             initialDelay = dest.initialDelay,
             intervalDuration = dest.intervalDuration,
             flexDuration = dest.flexDuration,
@@ -620,9 +619,6 @@ class MediaTaskState : ConnectionProbe {
         // preserved. Paint is only queried while the bits are 0.
         if ((flags and 0x3) == 0) {
             val cacheManager = tertiary as GlyphCache
-            val table = cacheEntry.metadataTable()
-            val offset = table.fieldOffset(8)
-            if (offset != 0) (table.buffer as ByteBuffer).getShort(offset + table.position)
 
             // One StringBuilder per thread is reused for the text passed to hasGlyph.
             if (GlyphCache.builders.get() == null) {
@@ -660,9 +656,9 @@ class MediaTaskState : ConnectionProbe {
         (primary as ResultHolder).surface?.release()
     }
 
-    fun postValueAtFront(event: n_2) {
+    fun postValueAtFront(event: Lifecycle.Event) {
         (tertiary as Q_2?)?.run()
-        val wrapper = Q_2(primary as v_2, event)
+        val wrapper = Q_2(primary as LifecycleRegistry, event)
         tertiary = wrapper
         (secondary as Handler).postAtFrontOfQueue(wrapper)
     }
