@@ -118,39 +118,38 @@ public final /* data */ class MainUiState {
     }
 
     // Each set bit of the mask keeps the matching field of the given state.
-    public static MainUiState copy(MainUiState mainUiState, AppTab mediaException, LoadState loadState, String str, boolean z, String str2, MediaManifest mediaManifest, DownloadKind downloadCategory, Long l, boolean z2, boolean z3, String str3, boolean z4, String str4, List list, boolean z5, String str5, String str6, String str7, SmsChallenge smsChallenge, boolean z6, boolean z7, int i, boolean z8, String str8, MemberStatus status, boolean z9, boolean z10, String str9, LegalDoc downloadRepository, int mask) {
+    public static MainUiState copy(MainUiState mainUiState, AppTab newSelectedTab, LoadState newHomePage, String newInput, boolean newIsResolving, String newResolveStage, MediaManifest newManifest, DownloadKind newSelectedKind, Long newSelectedPageCid, boolean newIsSwitchingPage, boolean newIsAuthorizing, String newVoiceCaption, boolean newIsTranscribing, String newMessage, List newWechatItems, boolean newIsScanningWechat, String newSavingWechatUri, String newLoginPhone, String newLoginCode, SmsChallenge newLoginChallenge, boolean newIsSendingCode, boolean newIsVerifyingCode, int newCodeCountdown, boolean newIsLoggedIn, String newPhoneMasked, MemberStatus newMemberStatus, boolean newMembershipBlocked, boolean newMembershipBlockedRequiresLogin, String newMembershipBlockedMessage, LegalDoc newLegalDoc, int mask) {
         // With the bit clear, the argument is used even if it is null or a default value, so a
         // mistaken mask silently overwrites the field.
-        AppTab selectedTab = (mask & 1) != 0 ? mainUiState.selectedTab : mediaException;
-        LoadState homePage = (mask & 2) != 0 ? mainUiState.homePage : loadState;
-        String input = (mask & 4) != 0 ? mainUiState.input : str;
-        boolean isResolving = (mask & 8) != 0 ? mainUiState.isResolving : z;
-        String resolveStage = (mask & 16) != 0 ? mainUiState.resolveStage : str2;
-        MediaManifest manifest = (mask & 32) != 0 ? mainUiState.manifest : mediaManifest;
-        DownloadKind selectedKind = (mask & 64) != 0 ? mainUiState.selectedKind : downloadCategory;
-        Long selectedPageCid = (mask & 128) != 0 ? mainUiState.selectedPageCid : l;
-        boolean isSwitchingPage = (mask & 256) != 0 ? mainUiState.isSwitchingPage : z2;
-        boolean isAuthorizing = (mask & 512) != 0 ? mainUiState.isAuthorizing : z3;
-        String voiceCaption = (mask & 1024) != 0 ? mainUiState.voiceCaption : str3;
-        boolean isTranscribing = (mask & 2048) != 0 ? mainUiState.isTranscribing : z4;
-        String message = (mask & 4096) != 0 ? mainUiState.message : str4;
-        List wechatItems = (mask & 8192) != 0 ? mainUiState.wechatItems : list;
-        boolean isScanningWechat = (mask & 16384) != 0 ? mainUiState.isScanningWechat : z5;
-        String savingWechatUri = (32768 & mask) != 0 ? mainUiState.savingWechatUri : str5;
-        String loginPhone = (65536 & mask) != 0 ? mainUiState.loginPhone : str6;
-        String loginCode = (131072 & mask) != 0 ? mainUiState.loginCode : str7;
-        SmsChallenge loginChallenge = (262144 & mask) != 0 ? mainUiState.loginChallenge : smsChallenge;
-        boolean isSendingCode = (524288 & mask) != 0 ? mainUiState.isSendingCode : z6;
-        boolean isVerifyingCode = (1048576 & mask) != 0 ? mainUiState.isVerifyingCode : z7;
-        int codeCountdown = (2097152 & mask) != 0 ? mainUiState.codeCountdown : i;
-        boolean isLoggedIn = (4194304 & mask) != 0 ? mainUiState.isLoggedIn : z8;
-        String phoneMasked = (8388608 & mask) != 0 ? mainUiState.phoneMasked : str8;
-        MemberStatus memberStatus = (16777216 & mask) != 0 ? mainUiState.memberStatus : status;
-        boolean membershipBlocked = (33554432 & mask) != 0 ? mainUiState.membershipBlocked : z9;
-        boolean membershipBlockedRequiresLogin = (67108864 & mask) != 0 ? mainUiState.membershipBlockedRequiresLogin : z10;
-        String membershipBlockedMessage = (134217728 & mask) != 0 ? mainUiState.membershipBlockedMessage : str9;
-        LegalDoc legalDoc = (mask & 268435456) != 0 ? mainUiState.legalDoc : downloadRepository;
-        mainUiState.getClass();
+        AppTab selectedTab = (mask & 1) != 0 ? mainUiState.selectedTab : newSelectedTab;
+        LoadState homePage = (mask & 2) != 0 ? mainUiState.homePage : newHomePage;
+        String input = (mask & 4) != 0 ? mainUiState.input : newInput;
+        boolean isResolving = (mask & 8) != 0 ? mainUiState.isResolving : newIsResolving;
+        String resolveStage = (mask & 16) != 0 ? mainUiState.resolveStage : newResolveStage;
+        MediaManifest manifest = (mask & 32) != 0 ? mainUiState.manifest : newManifest;
+        DownloadKind selectedKind = (mask & 64) != 0 ? mainUiState.selectedKind : newSelectedKind;
+        Long selectedPageCid = (mask & 128) != 0 ? mainUiState.selectedPageCid : newSelectedPageCid;
+        boolean isSwitchingPage = (mask & 256) != 0 ? mainUiState.isSwitchingPage : newIsSwitchingPage;
+        boolean isAuthorizing = (mask & 512) != 0 ? mainUiState.isAuthorizing : newIsAuthorizing;
+        String voiceCaption = (mask & 1024) != 0 ? mainUiState.voiceCaption : newVoiceCaption;
+        boolean isTranscribing = (mask & 2048) != 0 ? mainUiState.isTranscribing : newIsTranscribing;
+        String message = (mask & 4096) != 0 ? mainUiState.message : newMessage;
+        List wechatItems = (mask & 8192) != 0 ? mainUiState.wechatItems : newWechatItems;
+        boolean isScanningWechat = (mask & 16384) != 0 ? mainUiState.isScanningWechat : newIsScanningWechat;
+        String savingWechatUri = (32768 & mask) != 0 ? mainUiState.savingWechatUri : newSavingWechatUri;
+        String loginPhone = (65536 & mask) != 0 ? mainUiState.loginPhone : newLoginPhone;
+        String loginCode = (131072 & mask) != 0 ? mainUiState.loginCode : newLoginCode;
+        SmsChallenge loginChallenge = (262144 & mask) != 0 ? mainUiState.loginChallenge : newLoginChallenge;
+        boolean isSendingCode = (524288 & mask) != 0 ? mainUiState.isSendingCode : newIsSendingCode;
+        boolean isVerifyingCode = (1048576 & mask) != 0 ? mainUiState.isVerifyingCode : newIsVerifyingCode;
+        int codeCountdown = (2097152 & mask) != 0 ? mainUiState.codeCountdown : newCodeCountdown;
+        boolean isLoggedIn = (4194304 & mask) != 0 ? mainUiState.isLoggedIn : newIsLoggedIn;
+        String phoneMasked = (8388608 & mask) != 0 ? mainUiState.phoneMasked : newPhoneMasked;
+        MemberStatus memberStatus = (16777216 & mask) != 0 ? mainUiState.memberStatus : newMemberStatus;
+        boolean membershipBlocked = (33554432 & mask) != 0 ? mainUiState.membershipBlocked : newMembershipBlocked;
+        boolean membershipBlockedRequiresLogin = (67108864 & mask) != 0 ? mainUiState.membershipBlockedRequiresLogin : newMembershipBlockedRequiresLogin;
+        String membershipBlockedMessage = (134217728 & mask) != 0 ? mainUiState.membershipBlockedMessage : newMembershipBlockedMessage;
+        LegalDoc legalDoc = (mask & 268435456) != 0 ? mainUiState.legalDoc : newLegalDoc;
         // The checks are repeated after the merge because a cleared bit can bring a null argument
         // into a non-null field; the constructor would reject it anyway.
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
