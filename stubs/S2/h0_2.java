@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged function-reference class under the name S2.h0_2 (a FunctionReferenceImpl bound to
-// its receiver), by kind: 6 = the view model's input setter (setInput, the view model's updateInput).
+// its receiver), by kind: 6 = the view model's input setter (setInput).
 package S2;
 
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ public final class h0_2 extends FunctionReferenceImpl implements Function1 {
 
     @Override
     public Object invoke(Object value) {
-        ((app.ui.MainViewModel) receiver).updateInput((String) value);
+        ((app.ui.MainViewModel) receiver).setInput((String) value);
         return kotlin.Unit.INSTANCE;
     }
 }

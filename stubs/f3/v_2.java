@@ -20,7 +20,7 @@ public final class v_2 implements Function0 {
     public Object invoke() {
         if (kind == 3) {
             C0.g_2 clip = ((u0.h_2) first).getClipData();
-            ((app.ui.MainViewModel) second).updateInput(clip == null ? "" : clip.toString());
+            ((app.ui.MainViewModel) second).setInput(clip == null ? "" : clip.toString());
         } else {
             ((kotlin.jvm.functions.Function1) first).invoke(second);
         }

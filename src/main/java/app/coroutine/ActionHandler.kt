@@ -58,7 +58,7 @@ class ActionHandler(
             }
             5 ->   MediaFileVerifier.isMp4Header(p1 as ByteArray)
             6 -> {
-                (receiver as MainViewModel).updateInput(p1 as String)
+                (receiver as MainViewModel).setInput(p1 as String)
                 Unit
             }
             7 -> {
@@ -71,7 +71,7 @@ class ActionHandler(
                 Unit
             }
             9 -> {
-                (receiver as MainViewModel).showDocument(p1 as LegalDoc)
+                (receiver as MainViewModel).openLegal(p1 as LegalDoc)
                 Unit
             }
             10 -> {
@@ -142,7 +142,7 @@ class ActionHandler(
                 Unit
             }
             19 -> {
-                (receiver as MainViewModel).showDocument(p1 as LegalDoc)
+                (receiver as MainViewModel).openLegal(p1 as LegalDoc)
                 Unit
             }
             20 -> {

@@ -1073,8 +1073,8 @@ public abstract class ActionButtonComponent {
             composer.L();
         } else {
             b0_2 uiState = J.d_2.u(viewModel.uiState, composer);
-            b0_2 items = J.d_2.u(viewModel.items, composer);
-            b0_2 extraItems = J.d_2.u(viewModel.extraItems, composer);
+            b0_2 items = J.d_2.u(viewModel.tasks, composer);
+            b0_2 extraItems = J.d_2.u(viewModel.history, composer);
             b0_2 settings = J.d_2.u(viewModel.settings, composer);
             composer.Q(690770888);
             // The host state is created on the first pass only, so the same instance goes to the

@@ -31,7 +31,7 @@ import kotlinx.coroutines.launch
 class MainViewModel(application: Application) : AndroidViewModel(application) {
     var activeJob: Job? = null
     /** The running 60 s resend countdown of the SMS login. */
-    var loginJob: Job? = null
+    var countdownJob: Job? = null
     private val services: AppServices = (application as MediaExtractorApplication).appComponent
     val container: AppServices get() = services
     @JvmField val uiState: MutableStateFlow<MainUiState> =
@@ -44,9 +44,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             ),
         )
     val uiStateFlow: StateFlow<MainUiState> = uiState.asStateFlow()
-    @JvmField val items =
+    @JvmField val tasks =
         services.database.appDao().observeTasks().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
-    @JvmField val extraItems =
+    @JvmField val history =
         services.database.appDao().observeHistory().stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
     @JvmField val settings: StateFlow<ListState> =
         services.configRepository.config.stateIn(
@@ -60,7 +60,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             services.membershipRepository.startPeriodicRefresh()
         }
         // The start-up sync: bootstrap config, resolver rules, membership and telemetry.
-        viewModelScope.launch { shutdownJob(this, this@MainViewModel) }
+        viewModelScope.launch { startupSyncJob(this, this@MainViewModel) }
     }
 
     /** 下载前校验：必须已登录且会员有效，否则抛出对应错误。 */
@@ -99,10 +99,10 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             )
         }
     }
-    fun clearMessages() {
+    fun clearMembershipBlocked() {
         uiState.value = uiState.value.copy(membershipBlocked = false, membershipBlockedMessage = null)
     }
-    fun dismissMembershipBlocked() = clearMessages()
+    fun dismissMembershipBlocked() = clearMembershipBlocked()
     fun handleError(throwable: Throwable, platform: Platform?): Boolean {
         // Returns false for anything that is not a ResolveException, so the caller shows the raw
         // message instead.
@@ -130,12 +130,12 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
         return true
     }
-    fun showDocument(doc: LegalDoc) {
+    fun openLegal(doc: LegalDoc) {
         uiState.value = uiState.value.copy(legalDoc = doc)
     }
     fun acceptOnboarding() {
         // "开始使用": the agreement is stored; the settings flow then shows the scaffold.
-        viewModelScope.launch { serviceProbeJob(this@MainViewModel) }
+        viewModelScope.launch { acceptOnboardingJob(this@MainViewModel) }
     }
     fun refresh() {
         viewModelScope.launch {
@@ -143,9 +143,9 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         }
     }
     fun openLink() {
-        val clipboardUrl = settings.value.authorizedFolder
-        if (clipboardUrl != null) {
-            val uri = Uri.parse(clipboardUrl)
+        val folder = settings.value.authorizedFolder
+        if (folder != null) {
+            val uri = Uri.parse(folder)
             viewModelScope.launch {
                 // FLAG_ACTIVITY_NEW_TASK is needed because this starts from the application
                 // context, not an activity.
@@ -206,7 +206,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     fun selectTab(tab: AppTab) {
         uiState.value = uiState.value.copy(selectedTab = tab, message = null)
     }
-    fun updateInput(value: String) {
+    fun setInput(value: String) {
         uiState.value = uiState.value.copy(input = value, message = null)
     }
     fun clearHistory() {
@@ -263,7 +263,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         viewModelScope.launch { SendSmsCode(this@MainViewModel, uiState.value.loginPhone).run() }
     }
     fun logout() {
-        loginJob?.cancel()
+        countdownJob?.cancel()
         viewModelScope.launch { logoutJob(this@MainViewModel) }
     }
     fun closeLegal() {

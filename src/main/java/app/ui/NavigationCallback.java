@@ -7,9 +7,9 @@ public final class NavigationCallback implements Function0 {
     public final int $kind;
     public final MainViewModel $viewModel;
 
-    public NavigationCallback(MainViewModel mainViewModel, int kind) {
+    public NavigationCallback(MainViewModel viewModel, int kind) {
         this.$kind = kind;
-        this.$viewModel = mainViewModel;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -18,11 +18,10 @@ public final class NavigationCallback implements Function0 {
         // HISTORY, and 5 to 7 open the legal documents.
         switch (this.$kind) {
             case 0:
-                AppTab tab = AppTab.HOME;
-                this.$viewModel.selectTab(tab);
+                this.$viewModel.selectTab(AppTab.HOME);
                 break;
             case 1:
-                this.$viewModel.updateInput("");
+                this.$viewModel.setInput("");
                 break;
             case 2:
                 this.$viewModel.selectTab(AppTab.PROFILE);
@@ -31,25 +30,21 @@ public final class NavigationCallback implements Function0 {
                 this.$viewModel.selectTab(AppTab.HISTORY);
                 break;
             case 4:
-                AppTab tab2 = AppTab.HOME;
-                this.$viewModel.selectTab(tab2);
+                this.$viewModel.selectTab(AppTab.HOME);
                 break;
             case 5:
-                LegalDoc doc = LegalDoc.USER_AGREEMENT;
-                this.$viewModel.showDocument(doc);
+                this.$viewModel.openLegal(LegalDoc.USER_AGREEMENT);
                 break;
             case 6:
-                LegalDoc doc2 = LegalDoc.PRIVACY_POLICY;
-                this.$viewModel.showDocument(doc2);
+                this.$viewModel.openLegal(LegalDoc.PRIVACY_POLICY);
                 break;
             case 7:
-                LegalDoc doc3 = LegalDoc.TERMS_OF_SERVICE;
-                this.$viewModel.showDocument(doc3);
+                this.$viewModel.openLegal(LegalDoc.TERMS_OF_SERVICE);
                 break;
-            // Any other kind, such as 8 from the membership dialog, clears messages before
-            // switching to PROFILE.
+            // Any other kind, such as 8 from the membership dialog, clears the membership prompt
+            // before switching to PROFILE.
             default:
-                this.$viewModel.clearMessages();
+                this.$viewModel.clearMembershipBlocked();
                 this.$viewModel.selectTab(AppTab.PROFILE);
                 break;
         }

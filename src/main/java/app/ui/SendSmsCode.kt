@@ -24,10 +24,10 @@ class SendSmsCode(
                 loginChallenge = challenge,
             )
             // 启动 60 秒登录倒计时
-            viewModel.loginJob?.cancel()
+            viewModel.countdownJob?.cancel()
             // The previous countdown is cancelled just above, so only one timer updates
             // remainingSeconds.
-            viewModel.loginJob = viewModel.viewModelScope.launch { CountdownTimer(viewModel).run() }
+            viewModel.countdownJob = viewModel.viewModelScope.launch { CountdownTimer(viewModel).run() }
         }.onFailure { throwable ->
             viewModel.uiState.value = viewModel.uiState.value.copy(
                 isSendingCode = false,

@@ -179,7 +179,7 @@ public final class TaskRunnable implements Function0 {
 								break domainCheck;
 							}
 						} while (!StringsKt.contains(lowerCase, (CharSequence) it.next(), false));
-						((MainViewModel) value).updateInput(text);
+						((MainViewModel) value).setInput(text);
 						return unit;
 					}
 				}
@@ -191,7 +191,7 @@ public final class TaskRunnable implements Function0 {
 			Intrinsics.checkNotNullExpressionValue(compile, "compile(...)");
 			if (compile.matcher(text).find()) {
 				MainViewModel downloadController = (MainViewModel) value;
-				downloadController.updateInput(text);
+				downloadController.setInput(text);
 			} else {
 				// Duration 0 is Toast.LENGTH_SHORT.
 				Toast.makeText((Context) extra, "\u526a\u8d34\u677f\u4e2d\u6ca1\u6709\u53ef\u8bc6\u522b\u7684\u5e73\u53f0\u94fe\u63a5", 0).show();
