@@ -2,7 +2,7 @@ package app.ui
 
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun shutdownJob(scope: CoroutineScope, viewModel: MainViewModel) {
+suspend fun startupSyncJob(scope: CoroutineScope, viewModel: MainViewModel) {
     // Failures in these two steps are swallowed, so refresh and flush still run.
     runCatching { viewModel.container.bootstrap.restoreCachedBootstrap() }
     runCatching { viewModel.container.rules.refreshRules() }

@@ -10,9 +10,9 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.StateFlow
 
 class VibrationFeedback(
-    private val repository: StateFlow<MainUiState>,
+    private val uiState: StateFlow<MainUiState>,
     private val appContext: Context,
-    private val channel: material.MessageHostState,
+    private val snackbarHostState: material.MessageHostState,
     private val viewModel: MainViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : Function2<Any?, Any?, Any?> {
@@ -22,7 +22,7 @@ class VibrationFeedback(
 
     suspend fun run() {
         // Returns without doing anything when no message is pending.
-        val message = repository.value.message ?: return
+        val message = uiState.value.message ?: return
         if (message in DownloadStatusUtilsKt.notices) {
             // Vibration errors are swallowed so the snackbar is still sent.
             runCatching {
@@ -36,7 +36,7 @@ class VibrationFeedback(
                 }
             }
         }
-        channel.showSnackbar(message)
+        snackbarHostState.showSnackbar(message)
         // Clearing the message after sending stops the same message being shown again on the next
         // run.
         viewModel.uiState.value = viewModel.uiState.value.copy(message = null)

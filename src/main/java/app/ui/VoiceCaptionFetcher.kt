@@ -5,7 +5,7 @@ import kotlinx.coroutines.CancellationException
 
 class VoiceCaptionFetcher(
     private val viewModel: MainViewModel,
-    private val phone: String,
+    private val key: String,
     private val manifest: MediaManifest,
 ) {
     suspend fun run() {
@@ -14,7 +14,7 @@ class VoiceCaptionFetcher(
             // Only the first audio track is used. If there are no audio entries, null is passed
             // on.
             val audioUrl = manifest.audio.firstOrNull()?.url
-            viewModel.container.voiceCaptionClient.transcribe(phone, audioUrl)
+            viewModel.container.voiceCaptionClient.transcribe(key, audioUrl)
         }.onSuccess { caption ->
             viewModel.uiState.value = viewModel.uiState.value.copy(isTranscribing = false, voiceCaption = caption)
             // Telemetry is tagged with the platform. Failures also record the exception class
