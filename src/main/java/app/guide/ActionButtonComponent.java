@@ -40,12 +40,12 @@ import n.p0_2;
 
 import app.ui.LegalLinkClick;
 import app.ui.ContentLambda;
-import app.ui.MembershipContent2;
+import app.ui.AccountCardContent;
 import app.ui.StatefulComposable;
 import app.ui.ChangedComposable;
 import app.ui.LabelWrapper;
 import app.ui.MainScaffoldContent;
-import app.ui.MainScreenContent2;
+import app.ui.RootScreenContent;
 import app.ui.MainUiState;
 import app.ui.MainViewModel;
 import app.ui.NotificationPermissionCoroutine;
@@ -592,7 +592,7 @@ public abstract class ActionButtonComponent {
             }
             Function0 onClick = (Function0) cachedClick;
             composer.p(false);
-            R.a_2 labelContent = R.f_2.b(1808393338, new MembershipContent2(2, icon, label), composer);
+            R.a_2 labelContent = R.f_2.b(1808393338, new AccountCardContent(2, icon, label), composer);
             R.a_2 iconContent = R.f_2.b(891489751, new app.ui.compose.ExtractorContent(6, label), composer);
             long selectedColor = r2.a_2.i;
             long accentColor = r2.a_2.e;
@@ -1088,7 +1088,7 @@ public abstract class ActionButtonComponent {
             composer.p(false);
             Context context = (Context) composer.k(u0.N_2.b);
             r2.i_2.a(((app.data.ListState) settings.getValue()).darkMode,
-                    R.f_2.b(-307720389, new MainScreenContent2(uiState, context, viewModel, snackbarHostState,
+                    R.f_2.b(-307720389, new RootScreenContent(uiState, context, viewModel, snackbarHostState,
                             settings, items, extraItems), composer),
                     composer, 48);
         }

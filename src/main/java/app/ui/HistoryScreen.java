@@ -157,7 +157,7 @@ public abstract class HistoryScreen {
             float horizontalPadding = 20;
             MembershipComposables.ListItem("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
                     "保存成功的作品会保留平台、作者和来源信息",
-                    R.f_2.b(206989972, new MembershipContent2(0, history, viewModel), $composer), $composer, 3510, 0);
+                    R.f_2.b(206989972, new AccountCardContent(0, history, viewModel), $composer), $composer, 3510, 0);
             String queryText = (String) query.getValue();
             V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));

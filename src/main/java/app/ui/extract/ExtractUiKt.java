@@ -7,7 +7,7 @@ import app.ui.ComposableSingletons;
 import app.ui.DownloadScreenContent;
 import app.ui.FilterBarContent;
 import app.ui.LegalLinkClick;
-import app.ui.MainScreenContent;
+import app.ui.AdFreeProgressContent;
 import app.ui.MainUiState;
 import app.ui.MainViewModel;
 import app.ui.ManifestDetailContent;
@@ -287,7 +287,7 @@ public final class ExtractUiKt {
             composer.L();
         } else {
             MembershipComposables.ActionButton(null, null, null, 0L,
-                    R.f_2.b(-1968404195, new ComposableSingletons(2, new MainScreenContent(seconds)), composer), composer, 24576, 15);
+                    R.f_2.b(-1968404195, new ComposableSingletons(2, new AdFreeProgressContent(seconds)), composer), composer, 24576, 15);
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {

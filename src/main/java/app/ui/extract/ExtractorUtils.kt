@@ -198,7 +198,7 @@ object ExtractorUtils {
                 composer.a0(logout)
             }
             composer.p(false)
-            card(R.f_2.b(-1173260437, app.ui.MembershipContent2(1, logout, null), composer), composer)
+            card(R.f_2.b(-1173260437, app.ui.AccountCardContent(1, logout, null), composer), composer)
             composer.p(false)
         }
         composer.r()?.d = app.ui.ActionDispatcher(changed, 3, state, viewModel)

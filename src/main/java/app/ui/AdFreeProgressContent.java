@@ -29,7 +29,6 @@ import modifier.Modifier;
 import modifier.ModifierCompanion;
 import modifier.ModifierMaterializer;
 import modifier.VerticalAlignment;
-import node.ComposeUiNode;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.NodeSetters;
@@ -43,7 +42,6 @@ import text.TextStyle;
 import theme.ColorPalette;
 import vector.ResultScope;
 import vector.VectorBuilder;
-import vector.VectorDefaults;
 
 import java.util.List;
 
@@ -51,19 +49,19 @@ import java.util.List;
  * Composable body for the daily progress card: an icon, a title and a progress line in a row, then
  * a progress bar and a note below, all in one padded column.
  */
-public final class MainScreenContent implements Function2 {
+public final class AdFreeProgressContent implements Function2 {
     // Seconds accumulated today toward the ad-free goal.
-    public final int variant;
+    public final int accumulatedSeconds;
 
-    public MainScreenContent(int variant) {
-        this.variant = variant;
+    public AdFreeProgressContent(int accumulatedSeconds) {
+        this.accumulatedSeconds = accumulatedSeconds;
     }
 
     @Override
-    public final Object invoke(Object object, Object object2) {
-        Composer composer = (Composer) object;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         // Skip only when nothing changed and the composer allows skipping.
-        if ((((Number) object2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
@@ -78,7 +76,6 @@ public final class MainScreenContent implements Function2 {
             int columnKeyHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -125,7 +122,6 @@ public final class MainScreenContent implements Function2 {
                 // (23, 12); the second draws the inner mark. Relative and absolute segments are
                 // mixed, so changing one point moves every relative point after it.
                 VectorBuilder builder = new VectorBuilder("Filled.Verified", false);
-                int fillType = VectorDefaults.fillType;
                 SolidColor solidColor = new SolidColor(ColorKt.black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(23.0f, 12.0f);
@@ -188,7 +184,7 @@ public final class MainScreenContent implements Function2 {
             CompositionLocalKey typographyKey = ThemeTypographyKt.localTypography;
             ComposeTextKt.text("\u4eca\u65e5\u514d\u5e7f\u544a\u8fdb\u5ea6", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((ThemeTypography) composer.consume(typographyKey)).titleStyle, composer, 6, 0, 65534);
-            int seconds = variant;
+            int seconds = accumulatedSeconds;
             // Below 60 only seconds are shown; from 60 on, whole minutes and the remainder follow,
             // so 125 renders as 2 and 5 with their unit suffixes.
             String progressText = HashCombiner.concat("\u5df2\u7d2f\u8ba1 ",

@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * Three layouts chosen by variant, and first and second change type per case. Case 0 uses a List
- * and a MainViewModel, case 1 a Function0 and an optional String, and the rest an i0.e_2 and a
- * String.
+ * Three layouts chosen by variant, and first and second change type per case. Case 0 (the
+ * clear-history button) uses a List and a MainViewModel, case 1 (the account card) a Function0 and
+ * an optional String, and the rest (an icon) an i0.e_2 and a String.
  */
-public final class MembershipContent2 implements Function2 {
+public final class AccountCardContent implements Function2 {
    public final int variant;
    public final Object first;
    public final Object second;
 
-   public MembershipContent2(int variant, Object first, Object second) {
+   public AccountCardContent(int variant, Object first, Object second) {
       this.variant = variant;
       this.first = first;
       this.second = second;
@@ -71,7 +71,6 @@ public final class MembershipContent2 implements Function2 {
             int columnKeyHash = composer.P;
             J.m0_2 columnLocals = composer.m();
             V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-            t0.j_2.c.getClass();
             t0.n_2 nodeConstructor = t0.i_2.b;
             composer.U();
             if(composer.O) {
@@ -146,8 +145,8 @@ public final class MembershipContent2 implements Function2 {
             String statusText = message == null ? "\u4f1a\u5458\u4e0e\u4e0b\u8f7d\u6743\u76ca\u5df2\u540c\u6b65" : message;
             C0.K_2 statusStyle = ((W1_2)composer.k(typographyLocal)).k;
             Q1_2.b(statusText, null, ((G.T_2)composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-            // These two p(true) calls close the text column (397) and then the row (373). The
-            // p(true) at 426 closes the outer column.
+            // These two p(true) calls close the text column and then the row. The last p(true)
+            // closes the outer column.
             composer.p(true);
             composer.p(true);
             // spacing (14) feeds both the spacer through c_2.c and the button shape through
