@@ -32,8 +32,8 @@ public final class MarkdownLoader extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        return ((MarkdownLoader) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((MarkdownLoader) create((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     /**
@@ -41,9 +41,9 @@ public final class MarkdownLoader extends SuspendLambda implements Function2<Obj
      * across invocations.
      */
     @Override
-    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
         MarkdownLoader markdownLoader = new MarkdownLoader(context, source, completion);
-        markdownLoader.scope = obj;
+        markdownLoader.scope = value;
         return markdownLoader;
     }
 
@@ -52,13 +52,10 @@ public final class MarkdownLoader extends SuspendLambda implements Function2<Obj
      * read or close ends in the fallback returned at the bottom, not in a thrown exception.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        kotlin.ResultKt.throwOnFailure(obj);
-        kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) this.scope;
+    public final Object invokeSuspend(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
         Context context = this.context;
         LegalDoc source = this.source;
-        Object none = null;
         Object text;
         read: {
             Throwable error;
@@ -111,16 +108,15 @@ public final class MarkdownLoader extends SuspendLambda implements Function2<Obj
             text = kotlin.ResultKt.createFailure(error);
         }
         // A kotlin.Result.Failure marks the failure path. It becomes null here, so no blocks are produced.
-        String str = (String) (!(text instanceof kotlin.Result.Failure) ? text : none);
-        Object result;
-        if (str != null) {
+        String content = (String) (!(text instanceof kotlin.Result.Failure) ? text : null);
+        Object blockList;
+        if (content != null) {
             ArrayList blocks = new ArrayList<>();
-            result = blocks;
+            blockList = blocks;
             StringBuilder paragraph = new StringBuilder();
-            kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(str);
+            kotlin.sequences.Sequence lines = kotlin.text.StringsKt.lineSequence(content);
             for (Iterator iterator = lines.iterator(); iterator.hasNext();) {
-                Object next = iterator.next();
-                String rawLine = (String) next;
+                String rawLine = (String) iterator.next();
                 Intrinsics.checkNotNullParameter(rawLine, "<this>");
                 // drop trailing whitespace
                 int index = rawLine.length() - 1;
@@ -195,8 +191,8 @@ public final class MarkdownLoader extends SuspendLambda implements Function2<Obj
             MarkdownParsing.flushParagraph(paragraph, blocks);
         } else {
             // When the read failed, this fallback is returned instead of a block list.
-            result = kotlin.collections.CollectionsKt.emptyList();
+            blockList = kotlin.collections.CollectionsKt.emptyList();
         }
-        return result;
+        return blockList;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.content.Context;
+import android.content.Intent;
 import android.net.Uri;
 import android.widget.Toast;
 import app.coroutine.CoroutineLauncher;
@@ -11,9 +12,9 @@ public final class MediaUriCallback implements Function1 {
     public final int $kind;
     public final MainViewModel $viewModel;
 
-    public MediaUriCallback(MainViewModel mainViewModel, Context context, int kind) {
+    public MediaUriCallback(MainViewModel viewModel, Context context, int kind) {
         this.$kind = kind;
-        this.$viewModel = mainViewModel;
+        this.$viewModel = viewModel;
         this.$context = context;
     }
 
@@ -29,15 +30,13 @@ public final class MediaUriCallback implements Function1 {
                 if (uri != null) {
                     // Keep read access to the picked location across restarts; failures are ignored.
                     try {
-                        context.getContentResolver().takePersistableUriPermission(uri, 1);
+                        context.getContentResolver().takePersistableUriPermission(uri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     } catch (Throwable error) {
-                        kotlin.ResultKt.createFailure(error);
                     }
-                    MainViewModel mainViewModel = this.$viewModel;
-                    mainViewModel.getClass();
+                    MainViewModel viewModel = this.$viewModel;
                     // The scan starts even if persisting the grant failed, so the directory is
                     // read with whatever access the picker gave.
-                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new ScanDirectoryContinuation(mainViewModel, uri, null), 3);
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new ScanDirectoryContinuation(viewModel, uri, null), 3);
                 }
                 break;
             }
@@ -45,12 +44,11 @@ public final class MediaUriCallback implements Function1 {
                 Boolean granted = (Boolean) result;
                 // Without the grant, only a short toast appears and the library is not loaded.
                 if (!granted.booleanValue()) {
-                    Toast.makeText(this.$context, "未授予媒体读取权限，无法扫描媒体库", 0).show();
+                    Toast.makeText(this.$context, "未授予媒体读取权限，无法扫描媒体库", Toast.LENGTH_SHORT).show();
                     break;
                 } else {
-                    MainViewModel mainViewModel = this.$viewModel;
-                    mainViewModel.getClass();
-                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(mainViewModel), null, null, new LoadLibraryContinuation(mainViewModel, null), 3);
+                    MainViewModel viewModel = this.$viewModel;
+                    CoroutineLauncher.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new LoadLibraryContinuation(viewModel, null), 3);
                     break;
                 }
             }

@@ -21,7 +21,6 @@ import layout.BoxKt;
 import layout.ButtonScope;
 import layout.ColumnKt;
 import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowKt;
 import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
@@ -38,7 +37,6 @@ import modifier.AlignmentVertical;
 import modifier.ComposedModifierKt;
 import modifier.ItemSpec;
 import modifier.ModifierCompanion;
-import node.LayoutNode;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -64,35 +62,32 @@ public final class MembershipCardContent implements Function2 {
     public final boolean isMember;
     public final Object status;
 
-    public MembershipCardContent(int i, Object obj, boolean z) {
-        this.kind = i;
-        this.isMember = z;
-        this.status = obj;
+    public MembershipCardContent(int kind, Object status, boolean isMember) {
+        this.kind = kind;
+        this.isMember = isMember;
+        this.status = status;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Object obj3 = this.status;
-        boolean z = this.isMember;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Object statusValue = this.status;
+        boolean member = this.isMember;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // Skips only when no input is flagged as changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     ItemSpec padding = PaddingKt.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16);
                     AlignmentVertical centerVertically = Alignment.centerVertically;
-                    HorizontalArrangement start = Arrangement.start;
                     // The children sit 14 apart and are vertically centred inside a full-width row
                     // padded by 16.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
-                    LayoutNode.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -114,14 +109,14 @@ public final class MembershipCardContent implements Function2 {
                     ItemSpec badgeSize = SizeKt.size(modifierCompanion, 44);
                     // Badge background: member gradient, or a fixed grey gradient otherwise
                     app.colorspace.C_2 brush;
-                    if (z) {
+                    if (member) {
                         brush = MembershipComposables.defaultBrush();
                     } else {
                         Color[] colors = new Color[2];
-                        long d2 = ColorKt.color(4283061608L);
-                        colors[0] = new Color(d2);
-                        long d3 = ColorKt.color(4281153352L);
-                        colors[1] = new Color(d3);
+                        long darkGrey = ColorKt.color(4283061608L);
+                        colors[0] = new Color(darkGrey);
+                        long darkerGrey = ColorKt.color(4281153352L);
+                        colors[1] = new Color(darkerGrey);
                         List list = CollectionsKt.listOf(colors);
                         brush = new GradientBrush(list, 0L, 9187343241974906880L, 0);
                     }
@@ -131,7 +126,7 @@ public final class MembershipCardContent implements Function2 {
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier2 = ComposedModifierKt.materializeModifier(composer, badge);
-                    // The badge box reuses the row's node setters. Each nested node must be closed
+                    // The badge box reuses the row'title node setters. Each nested node must be closed
                     // by its own end(true) before the next sibling starts.
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -146,7 +141,7 @@ public final class MembershipCardContent implements Function2 {
                     }
                     ComposerKt.set(setModifier, composer, materializeModifier2);
                     // The badge icon color follows the same isMember flag as the background.
-                    ComposeIconKt.Icon(BadgeIcon.get(), null, null, z ? ColorPalette.MEMBER_ICON : ColorKt.color(4293060848L), composer, 48, 4);
+                    ComposeIconKt.Icon(BadgeIcon.get(), null, null, member ? ColorPalette.MEMBER_ICON : ColorKt.color(4293060848L), composer, 48, 4);
                     composer.end(true);
                     ItemSpec weight = ButtonScope.weight(buttonScope, modifierCompanion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -165,45 +160,45 @@ public final class MembershipCardContent implements Function2 {
                         CommonUtils.updateHash(compoundKeyHash3, composer, compoundKeyHash3, setCompositeKeyHash);
                     }
                     ComposerKt.set(setModifier, composer, materializeModifier3);
-                    MemberStatus memberStatus = (MemberStatus) obj3;
+                    MemberStatus memberStatus = (MemberStatus) statusValue;
                     // The title follows the isMember flag, and the status only chooses between
                     // permanent and annual. A member with a null status is shown as annual.
-                    String s = !z ? "未开通会员" : memberStatus != null && memberStatus.getPermanent() ? "永久会员" : "年度会员";
+                    String title = !member ? "未开通会员" : memberStatus != null && memberStatus.getPermanent() ? "永久会员" : "年度会员";
                     CompositionLocalKey appThemeLocal = AppThemeLocal.INSTANCE;
-                    TextStyle h = ((AppTheme) composer.consume(appThemeLocal)).heading;
+                    TextStyle titleStyle = ((AppTheme) composer.consume(appThemeLocal)).heading;
                     composer.startReplaceableGroup(751852016);
                     // The title is in the primary color only for members.
-                    long primary = z ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
+                    long primary = member ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
                     composer.end(false);
-                    ComposeTextKt.Text(s, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, h, composer, 0, 0, 65530);
+                    ComposeTextKt.Text(title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65530);
                     // The subtitle reads the status object, not the isMember flag. With a null or
                     // non-member status it shows the sign-up prompt. A permanent member gets a
                     // fixed line. A positive expiry (epoch millis) shows the date in medium style.
                     // For example, 30 days left appends " · 剩余 30 天", while zero or fewer days
                     // appends nothing. An expiry of 0 or less shows the generic active line.
-                    String s2 = memberStatus != null && memberStatus.isMember() ? memberStatus.getPermanent() ? "永久会员 · 全平台畅下" : memberStatus.getMemberExpireAt() > 0L ? CommonUtils.join("有效期至 ", DateFormat.getDateInstance(2).format(new Date(memberStatus.getMemberExpireAt())), memberStatus.getDaysLeft() > 0 ? CommonUtils.joinWithInt(" · 剩余 ", memberStatus.getDaysLeft(), " 天") : "") : "会员已生效 · 全平台畅下" : "开通会员，畅享全部平台下载";
-                    TextStyle quote = ((AppTheme) composer.consume(appThemeLocal)).body;
+                    String subtitle = memberStatus != null && memberStatus.isMember() ? memberStatus.getPermanent() ? "永久会员 · 全平台畅下" : memberStatus.getMemberExpireAt() > 0L ? CommonUtils.join("有效期至 ", DateFormat.getDateInstance(2).format(new Date(memberStatus.getMemberExpireAt())), memberStatus.getDaysLeft() > 0 ? CommonUtils.joinWithInt(" · 剩余 ", memberStatus.getDaysLeft(), " 天") : "") : "会员已生效 · 全平台畅下" : "开通会员，畅享全部平台下载";
+                    TextStyle subtitleStyle = ((AppTheme) composer.consume(appThemeLocal)).body;
                     CompositionLocalKey dimensLocal = DimensLocal.INSTANCE;
-                    ComposeTextKt.Text(s2, null, ((Dimens) composer.consume(dimensLocal)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, quote, composer, 0, 0, 65530);
+                    ComposeTextKt.Text(subtitle, null, ((Dimens) composer.consume(dimensLocal)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     IconImage detailIcon = DetailIcon.get();
-                    long s3 = ((Dimens) composer.consume(dimensLocal)).secondaryTextColor;
+                    long iconTint = ((Dimens) composer.consume(dimensLocal)).secondaryTextColor;
                     // The trailing 18-size icon carries the only content description in the row.
-                    ComposeIconKt.Icon(detailIcon, "查看会员状态", SizeKt.size(modifierCompanion, 18), s3, composer, 432, 0);
+                    ComposeIconKt.Icon(detailIcon, "查看会员状态", SizeKt.size(modifierCompanion, 18), iconTint, composer, 432, 0);
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
-                    composer2.skipToGroupEnd();
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The surface background stays transparent. Only its content color switches
                     // between the active and inactive theme colors.
-                    ComposeSurfaceKt.Surface(null, null, Color.TRANSPARENT, (z ? ThemeColors.ACTIVE : ThemeColors.INACTIVE).contentColor, 0.0f, 0.0f, null, (ComposableLambda) obj3, composer2, 384, 115);
+                    ComposeSurfaceKt.Surface(null, null, Color.TRANSPARENT, (member ? ThemeColors.ACTIVE : ThemeColors.INACTIVE).contentColor, 0.0f, 0.0f, null, (ComposableLambda) statusValue, composer, 384, 115);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

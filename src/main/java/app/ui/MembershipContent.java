@@ -19,50 +19,48 @@ public final class MembershipContent implements Function2 {
     public final int kind;
     public final String text;
     public final Context context;
-    public final u0.d0_2 platformHandler;
+    public final u0.d0_2 clipboard;
 
     /**
-     * The order (text, context, handler) selects kind 0, the membership prompt, where text is the
+     * The order (text, context, clipboard) selects kind 0, the membership prompt, where text is the
      * account shown. Swapping the last two arguments at a call site switches silently to the
      * caption block.
      */
-    public MembershipContent(String text, Context context, u0.d0_2 platformHandler) {
+    public MembershipContent(String text, Context context, u0.d0_2 clipboard) {
         this.kind = 0;
         this.text = text;
         this.context = context;
-        this.platformHandler = platformHandler;
+        this.clipboard = clipboard;
     }
 
     /**
-     * The order (text, handler, context) selects kind 1, the caption block, where text is the
+     * The order (text, clipboard, context) selects kind 1, the caption block, where text is the
      * caption shown and copied.
      */
-    public MembershipContent(String text, u0.d0_2 platformHandler, Context context) {
+    public MembershipContent(String text, u0.d0_2 clipboard, Context context) {
         this.kind = 1;
         this.text = text;
-        this.platformHandler = platformHandler;
+        this.clipboard = clipboard;
         this.context = context;
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         J.V_2 empty = J.l_2.a;
         Context context = this.context;
-        u0.d0_2 platformHandler = this.platformHandler;
+        u0.d0_2 clipboard = this.clipboard;
         V.l_2 modifierCompanion = V.l_2.a;
         // Only 0 is tested, so every other kind value falls through to the caption block.
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                J.p_2 composer = (J.p_2) composerArg;
                 // When the low two flag bits equal 2 and composer.x() is true, nothing is emitted
                 // and only composer.L() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
                     // Outer column
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
-                    s.d_2 startArrangement = s.l_2.a;
                     // This value is also the spacer width between the icon box and the title
                     // column, so both gaps stay at 12.
                     float spacing = 12;
@@ -72,7 +70,6 @@ public final class MembershipContent implements Function2 {
                     int columnKey = composer.P;
                     J.m0_2 columnLocals = composer.m();
                     V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-                    t0.j_2.c.getClass();
                     t0.n_2 nodeFactory = t0.i_2.b;
                     // Every node follows the same order. It reads composer.P, locals and modifier
                     // before composer.U(), then picks l(nodeFactory) or d0() by composer.O, then
@@ -178,39 +175,37 @@ public final class MembershipContent implements Function2 {
                     composer.Q(1906562860);
                     // Bitwise | runs both composer.h calls every time. With || the second call
                     // would be skipped whenever the first returned true.
-                    boolean changed = composer.h(context) | composer.h(platformHandler);
+                    boolean changed = composer.h(context) | composer.h(clipboard);
                     Object remembered = composer.G();
                     // The action is rebuilt and stored through composer.a0 only when context or
-                    // platformHandler is flagged, or when the slot still holds the J.l_2.a marker.
+                    // clipboard is flagged, or when the slot still holds the J.l_2.a marker.
                     // Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
-                        remembered = new ContactAction(context, platformHandler, 1);
+                        remembered = new ContactAction(context, clipboard, 1);
                         composer.a0(remembered);
                     }
                     // Whatever sits in this slot must be a Function0, or the cast throws
                     // ClassCastException.
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    MembershipComposables.PressableButton("联系客服开通", (Function0) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
+                    MembershipComposables.PressableButton("联系客服开通", action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
                     // This call pairs with the outer column's composer.U().
                     composer.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             // The caption block uses padding 16 and spacing 10. It has a title row with a copy
             // button, followed by the caption text.
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                J.p_2 composer2 = (J.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
                     // Outer column
                     V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-                    s.d_2 startArrangement2 = s.l_2.a;
                     s.v_2 columnMeasure2 = s.t_2.a(new s.i_2(10), V.b_2.p, composer2, 6);
                     int columnKey2 = composer2.P;
                     J.m0_2 columnLocals2 = composer2.m();
                     V.o_2 columnModifier2 = V.a_2.d(composer2, paddedModifier2);
-                    t0.j_2.c.getClass();
                     t0.n_2 nodeFactory2 = t0.i_2.b;
                     composer2.U();
                     if (composer2.O) {
@@ -251,14 +246,14 @@ public final class MembershipContent implements Function2 {
                     C0.K_2 titleStyle = ((W1_2) composer2.k(typographyLocal2)).h;
                     Q1_2.b("作品文案", s.T_2.a(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
                     composer2.Q(526378034);
-                    boolean handlerChanged = composer2.h(platformHandler);
+                    boolean clipboardChanged = composer2.h(clipboard);
                     String caption = this.text;
                     // CopyTextAction captures caption, so caption is checked along with the
-                    // handler and context before the stored action is reused.
-                    boolean changed2 = handlerChanged | composer2.f(caption) | composer2.h(context);
+                    // clipboard and context before the stored action is reused.
+                    boolean changed2 = clipboardChanged | composer2.f(caption) | composer2.h(context);
                     Object remembered2 = composer2.G();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new CopyTextAction(platformHandler, caption, context, 0);
+                        remembered2 = new CopyTextAction(clipboard, caption, context, 0);
                         composer2.a0(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
@@ -272,7 +267,7 @@ public final class MembershipContent implements Function2 {
                     // This call pairs with the outer column's composer.U().
                     composer2.p(true);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

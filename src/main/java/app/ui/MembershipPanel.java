@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 
 /**
- * Membership panel on the profile screen. Kind 0 draws the panel content, any other kind wraps
+ * Membership panel of the membership-blocked dialog. Kind 0 draws the panel content, any other kind wraps
  * that content in a card.
  */
 public final class MembershipPanel implements Function2 {
@@ -23,48 +23,46 @@ public final class MembershipPanel implements Function2 {
      * builds. Both kinds therefore need the same values.
      */
     public final int kind;
-    public final boolean loggedIn;
-    public final String title;
+    public final boolean requiresLogin;
+    public final String message;
     public final Function0 onLogin;
     public final Context context;
-    public final u0.d0_2 viewModel;
-    public final Function0 onContact;
-    public final String userName;
+    public final u0.d0_2 clipboard;
+    public final Function0 onDismiss;
+    public final String accountName;
 
     /**
      * kind is the last argument here, unlike the field order. Any kind other than 0 only passes
      * the other arguments on to a new kind 0 instance.
      */
-    public MembershipPanel(boolean loggedIn, String title, Function0 onLogin, Context context, u0.d0_2 viewModel,
-            Function0 onContact, String userName, int kind) {
+    public MembershipPanel(boolean requiresLogin, String message, Function0 onLogin, Context context, u0.d0_2 clipboard,
+            Function0 onDismiss, String accountName, int kind) {
         this.kind = kind;
-        this.loggedIn = loggedIn;
-        this.title = title;
+        this.requiresLogin = requiresLogin;
+        this.message = message;
         this.onLogin = onLogin;
         this.context = context;
-        this.viewModel = viewModel;
-        this.onContact = onContact;
-        this.userName = userName;
+        this.clipboard = clipboard;
+        this.onDismiss = onDismiss;
+        this.accountName = accountName;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) obj;
+                    J.p_2 composer = (J.p_2) composerArg;
                     // Drawing is skipped only when the low two flag bits equal 2 (for example 6 &
                     // 3 = 2) and composer.x() returns true. In that case composer.L() is called
                     // instead.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         V.l_2 modifier = V.l_2.a;
                         V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 24);
                         V.e_2 horizontalAlignment = V.b_2.q;
-                        s.d_2 arrangement = s.l_2.a;
                         // The same 14 is the horizontal padding of the account row, so changing it
                         // moves both the column gaps and that padding.
                         float spacing = 14;
@@ -77,7 +75,6 @@ public final class MembershipPanel implements Function2 {
                         int keyHash = composer.P;
                         J.m0_2 localMap = composer.m();
                         V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-                        t0.j_2.c.getClass();
                         t0.n_2 nodeFactory = t0.i_2.b;
                         composer.U();
                         if (composer.O) {
@@ -124,17 +121,17 @@ public final class MembershipPanel implements Function2 {
                         // Matches the avatar box's composer.U(). The heading and description that
                         // follow sit in the column again.
                         composer.p(true);
-                        // When loggedIn is true the panel shows the onLogin button and its texts.
+                        // When requiresLogin is true the panel shows the onLogin button and its texts.
                         // When it is false it shows the button built from ContactAction.
-                        boolean loginMode = loggedIn;
+                        boolean loginMode = requiresLogin;
                         String heading = loginMode ? "\u767b\u5f55\u540e\u4f7f\u7528" : "\u672a\u5f00\u901a\u4f1a\u5458";
                         J.W0_2 typographyLocal = X1_2.a;
                         C0.K_2 headingStyle = ((W1_2) composer.k(typographyLocal)).g;
                         Q1_2.b(heading, null, 0L, 0L, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
-                        // A non-null title replaces the fixed description in both modes. An empty
-                        // title is not null, so it shows as empty text.
-                        String description = title;
+                        // A non-null message replaces the fixed description in both modes. An empty
+                        // message is not null, so it shows as empty text.
+                        String description = message;
                         if (description == null) {
                             if (loginMode) {
                                 description = "\u8bf7\u4f7f\u7528\u77ed\u4fe1\u9a8c\u8bc1\u7801\u767b\u5f55\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u7545\u4eab\u5168\u90e8\u5e73\u53f0\u4e0b\u8f7d";
@@ -176,8 +173,8 @@ public final class MembershipPanel implements Function2 {
                         Q1_2.b("\u6211\u7684\u8d26\u53f7", null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(verticalPadding));
-                        String name = userName;
-                        // A null userName shows a fixed placeholder instead of a name.
+                        String name = accountName;
+                        // A null accountName shows a fixed placeholder instead of a name.
                         String displayName = name == null ? "\u672a\u767b\u5f55" : name;
                         C0.K_2 nameStyle = ((W1_2) composer.k(typographyLocal)).h;
                         Q1_2.b(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
@@ -191,7 +188,7 @@ public final class MembershipPanel implements Function2 {
                             composer.Q(-2075583580);
                             i0.e_2 loginIcon = r3.l_2.y();
                             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                            MembershipComposables.PressableButton("\u53bb\u767b\u5f55", (Function0) onLogin, buttonModifier,
+                            MembershipComposables.PressableButton("\u53bb\u767b\u5f55", onLogin, buttonModifier,
                                     loginIcon, false, false, 50, composer, 1573254, 48);
                             composer.p(false);
                         } else {
@@ -200,54 +197,52 @@ public final class MembershipPanel implements Function2 {
                             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             float buttonHeight = 50;
                             composer.Q(-1036772394);
-                            Context panelContext = context;
                             // The non-short-circuit | makes composer.h run for both the context
-                            // and the viewModel on every pass.
-                            boolean contextChanged = composer.h(panelContext);
-                            u0.d0_2 handler = viewModel;
-                            boolean changed = contextChanged | composer.h(handler);
+                            // and the clipboard on every pass.
+                            boolean contextChanged = composer.h(context);
+                            boolean changed = contextChanged | composer.h(clipboard);
                             Object remembered = composer.G();
                             // ContactAction is rebuilt only when either input changed or the slot
                             // still holds J.l_2.a. Otherwise the stored instance is reused, so the
                             // button keeps the same callback.
                             if (changed || remembered == J.l_2.a) {
-                                remembered = new ContactAction(panelContext, handler, 0);
+                                remembered = new ContactAction(context, clipboard, 0);
                                 composer.a0(remembered);
                             }
                             Function0 onContactClick = (Function0) remembered;
                             composer.p(false);
-                            MembershipComposables.PressableButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", (Function0) onContactClick,
+                            MembershipComposables.PressableButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", onContactClick,
                                     buttonModifier, contactIcon, false, false, buttonHeight, composer, 1573254, 48);
                             composer.p(false);
                         }
-                        // This second button calls onContact in both modes, independent of the
+                        // This second button calls onDismiss in both modes, independent of the
                         // ContactAction above.
                         V.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                         R.a_2 secondaryContent = PanelSingletons.buttonContent;
-                        G.W0_2.j(this.onContact, secondaryModifier, false, null, null, null, null, null, null,
+                        G.W0_2.j(this.onDismiss, secondaryModifier, false, null, null, null, null, null, null,
                                 secondaryContent, composer, 805306416, 508);
                         // Matches the column's composer.U().
                         composer.p(true);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+                    J.p_2 composer = (J.p_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                         composer.L();
                     } else {
                         // Any kind other than 0 draws a card, with a shape built from 26, around a
                         // new kind 0 panel carrying the same fields.
                         x.d_2 shape = x.e_2.a(26);
-                        Function0 onContact = this.onContact;
-                        String userName = this.userName;
+                        Function0 onDismiss = this.onDismiss;
+                        String accountName = this.accountName;
                         MembershipComposables.ActionButton(null, shape, null, 0L,
-                                R.f_2.b(1810442680, new MembershipPanel(loggedIn, title, onLogin, context, viewModel,
-                                        onContact, userName, 0), composer),
+                                R.f_2.b(1810442680, new MembershipPanel(requiresLogin, message, onLogin, context, clipboard,
+                                        onDismiss, accountName, 0), composer),
                                 composer, 24576, 13);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
