@@ -236,7 +236,7 @@ public final class LoginScreen implements Function2 {
                     V.o_2 modifierSpec5 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // The field shows state.loginPhone without limiting its length here. The send
                     // button below enables only at exactly 11 characters.
-                    G.M0_2.a(loginPhoneVal, (Function1) functionReference, modifierSpec5, false, false, null, ShapeSpacingTokens.SpacingMedium, ShapeSpacingTokens.SpacingLarge, ShapeSpacingTokens.ElevationLow, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, dpValue, textFieldColors, composer2, 114819456, 12779520, 0, 1932856);
+                    G.M0_2.a(loginPhoneVal, (Function1) functionReference, modifierSpec5, false, false, null, ShapeSpacingTokens.PhoneNumberLabel, ShapeSpacingTokens.PhoneNumberHint, ShapeSpacingTokens.PhoneIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, dpValue, textFieldColors, composer2, 114819456, 12779520, 0, 1932856);
                     s.S_2 codeRowPolicy = s.Q_2.a(new s.i_2(10), rowVerticalAlignment, composer2, 54);
                     int codeRowKeyHash = composer2.P;
                     J.m0_2 currentCompositionLocalMap4 = composer2.m();
@@ -280,8 +280,8 @@ public final class LoginScreen implements Function2 {
                     K1_2 textFieldColors2 = ExtractorUtils.textFieldColors(composer2);
                     V.o_2 modifierSpec7 = s.T_2.a(rowScope, modifierCompanion, 1.0F);
                     Function1 function15 = (Function1) functionReference2;
-                    R.a_2 composableLambda5 = ShapeSpacingTokens.ElevationHigh;
-                    R.a_2 composableLambda6 = ShapeSpacingTokens.IconSmall;
+                    R.a_2 composableLambda5 = ShapeSpacingTokens.VerificationCodeLabel;
+                    R.a_2 composableLambda6 = ShapeSpacingTokens.SixDigitHint;
                     G.M0_2.a(state.loginCode, function15, modifierSpec7, false, false, null, composableLambda5, composableLambda6, null, null, null, null, null, false, null, keyboardOptions2, keyboardActions, true, 0, 0, null, dpValue2, textFieldColors2, composer2, 14155776, 12779520, 0, 1867576);
                     // Sending is enabled only when the phone has exactly 11 characters, no send is
                     // in flight and codeCountdown is 0. For example, 10 digits, or 11 digits with

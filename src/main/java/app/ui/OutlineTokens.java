@@ -1,9 +1,9 @@
 package app.ui;
 
 /**
- * OutlineColor draws DownloadScreenContent.backButton; go by that field, not the name.
+ * BackButton draws DownloadScreenContent.backButton.
  */
 public abstract class OutlineTokens {
-    public static final composition.ComposableLambda OutlineColor = new composition.ComposableLambda(-2100685782, DownloadScreenContent.backButton, false);
+    public static final composition.ComposableLambda BackButton = new composition.ComposableLambda(-2100685782, DownloadScreenContent.backButton, false);
 
 }
