@@ -12,15 +12,15 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ManifestDetailContent implements Function1 {
     public final MediaManifest manifest;
-    public final MainUiState actions;
+    public final MainUiState state;
     public final MainViewModel viewModel;
-    public final app.data.ListState listState;
+    public final app.data.ListState settings;
 
-    public ManifestDetailContent(MediaManifest manifest, MainUiState actions, MainViewModel viewModel, app.data.ListState listState) {
+    public ManifestDetailContent(MediaManifest manifest, MainUiState state, MainViewModel viewModel, app.data.ListState settings) {
         this.manifest = manifest;
-        this.actions = actions;
+        this.state = state;
         this.viewModel = viewModel;
-        this.listState = listState;
+        this.settings = settings;
     }
 
     @Override
@@ -31,8 +31,8 @@ public final class ManifestDetailContent implements Function1 {
         SaveImagesContent header = new SaveImagesContent(manifest, 1);
         t.f_2.a($this$LazyColumn, null, new R.a_2(-1360039007, header, true), 3);
         String caption = manifest.getCaption();
-        // A caption is added only when it is non-null and the n0 check does not reject it.
-        // Otherwise no caption row appears.
+        // A caption is added only when it is non-null and not blank. Otherwise no caption row
+        // appears.
         if (caption != null) {
             if (kotlin.text.StringsKt.isBlank(caption)) {
                 caption = null;
@@ -44,29 +44,29 @@ public final class ManifestDetailContent implements Function1 {
         }
         MediaType type = manifest.getType();
         MediaType image = MediaType.IMAGE;
-        MainUiState actions = this.actions;
+        MainUiState state = this.state;
         MainViewModel viewModel = this.viewModel;
         // Every type except IMAGE gets an action section before the pages section. IMAGE gets an
         // image section after the pages instead.
         if (type != image) {
-            BottomNavContent firstSection = new BottomNavContent(actions, viewModel, 1);
+            BottomNavContent firstSection = new BottomNavContent(state, viewModel, 1);
             t.f_2.a($this$LazyColumn, null, new R.a_2(1096346236, firstSection, true), 3);
         }
         // The pages section appears only for two or more pages. A single-page manifest goes
         // straight to the type-specific sections.
         if (manifest.getPages().size() > 1) {
-            PageActionsContent pagesSection = new PageActionsContent(manifest, actions, viewModel, 0);
+            PageActionsContent pagesSection = new PageActionsContent(manifest, state, viewModel, 0);
             t.f_2.a($this$LazyColumn, null, new R.a_2(-1775818125, pagesSection, true), 3);
         }
         if (manifest.getType() == image) {
-            PageActionsContent imageSection = new PageActionsContent(manifest, actions, viewModel, 1);
+            PageActionsContent imageSection = new PageActionsContent(manifest, state, viewModel, 1);
             t.f_2.a($this$LazyColumn, null, new R.a_2(759789300, imageSection, true), 3);
         } else {
-            BottomNavContent secondSection = new BottomNavContent(actions, viewModel, 2);
+            BottomNavContent secondSection = new BottomNavContent(state, viewModel, 2);
             t.f_2.a($this$LazyColumn, null, new R.a_2(-895075715, secondSection, true), 3);
-            ShimmerContent listStateSection = new ShimmerContent(1, listState);
-            t.f_2.a($this$LazyColumn, null, new R.a_2(1741556852, listStateSection, true), 3);
-            BottomNavContent thirdSection = new BottomNavContent(actions, viewModel, 3);
+            ShimmerContent progressSection = new ShimmerContent(1, settings);
+            t.f_2.a($this$LazyColumn, null, new R.a_2(1741556852, progressSection, true), 3);
+            BottomNavContent thirdSection = new BottomNavContent(state, viewModel, 3);
             t.f_2.a($this$LazyColumn, null, new R.a_2(-390108235, thirdSection, true), 3);
         }
         return Unit.INSTANCE;

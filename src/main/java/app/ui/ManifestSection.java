@@ -8,31 +8,31 @@ import kotlin.Unit;
 
 /**
  * One class serves two calls. The constructor used fixes variant, and extra holds the Long
- * selection for variant 1 or the Function0 action for variant 0.
+ * selected page cid for variant 1 or the Function0 save action for variant 0.
  */
 public final class ManifestSection implements Function2 {
    public final int variant;
    public final MediaManifest manifest;
    public final Object extra;
-   public final boolean enabled;
+   public final boolean busy;
    public final Function1 callback;
    public final int changedFlags;
 
-   public ManifestSection(MediaManifest manifest, Long selection, boolean enabled, Function1 callback, int changedFlags) {
+   public ManifestSection(MediaManifest manifest, Long selectedCid, boolean busy, Function1 onSelect, int changedFlags) {
       this.variant = 1;
       this.manifest = manifest;
-      this.extra = selection;
-      this.enabled = enabled;
-      this.callback = callback;
+      this.extra = selectedCid;
+      this.busy = busy;
+      this.callback = onSelect;
       this.changedFlags = changedFlags;
    }
 
-   public ManifestSection(MediaManifest manifest, boolean enabled, Function1 callback, Function0 action, int changedFlags) {
+   public ManifestSection(MediaManifest manifest, boolean busy, Function1 onSaveSelected, Function0 onSaveCurrent, int changedFlags) {
       this.variant = 0;
       this.manifest = manifest;
-      this.enabled = enabled;
-      this.callback = callback;
-      this.extra = action;
+      this.busy = busy;
+      this.callback = onSaveSelected;
+      this.extra = onSaveCurrent;
       this.changedFlags = changedFlags;
    }
 
@@ -43,18 +43,16 @@ public final class ManifestSection implements Function2 {
       switch(this.variant) {
       case 0: {
          J.p_2 composer = (J.p_2)composerArg;
-         ((Integer)changedArg).intValue();
          // changedFlags is OR-ed with 1 before J.d_2.U, so bit 0 is always set in what is passed
          // on. For example, 4 becomes 5.
          int flags = J.d_2.U(this.changedFlags | 1);
-         o.w_2.f(this.manifest, this.enabled, this.callback, (Function0)this.extra, composer, flags);
+         o.w_2.f(this.manifest, this.busy, this.callback, (Function0)this.extra, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
          J.p_2 composer = (J.p_2)composerArg;
-         ((Integer)changedArg).intValue();
          int flags = J.d_2.U(this.changedFlags | 1);
-         o.w_2.b(this.manifest, (Long)this.extra, this.enabled, this.callback, composer, flags);
+         o.w_2.b(this.manifest, (Long)this.extra, this.busy, this.callback, composer, flags);
          return Unit.INSTANCE;
       }
       }

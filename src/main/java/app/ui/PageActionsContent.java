@@ -12,71 +12,71 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * $r8$classId picks the body. 0 draws the page selector, and any other value draws the save
- * actions. Both bodies are wired to $controller.
+ * $kind picks the body. 0 draws the page selector, and any other value draws the save
+ * actions. Both bodies are wired to $viewModel.
  */
 public final class PageActionsContent implements Function3 {
-    public final int $r8$classId;
+    public final int $kind;
     public final MediaManifest $manifest;
-    public final MainUiState $pageState;
-    public final MainViewModel $controller;
+    public final MainUiState $uiState;
+    public final MainViewModel $viewModel;
 
-    public PageActionsContent(MediaManifest mediaManifest, MainUiState uiState, MainViewModel downloadController, int i) {
-        this.$r8$classId = i;
-        this.$manifest = mediaManifest;
-        this.$pageState = uiState;
-        this.$controller = downloadController;
+    public PageActionsContent(MediaManifest manifest, MainUiState uiState, MainViewModel viewModel, int kind) {
+        this.$kind = kind;
+        this.$manifest = manifest;
+        this.$uiState = uiState;
+        this.$viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.$kind) {
             case 0:
-                t.c_2 item = (t.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
+                t.c_2 item = (t.c_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.x()) {
-                    MainUiState pageState = this.$pageState;
+                if ((changedFlags & 17) != 16 || !composer.x()) {
+                    MainUiState uiState = this.$uiState;
                     // May be null. It is passed to PageSelector unchanged.
-                    Long selectedPageCid = pageState.selectedPageCid;
+                    Long selectedPageCid = uiState.selectedPageCid;
                     composer.Q(1369211370);
-                    MainViewModel controller = this.$controller;
-                    boolean changed = composer.h(controller);
+                    MainViewModel viewModel = this.$viewModel;
+                    boolean changed = composer.h(viewModel);
                     Object remembered = composer.G();
                     // The handler is rebuilt only when `changed` is true or nothing is stored yet.
                     // Otherwise the same reference is reused.
                     if (changed || remembered == J.l_2.a) {
                         // The descriptor "(J)V" means selectPage takes one long, which receives
                         // the chosen page's cid.
-                        remembered = new ActionHandler(1, controller, MainViewModel.class, "selectPage", "selectPage(J)V", 0, 12);
+                        remembered = new ActionHandler(1, viewModel, MainViewModel.class, "selectPage", "selectPage(J)V", 0, 12);
                         composer.a0(remembered);
                     }
                     FunctionReferenceImpl selectPageRef = (FunctionReferenceImpl) remembered;
                     composer.p(false);
                     Function1 onSelectPage = (Function1) selectPageRef;
-                    boolean isSwitchingPage = pageState.isSwitchingPage;
+                    boolean isSwitchingPage = uiState.isSwitchingPage;
                     ExtractUiKt.PageSelector(this.$manifest, selectedPageCid, isSwitchingPage, onSelectPage, composer, 0);
                 } else {
                     composer.L();
                 }
                 return Unit.INSTANCE;
             default:
-                t.c_2 item2 = (t.c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                t.c_2 item2 = (t.c_2) scopeArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    boolean isAuthorizing = this.$pageState.isAuthorizing;
+                if ((changedFlags2 & 17) != 16 || !composer2.x()) {
+                    boolean isAuthorizing = this.$uiState.isAuthorizing;
                     composer2.Q(1369222226);
-                    MainViewModel controller2 = this.$controller;
-                    boolean changed2 = composer2.h(controller2);
+                    MainViewModel viewModel2 = this.$viewModel;
+                    boolean changed2 = composer2.h(viewModel2);
                     Object remembered2 = composer2.G();
                     // One sentinel is shared by both remember checks below.
                     J.V_2 empty = J.l_2.a;
                     if (changed2 || remembered2 == empty) {
                         // The descriptor shows that saveSelectedImages takes a java.util.List.
-                        remembered2 = new ActionHandler(1, controller2, MainViewModel.class, "saveSelectedImages", "saveSelectedImages(Ljava/util/List;)V", 0, 13);
+                        remembered2 = new ActionHandler(1, viewModel2, MainViewModel.class, "saveSelectedImages", "saveSelectedImages(Ljava/util/List;)V", 0, 13);
                         composer2.a0(remembered2);
                     }
                     FunctionReferenceImpl saveSelectedRef = (FunctionReferenceImpl) remembered2;
@@ -85,13 +85,13 @@ public final class PageActionsContent implements Function3 {
                     // A separate group keeps this reference apart from the saveSelectedImages one.
                     // Each Q(...) here is closed by the p(false) after it.
                     composer2.Q(1369224363);
-                    MainViewModel controller3 = this.$controller;
-                    boolean changed3 = composer2.h(controller3);
+                    MainViewModel viewModel3 = this.$viewModel;
+                    boolean changed3 = composer2.h(viewModel3);
                     Object remembered3 = composer2.G();
                     if (changed3 || remembered3 == empty) {
                         // saveCurrent takes no arguments, which is why it is stored as an
                         // ActionReference with 0 where the other handlers have 1.
-                        a0.e_2 saveCurrentRef = new a0.e_2(0, controller3, MainViewModel.class, "saveCurrent", "saveCurrent()V", 0, 11);
+                        a0.e_2 saveCurrentRef = new a0.e_2(0, viewModel3, MainViewModel.class, "saveCurrent", "saveCurrent()V", 0, 11);
                         composer2.a0(saveCurrentRef);
                         remembered3 = saveCurrentRef;
                     }

@@ -20,25 +20,25 @@ import kotlin.jvm.internal.Lambda;
 public final class PageSelectorContent extends Lambda implements Function4 {
     public final List $pages;
     public final Long $selectedCid;
-    public final MediaManifest $this_with;
+    public final MediaManifest $manifest;
     public final boolean $disabled;
     public final Function1 $onSelect;
 
-    public PageSelectorContent(List list, Long selectedCid, MediaManifest $this_with, boolean disabled, Function1 onSelect) {
+    public PageSelectorContent(List pages, Long selectedCid, MediaManifest manifest, boolean disabled, Function1 onSelect) {
         super(4);
-        this.$pages = list;
+        this.$pages = pages;
         this.$selectedCid = selectedCid;
-        this.$this_with = $this_with;
+        this.$manifest = manifest;
         this.$disabled = disabled;
         this.$onSelect = onSelect;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        t.c_2 itemScope = (t.c_2) obj;
-        int index = ((Number) obj2).intValue();
-        J.p_2 composer = (J.p_2) obj3;
-        int changed = ((Number) obj4).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.f(itemScope) ? 4 : 2) | changed;
@@ -58,14 +58,13 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             Long selectedCid = this.$selectedCid;
             // Without an explicit selection the first page counts as selected.
             boolean selected;
-            if (cid == (selectedCid == null ? Long.valueOf(((PageInfo) kotlin.collections.CollectionsKt.first(this.$this_with.getPages())).getCid()) : selectedCid).longValue()) {
+            if (cid == (selectedCid == null ? Long.valueOf(((PageInfo) kotlin.collections.CollectionsKt.first(this.$manifest.getPages())).getCid()) : selectedCid).longValue()) {
                 selected = true;
             } else {
                 selected = false;
             }
             // Chips stay visible but cannot be used while $disabled is set.
             boolean enabled = !this.$disabled;
-            float defaultHeight = G.h0_2.a;
             long accent = ColorPalette.accent;
             long selectedChipColor = c0.t_2.b(0.2F, accent);
             long unspecified = c0.t_2.g;
@@ -123,9 +122,6 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             long borderColor = (4 & 0xf0) != 0 ? G.V_2.d(I.i_2.o, composer) : borderBase;
             // 0xf0 & 8 is 0, so selectedBorderColor is always accent.
             long selectedBorderColor = (0xf0 & 8) != 0 ? c0.t_2.f : accent;
-            long disabledBorderBase = G.V_2.d(I.i_2.m, composer);
-            c0.t_2.b(I.i_2.e, disabledBorderBase);
-            long transparentBorder = c0.t_2.f;
             float borderWidth = I.i_2.j;
             float selectedBorderWidth = I.i_2.h;
             // A selected chip gets the selected width and the accent border. Any other chip gets
@@ -136,7 +132,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             Function1 onSelect = this.$onSelect;
             boolean invalid = composer.f(onSelect) | composer.f(page);
             Object remembered = composer.G();
-            // A new PageSelectAction is built only when `invalid` is true or the stored value is
+            // A new BackgroundTask is built only when `invalid` is true or the stored value is
             // the J.l_2.a sentinel. Otherwise the stored action is reused.
             if (invalid || remembered == J.l_2.a) {
                 remembered = new BackgroundTask(0, onSelect, page);

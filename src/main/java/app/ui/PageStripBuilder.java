@@ -14,16 +14,16 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class PageStripBuilder implements Function1 {
    public final MediaManifest manifest;
-   public final Long selection;
-   public final boolean enabled;
-   public final Function1 callback;
+   public final Long selectedCid;
+   public final boolean switching;
+   public final Function1 onSelect;
 
 
-   public PageStripBuilder(MediaManifest manifest, Long selection, boolean enabled, Function1 callback) {
+   public PageStripBuilder(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect) {
       this.manifest = manifest;
-      this.selection = selection;
-      this.enabled = enabled;
-      this.callback = callback;
+      this.selectedCid = selectedCid;
+      this.switching = switching;
+      this.onSelect = onSelect;
    }
 
    @Override
@@ -36,12 +36,12 @@ public final class PageStripBuilder implements Function1 {
       int size = pages.size();
       q.G_2 keyFactory = new q.G_2(6, keySelector, pages);
       ItemAccessor contentType = new ItemAccessor(4, pages);
-      boolean enabled = this.enabled;
-      Function1 callback = this.callback;
-      Long selection = this.selection;
-      // Each entry's content gets the full page list, the manifest, and the selection, enabled
-      // flag and callback captured at construction.
-      PageSelectorContent itemContent = new PageSelectorContent(pages, selection, manifest, enabled, callback);
+      boolean switching = this.switching;
+      Function1 onSelect = this.onSelect;
+      Long selectedCid = this.selectedCid;
+      // Each entry's content gets the full page list, the manifest, and the selectedCid, switching
+      // flag and onSelect captured at construction.
+      PageSelectorContent itemContent = new PageSelectorContent(pages, selectedCid, manifest, switching, onSelect);
       scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
       return Unit.INSTANCE;
    }

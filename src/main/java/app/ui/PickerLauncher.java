@@ -1,6 +1,5 @@
 package app.ui;
 
-import android.net.Uri;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -9,19 +8,17 @@ public final class PickerLauncher implements Function0 {
     public final c.e_2 launcher;
 
 
-    public PickerLauncher(c.e_2 item, int cfg) {
-        this.kind = cfg;
-        this.launcher = item;
+    public PickerLauncher(c.e_2 launcher, int kind) {
+        this.kind = kind;
+        this.launcher = launcher;
     }
 
     @Override
     public final Object invoke() {
-        int cmp = kind;
-        switch (cmp) {
+        switch (kind) {
             case 0:
                 {
-                    Uri initialUri = WechatDownloadScreen.wechatTreeUri;
-                    launcher.F(initialUri);
+                    launcher.F(WechatDownloadScreen.wechatTreeUri);
                     return Unit.INSTANCE;
                 }
             default:

@@ -32,8 +32,8 @@ public final class ProfileListContent implements Function1, Function3 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        t.f_2 lazyListScope = (t.f_2) obj;
+    public final Object invoke(Object scopeArg) {
+        t.f_2 lazyListScope = (t.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         MainUiState state = (MainUiState) this.state;
         ListState settings = this.settings;
@@ -48,9 +48,9 @@ public final class ProfileListContent implements Function1, Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.p_2 composer = (J.p_2) obj2;
-        int flags = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.kind == 1) {
