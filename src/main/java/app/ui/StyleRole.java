@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The composable lambdas behind the style tokens (ErrorTokens, SurfaceTokens, TextStyleTokens, ...) and the
- * singletons of ExtractorComposables and PageComposables, which R8 merged into one class; kind picks the body.
+ * singletons of ExtractorComposables and PageComposables (named after the lambda that holds them), which R8
+ * merged into one class; kind picks the body.
  * Kind 0, the error colour role, is the snackbar the scaffold's host shows a message in: (message, composer,
  * changed). The other roles have no caller, and the code holds no body for them, so they draw nothing.
  */
@@ -29,15 +30,15 @@ public class StyleRole implements Function2, Function3 {
     public static final StyleRole shapeLargeContent = new StyleRole(1);
     public static final StyleRole spacingSmallContent = new StyleRole(1);
     public static final StyleRole iconLargeContent = new StyleRole(1);
-    public static final StyleRole e = new StyleRole(1);
-    public static final StyleRole f = new StyleRole(1);
-    public static final StyleRole g = new StyleRole(1);
-    public static final StyleRole h = new StyleRole(1);
-    public static final StyleRole i = new StyleRole(1);
-    public static final StyleRole j = new StyleRole(1);
-    public static final StyleRole k = new StyleRole(1);
-    public static final StyleRole l = new StyleRole(1);
-    public static final StyleRole m = new StyleRole(1);
+    public static final StyleRole pageLambda1Content = new StyleRole(1);
+    public static final StyleRole pageLambda2Content = new StyleRole(1);
+    public static final StyleRole pageLambda3Content = new StyleRole(1);
+    public static final StyleRole pageLambda4Content = new StyleRole(1);
+    public static final StyleRole extractorLambda1Content = new StyleRole(1);
+    public static final StyleRole extractorLambda10Content = new StyleRole(1);
+    public static final StyleRole extractorLambda12Content = new StyleRole(1);
+    public static final StyleRole extractorLambda4Content = new StyleRole(1);
+    public static final StyleRole extractorLambda9Content = new StyleRole(1);
 
     public final int kind;
 
