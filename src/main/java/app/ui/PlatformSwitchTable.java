@@ -8,7 +8,7 @@ public abstract class PlatformSwitchTable {
      * Indexed by Platform ordinal. Values 1 to 5 are the case labels used in switches, and 0 means
      * no case matches.
      */
-    public static final int[] $SwitchMap$com$shipin$extractor$core$model$Platform;
+    public static final int[] platformCases;
 
     static {
         // Sized from the runtime enum, so constants added later read as 0 instead of going out of
@@ -34,6 +34,6 @@ public abstract class PlatformSwitchTable {
             mapping[Platform.WECHAT_CHANNELS.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
-        $SwitchMap$com$shipin$extractor$core$model$Platform = mapping;
+        platformCases = mapping;
     }
 }
