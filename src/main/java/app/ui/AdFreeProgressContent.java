@@ -11,7 +11,6 @@ import kotlin.Unit;
 import layouts.Arrangements;
 import layouts.ColumnMeasurePolicy;
 import layouts.ColumnPolicies;
-import layouts.HorizontalArrangement;
 import layouts.RowMeasurePolicy;
 import layouts.RowPolicies;
 import layouts.RowScopeInstance;
@@ -66,7 +65,6 @@ public final class AdFreeProgressContent implements Function2 {
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.h(emptyModifier, 18);
-            HorizontalArrangement startArrangement = Arrangements.start;
             float spacing = 10;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             HorizontalAlignment startAlignment = Alignments.start;

@@ -126,7 +126,7 @@ public final class MembershipCardContent implements Function2 {
                     int compoundKeyHash2 = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier2 = ComposedModifierKt.materializeModifier(composer, badge);
-                    // The badge box reuses the row'title node setters. Each nested node must be closed
+                    // The badge box reuses the row's node setters. Each nested node must be closed
                     // by its own end(true) before the next sibling starts.
                     composer.startReusableNode();
                     if (composer.inserting) {

@@ -14,8 +14,8 @@ import kotlin.jvm.internal.Intrinsics;
 import theme.Palette;
 
 /**
- * Membership panel of the membership-blocked dialog. Kind 0 draws the panel content, any other kind wraps
- * that content in a card.
+ * Membership panel of the membership-blocked dialog. Kind 0 draws the panel content, any other
+ * kind wraps that content in a card.
  */
 public final class MembershipPanel implements Function2 {
     /**
