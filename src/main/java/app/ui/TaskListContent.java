@@ -13,36 +13,36 @@ import java.util.List;
  */
 public final class TaskListContent implements Function1 {
 
-    public final ListState listState;
-    public final boolean enabled;
-    public final c.e_2 onClick;
+    public final ListState settings;
+    public final boolean busy;
+    public final c.e_2 folderLauncher;
     public final MainViewModel viewModel;
-    public final c.e_2 onItemClick;
-    public final Function0 onRetry;
+    public final c.e_2 videoLauncher;
+    public final Function0 onMediaLibrary;
     public final MainUiState state;
 
-    public TaskListContent(MainUiState state, ListState listState, boolean enabled, c.e_2 onClick, MainViewModel viewModel, c.e_2 onItemClick, Function0 onRetry) {
+    public TaskListContent(MainUiState state, ListState settings, boolean busy, c.e_2 folderLauncher, MainViewModel viewModel, c.e_2 videoLauncher, Function0 onMediaLibrary) {
         this.state = state;
-        this.listState = listState;
-        this.enabled = enabled;
-        this.onClick = onClick;
+        this.settings = settings;
+        this.busy = busy;
+        this.folderLauncher = folderLauncher;
         this.viewModel = viewModel;
-        this.onItemClick = onItemClick;
-        this.onRetry = onRetry;
+        this.videoLauncher = videoLauncher;
+        this.onMediaLibrary = onMediaLibrary;
     }
 
     @Override
-    public final Object invoke(Object o) {
-        t.f_2 lazyListScope = (t.f_2) o;
+    public final Object invoke(Object scopeArg) {
+        t.f_2 lazyListScope = (t.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        c.e_2 onItemClick = this.onItemClick;
-        Function0 onRetry = this.onRetry;
-        ListState listState = this.listState;
-        boolean enabled = this.enabled;
-        c.e_2 onClick = this.onClick;
+        c.e_2 videoLauncher = this.videoLauncher;
+        Function0 onMediaLibrary = this.onMediaLibrary;
+        ListState settings = this.settings;
+        boolean busy = this.busy;
+        c.e_2 folderLauncher = this.folderLauncher;
         MainViewModel viewModel = this.viewModel;
-        VideoItemBlock block = new VideoItemBlock(listState, enabled, onClick, viewModel, onItemClick, (Function0) onRetry);
+        VideoItemBlock block = new VideoItemBlock(settings, busy, folderLauncher, viewModel, videoLauncher, onMediaLibrary);
         t.f_2.a(lazyListScope, null, new R.a_2(-168276749, block, true), 3);
         MainUiState state = this.state;
         if (state.isScanningWechat) {

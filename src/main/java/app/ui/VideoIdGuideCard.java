@@ -15,41 +15,39 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Guide card with a title, instructions, the primary authorize or rescan button, a folder button
- * shown once a folder is authorized, and a row with a video button and the secondary action.
+ * shown once a folder is authorized, and a row with a video button and the media-library button.
  */
 public final class VideoIdGuideCard implements Function2 {
-    public final ListState state;
+    public final ListState settings;
     public final boolean busy;
     public final c.e_2 folderLauncher;
     public final MainViewModel viewModel;
     public final c.e_2 videoLauncher;
-    public final Function0 onSecondaryAction;
+    public final Function0 onMediaLibrary;
 
-    public VideoIdGuideCard(ListState item, boolean busy, c.e_2 f, MainViewModel g, c.e_2 h, Function0 i) {
-        this.state = item;
+    public VideoIdGuideCard(ListState settings, boolean busy, c.e_2 folderLauncher, MainViewModel viewModel, c.e_2 videoLauncher, Function0 onMediaLibrary) {
+        this.settings = settings;
         this.busy = busy;
-        this.folderLauncher = f;
-        this.viewModel = g;
-        this.videoLauncher = h;
-        this.onSecondaryAction = i;
+        this.folderLauncher = folderLauncher;
+        this.viewModel = viewModel;
+        this.videoLauncher = videoLauncher;
+        this.onMediaLibrary = onMediaLibrary;
     }
 
     @Override
-    public final Object invoke(Object item, Object items) {
-        J.p_2 composer = (J.p_2) item;
-        int $changed = ((Number) items).intValue();
-        if (($changed & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        if ((changedFlags & 3) == 2 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }
         V.l_2 modifierCompanion = V.l_2.a;
         V.o_2 cardPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
-        s.d_2 arrangement = s.l_2.a;
         s.v_2 columnPolicy = s.t_2.a(new s.i_2(12), V.b_2.p, composer, 6);
-        int $changed1 = composer.P;
+        int columnKeyHash = composer.P;
         J.m0_2 compositionLocalMap = composer.m();
         V.o_2 modifier = V.a_2.d(composer, cardPadding);
-        t0.j_2.c.getClass();
         t0.n_2 constructor = t0.i_2.b;
         composer.U();
         if (composer.O) {
@@ -59,11 +57,11 @@ public final class VideoIdGuideCard implements Function2 {
         }
         t0.h_2 measurePolicySetter = t0.i_2.e;
         J.d_2.Q(measurePolicySetter, composer, columnPolicy);
-        t0.h_2 compositionLocals2 = t0.i_2.d;
-        J.d_2.Q(compositionLocals2, composer, compositionLocalMap);
+        t0.h_2 setLocals = t0.i_2.d;
+        J.d_2.Q(setLocals, composer, compositionLocalMap);
         t0.h_2 compoundKeyHashSetter = t0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), $changed1)) {
-            HashCombiner.updateCache($changed1, composer, $changed1, compoundKeyHashSetter);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            HashCombiner.updateCache(columnKeyHash, composer, columnKeyHash, compoundKeyHashSetter);
         }
         t0.h_2 modifierSetter = t0.i_2.c;
         J.d_2.Q(modifierSetter, composer, modifier);
@@ -74,57 +72,57 @@ public final class VideoIdGuideCard implements Function2 {
         Q1_2.b("在微信里看完视频号视频后回到本页。首次使用点击下方按钮，系统会直接定位到微信目录，确认授权一次即可；之后视频会按观看时间自动列出，点保存即存入相册。",
                 null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 6, 0, 65530);
-        ListState listState = this.state;
+        ListState settings = this.settings;
         // Before any folder is authorized the button offers to authorize and scan; afterwards it
         // offers to rescan.
-        String now = listState.authorizedFolder == null ? "授权并自动扫描" : "重新扫描视频号缓存";
-        // While busy, every button on the card is disabled, including the secondary action.
+        String buttonLabel = settings.authorizedFolder == null ? "授权并自动扫描" : "重新扫描视频号缓存";
+        // While busy, every button on the card is disabled, including the media-library button.
         boolean enabled = !this.busy;
         i0.e_2 wand = a.a_2.B();
-        V.o_2 loading = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+        V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
         float buttonHeight = 50;
         composer.Q(-1210245522);
-        boolean stateChanged = composer.f(listState);
+        boolean settingsChanged = composer.f(settings);
         c.e_2 folderLauncher = this.folderLauncher;
         // The single | keeps all three composer calls running on every pass. With || the later
         // calls would be skipped once an earlier one returned true.
-        boolean launcherChanged = stateChanged | composer.h(folderLauncher);
+        boolean launcherChanged = settingsChanged | composer.h(folderLauncher);
         MainViewModel viewModel = this.viewModel;
-        boolean authorize = launcherChanged | composer.h(viewModel);
+        boolean inputsChanged = launcherChanged | composer.h(viewModel);
         Object rememberedValue = composer.G();
-        J.V_2 it2 = J.l_2.a;
-        // The stored handler is reused unless one of the inputs changed or the slot holds it2, so
-        // a new TaskRunnable is built only when needed.
-        if (authorize || rememberedValue == it2) {
-            rememberedValue = new TaskRunnable(listState, folderLauncher, viewModel, 3);
+        J.V_2 empty = J.l_2.a;
+        // The stored handler is reused unless one of the inputs changed or the slot holds the empty
+        // marker, so a new TaskRunnable is built only when needed.
+        if (inputsChanged || rememberedValue == empty) {
+            rememberedValue = new TaskRunnable(settings, folderLauncher, viewModel, 3);
             composer.a0(rememberedValue);
         }
-        Function0 onClick = (Function0) rememberedValue;
+        Function0 onScan = (Function0) rememberedValue;
         composer.p(false);
-        MembershipComposables.PressableButton(now, onClick, loading, wand, enabled, false, buttonHeight, composer, 1573248, 32);
+        MembershipComposables.PressableButton(buttonLabel, onScan, fullWidth, wand, enabled, false, buttonHeight, composer, 1573248, 32);
         composer.Q(-1210226394);
         // The folder button appears only after authorization, and its handler is rebuilt only when
         // folderLauncher changes.
-        if (listState.authorizedFolder != null) {
-            V.o_2 modifier2 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            x.d_2 guideShape = x.e_2.a(14);
+        if (settings.authorizedFolder != null) {
+            V.o_2 folderButtonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+            x.d_2 folderButtonShape = x.e_2.a(14);
             composer.Q(-1210223104);
-            boolean currentManualFolder = composer.h(folderLauncher);
+            boolean folderChanged = composer.h(folderLauncher);
             Object rememberedValue2 = composer.G();
-            if (currentManualFolder || rememberedValue2 == it2) {
+            if (folderChanged || rememberedValue2 == empty) {
                 rememberedValue2 = new PickerLauncher(folderLauncher, 0);
                 composer.a0(rememberedValue2);
             }
-            Function0 videoIdFolderCall = (Function0) rememberedValue2;
+            Function0 onChangeFolder = (Function0) rememberedValue2;
             composer.p(false);
-            G.W0_2.f(videoIdFolderCall, modifier2, enabled, guideShape, null, null, null, null, null,
+            G.W0_2.f(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
                     ComposableSingletons$MembershipComposablesKt.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
         }
         composer.p(false);
         s.S_2 measurePolicy = s.Q_2.a(new s.i_2(10), V.b_2.m, composer, 6);
-        int $dirty2 = composer.P;
+        int rowKeyHash = composer.P;
         J.m0_2 localMap = composer.m();
-        V.o_2 $dirty3 = V.a_2.d(composer, modifierCompanion);
+        V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
         composer.U();
         if (composer.O) {
             composer.l(constructor);
@@ -132,36 +130,36 @@ public final class VideoIdGuideCard implements Function2 {
             composer.d0();
         }
         J.d_2.Q(measurePolicySetter, composer, measurePolicy);
-        J.d_2.Q(compositionLocals2, composer, localMap);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), $dirty2)) {
-            HashCombiner.updateCache($dirty2, composer, $dirty2, compoundKeyHashSetter);
+        J.d_2.Q(setLocals, composer, localMap);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            HashCombiner.updateCache(rowKeyHash, composer, rowKeyHash, compoundKeyHashSetter);
         }
-        J.d_2.Q(modifierSetter, composer, $dirty3);
+        J.d_2.Q(modifierSetter, composer, rowModifier);
         s.T_2 rowScope = s.T_2.a_3;
-        V.o_2 modifier4 = s.T_2.a(rowScope, modifierCompanion, 1.0F);
-        // Both row buttons share this radius; guideShape uses its own 14 and has to be changed
+        V.o_2 videoButtonModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
+        // Both row buttons share this radius; folderButtonShape uses its own 14 and has to be changed
         // separately.
         float cornerRadius = 14;
-        x.d_2 it3 = x.e_2.a(cornerRadius);
+        x.d_2 videoButtonShape = x.e_2.a(cornerRadius);
         composer.Q(1068583226);
-        c.e_2 clickHandler = this.videoLauncher;
-        boolean changed = composer.h(clickHandler);
+        c.e_2 videoLauncher = this.videoLauncher;
+        boolean changed = composer.h(videoLauncher);
         Object rememberedValue3 = composer.G();
-        if (changed || rememberedValue3 == it2) {
-            rememberedValue3 = new PickerLauncher(clickHandler, 1);
+        if (changed || rememberedValue3 == empty) {
+            rememberedValue3 = new PickerLauncher(videoLauncher, 1);
             composer.a0(rememberedValue3);
         }
-        Function0 onClick2 = (Function0) rememberedValue3;
+        Function0 onImportVideo = (Function0) rememberedValue3;
         composer.p(false);
-        G.W0_2.f(onClick2, modifier4, enabled, it3, null, null, null, null, null,
+        G.W0_2.f(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
                 ComposableSingletons$MembershipComposablesKt.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
-        V.o_2 modifier5 = s.T_2.a(rowScope, modifierCompanion, 1.0F);
-        x.d_2 shape = x.e_2.a(cornerRadius);
-        // onSecondaryAction is passed as given, without a stored wrapper, so a new lambda from the
+        V.o_2 libraryButtonModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
+        x.d_2 libraryButtonShape = x.e_2.a(cornerRadius);
+        // onMediaLibrary is passed as given, without a stored wrapper, so a new lambda from the
         // caller reaches the button directly.
-        Function0 actionCallback = this.onSecondaryAction;
+        Function0 onMediaLibrary = this.onMediaLibrary;
         R.a_2 actionContent = ComposableSingletons$MembershipComposablesKt.ACTION_BUTTON_CONTENT;
-        G.W0_2.f(actionCallback, modifier5, enabled, shape, null, null, null, null, null, actionContent, composer, 805306368, 496);
+        G.W0_2.f(onMediaLibrary, libraryButtonModifier, enabled, libraryButtonShape, null, null, null, null, null, actionContent, composer, 805306368, 496);
         composer.p(true);
         composer.p(true);
         return Unit.INSTANCE;

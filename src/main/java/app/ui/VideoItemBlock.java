@@ -9,42 +9,42 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class VideoItemBlock implements Function3 {
     public final ListState settings;
-    public final boolean flag;
-    public final c.e_2 folderState;
+    public final boolean busy;
+    public final c.e_2 folderLauncher;
     public final MainViewModel viewModel;
-    public final c.e_2 checkedState;
-    public final Function0 onClick;
+    public final c.e_2 videoLauncher;
+    public final Function0 onMediaLibrary;
 
-    public VideoItemBlock(ListState settings, boolean flag, c.e_2 folderState, MainViewModel viewModel, c.e_2 checkedState, Function0 onClick) {
+    public VideoItemBlock(ListState settings, boolean busy, c.e_2 folderLauncher, MainViewModel viewModel, c.e_2 videoLauncher, Function0 onMediaLibrary) {
         this.settings = settings;
-        this.flag = flag;
-        this.folderState = folderState;
+        this.busy = busy;
+        this.folderLauncher = folderLauncher;
         this.viewModel = viewModel;
-        this.checkedState = checkedState;
-        this.onClick = onClick;
+        this.videoLauncher = videoLauncher;
+        this.onMediaLibrary = onMediaLibrary;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.c_2 item = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
-        int changed = ((Number) obj3).intValue();
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.c_2 item = (t.c_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
         // composer.x() returns true. In that case only composer.L() is called.
         if ((changed & 0x11) != 16 || !composer.x()) {
             x.d_2 modifier = x.e_2.a(20);
-            final c.e_2 launcher = this.checkedState;
-            final Function0 callback = this.onClick;
-            final ListState state = this.settings;
-            final boolean flag = this.flag;
-            final c.e_2 launcher2 = this.folderState;
+            final c.e_2 videoLauncher = this.videoLauncher;
+            final Function0 onMediaLibrary = this.onMediaLibrary;
+            final ListState settings = this.settings;
+            final boolean busy = this.busy;
+            final c.e_2 folderLauncher = this.folderLauncher;
             final MainViewModel viewModel = this.viewModel;
-            // The argument order here differs from the field order: folderState goes third and
-            // checkedState fifth.
+            // The arguments are passed in field order, not in the order the locals are read:
+            // folderLauncher goes third and videoLauncher fifth.
             MembershipComposables.ActionButton(
                 null, modifier, null, 0L,
-                R.f_2.b(-727122256, new VideoIdGuideCard(state, flag, launcher2, viewModel, launcher, callback), composer),
+                R.f_2.b(-727122256, new VideoIdGuideCard(settings, busy, folderLauncher, viewModel, videoLauncher, onMediaLibrary), composer),
                 composer,
                 24576,
                 13

@@ -11,18 +11,18 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoListBuilder implements Function1 {
     public final List items;
     public final MainUiState state;
-    public final u0.d0_2 options;
+    public final u0.d0_2 clipboard;
     public final MainViewModel viewModel;
     public final Context context;
-    public final J.b0_2 labelState;
+    public final J.b0_2 showDialog;
 
-    public VideoListBuilder(List items, MainUiState state, u0.d0_2 options, MainViewModel viewModel, Context context, J.b0_2 labelState) {
+    public VideoListBuilder(List items, MainUiState state, u0.d0_2 clipboard, MainViewModel viewModel, Context context, J.b0_2 showDialog) {
         this.items = items;
         this.state = state;
-        this.options = options;
+        this.clipboard = clipboard;
         this.viewModel = viewModel;
         this.context = context;
-        this.labelState = labelState;
+        this.showDialog = showDialog;
     }
 
     /**
@@ -30,24 +30,24 @@ public final class VideoListBuilder implements Function1 {
      * history header and one row per entry. With 3 entries that is 6 + 1 + 3 = 10 list entries.
      */
     @Override
-    public final Object invoke(Object obj) {
-        t.f_2 lazyListScope = (t.f_2) obj;
+    public final Object invoke(Object scopeArg) {
+        t.f_2 lazyListScope = (t.f_2) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
         t.f_2.a(lazyListScope, null, ComposableSingletons.introItem, 3);
         final Context context = this.context;
         final MainUiState state = this.state;
-        final u0.d0_2 options = this.options;
+        final u0.d0_2 clipboard = this.clipboard;
         final MainViewModel viewModel = this.viewModel;
-        InputSectionItem inputItem = new InputSectionItem(state, options, viewModel, context);
+        InputSectionItem inputItem = new InputSectionItem(state, clipboard, viewModel, context);
         t.f_2.a(lazyListScope, null, new R.a_2(-1834881020, inputItem, true), 3);
-        ActionSectionItem actionItem = new ActionSectionItem(state, viewModel, options);
+        ActionSectionItem actionItem = new ActionSectionItem(state, viewModel, clipboard);
         t.f_2.a(lazyListScope, null, new R.a_2(-1585602619, actionItem, true), 3);
         BottomNavContent resultItem = new BottomNavContent(state, viewModel, 0);
         t.f_2.a(lazyListScope, null, new R.a_2(-1336324218, resultItem, true), 3);
         t.f_2.a(lazyListScope, null, ComposableSingletons.spacerItem, 3);
-        J.b0_2 labelState = this.labelState;
-        ShimmerContent labelFn = new ShimmerContent(0, labelState);
-        t.f_2.a(lazyListScope, null, new R.a_2(-837767416, labelFn, true), 3);
+        J.b0_2 showDialog = this.showDialog;
+        ShimmerContent cardItem = new ShimmerContent(0, showDialog);
+        t.f_2.a(lazyListScope, null, new R.a_2(-837767416, cardItem, true), 3);
         List items = this.items;
         // An empty list adds neither the history header nor any rows.
         if (!items.isEmpty()) {

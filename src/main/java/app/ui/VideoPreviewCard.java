@@ -23,65 +23,63 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One row of the video list: a 96 by 64 thumbnail, the name with a details line, and a trailing
- * button. onClick and enabled go only to that button; expanded is passed to its content.
+ * button. onClick and enabled go only to that button; saving is passed to its content.
  */
 public final class VideoPreviewCard implements Function2 {
     public final Function0 onClick;
     public final boolean enabled;
     public final WeChatCacheItem video;
-    public final boolean expanded;
+    public final boolean saving;
 
-    public VideoPreviewCard(Function0 onClick, boolean enabled, WeChatCacheItem video, boolean expanded1) {
+    public VideoPreviewCard(Function0 onClick, boolean enabled, WeChatCacheItem video, boolean saving) {
         this.onClick = onClick;
         this.enabled = enabled;
         this.video = video;
-        this.expanded = expanded1;
+        this.saving = saving;
     }
 
     @Override
-    public final Object invoke(Object item2, Object items2) {
-        J.p_2 composer1 = (J.p_2) item2;
-        int i = ((Number) items2).intValue();
-        // The body is left as is only when the low two bits equal 2 and composer1.x() is true; any
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // The body is left as is only when the low two bits equal 2 and composer.x() is true; any
         // other bit state draws the whole row.
-        if ((i & 3) == 2 && composer1.x()) {
-            composer1.L();
+        if ((changed & 3) == 2 && composer.x()) {
+            composer.L();
             return Unit.INSTANCE;
         }
         V.l_2 modifier = V.l_2.a;
         V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 14);
         V.f_2 centerVertically = V.b_2.n;
-        s.d_2 arrangement = s.l_2.a;
         // rowSpacing is also the corner radius of the action button, so changing it reshapes the
         // button too.
         float rowSpacing = 12;
-        s.S_2 rowPolicy = s.Q_2.a(new s.i_2(rowSpacing), centerVertically, composer1, 54);
-        int rowKeyHash = composer1.P;
-        J.m0_2 rowLocalMap = composer1.m();
-        V.o_2 rowMaterialized = V.a_2.d(composer1, rowModifier);
-        t0.j_2.c.getClass();
+        s.S_2 rowPolicy = s.Q_2.a(new s.i_2(rowSpacing), centerVertically, composer, 54);
+        int rowKeyHash = composer.P;
+        J.m0_2 rowLocalMap = composer.m();
+        V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
         t0.n_2 constructor = t0.i_2.b;
-        composer1.U();
+        composer.U();
         // The row, the thumbnail box and the column each repeat this sequence: a constructor or d0
         // branch, then the measure policy, the locals, the key hash and the modifier, in that
         // order.
-        if (composer1.O) {
-            composer1.l(constructor);
+        if (composer.O) {
+            composer.l(constructor);
         } else {
-            composer1.d0();
+            composer.d0();
         }
         t0.h_2 setMeasurePolicy = t0.i_2.e;
-        J.d_2.Q(setMeasurePolicy, composer1, rowPolicy);
+        J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
         t0.h_2 setCompositionLocals = t0.i_2.d;
-        J.d_2.Q(setCompositionLocals, composer1, rowLocalMap);
+        J.d_2.Q(setCompositionLocals, composer, rowLocalMap);
         t0.h_2 setCompoundKeyHash = t0.i_2.f;
         // The key hash is written only on the O path or when the stored value differs from
         // rowKeyHash.
-        if (composer1.O || !Intrinsics.areEqual(composer1.G(), rowKeyHash)) {
-            HashCombiner.updateCache(rowKeyHash, composer1, rowKeyHash, setCompoundKeyHash);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+            HashCombiner.updateCache(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
         }
         t0.h_2 setModifier = t0.i_2.c;
-        J.d_2.Q(setModifier, composer1, rowMaterialized);
+        J.d_2.Q(setModifier, composer, rowMaterialized);
         s.T_2 rowScope = s.T_2.a_3;
 
         // Thumbnail box
@@ -90,26 +88,26 @@ public final class VideoPreviewCard implements Function2 {
         float thumbnailRadius = 10;
         V.o_2 clippedThumbnail = r3.d_2.p(thumbnailSize, x.e_2.a(thumbnailRadius));
         J.W0_2 colorSchemeLocal = G.V_2.a;
-        V.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(clippedThumbnail, ((G.T_2) composer1.k(colorSchemeLocal)).r, app.colorspace.J_2.a_3);
+        V.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(clippedThumbnail, ((G.T_2) composer.k(colorSchemeLocal)).r, app.colorspace.J_2.a_3);
         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-        int boxKeyHash = composer1.P;
-        J.m0_2 boxLocalMap = composer1.m();
-        V.o_2 boxMaterialized = V.a_2.d(composer1, thumbnailModifier);
-        composer1.U();
-        if (composer1.O) {
-            composer1.l(constructor);
+        int boxKeyHash = composer.P;
+        J.m0_2 boxLocalMap = composer.m();
+        V.o_2 boxMaterialized = V.a_2.d(composer, thumbnailModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(constructor);
         } else {
-            composer1.d0();
+            composer.d0();
         }
-        J.d_2.Q(setMeasurePolicy, composer1, boxPolicy);
-        J.d_2.Q(setCompositionLocals, composer1, boxLocalMap);
-        if (composer1.O || !Intrinsics.areEqual(composer1.G(), boxKeyHash)) {
-            HashCombiner.updateCache(boxKeyHash, composer1, boxKeyHash, setCompoundKeyHash);
+        J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
+        J.d_2.Q(setCompositionLocals, composer, boxLocalMap);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+            HashCombiner.updateCache(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
         }
-        J.d_2.Q(setModifier, composer1, boxMaterialized);
+        J.d_2.Q(setModifier, composer, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         i0.e_2 icon = l0.c_2.x();
-        composer1.Q(1026471571);
+        composer.Q(1026471571);
         WeChatCacheItem item = video;
         boolean verified = item.isVerifiedMp4;
         long iconTint;
@@ -118,11 +116,11 @@ public final class VideoPreviewCard implements Function2 {
         if (verified) {
             iconTint = ColorPalette.VERIFIED_TINT;
         } else {
-            iconTint = ((G.T_2) composer1.k(colorSchemeLocal)).s;
+            iconTint = ((G.T_2) composer.k(colorSchemeLocal)).s;
         }
-        composer1.p(false);
-        G.m0_2.a(icon, null, null, iconTint, composer1, 48, 4);
-        a2.h_2 requestBuilder = new a2.h_2((Context) composer1.k(u0.N_2.b));
+        composer.p(false);
+        G.m0_2.a(icon, null, null, iconTint, composer, 48, 4);
+        a2.h_2 requestBuilder = new a2.h_2((Context) composer.k(u0.N_2.b));
         requestBuilder.c = item.uri;
         requestBuilder.f = new ImageTransitionFactory();
         requestBuilder.h = new app.transition.CrossFadeFactory(100);
@@ -130,44 +128,43 @@ public final class VideoPreviewCard implements Function2 {
         String name = item.name;
         // item.name must not be null, because String.concat throws NullPointerException on a null
         // argument.
-        Q1.r_2.b(request, "视频预览：".concat(name), r3.d_2.p(boxScope.b(), x.e_2.a(thumbnailRadius)), 0.0F, composer1, 1572864,
+        Q1.r_2.b(request, "视频预览：".concat(name), r3.d_2.p(boxScope.b(), x.e_2.a(thumbnailRadius)), 0.0F, composer, 1572864,
                 4024);
-        composer1.p(true);
+        composer.p(true);
 
         // Name and details column
         V.o_2 columnModifier = s.T_2.a(rowScope, modifier, 1.0F);
-        s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer1, 0);
-        int columnKeyHash = composer1.P;
-        J.m0_2 columnLocalMap = composer1.m();
-        V.o_2 columnMaterialized = V.a_2.d(composer1, columnModifier);
-        composer1.U();
-        if (composer1.O) {
-            composer1.l(constructor);
+        s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+        int columnKeyHash = composer.P;
+        J.m0_2 columnLocalMap = composer.m();
+        V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+        composer.U();
+        if (composer.O) {
+            composer.l(constructor);
         } else {
-            composer1.d0();
+            composer.d0();
         }
-        J.d_2.Q(setMeasurePolicy, composer1, columnPolicy);
-        J.d_2.Q(setCompositionLocals, composer1, columnLocalMap);
-        if (composer1.O || !Intrinsics.areEqual(composer1.G(), columnKeyHash)) {
-            HashCombiner.updateCache(columnKeyHash, composer1, columnKeyHash, setCompoundKeyHash);
+        J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
+        J.d_2.Q(setCompositionLocals, composer, columnLocalMap);
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+            HashCombiner.updateCache(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
         }
-        J.d_2.Q(setModifier, composer1, columnMaterialized);
-        Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120,
+        J.d_2.Q(setModifier, composer, columnMaterialized);
+        Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                 120830);
         long now = System.currentTimeMillis();
         Locale locale = Locale.ROOT;
         DateFormat dayFormat = new SimpleDateFormat("yyyyMMdd", locale);
-        WeChatCacheItem current = item;
         // Both formatters use the device's default time zone. The day test includes the year but
         // "MM-dd HH:mm" does not, so an item from the same day of an earlier year shows only month
         // and day. Locale.ROOT keeps the digits independent of the device language.
-        long timestamp = current.lastModified;
+        long timestamp = item.lastModified;
         // Items from today show only the time, older ones also the date
         String pattern = Intrinsics.areEqual(dayFormat.format(new Date(timestamp)), dayFormat.format(new Date(now)))
                 ? "HH:mm" : "MM-dd HH:mm";
         String timeText = new SimpleDateFormat(pattern, locale).format(new Date(timestamp));
         Intrinsics.checkNotNullExpressionValue(timeText, "format(...)");
-        long size = current.size;
+        long size = item.size;
         // Thresholds are 2^30 and 2^20 bytes. For example, 1610612736 gives "1.5 GB", 5242880
         // gives "5.0 MB" and 512 gives "0.5 KB". Anything under 1048576, including 0, is shown in
         // KB. String.format uses the default locale, so the decimal mark can be a comma.
@@ -177,16 +174,16 @@ public final class VideoPreviewCard implements Function2 {
                 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1.048576E06F)}, 1))
                 : String.format("%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1024.0F)}, 1)))
                 + " · " + (verified ? "已验证 MP4" : "视频候选");
-        C0.K_2 captionStyle = ((W1_2) composer1.k(X1_2.a)).k;
-        Q1_2.b(details, null, ((G.T_2) composer1.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
-                composer1, 0, 0, 65530);
-        composer1.p(true);
+        C0.K_2 captionStyle = ((W1_2) composer.k(X1_2.a)).k;
+        Q1_2.b(details, null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                composer, 0, 0, 65530);
+        composer.p(true);
 
         // Action button
         x.d_2 buttonShape = x.e_2.a(rowSpacing);
-        R.a_2 buttonContent = R.f_2.b(-1693156068, new SaveButtonContent(expanded), composer1);
-        G.W0_2.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer1, 805306368, 498);
-        composer1.p(true);
+        R.a_2 buttonContent = R.f_2.b(-1693156068, new SaveButtonContent(saving), composer);
+        G.W0_2.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 498);
+        composer.p(true);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,6 @@ public final class VideoRowContent extends Lambda implements Function4 {
             if (!Intrinsics.areEqual(state.savingWechatUri, item.uri.toString())) {
                 saving = false;
             }
-            boolean localSaving = saving;
             String savingUri = state.savingWechatUri;
             // enabled is false for every row while any save is pending. For example, while row 2
             // saves, rows 1 and 3 are disabled too.
@@ -57,7 +56,7 @@ public final class VideoRowContent extends Lambda implements Function4 {
             }
             Function0 onClick = (Function0) rememberedValue;
             composer.p(false);
-            WechatDownloadScreen.VideoItem(item, localSaving, enabled, onClick, composer, 0);
+            WechatDownloadScreen.VideoItem(item, saving, enabled, onClick, composer, 0);
             // This p(false) matches Q(-75216083); the earlier one matched the inner Q.
             composer.p(false);
         } else {

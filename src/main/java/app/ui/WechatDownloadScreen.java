@@ -56,51 +56,51 @@ public abstract class WechatDownloadScreen {
             // the task list both read this.
             boolean isBusy = state.isScanningWechat || state.savingWechatUri != null;
             // Three launchers are set up here. Contract 1 feeds MediaUriCallback kind 0, contract
-            // 0 feeds ViewModelResultCallback, and contract 2 feeds MediaUriCallback kind 1.
-            f.a_2 contract = new f.a_2(1);
+            // 0 feeds UriInputHandler kind 1, and contract 2 feeds MediaUriCallback kind 1.
+            f.a_2 treeContract = new f.a_2(1);
             composer.Q(-32438081);
-            boolean flag = composer.h(context) | composer.h(viewModel);
-            Object result = composer.G();
+            boolean folderChanged = composer.h(context) | composer.h(viewModel);
+            Object rememberedFolder = composer.G();
             J.V_2 empty = J.l_2.a;
-            if (flag || result == empty) {
-                result = new MediaUriCallback(viewModel, context, 0);
-                composer.a0(result);
+            if (folderChanged || rememberedFolder == empty) {
+                rememberedFolder = new MediaUriCallback(viewModel, context, 0);
+                composer.a0(rememberedFolder);
             }
-            Function1 onResult = (Function1) result;
+            Function1 onFolderPicked = (Function1) rememberedFolder;
             composer.p(false);
-            c.e_2 folderState = r3.l_2.D(contract, onResult, composer, 0);
-            f.a_2 folderContract = new f.a_2(0);
+            c.e_2 folderLauncher = r3.l_2.D(treeContract, onFolderPicked, composer, 0);
+            f.a_2 documentContract = new f.a_2(0);
             composer.Q(-32425228);
-            boolean isDirty2 = composer.h(viewModel);
-            Object result2 = composer.G();
-            if (isDirty2 || result2 == empty) {
-                result2 = new UriInputHandler(viewModel, 1);
-                composer.a0(result2);
+            boolean videoChanged = composer.h(viewModel);
+            Object rememberedVideo = composer.G();
+            if (videoChanged || rememberedVideo == empty) {
+                rememberedVideo = new UriInputHandler(viewModel, 1);
+                composer.a0(rememberedVideo);
             }
-            Function1 onFolderResult = (Function1) result2;
+            Function1 onVideoPicked = (Function1) rememberedVideo;
             composer.p(false);
-            c.e_2 checkState = r3.l_2.D(folderContract, onFolderResult, composer, 0);
+            c.e_2 videoLauncher = r3.l_2.D(documentContract, onVideoPicked, composer, 0);
             // READ_MEDIA_VIDEO exists from API 33; older releases fall back to
             // READ_EXTERNAL_STORAGE.
-            String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
-            f.a_2 dirPicker = new f.a_2(2);
+            String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
+            f.a_2 permissionContract = new f.a_2(2);
             composer.Q(-32411265);
-            boolean flag2 = composer.h(viewModel) | composer.h(context);
-            Object pickerResult = composer.G();
-            if (flag2 || pickerResult == empty) {
-                pickerResult = new MediaUriCallback(viewModel, context, 1);
-                composer.a0(pickerResult);
+            boolean permissionChanged = composer.h(viewModel) | composer.h(context);
+            Object rememberedPermission = composer.G();
+            if (permissionChanged || rememberedPermission == empty) {
+                rememberedPermission = new MediaUriCallback(viewModel, context, 1);
+                composer.a0(rememberedPermission);
             }
-            Function1 onPickerResult = (Function1) pickerResult;
+            Function1 onPermissionResult = (Function1) rememberedPermission;
             composer.p(false);
-            c.e_2 pickerLauncher = r3.l_2.D(dirPicker, onPickerResult, composer, 0);
+            c.e_2 permissionLauncher = r3.l_2.D(permissionContract, onPermissionResult, composer, 0);
             composer.Q(-32403726);
-            // The permission action captures pickerLauncher, so that launcher must be created
+            // The permission action captures permissionLauncher, so that launcher must be created
             // first. The action is rebuilt whenever the launcher or the permission string changes.
-            boolean flag3 = composer.h(context) | composer.f(permission) | composer.h(viewModel) | composer.h(pickerLauncher);
+            boolean requestChanged = composer.h(context) | composer.f(permission) | composer.h(viewModel) | composer.h(permissionLauncher);
             Object requestAction = composer.G();
-            if (flag3 || requestAction == empty) {
-                requestAction = new PermissionRequestAction(context, permission, viewModel, pickerLauncher);
+            if (requestChanged || requestAction == empty) {
+                requestAction = new PermissionRequestAction(context, permission, viewModel, permissionLauncher);
                 composer.a0(requestAction);
             }
             Function0 requestPermission = (Function0) requestAction;
@@ -109,12 +109,12 @@ public abstract class WechatDownloadScreen {
             // This masks the settings bits. A value of 32 means composer.f reported settings as
             // changed, which forces both the scan effect and the list content to rebuild.
             int settingsChanged = changeFlags & 0x70;
-            boolean flag4 = settingsChanged == 32 | composer.h(state) | composer.h(viewModel);
+            boolean effectChanged = settingsChanged == 32 | composer.h(state) | composer.h(viewModel);
             Object effectValue = composer.G();
-            if (flag4 || effectValue == empty) {
-                Object obj = new SourceSyncCoroutine(settings, state, viewModel, null);
-                composer.a0(obj);
-                effectValue = obj;
+            if (effectChanged || effectValue == empty) {
+                Object effect = new SourceSyncCoroutine(settings, state, viewModel, null);
+                composer.a0(effect);
+                effectValue = effect;
             }
             Function2 scanEffect = (Function2) effectValue;
             composer.p(false);
@@ -128,7 +128,6 @@ public abstract class WechatDownloadScreen {
             int columnHash = composer.P;
             J.m0_2 columnLocals = composer.m();
             V.o_2 columnModifier = V.a_2.d(composer, fillModifier);
-            t0.j_2.c.getClass();
             t0.n_2 constructor = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -171,13 +170,13 @@ public abstract class WechatDownloadScreen {
             J.d_2.Q(setModifier, composer, rowMaterialized);
             s.T_2 rowScope = s.T_2.a_3;
             composer.Q(1862568494);
-            boolean flag5 = composer.h(viewModel);
-            Object result3 = composer.G();
-            if (flag5 || result3 == empty) {
-                result3 = new a0.e_2(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
-                composer.a0(result3);
+            boolean backChanged = composer.h(viewModel);
+            Object rememberedBack = composer.G();
+            if (backChanged || rememberedBack == empty) {
+                rememberedBack = new a0.e_2(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
+                composer.a0(rememberedBack);
             }
-            FunctionReferenceImpl backReference = (FunctionReferenceImpl) result3;
+            FunctionReferenceImpl backReference = (FunctionReferenceImpl) rememberedBack;
             composer.p(false);
             G.W0_2.g((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
             C0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).g;
@@ -191,13 +190,13 @@ public abstract class WechatDownloadScreen {
             // busy.
             if (wechatPath != null) {
                 composer.Q(1862578637);
-                boolean flag1 = composer.h(viewModel);
-                Object result4 = composer.G();
-                if (flag1 || result4 == empty) {
-                    result4 = new a0.e_2(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
-                    composer.a0(result4);
+                boolean rescanChanged = composer.h(viewModel);
+                Object rememberedRescan = composer.G();
+                if (rescanChanged || rememberedRescan == empty) {
+                    rememberedRescan = new a0.e_2(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
+                    composer.a0(rememberedRescan);
                 }
-                FunctionReferenceImpl rescanReference = (FunctionReferenceImpl) result4;
+                FunctionReferenceImpl rescanReference = (FunctionReferenceImpl) rememberedRescan;
                 composer.p(false);
                 G.W0_2.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }
@@ -211,14 +210,14 @@ public abstract class WechatDownloadScreen {
             boolean settingsDirty = settingsChanged == 32;
             // Every value TaskListContent captures is in this check. A captured value left out
             // would stay stale in the stored content.
-            boolean flag7 = composer.g(isBusy) | settingsDirty | composer.h(folderState) | composer.h(viewModel) | composer.h(checkState) | composer.f(requestPermission) | composer.h(state);
-            Object result8 = composer.G();
-            if (flag7 || result8 == empty) {
-                TaskListContent content = new TaskListContent(state, settings, isBusy, folderState, viewModel, checkState, requestPermission);
+            boolean listChanged = composer.g(isBusy) | settingsDirty | composer.h(folderLauncher) | composer.h(viewModel) | composer.h(videoLauncher) | composer.f(requestPermission) | composer.h(state);
+            Object rememberedList = composer.G();
+            if (listChanged || rememberedList == empty) {
+                TaskListContent content = new TaskListContent(state, settings, isBusy, folderLauncher, viewModel, videoLauncher, requestPermission);
                 composer.a0(content);
-                result8 = content;
+                rememberedList = content;
             }
-            Function1 listContent = (Function1) result8;
+            Function1 listContent = (Function1) rememberedList;
             composer.p(false);
             u2.y_2.a(
                 fillModifier, null, contentPadding, false,
