@@ -9,29 +9,29 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * $r8$classId picks the body. 0 draws the save-all button label. Any other value draws the image
+ * $kind picks the body. 0 draws the save-all button label. Any other value draws the image
  * section of $manifest.
  */
 public final class SaveImagesContent implements Function3 {
-    public final int $r8$classId;
+    public final int $kind;
     public final MediaManifest $manifest;
 
-    public SaveImagesContent(MediaManifest mediaManifest, int i) {
-        this.$r8$classId = i;
-        this.$manifest = mediaManifest;
+    public SaveImagesContent(MediaManifest manifest, int kind) {
+        this.$kind = kind;
+        this.$manifest = manifest;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        switch (this.$r8$classId) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.$kind) {
             case 0:
-                s.T_2 TextButton = (s.T_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int iIntValue = ((Number) obj3).intValue();
-                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
+                s.T_2 rowScope = (s.T_2) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 masks bits 0x10 and 0x01. Drawing is skipped only when 0x10 is set, 0x01 is
                 // clear and composer.x() is true.
-                if ((iIntValue & 17) != 16 || !composer.x()) {
+                if ((changedFlags & 17) != 16 || !composer.x()) {
                     // The label embeds the current image count, so a manifest with 3 images shows
                     // 3.
                     G.Q1_2.b(B.j_2.h("保存全部 ", this.$manifest.getImages().size(), " 张"), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
@@ -40,11 +40,11 @@ public final class SaveImagesContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.c_2 item = (t.c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int iIntValue2 = ((Number) obj3).intValue();
+                t.c_2 item = (t.c_2) scopeArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.x()) {
                     ExtractUiKt.ImageSection(this.$manifest, composer2, 0);
                 } else {
                     composer2.L();

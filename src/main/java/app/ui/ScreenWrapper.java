@@ -9,51 +9,49 @@ import kotlin.jvm.functions.Function2;
 /** Recomposition entry that re-invokes one of the screen composables with updated flags. */
 public final class ScreenWrapper implements Function2 {
     public final MainUiState state;
-    public final ListState item;
+    public final ListState settings;
     public final MainViewModel viewModel;
     public final int changedFlags;
     public final int kind;
 
     /**
-     * The argument order is state, item, viewModel, changedFlags, kind.
+     * The argument order is state, settings, viewModel, changedFlags, kind.
      */
-    public ScreenWrapper(MainUiState state, ListState item, MainViewModel viewModel, int changedFlags,
+    public ScreenWrapper(MainUiState state, ListState settings, MainViewModel viewModel, int changedFlags,
             int kind) {
         this.kind = kind;
         this.state = state;
-        this.item = item;
+        this.settings = settings;
         this.viewModel = viewModel;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         // Kinds 1 and 2 both render showExtractResult. Every other value, negative ones included,
         // goes to WechatDownloadScreen.
-        switch (kind) {
+        switch (this.kind) {
             case 0 -> {
                 // Every branch sets bit 0 before J.d_2.U; for example, changedFlags 6 is passed as
-                // 7. The incoming obj2 is only cast to Integer.
-                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
-                ExtractorUtils.renderSettingsList(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags);
+                // 7. The incoming changedArg is not used.
+                int flags = J.d_2.U(this.changedFlags | 1);
+                ExtractorUtils.renderSettingsList(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
-                ExtractUiKt.showExtractResult(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags2);
+                int flags = J.d_2.U(this.changedFlags | 1);
+                ExtractUiKt.showExtractResult(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                int iUpdateChangedFlags3 = J.d_2.U(this.changedFlags | 1);
-                ExtractUiKt.showExtractResult(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags3);
+                int flags = J.d_2.U(this.changedFlags | 1);
+                ExtractUiKt.showExtractResult(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {
-                int iUpdateChangedFlags4 = J.d_2.U(this.changedFlags | 1);
-                WechatDownloadScreen.WechatScreen(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags4);
+                int flags = J.d_2.U(this.changedFlags | 1);
+                WechatDownloadScreen.WechatScreen(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -17,20 +17,16 @@ public final class SettingStateSetter implements Function1 {
     }
 
     @Override // Function1
-    public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
-                this.state.setValue(str);
-                return unit;
-            // Unboxing first makes a null argument throw NullPointerException before the state is
-            // written.
+                String text = (String) value;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
+                return kotlin.Unit.INSTANCE;
             default:
-                ((Boolean) obj).booleanValue();
-                this.state.setValue((Boolean) obj);
-                return unit;
+                this.state.setValue((Boolean) value);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

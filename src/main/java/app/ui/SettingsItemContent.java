@@ -22,15 +22,14 @@ public final class SettingsItemContent implements Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         MainViewModel viewModel = this.viewModel;
         ListState state = this.state;
         switch (this.kind) {
             case 0:
-                t.LazyItemScope lazyItemScope = (t.LazyItemScope) obj;
-                J.p_2 composer = (J.p_2) obj2;
-                int flags = ((Number) obj3).intValue();
+                t.LazyItemScope lazyItemScope = (t.LazyItemScope) scopeArg;
+                J.p_2 composer = (J.p_2) composerArg;
+                int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This three-argument form tests flag bits 17 against 16, instead of the
                 // 3-against-2 test used by the two-argument classes.
@@ -43,7 +42,6 @@ public final class SettingsItemContent implements Function3 {
                     // without running the path code again.
                     if (darkModeIcon == null) {
                         i0.d_2 builder = new i0.d_2("Filled.DarkMode", false);
-                        int fillType = i0.A_2.a;
                         app.colorspace.Q_2 fill = new app.colorspace.Q_2(c0.t_2.b);
                         J.U0 path = new J.U0(1);
                         path.l(12.0f, 3.0f);
@@ -65,11 +63,11 @@ public final class SettingsItemContent implements Function3 {
                     // Toggle kind 0 pairs this row with the dark mode switch.
                     ExtractorUtils.renderIconButton(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", R.f_2.b(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
-                t.LazyItemScope lazyItemScope2 = (t.LazyItemScope) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
-                int flags2 = ((Number) obj3).intValue();
+                t.LazyItemScope lazyItemScope2 = (t.LazyItemScope) scopeArg;
+                J.p_2 composer2 = (J.p_2) composerArg;
+                int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((flags2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -80,7 +78,6 @@ public final class SettingsItemContent implements Function3 {
                     // The path has three subpaths, each ended by a path2.e() call.
                     if (wifiIcon == null) {
                         i0.d_2 builder2 = new i0.d_2("Filled.Wifi", false);
-                        int fillType2 = i0.A_2.a;
                         app.colorspace.Q_2 fill2 = new app.colorspace.Q_2(c0.t_2.b);
                         J.U0 path2 = new J.U0(1);
                         path2.l(1.0f, 9.0f);
@@ -106,7 +103,7 @@ public final class SettingsItemContent implements Function3 {
                     // Toggle kind 1 pairs this row with the Wi-Fi-only switch.
                     ExtractorUtils.renderIconButton(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", R.f_2.b(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

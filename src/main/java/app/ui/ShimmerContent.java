@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a clickable card item, kind 1 a progress item, and any other kind a shimmer modifier.
- * data must match the kind (a J.b0_2, a MediaManifestHolder or a List), or the cast throws
+ * data must match the kind (a J.b0_2, a ListState or a List), or the cast throws
  * ClassCastException.
  */
 public final class ShimmerContent implements Function3 {
@@ -24,20 +24,20 @@ public final class ShimmerContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0:
                 {
-                    t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         composer.Q(1129925847);
                         Object remembered = composer.G();
-                        // Only an empty slot creates the StateAction. There is no change check, so
+                        // Only an empty slot creates the StateSetter. There is no change check, so
                         // the first instance stays for as long as the slot holds it.
                         if (remembered == J.l_2.a) {
                             remembered = new StateSetter((J.b0_2) data, 2);
@@ -45,16 +45,16 @@ public final class ShimmerContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        MembershipComposables.ActionButton(null, null, (Function0) onClick, 0L, ComposableSingletons.cardContent, composer,
+                        MembershipComposables.ActionButton(null, null, onClick, 0L, ComposableSingletons.cardContent, composer,
                                 24960, 11);
                     }
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
@@ -67,9 +67,8 @@ public final class ShimmerContent implements Function3 {
                 }
             default:
                 {
-                    V.o_2 modifier = (V.o_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    ((Number) obj3).intValue();
+                    V.o_2 modifier = (V.o_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.Q(1011830555);
                     // Animated shimmer: a 700px wide gradient sweeping from -500 to 1100

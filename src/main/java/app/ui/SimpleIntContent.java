@@ -18,7 +18,6 @@ public final class SimpleIntContent implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       J.p_2 composer = (J.p_2)composerArg;
-      ((Integer)changedArg).intValue();
       int flags = J.d_2.U(this.changedFlags | 1);
       o.w_2.a(this.value, composer, flags);
       return Unit.INSTANCE;

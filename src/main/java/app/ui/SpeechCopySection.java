@@ -15,32 +15,30 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SpeechCopySection implements Function2 {
     public final boolean $showProgress;
     public final String $resolvedSpeech;
-    public final Function0 $onCopy;
+    public final Function0 $onTranscribe;
     public final u0.d0_2 $clipboard;
     public final Context $context;
 
-    public SpeechCopySection(boolean z, String str, Function0 onCopy, u0.d0_2 clipboard, Context context) {
-        this.$showProgress = z;
-        this.$resolvedSpeech = str;
-        this.$onCopy = onCopy;
+    public SpeechCopySection(boolean showProgress, String resolvedSpeech, Function0 onTranscribe, u0.d0_2 clipboard, Context context) {
+        this.$showProgress = showProgress;
+        this.$resolvedSpeech = resolvedSpeech;
+        this.$onTranscribe = onTranscribe;
         this.$clipboard = clipboard;
         this.$context = context;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
-            s.d_2 arrangement = s.l_2.a;
             // The same spacing of 10 is used for the column and for the progress row.
-            float f = 10;
-            s.v_2 columnPolicy = s.t_2.a(new s.i_2(f), V.b_2.p, composer, 6);
+            float spacing = 10;
+            s.v_2 columnPolicy = s.t_2.a(new s.i_2(spacing), V.b_2.p, composer, 6);
             int compositeKey = composer.P;
             J.m0_2 localMap = composer.m();
             V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.U();
             if (composer.O) {
@@ -80,12 +78,12 @@ public final class SpeechCopySection implements Function2 {
             C0.K_2 titleStyle = ((G.W1_2) composer.k(localTypography)).h;
             V.o_2 weightedModifier = s.T_2.a(rowScope, modifier, 1.0F);
             G.Q1_2.b("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
-            // speech stays null when str is null or str is blank. In that case the
+            // speech stays null when resolved is null or resolved is blank. In that case the
             // copy button is left out.
             String speech = null;
-            String str = this.$resolvedSpeech;
-            if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
-                speech = str;
+            String resolved = this.$resolvedSpeech;
+            if (resolved != null && !kotlin.text.StringsKt.isBlank(resolved)) {
+                speech = resolved;
             }
             // Each Q(...) in this method is closed by one p(false), and each U() by one p(true).
             // Keep them paired on every branch.
@@ -98,13 +96,13 @@ public final class SpeechCopySection implements Function2 {
                 boolean changed = composer.h(clipboard) | composer.f(speech);
                 Context context = this.$context;
                 boolean changed2 = changed | composer.h(context);
-                Object objRememberedValue = composer.G();
-                if (changed2 || objRememberedValue == J.l_2.a) {
+                Object remembered = composer.G();
+                if (changed2 || remembered == J.l_2.a) {
                     // Class id 1 runs the same copy and toast as id 0.
-                    objRememberedValue = new CopyTextAction(clipboard, speech, context, 1);
-                    composer.a0(objRememberedValue);
+                    remembered = new CopyTextAction(clipboard, speech, context, 1);
+                    composer.a0(remembered);
                 }
-                Function0 copyAction = (Function0) objRememberedValue;
+                Function0 copyAction = (Function0) remembered;
                 composer.p(false);
                 G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer, 805306368, 510);
             }
@@ -114,7 +112,7 @@ public final class SpeechCopySection implements Function2 {
             // header stays visible while the progress row shows.
             if (this.$showProgress) {
                 composer.Q(-1449880578);
-                s.S_2 progressRowPolicy = s.Q_2.a(new s.i_2(f), centerVertically, composer, 54);
+                s.S_2 progressRowPolicy = s.Q_2.a(new s.i_2(spacing), centerVertically, composer, 54);
                 int compositeKey3 = composer.P;
                 J.m0_2 localMap3 = composer.m();
                 V.o_2 progressModifier = V.a_2.d(composer, modifier);
@@ -135,18 +133,18 @@ public final class SpeechCopySection implements Function2 {
                 G.Q1_2.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
                 composer.p(true);
                 composer.p(false);
-            } else if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
+            } else if (resolved != null && !kotlin.text.StringsKt.isBlank(resolved)) {
                 composer.Q(-1449346386);
                 C0.K_2 speechStyle = ((G.W1_2) composer.k(localTypography)).k;
-                G.Q1_2.b(str, null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
+                G.Q1_2.b(resolved, null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
                 composer.p(false);
             } else {
                 composer.Q(-1449127092);
                 i0.e_2 extractIcon = r3.d_2.x();
                 V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 // Shown only when there is no progress and no usable speech. Tapping it calls
-                // $onCopy.
-                MembershipComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onCopy, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);
+                // $onTranscribe.
+                MembershipComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onTranscribe, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);
                 composer.p(false);
             }
             composer.p(true);

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,32 +11,28 @@ public final class StateSetter implements Function0 {
     public final int kind;
     public final J.b0_2 state;
 
-    public StateSetter(J.b0_2 item, int cfg) {
-        this.kind = cfg;
-        this.state = item;
+    public StateSetter(J.b0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
-        J.b0_2 listState = state;
         switch (kind) {
             case 0:
-                listState.setValue(Boolean.FALSE);
-                return unit;
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 1:
-                listState.setValue(Boolean.FALSE);
-                return unit;
+                state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
             case 2:
-                listState.setValue(Boolean.TRUE);
-                return unit;
+                state.setValue(Boolean.TRUE);
+                return Unit.INSTANCE;
             default:
                 {
-                    // Reading the filter list makes sure its holder is initialized
-                    List filters = HistoryScreen.PLATFORM_FILTERS;
-                    listState.setValue("");
-                    return unit;
+                    state.setValue("");
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -23,29 +23,27 @@ public final class StatefulComposable implements Function2 {
   }
 
   /**
-   * Any nonzero kind passes first, second and third to IconTextRow. Kind 0 casts the same fields
-   * to state, list and viewModel, so the constructor arguments must match the kind.
+   * Any nonzero kind passes first, second and third to renderInfoRow. Kind 0 casts the same fields
+   * to state, history and viewModel, so the constructor arguments must match the kind.
    */
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     if (this.kind != 0) {
-      J.p_2 composer = (J.p_2) obj;
-      ((Integer) obj2).intValue();
+      J.p_2 composer = (J.p_2) composerArg;
       i0.e_2 icon = (i0.e_2) this.first;
-      final String str = (String) this.second;
-      final String str2 = (String) this.third;
+      final String title = (String) this.second;
+      final String description = (String) this.third;
       // Bit 0 is always set before U, so a changedFlags of 6 becomes U(7).
-      int changedOver = J.d_2.U(this.changedFlags | 1);
-      ActionButtonComponent.renderInfoRow(icon, str, str2, composer, changedOver);
+      int flags = J.d_2.U(this.changedFlags | 1);
+      ActionButtonComponent.renderInfoRow(icon, title, description, composer, flags);
       return Unit.INSTANCE;
     } else {
-      J.p_2 composer = (J.p_2) obj;
-      ((Integer) obj2).intValue();
+      J.p_2 composer = (J.p_2) composerArg;
       MainUiState state = (MainUiState) this.first;
-      List list = (List) this.second;
+      List history = (List) this.second;
       final MainViewModel viewModel = (MainViewModel) this.third;
-      int changed2 = J.d_2.U(this.changedFlags | 1);
-      MembershipComposables.MembershipScreen(state, list, viewModel, composer, changed2);
+      int flags = J.d_2.U(this.changedFlags | 1);
+      MembershipComposables.MembershipScreen(state, history, viewModel, composer, flags);
       return Unit.INSTANCE;
     }
   }

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class TabLoadCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel $viewModel;
 
-    public TabLoadCoroutine(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
+    public TabLoadCoroutine(MainViewModel viewModel, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$viewModel = mainViewModel;
+        this.$viewModel = viewModel;
     }
 
     @Override
@@ -22,7 +22,6 @@ public final class TabLoadCoroutine extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(result);
         this.$viewModel.refresh();
         return kotlin.Unit.INSTANCE;

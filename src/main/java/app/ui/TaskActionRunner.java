@@ -30,16 +30,12 @@ public final class TaskActionRunner implements Function0 {
             case 0:
                 id = task.getId();
                 MainViewModel viewModel = this.viewModel;
-                // Throws NullPointerException if no view model was captured, before anything is
-                // launched.
-                viewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "taskId");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new RetryDownloadContinuation(viewModel, id, null), 3);
                 return Unit.INSTANCE;
             default:
                 id = task.getId();
                 viewModel = this.viewModel;
-                viewModel.getClass();
                 Intrinsics.checkNotNullParameter(id, "taskId");
                 CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CancelDownloadJob(viewModel, id, null), 3);
                 return Unit.INSTANCE;

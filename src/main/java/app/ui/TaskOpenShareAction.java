@@ -11,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
-import java.util.List;
 
 public final class TaskOpenShareAction implements Function0 {
 
@@ -28,53 +27,50 @@ public final class TaskOpenShareAction implements Function0 {
     @Override
     public final Object invoke() {
         Object fromResult;
-        Object a= Unit.INSTANCE;
         DownloadTaskEntity task = this.task;
         Context context = this.context;
         switch (this.kind) {
             case 1:
-                List list = DownloadStatusUtilsKt.statusGroups;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(task, "task");
-                String str = task.getOutputUri();
-                if (str != null) {
+                String outputUri = task.getOutputUri();
+                if (outputUri != null) {
                     try {
                         Intent intent = new Intent("android.intent.action.SEND");
                         intent.setType(DownloadStatusUtilsKt.mimeType(task));
-                        intent.putExtra("android.intent.extra.STREAM", Uri.parse(str));
-                        // Flag 1 grants the receiving app read access to the content URI; without
+                        intent.putExtra("android.intent.extra.STREAM", Uri.parse(outputUri));
+                        // The flag grants the receiving app read access to the content URI; without
                         // it the target may be unable to open the file.
-                        intent.addFlags(1);
+                        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(Intent.createChooser(intent, "\u5206\u4eab\u4f5c\u54c1"));
-                        fromResult = a;
-                    } catch (Throwable th) {
-                        fromResult = kotlin.ResultKt.createFailure(th);
+                        fromResult = Unit.INSTANCE;
+                    } catch (Throwable error) {
+                        fromResult = kotlin.ResultKt.createFailure(error);
                     }
                     if (t2.n_2.a(fromResult) != null) {
-                        Toast.makeText(context, "\u5206\u4eab\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", 0).show();
+                        Toast.makeText(context, "\u5206\u4eab\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", Toast.LENGTH_SHORT).show();
                     }
                 }
-                return a;
+                return Unit.INSTANCE;
             default:
-                List list2 = DownloadStatusUtilsKt.statusGroups;
                 Intrinsics.checkNotNullParameter(context, "context");
                 Intrinsics.checkNotNullParameter(task, "task");
-                String str2 = task.getOutputUri();
-                if (str2 != null) {
+                String outputUri2 = task.getOutputUri();
+                if (outputUri2 != null) {
                     try {
                         Intent intent2 = new Intent("android.intent.action.VIEW");
-                        intent2.setDataAndType(Uri.parse(str2), DownloadStatusUtilsKt.mimeType(task));
-                        intent2.addFlags(1);
+                        intent2.setDataAndType(Uri.parse(outputUri2), DownloadStatusUtilsKt.mimeType(task));
+                        intent2.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                         context.startActivity(intent2);
-                        fromResult = a;
-                    } catch (Throwable th2) {
-                        fromResult = kotlin.ResultKt.createFailure(th2);
+                        fromResult = Unit.INSTANCE;
+                    } catch (Throwable error) {
+                        fromResult = kotlin.ResultKt.createFailure(error);
                     }
                     if (t2.n_2.a(fromResult) != null) {
-                        Toast.makeText(context, "\u6ca1\u6709\u627e\u5230\u53ef\u6253\u5f00\u7684\u5e94\u7528", 0).show();
+                        Toast.makeText(context, "\u6ca1\u6709\u627e\u5230\u53ef\u6253\u5f00\u7684\u5e94\u7528", Toast.LENGTH_SHORT).show();
                     }
                 }
-                return a;
+                return Unit.INSTANCE;
         }
     }
 }

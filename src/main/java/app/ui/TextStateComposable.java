@@ -14,12 +14,12 @@ public final class TextStateComposable implements Function2 {
   }
 
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     // Any nonzero kind draws the clear button and kind 0 draws the action button. Each branch
     // skips its body only when the low two bits equal 2 and composer.x() returns true.
     if (this.kind != 0) {
-      J.p_2 composer = (J.p_2) obj;
-      if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+      J.p_2 composer = (J.p_2) composerArg;
+      if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
         final J.b0_2 state = this.state;
         // the button is shown only while the text is non-empty
         if (((String) state.getValue()).length() > 0) {
@@ -40,8 +40,8 @@ public final class TextStateComposable implements Function2 {
         composer.L();
       }
     } else {
-      J.p_2 composer = (J.p_2) obj;
-      if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+      J.p_2 composer = (J.p_2) composerArg;
+      if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
         composer.Q(489544442);
         Object rememberedValue = composer.G();
         // No inputs are compared here, so the setter created on first use stays in the slot for

@@ -22,26 +22,24 @@ public final class TextWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         // Kind 0 renders the content bar, kind 1 the label, and any other value the message. Each
         // passes changedFlags with bit 0 set through J.d_2.U.
-        switch (kind) {
+        switch (this.kind) {
             case 0 -> {
-                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
-                ExtractorUtils.renderContentBar(this.text, composer, iUpdateChangedFlags);
+                int flags = J.d_2.U(this.changedFlags | 1);
+                ExtractorUtils.renderContentBar(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
-                ExtractUiKt.showLabel(this.text, composer, iUpdateChangedFlags2);
+                int flags = J.d_2.U(this.changedFlags | 1);
+                ExtractUiKt.showLabel(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {
-                int iUpdateChangedFlags3 = J.d_2.U(this.changedFlags | 1);
-                ExtractUiKt.showMessage(this.text, composer, iUpdateChangedFlags3);
+                int flags = J.d_2.U(this.changedFlags | 1);
+                ExtractUiKt.showMessage(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -43,7 +43,6 @@ public final class TitleCard implements Function2 {
          int rowKeyHash = composer.P;
          J.m0_2 rowLocals = composer.m();
          V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-         t0.j_2.c.getClass();
          t0.n_2 nodeConstructor = t0.i_2.b;
          composer.U();
          // composer.O chooses between l(nodeConstructor) and d0(). The column below repeats the
@@ -96,8 +95,8 @@ public final class TitleCard implements Function2 {
          C0.K_2 subtitleStyle = ((W1_2)composer.k(typographyLocal)).k;
          long subtitleColor = ((G.T_2)composer.k(G.V_2.a)).s;
          Q1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-         // Closes the column opened by U() at 67. The last p(true) closes the row opened at 40, so
-         // each U() has exactly one matching p(true).
+         // Closes the column opened by the second U(). The last p(true) closes the row opened by
+         // the first, so each U() has exactly one matching p(true).
          composer.p(true);
          // Q(-992961079) and p(false) bracket the null check, so the calls around it match whether
          // trailing is null or not.

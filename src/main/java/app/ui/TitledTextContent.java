@@ -14,25 +14,23 @@ public final class TitledTextContent implements Function2 {
     public final String $title;
     public final String $message;
 
-    public TitledTextContent(boolean z, i0.e_2 icon, String str, String str2) {
-        this.$loading = z;
+    public TitledTextContent(boolean loading, i0.e_2 icon, String title, String message) {
+        this.$loading = loading;
         this.$icon = icon;
-        this.$title = str;
-        this.$message = str2;
+        this.$title = title;
+        this.$message = message;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
         // The column is skipped only when the low two bits equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(V.l_2.a, 16);
-            s.d_2 arrangement = s.l_2.a;
             s.v_2 columnPolicy = s.t_2.a(new s.i_2(8), V.b_2.p, composer, 6);
             int compositeKey = composer.P;
             J.m0_2 localMap = composer.m();
             V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             composer.U();
             if (composer.O) {

@@ -1,6 +1,5 @@
 package app.ui;
 
-import java.util.Collection;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
@@ -23,44 +22,40 @@ public final class ToggleSetAction implements Function0 {
 
     @Override // Function0
     public final Object invoke() {
-        int kind = this.kind;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.b0_2 listState = this.state;
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                listState.setValue(this.value);
-                return unit;
+                state.setValue(this.value);
+                return kotlin.Unit.INSTANCE;
             default:
                 // Remove the value if present, otherwise add it
-                Set set = (Set) listState.getValue();
-                String str = this.value;
+                Set set = (Set) state.getValue();
                 // A new LinkedHashSet is always stored, so the old set is never modified and
                 // insertion order is kept. For example, toggling c in {a, b} gives {a, b, c}, and
                 // toggling a then gives {b, c}.
                 LinkedHashSet updated;
-                if (set.contains(str)) {
-                    Set current = (Set) listState.getValue();
+                if (set.contains(value)) {
+                    Set current = (Set) state.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
                     updated = new LinkedHashSet<>(u2.y_2.p(current.size()));
                     boolean removed = false;
                     for (Object element : current) {
                         // Only the first equal element is skipped, and in a set that is the only
                         // one.
-                        if (!removed && Intrinsics.areEqual(element, str)) {
+                        if (!removed && Intrinsics.areEqual(element, value)) {
                             removed = true;
                         } else {
                             updated.add(element);
                         }
                     }
                 } else {
-                    Set current = (Set) listState.getValue();
+                    Set current = (Set) state.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
                     updated = new LinkedHashSet<>(u2.y_2.p(current.size() + 1));
-                    updated.addAll((Collection) current);
-                    updated.add(str);
+                    updated.addAll(current);
+                    updated.add(value);
                 }
-                listState.setValue(updated);
-                return unit;
+                state.setValue(updated);
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

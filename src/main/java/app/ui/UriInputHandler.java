@@ -15,33 +15,31 @@ public final class UriInputHandler implements Function1 {
     public final int kind;
     public final MainViewModel viewModel;
 
-    public UriInputHandler(MainViewModel mainViewModel, int i) {
-        this.kind = i;
-        this.viewModel = mainViewModel;
+    public UriInputHandler(MainViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
-                Intrinsics.checkNotNullParameter((KeyboardActionScope) obj, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((KeyboardActionScope) value, "$this$KeyboardActions");
                 this.viewModel.submitLoginCode();
-                return unit;
+                return Unit.INSTANCE;
             default:
-                Uri uri = (Uri) obj;
+                Uri uri = (Uri) value;
                 // A null URI, as when the picker was dismissed, does nothing.
                 if (uri != null) {
-                    MainViewModel mainViewModel = this.viewModel;
-                    mainViewModel.getClass();
+                    MainViewModel viewModel = this.viewModel;
                     // Only start a save when none is in progress
-                    if (((MainUiState) mainViewModel.uiState.getValue()).savingWechatUri == null) {
+                    if (viewModel.uiState.getValue().savingWechatUri == null) {
                         // The save runs in the view model's scope, so it is cancelled along with
                         // the view model.
-                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mainViewModel), null, null, new SaveToAlbumJob(mainViewModel, uri, null), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new SaveToAlbumJob(viewModel, uri, null), 3);
                     }
                 }
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }
