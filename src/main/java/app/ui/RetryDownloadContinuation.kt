@@ -3,9 +3,9 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-internal suspend fun MainViewModel.retryDownload(workId: String) {
+internal suspend fun MainViewModel.retryDownload(taskId: String) {
     // A thrown error and a false result both show the failure message; only true is logged.
-    runCatching { container.downloadTaskManager.retryTask(workId) }.also { result ->
+    runCatching { container.downloadTaskManager.retryTask(taskId) }.also { result ->
         uiState.value = uiState.value.copy(
             message = if (result.getOrDefault(false)) "已重新加入下载队列" else "任务不存在或无法重试",
         )

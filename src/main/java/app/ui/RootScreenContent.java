@@ -47,7 +47,6 @@ public final class RootScreenContent implements Function2 {
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap currentLocalMap = composer.currentCompositionLocalMap();
             modifiers.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, background);
-            node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // The node is created on first composition and reused afterwards; the setters below

@@ -89,15 +89,15 @@ public final class VideoIdGuideCard implements Function2 {
         boolean launcherChanged = settingsChanged | composer.h(folderLauncher);
         MainViewModel viewModel = this.viewModel;
         boolean inputsChanged = launcherChanged | composer.h(viewModel);
-        Object rememberedValue = composer.G();
+        Object rememberedScan = composer.G();
         J.V_2 empty = J.l_2.a;
         // The stored handler is reused unless one of the inputs changed or the slot holds the empty
         // marker, so a new TaskRunnable is built only when needed.
-        if (inputsChanged || rememberedValue == empty) {
-            rememberedValue = new TaskRunnable(settings, folderLauncher, viewModel, 3);
-            composer.a0(rememberedValue);
+        if (inputsChanged || rememberedScan == empty) {
+            rememberedScan = new TaskRunnable(settings, folderLauncher, viewModel, 3);
+            composer.a0(rememberedScan);
         }
-        Function0 onScan = (Function0) rememberedValue;
+        Function0 onScan = (Function0) rememberedScan;
         composer.p(false);
         MembershipComposables.PressableButton(buttonLabel, onScan, fullWidth, wand, enabled, false, buttonHeight, composer, 1573248, 32);
         composer.Q(-1210226394);
@@ -108,12 +108,12 @@ public final class VideoIdGuideCard implements Function2 {
             x.d_2 folderButtonShape = x.e_2.a(14);
             composer.Q(-1210223104);
             boolean folderChanged = composer.h(folderLauncher);
-            Object rememberedValue2 = composer.G();
-            if (folderChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new PickerLauncher(folderLauncher, 0);
-                composer.a0(rememberedValue2);
+            Object rememberedFolder = composer.G();
+            if (folderChanged || rememberedFolder == empty) {
+                rememberedFolder = new PickerLauncher(folderLauncher, 0);
+                composer.a0(rememberedFolder);
             }
-            Function0 onChangeFolder = (Function0) rememberedValue2;
+            Function0 onChangeFolder = (Function0) rememberedFolder;
             composer.p(false);
             G.W0_2.f(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
                     ComposableSingletons$MembershipComposablesKt.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
@@ -144,12 +144,12 @@ public final class VideoIdGuideCard implements Function2 {
         composer.Q(1068583226);
         c.e_2 videoLauncher = this.videoLauncher;
         boolean changed = composer.h(videoLauncher);
-        Object rememberedValue3 = composer.G();
-        if (changed || rememberedValue3 == empty) {
-            rememberedValue3 = new PickerLauncher(videoLauncher, 1);
-            composer.a0(rememberedValue3);
+        Object rememberedVideo = composer.G();
+        if (changed || rememberedVideo == empty) {
+            rememberedVideo = new PickerLauncher(videoLauncher, 1);
+            composer.a0(rememberedVideo);
         }
-        Function0 onImportVideo = (Function0) rememberedValue3;
+        Function0 onImportVideo = (Function0) rememberedVideo;
         composer.p(false);
         G.W0_2.f(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
                 ComposableSingletons$MembershipComposablesKt.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);

@@ -3,18 +3,18 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes MainViewModel.checkMembership, keeping the view model in L$0 and the last result in
+ * Resumes MainViewModel.checkMembership, keeping the controller in L$0 and the last result in
  * `result`.
  */
-public final class CheckMembershipContinuation extends ContinuationImpl {
+public final class PageLoadContinuation extends ContinuationImpl {
     public MainViewModel L$0;
     public Object result;
     public int label;
     public final MainViewModel this$0;
 
-    public CheckMembershipContinuation(MainViewModel viewModel, ContinuationImpl completion) {
+    public PageLoadContinuation(MainViewModel downloadController, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = viewModel;
+        this.this$0 = downloadController;
     }
 
     @Override
