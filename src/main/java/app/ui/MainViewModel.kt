@@ -142,7 +142,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             refreshMembershipJob(this@MainViewModel)
         }
     }
-    fun openLink() {
+    fun openAuthorizedFolder() {
         val folder = settings.value.authorizedFolder
         if (folder != null) {
             val uri = Uri.parse(folder)

@@ -97,8 +97,8 @@ public final class StatusHeaderItem implements Function3 {
                         if (memberStatus == null || !memberStatus.isMember()) {
                             composer.Q(-381213531);
                             String phone = state.phoneMasked;
-                            // With no masked phone, the label falls back to the settings' accountName, so
-                            // data must be a ListState for this kind.
+                            // With no masked phone, the label falls back to the settings'
+                            // accountName, so data must be a ListState for this kind.
                             String account = phone == null ? ((ListState) data).accountName : phone;
                             ExtractorUtils.AccountCard(account, composer, 0);
                             composer.p(false);
