@@ -176,7 +176,7 @@ public final class TaskRunnable implements Function0 {
 								break domainCheck;
 							}
 						} while (!StringsKt.contains(lowerCase, (CharSequence) it.next(), false));
-						((MainViewModel) value).updateInput(text);
+						((MainViewModel) value).setInput(text);
 						return unit;
 					}
 				}
@@ -187,7 +187,7 @@ public final class TaskRunnable implements Function0 {
 			Pattern bvPattern = Pattern.compile("(?<![A-Za-z0-9])BV[1-9A-HJ-NP-Za-km-z]{10}(?![A-Za-z0-9])");
 			Intrinsics.checkNotNullExpressionValue(bvPattern, "compile(...)");
 			if (bvPattern.matcher(text).find()) {
-				((MainViewModel) value).updateInput(text);
+				((MainViewModel) value).setInput(text);
 			} else {
 				Toast.makeText((Context) extra, "\u526a\u8d34\u677f\u4e2d\u6ca1\u6709\u53ef\u8bc6\u522b\u7684\u5e73\u53f0\u94fe\u63a5", Toast.LENGTH_SHORT).show();
 			}
