@@ -2,7 +2,7 @@ package com.quaratec.extractor
 
 import android.app.Application
 import androidx.work.Configuration
-import app.ui.compose.ColorRole
+import app.ui.compose.AppLifecycleCallbacks
 
 class MediaExtractorApplication : Application(), Configuration.Provider {
     /**
@@ -17,6 +17,6 @@ class MediaExtractorApplication : Application(), Configuration.Provider {
     override fun onCreate() {
         super.onCreate()
         // The callbacks see every activity created after this point.
-        this.registerActivityLifecycleCallbacks(ColorRole(this))
+        this.registerActivityLifecycleCallbacks(AppLifecycleCallbacks(this))
     }
 }

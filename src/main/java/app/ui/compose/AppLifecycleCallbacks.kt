@@ -5,7 +5,7 @@ import android.app.Application
 import android.os.Bundle
 
 /** The app's activity lifecycle callbacks; no callback needs to act yet. */
-class ColorRole(private val app: Application) : Application.ActivityLifecycleCallbacks {
+class AppLifecycleCallbacks(private val app: Application) : Application.ActivityLifecycleCallbacks {
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) = Unit
     override fun onActivityStarted(activity: Activity) = Unit
     override fun onActivityResumed(activity: Activity) = Unit
