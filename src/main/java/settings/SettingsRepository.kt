@@ -49,15 +49,15 @@ class SettingsRepository(val context: Context) {
         )
     }
 
-    suspend fun saveUserName(phone: String) {
+    suspend fun savePhone(phone: String) {
         context.dataStore.edit { it[PrefKeys.phoneMasked] = phone }
     }
 
-    suspend fun setDisplayMode(darkMode: Boolean) {
+    suspend fun setDarkMode(darkMode: Boolean) {
         context.dataStore.edit { it[PrefKeys.darkMode] = darkMode }
     }
 
-    suspend fun setAltDisplayMode(wifiOnly: Boolean) {
+    suspend fun setWifiOnlyDownload(wifiOnly: Boolean) {
         context.dataStore.edit { it[PrefKeys.wifiOnlyDownload] = wifiOnly }
     }
 

@@ -3,8 +3,8 @@ package app.coroutine
 import android.graphics.Rect
 import android.view.FocusFinder
 import android.view.KeyCharacterMap
-import app.ui.ApplyDisplayMode
-import app.ui.ApplyDisplayModeAlt
+import app.ui.ApplyDarkMode
+import app.ui.ApplyWifiOnlyDownload
 import app.ui.LegalDoc
 import app.ui.MainViewModel
 import app.ui.ManifestFetcher
@@ -75,11 +75,11 @@ class ActionHandler(
                 Unit
             }
             10 -> {
-                (receiver as MainViewModel).viewModelScope.launch(block = ApplyDisplayMode(receiver as MainViewModel, p1 as Boolean, null))
+                (receiver as MainViewModel).viewModelScope.launch(block = ApplyDarkMode(receiver as MainViewModel, p1 as Boolean, null))
                 Unit
             }
             11 -> {
-                (receiver as MainViewModel).viewModelScope.launch(block = ApplyDisplayModeAlt(receiver as MainViewModel, p1 as Boolean, null))
+                (receiver as MainViewModel).viewModelScope.launch(block = ApplyWifiOnlyDownload(receiver as MainViewModel, p1 as Boolean, null))
                 Unit
             }
             12 -> {

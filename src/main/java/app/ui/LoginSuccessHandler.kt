@@ -8,7 +8,7 @@ class LoginSuccessHandler(
     private val result: LoginResult,
 ) {
     suspend fun run() {
-        SettingsStore.of(viewModel.container.contextHolder.context).saveUserName(phone)
+        SettingsStore.of(viewModel.container.contextHolder.context).savePhone(phone)
         // A failed membership cache write is ignored so login still completes. Missing membership
         // is cached as non-member with expiry 0.
         runCatching {

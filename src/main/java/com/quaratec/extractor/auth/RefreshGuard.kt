@@ -50,7 +50,7 @@ class RefreshGuard(
 
     /** Keeps the signed-in phone and the membership the login reported. */
     suspend fun saveSession(phone: String, result: LoginResult) {
-        settings.saveUserName(phone)
+        settings.savePhone(phone)
         val membership = result.membership ?: LoginMembership()
         val record = CachedMemberStatus(membership.isMember, membership.memberExpireAt, 0, false, System.currentTimeMillis())
         settings.context.dataStore.edit { record.writeTo(it) }

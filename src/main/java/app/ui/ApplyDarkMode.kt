@@ -3,17 +3,17 @@ package app.ui
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
-class ApplyDisplayMode(
+class ApplyDarkMode(
     private val viewModel: MainViewModel,
-    private val compactMode: Boolean,
+    private val darkMode: Boolean,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     /**
-     * Persists the compact choice only. uiState is left unchanged.
+     * Persists the dark-mode choice only. uiState is left unchanged.
      */
     suspend fun run() {
         val ctx = viewModel.container.contextHolder.context
-        SettingsStore.of(ctx).setDisplayMode(compactMode)
+        SettingsStore.of(ctx).setDarkMode(darkMode)
     }
 
     /** The setting as the coroutine block the switch launches in the view model's scope. */
