@@ -419,7 +419,7 @@ public abstract class ActionButtonComponent {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.Q(setModifier, composer, rowModifier);
             V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 48),
-                    app.ui.components.MembershipComposables.selectAlphaColor(composer), x.e_2.a(spacing));
+                    app.ui.components.CommonComposables.cardBackgroundColor(composer), x.e_2.a(spacing));
             r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
             int boxHash = composer.P;
             J.m0_2 boxLocals = composer.m();
@@ -692,7 +692,7 @@ public abstract class ActionButtonComponent {
             }
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.Q(setModifier, composer, rootModifier);
-            V.o_2 scrollable = app.ui.components.MembershipComposables.verticalScroll(s.w_2.a_3.a(true), app.ui.components.MembershipComposables.rememberScrollState(composer));
+            V.o_2 scrollable = app.ui.components.CommonComposables.verticalScroll(s.w_2.a_3.a(true), app.ui.components.CommonComposables.rememberScrollState(composer));
             float horizontalPadding = 24;
             V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
@@ -714,7 +714,7 @@ public abstract class ActionButtonComponent {
             }
             J.d_2.Q(setModifier, composer, contentMaterialized);
             V.o_2 logoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(base, 72),
-                    app.ui.components.MembershipComposables.defaultBrush(), x.e_2.a(22), 4);
+                    app.ui.components.CommonComposables.defaultBrush(), x.e_2.a(22), 4);
             r0.H_2 logoPolicy = s.q_2.e(V.b_2.h, false);
             int logoHash = composer.P;
             J.m0_2 logoLocals = composer.m();
@@ -1015,7 +1015,7 @@ public abstract class ActionButtonComponent {
             // dirty2 << 3 & 0x70 moves toolbarNavigable's group from bits 1-3 to bits 4-6, the
             // second parameter. 0x186 presets the text and modifier groups. 104 (bits 3, 5 and 6)
             // leaves the fourth, sixth and seventh arguments to their defaults.
-            app.ui.components.MembershipComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", toolbarNavigable, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
+            app.ui.components.CommonComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", toolbarNavigable, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     null, canStart, false, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186, 104);
             composer.p(true);
             composer.p(true);

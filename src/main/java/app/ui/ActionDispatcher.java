@@ -2,7 +2,7 @@ package app.ui;
 
 import app.colorspace.ThemeState;
 import com.quaratec.extractor.core.model.DownloadKind;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.guide.ActionButtonComponent;
 import app.ui.detail.TaskDetailScreen;
 import app.ui.extract.ExtractUiKt;
@@ -56,7 +56,7 @@ public final class ActionDispatcher implements Function2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 MemberStatus status = (MemberStatus) this.value;
                 Function0 onOpenMember = (Function0) this.callback;
-                MembershipComposables.MembershipBadge(status, (Function0) onOpenMember, composer, updateChangedFlags);
+                CommonComposables.MembershipBadge(status, (Function0) onOpenMember, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -93,7 +93,7 @@ public final class ActionDispatcher implements Function2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 V.o_2 spec = (V.o_2) this.value;
                 ThemeState state = (ThemeState) this.callback;
-                MembershipComposables.GradientBackground(spec, state, composer, updateChangedFlags);
+                CommonComposables.GradientBackground(spec, state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Any index other than 0 to 6, negatives included, lands here; value must be a Boolean

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,7 +28,7 @@ public final class ActionSectionItem implements Function3 {
         if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            MembershipComposables.ActionButton(null, null, null, 0L,
+            CommonComposables.AppCard(null, null, null, 0L,
                     R.f_2.b(-1585600845, new ComposableSingletons(2, new DownloadTaskComposable(state, viewModel, clipboard, 1)), composer),
                     composer, 24576, 15);
         }

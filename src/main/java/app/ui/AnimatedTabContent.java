@@ -6,7 +6,7 @@ import app.ui.components.AnimatedContentScope;
 import app.ui.components.MenuScreen;
 import app.ui.extract.ExtractUiKt;
 import app.ui.extract.ExtractorUtils;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
@@ -46,7 +46,7 @@ public final class AnimatedTabContent implements Function4 {
             int ordinal2 = this.$tabState.homePage.ordinal();
             if (ordinal2 == 0) {
                 composer.startReplaceGroup(-1852658643);
-                MembershipComposables.MembershipScreen(this.$tabState, kotlin.collections.CollectionsKt.take(this.$tabs, 3), this.$viewModel, composer, 0);
+                CommonComposables.HomeScreen(this.$tabState, kotlin.collections.CollectionsKt.take(this.$tabs, 3), this.$viewModel, composer, 0);
                 composer.end(false);
             } else if (ordinal2 == 1) {
                 composer.startReplaceGroup(-1852655835);

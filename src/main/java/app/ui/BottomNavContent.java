@@ -1,7 +1,7 @@
 package app.ui;
 
 import com.quaratec.extractor.membership.MemberStatus;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.ui.extract.ExtractUiKt;
 import app.coroutine.ActionHandler;
 import kotlin.Unit;
@@ -68,7 +68,7 @@ public final class BottomNavContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        MembershipComposables.MembershipBadge(memberStatus, (Function0) onClick, composer, 0);
+                        CommonComposables.MembershipBadge(memberStatus, (Function0) onClick, composer, 0);
                     }
                     return unit;
                 }
@@ -156,7 +156,7 @@ public final class BottomNavContent implements Function3 {
                         // No icon while the download authorization is being fetched
                         i0.e_2 icon = authorizing ? null : D1.z_2.g0();
                         V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F);
-                        MembershipComposables.PressableButton(label, (Function0) reference, buttonModifier, icon, false,
+                        CommonComposables.PressableButton(label, (Function0) reference, buttonModifier, icon, false,
                                 authorizing, 54, composer, 1573248, 16);
                     }
                     return unit;

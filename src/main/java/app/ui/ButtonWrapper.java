@@ -1,7 +1,7 @@
 package app.ui;
 
 import kotlin.Unit;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.ui.extract.ExtractorUtils;
 import kotlin.jvm.functions.Function2;
 import modifier.ItemSpec;
@@ -60,7 +60,7 @@ public final class ButtonWrapper implements Function2 {
                 int i2 = this.otherBits;
                 // Arguments are passed in the order ListItem expects: text, modifier, secondary
                 // text, icon, then the flags.
-                MembershipComposables.ListItem(str, (ItemSpec) this.modifier, this.secondaryText, (Function2) function2, composer, i, i2);
+                CommonComposables.ListItem(str, (ItemSpec) this.modifier, this.secondaryText, (Function2) function2, composer, i, i2);
                 return Unit.INSTANCE;
             }
         }

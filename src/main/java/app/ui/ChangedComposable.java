@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.guide.ActionButtonComponent;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -25,13 +25,13 @@ public final class ChangedComposable implements Function2 {
       ((Integer) obj2).intValue();
       // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
       int changed = J.d_2.U(this.changedFlags | 1);
-      MembershipComposables.DefaultActionButton(changed, composer);
+      CommonComposables.DefaultCard(changed, composer);
       return Unit.INSTANCE;
     } else if (this.kind == 1) {
       J.p_2 composer = (J.p_2) obj;
       ((Integer) obj2).intValue();
       int changed = J.d_2.U(this.changedFlags | 1);
-      MembershipComposables.UnderDevelopmentPlaceholder(changed, composer);
+      CommonComposables.UnderDevelopmentPlaceholder(changed, composer);
       return Unit.INSTANCE;
     } else {
       J.p_2 composer = (J.p_2) obj;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -16,7 +16,7 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final R.a_2 introItem = new R.a_2(-1504332130, new ComposableSingletons(0, null), false);
     public static final R.a_2 spacerItem = new R.a_2(1349151723, new ComposableSingletons(1, null), false);
     public static final R.a_2 cardContent = new R.a_2(-1080462399, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
-    public static final R.a_2 defaultButtonContent = new R.a_2(1713279563, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
+    public static final R.a_2 defaultCardContent = new R.a_2(1713279563, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
     public static final R.a_2 dialogTitle = new R.a_2(-1432618716, DownloadScreenContent.channelTitle, false);
     public static final R.a_2 dialogText = new R.a_2(1870322851, DownloadScreenContent.developingNotice, false);
     // "确定": the dialog's confirm label, which the code does not hold.
@@ -63,7 +63,7 @@ public final class ComposableSingletons implements Function2, Function3 {
         switch (kind) {
             case 0:
                 // The platform card: heading, the five platform chips and the hint.
-                MembershipComposables.ActionButton(null, null, null, 0L,
+                CommonComposables.AppCard(null, null, null, 0L,
                         R.f_2.b(-1211553745, new ComposableSingletons(2, DownloadScreenContent.platformList), composer),
                         composer, 24576, 15);
                 break;

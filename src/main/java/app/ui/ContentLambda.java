@@ -79,7 +79,7 @@ public final class ContentLambda implements Function2 {
                 String subtitle = (String) this.$content;
                 String valueText = (String) this.$current;
                 Function0 onClick = (Function0) this.$onItemClick;
-                app.ui.components.MembershipComposables.SettingItem((i0.e_2) icon, title, subtitle, (modifiers.Modifier) this.$values, valueText, (Function0) onClick, composer, flags);
+                app.ui.components.CommonComposables.SettingItem((i0.e_2) icon, title, subtitle, (modifiers.Modifier) this.$values, valueText, (Function0) onClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -3,7 +3,7 @@ package app.ui;
 import actions.ChannelClick;
 import app.colorspace.ColorKt;
 import app.colorspace.SolidBrush;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.collections.ArraysKt;
 import core.ChannelTab;
 import kotlin.Unit;
@@ -265,7 +265,7 @@ public final class DownloadScreenContent implements Function2 {
                             6,
                             0,
                             65534);
-                    MembershipComposables.UnderDevelopmentPlaceholder(0, composer);
+                    CommonComposables.UnderDevelopmentPlaceholder(0, composer);
                     // Closes the title row. The caption below therefore goes into the column, not
                     // the title row.
                     composer.end(true);
@@ -449,7 +449,7 @@ public final class DownloadScreenContent implements Function2 {
                             HashCombiner.updateCompoundKey(chipRowKeyHash, composer, chipRowKeyHash, upd6);
                         }
                         ComposerKt.set(ComposeUiNode.setModifier, composer, chipRowMaterialized);
-                        MembershipComposables.StatusDot(colorValue, androidx.compose.foundation.layout.c_2.h(modifier, 6), composer, 48, 0);
+                        CommonComposables.StatusDot(colorValue, androidx.compose.foundation.layout.c_2.h(modifier, 6), composer, 48, 0);
                         // Label drawn in the tab color at 12 sp with normal weight.
                         ComposeTextKt.Text(labelForKey, null, colorValue, Units.sp(12), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
                         // Closes the inner chip row and then the chip box. Each iteration is

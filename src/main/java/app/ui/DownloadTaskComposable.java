@@ -246,7 +246,7 @@ public final class DownloadTaskComposable implements Function2 {
                             B.j_2.s(compositeKey5, composer2, compositeKey5, setCompositeKeyHash);
                         }
                         J.d_2.Q(setModifier, composer2, subtitleRowModifier);
-                        app.ui.components.MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer2, 0, 2);
+                        app.ui.components.CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer2, 0, 2);
                         String platformName = DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
                         String statusLabel = entity.getStatus();
                         // A switch on a String throws on null, so the status must be non-null
@@ -306,7 +306,7 @@ public final class DownloadTaskComposable implements Function2 {
                         // The bar is shown only while the task is neither COMPLETED nor failed.
                         // The fraction is progress / 100, so 42 gives 0.42.
                         if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED") && !DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
-                            app.ui.components.MembershipComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
+                            app.ui.components.CommonComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                                     0.0F, composer2, 48);
                         }
                         composer2.p(false);
@@ -524,7 +524,7 @@ public final class DownloadTaskComposable implements Function2 {
                         // to the button.
                         i0.e_2 leadIcon = isResolving ? null : r3.d_2.C();
                         V.o_2 resolveModifier = s.T_2.a(rowScope, baseModifier, 1.35F);
-                        app.ui.components.MembershipComposables.PressableButton(resolveLabel, (Function0) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
+                        app.ui.components.CommonComposables.PressableButton(resolveLabel, (Function0) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
                         composer3.p(true);
                         R.a_2 header = R.f_2.b(1178741300, new LoginContentSections(uiState, 0), composer3);
                         // The status header is animated in and out with uiState.isResolving.

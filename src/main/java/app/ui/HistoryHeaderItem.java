@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 import common.CommonUtils;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -115,7 +115,7 @@ public final class HistoryHeaderItem implements Function3 {
                 } else {
                     // Wrapping the card content in rememberComposableLambda keeps the same lambda
                     // instance across recompositions of this item.
-                    MembershipComposables.ActionButton(null, null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-226908905, new app.ui.compose.ExtractorContent(2, this.viewModel), composer), composer, 24576, 15);
+                    CommonComposables.AppCard(null, null, null, 0L, ComposableLambdaKt.rememberComposableLambda(-226908905, new app.ui.compose.ExtractorContent(2, this.viewModel), composer), composer, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }

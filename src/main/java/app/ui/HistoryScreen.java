@@ -6,7 +6,7 @@ import G.Q1_2;
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.ui.compose.ExtractorContent;
 import app.state.StateInitializer;
 import app.theme.AppColors;
@@ -29,7 +29,7 @@ public abstract class HistoryScreen {
     public static final List PLATFORM_FILTERS = kotlin.collections.CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair(null, "全部"), new kotlin.Pair("DOUYIN", "抖音"), new kotlin.Pair("KUAISHOU", "快手"), new kotlin.Pair("XIAOHONGSHU", "小红书"), new kotlin.Pair("BILIBILI", "B站"), new kotlin.Pair("WECHAT_CHANNELS", "视频号")});
 
     /**
-     * Renders one history entry inside an ActionButton, with HistoryCardContent as its content.
+     * Renders one history entry inside an AppCard, with ExtractorContent kind 1 as its content.
      */
     public static final void HistoryItem(HistoryEntity item, J.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
@@ -45,7 +45,7 @@ public abstract class HistoryScreen {
         if (($dirty3 & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            MembershipComposables.ActionButton(null, x.e_2.a(16), null, 0L, R.f_2.b(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
+            CommonComposables.AppCard(null, x.e_2.a(16), null, 0L, R.f_2.b(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
         }
         // The restart object gets the caller's original $changed, not $dirty3.
         J.r0_2 endRestartGroup = $composer.r();
@@ -155,7 +155,7 @@ public abstract class HistoryScreen {
             // The same 20 is reused as the side inset for the header, the search field, the chip
             // row and the list, so they stay aligned.
             float horizontalPadding = 20;
-            MembershipComposables.ListItem("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
+            CommonComposables.ListItem("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
                     "保存成功的作品会保留平台、作者和来源信息",
                     R.f_2.b(206989972, new MembershipContent2(0, history, viewModel), $composer), $composer, 3510, 0);
             String queryText = (String) query.getValue();
@@ -294,7 +294,7 @@ public abstract class HistoryScreen {
                     onAction = null;
                 }
                 $composer.p(false);
-                MembershipComposables.SettingItem(emptyIcon, emptyTitle, emptyMessage, null, actionLabel, onAction, $composer, 0);
+                CommonComposables.SettingItem(emptyIcon, emptyTitle, emptyMessage, null, actionLabel, onAction, $composer, 0);
                 $composer.p(false);
             } else {
                 $composer.Q(-945792120);

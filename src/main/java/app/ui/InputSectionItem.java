@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.worker.progress.TaskRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -43,7 +43,7 @@ public final class InputSectionItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            MembershipComposables.ActionButton(null, null, onClick, 0L,
+            CommonComposables.AppCard(null, null, onClick, 0L,
                     R.f_2.b(-1209404021, new ComposableSingletons(2, DownloadScreenContent.clipboardPanel), composer),
                     composer, 24576, 11);
         }

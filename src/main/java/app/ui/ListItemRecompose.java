@@ -1,11 +1,11 @@
 package app.ui;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes MembershipComposables.ListItem with the captured arguments; bit 0 is always set on the stored
+ * Re-invokes CommonComposables.ListItem with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
 public final class ListItemRecompose implements Function2 {
@@ -26,7 +26,7 @@ public final class ListItemRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.ListItem(title, modifier, subtitle, trailing, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        CommonComposables.ListItem(title, modifier, subtitle, trailing, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

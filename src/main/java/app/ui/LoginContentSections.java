@@ -3,7 +3,7 @@ package app.ui;
 import G.Q1_2;
 import G.W1_2;
 import G.X1_2;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -59,7 +59,7 @@ public final class LoginContentSections implements Function3 {
                     J.d_2.Q(t0.i_2.c, composer2, modifierSpec13);
                     // The bar fills the width and sits above the stage text, 8 apart, because of
                     // the column spacing.
-                    MembershipComposables.GradientBar(androidx.compose.foundation.layout.c_2.b(modifierSpec12, 1.0F), composer2, 6);
+                    CommonComposables.GradientBar(androidx.compose.foundation.layout.c_2.b(modifierSpec12, 1.0F), composer2, 6);
                     String resolveStage = mainUiState.resolveStage;
                     C0.K_2 stageStyle = ((W1_2) composer2.k(X1_2.a)).k;
                     Q1_2.b(resolveStage, null, ((G.T_2) composer2.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer2, 0, 0, 65530);

@@ -6,7 +6,7 @@ import G.W1_2;
 import G.X1_2;
 import app.coroutine.ActionHandler;
 import app.theme.ColorPalette;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.ui.extract.ExtractorUtils;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -326,7 +326,7 @@ public final class LoginScreen implements Function2 {
                     boolean z9 = state.loginChallenge != null && state.loginCode.length() == 6;
                     V.o_2 modifierSpec10 = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
                     // isVerifyingCode is passed as well as being reflected in the label text.
-                    MembershipComposables.PressableButton(str, (Function0) functionReference5, modifierSpec10, null, z9, state.isVerifyingCode, 50, composer2, 1573248, 8);
+                    CommonComposables.PressableButton(str, (Function0) functionReference5, modifierSpec10, null, z9, state.isVerifyingCode, 50, composer2, 1573248, 8);
 
 
                     composer2.Q(1619705627);

@@ -3,7 +3,7 @@ package app.ui;
 import android.content.Context;
 import app.coroutine.ActionHandler;
 import app.data.ListState;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -42,7 +42,7 @@ public final class MainScreenContent2 implements Function2 {
         if ((intValue & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            modifiers.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, MembershipComposables.themedBrush(composer), null, 6);
+            modifiers.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, CommonComposables.themedBrush(composer), null, 6);
             measure.MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(modifiers.Alignments.CONTENT_ALIGNMENT, false);
             int compoundKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap currentLocalMap = composer.currentCompositionLocalMap();

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import common.CommonUtils;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import app.colorspace.Color;
 import app.colorspace.ColorKt;
@@ -115,7 +115,7 @@ public final class MembershipCardContent implements Function2 {
                     // Badge background: member gradient, or a fixed grey gradient otherwise
                     app.colorspace.C_2 brush;
                     if (z) {
-                        brush = MembershipComposables.defaultBrush();
+                        brush = CommonComposables.defaultBrush();
                     } else {
                         Color[] colors = new Color[2];
                         long d2 = ColorKt.color(4283061608L);

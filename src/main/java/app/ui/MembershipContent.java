@@ -6,7 +6,7 @@ import G.Q1_2;
 import G.W1_2;
 import G.X1_2;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -191,7 +191,7 @@ public final class MembershipContent implements Function2 {
                     // ClassCastException.
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    MembershipComposables.PressableButton("联系客服开通", (Function0) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
+                    CommonComposables.PressableButton("联系客服开通", (Function0) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
                     // This call pairs with the outer column's composer.U().
                     composer.p(true);
                 }

@@ -6,7 +6,7 @@ import G.X1_2;
 
 import android.content.Context;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -100,7 +100,7 @@ public final class MembershipPanel implements Function2 {
                         // Round avatar with the accent background
                         V.o_2 avatarModifier = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.c_2.h(modifier, 72),
-                                MembershipComposables.defaultBrush(), x.e_2.a, 4);
+                                CommonComposables.defaultBrush(), x.e_2.a, 4);
                         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
                         int avatarKeyHash = composer.P;
                         J.m0_2 avatarLocalMap = composer.m();
@@ -191,7 +191,7 @@ public final class MembershipPanel implements Function2 {
                             composer.Q(-2075583580);
                             i0.e_2 loginIcon = r3.l_2.y();
                             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                            MembershipComposables.PressableButton("\u53bb\u767b\u5f55", (Function0) onLogin, buttonModifier,
+                            CommonComposables.PressableButton("\u53bb\u767b\u5f55", (Function0) onLogin, buttonModifier,
                                     loginIcon, false, false, 50, composer, 1573254, 48);
                             composer.p(false);
                         } else {
@@ -216,7 +216,7 @@ public final class MembershipPanel implements Function2 {
                             }
                             Function0 onContactClick = (Function0) remembered;
                             composer.p(false);
-                            MembershipComposables.PressableButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", (Function0) onContactClick,
+                            CommonComposables.PressableButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", (Function0) onContactClick,
                                     buttonModifier, contactIcon, false, false, buttonHeight, composer, 1573254, 48);
                             composer.p(false);
                         }
@@ -242,7 +242,7 @@ public final class MembershipPanel implements Function2 {
                         x.d_2 shape = x.e_2.a(26);
                         Function0 onContact = this.onContact;
                         String userName = this.userName;
-                        MembershipComposables.ActionButton(null, shape, null, 0L,
+                        CommonComposables.AppCard(null, shape, null, 0L,
                                 R.f_2.b(1810442680, new MembershipPanel(loggedIn, title, onLogin, context, viewModel,
                                         onContact, userName, 0), composer),
                                 composer, 24576, 13);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.ui.layout.ButtonScope;
 import app.ui.text.ComposeTextKt;
 import kotlin.Unit;
@@ -34,7 +34,7 @@ public final class SaveButtonContent implements Function3 {
             boolean z = this.saving;
             if (z) {
                 // While saving, a 16-unit divider and an 8-unit spacer come before the label.
-                MembershipComposables.Divider(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 16), composer, 6);
+                CommonComposables.Spinner(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 16), composer, 6);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             }
             composer.p(false);

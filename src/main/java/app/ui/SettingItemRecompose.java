@@ -1,12 +1,12 @@
 package app.ui;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes MembershipComposables.SettingItem with the captured arguments; bit 0 is always set on the stored
+ * Re-invokes CommonComposables.SettingItem with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
 public final class SettingItemRecompose implements Function2 {
@@ -29,7 +29,7 @@ public final class SettingItemRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.SettingItem(icon, title, description, modifier, actionText, onAction, (J.p_2) composerArg, J.d_2.U(changed | 1));
+        CommonComposables.SettingItem(icon, title, description, modifier, actionText, onAction, (J.p_2) composerArg, J.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.data.ListState;
 import app.ui.extract.ExtractUiKt;
 import java.util.List;
@@ -45,7 +45,7 @@ public final class ShimmerContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        MembershipComposables.ActionButton(null, null, (Function0) onClick, 0L, ComposableSingletons.cardContent, composer,
+                        CommonComposables.AppCard(null, null, (Function0) onClick, 0L, ComposableSingletons.cardContent, composer,
                                 24960, 11);
                     }
                     return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -130,7 +130,7 @@ public final class SpeechCopySection implements Function2 {
                     B.j_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 J.d_2.Q(setModifier, composer, progressModifier);
-                MembershipComposables.Divider(androidx.compose.foundation.layout.c_2.h(modifier, 20), composer, 6);
+                CommonComposables.Spinner(androidx.compose.foundation.layout.c_2.h(modifier, 20), composer, 6);
                 C0.K_2 progressStyle = ((G.W1_2) composer.k(localTypography)).k;
                 G.Q1_2.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
                 composer.p(true);
@@ -146,7 +146,7 @@ public final class SpeechCopySection implements Function2 {
                 V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 // Shown only when there is no progress and no usable speech. Tapping it calls
                 // $onCopy.
-                MembershipComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onCopy, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);
+                CommonComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onCopy, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);
                 composer.p(false);
             }
             composer.p(true);

@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.guide.ActionButtonComponent;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -45,7 +45,7 @@ public final class StatefulComposable implements Function2 {
       List list = (List) this.second;
       final MainViewModel viewModel = (MainViewModel) this.third;
       int changed2 = J.d_2.U(this.changedFlags | 1);
-      MembershipComposables.MembershipScreen(state, list, viewModel, composer, changed2);
+      CommonComposables.HomeScreen(state, list, viewModel, composer, changed2);
       return Unit.INSTANCE;
     }
   }

@@ -5,7 +5,7 @@ import G.W1_2;
 import G.X1_2;
 
 import app.data.ListState;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.util.HashCombiner;
 import app.worker.progress.TaskRunnable;
 import kotlin.jvm.functions.Function0;
@@ -101,7 +101,7 @@ public final class VideoIdGuideCard implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         composer.p(false);
-        MembershipComposables.PressableButton(now, onClick, loading, wand, enabled, false, buttonHeight, composer, 1573248, 32);
+        CommonComposables.PressableButton(now, onClick, loading, wand, enabled, false, buttonHeight, composer, 1573248, 32);
         composer.Q(-1210226394);
         // The folder button appears only after authorization, and its handler is rebuilt only when
         // folderLauncher changes.

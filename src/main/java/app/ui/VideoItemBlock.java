@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.ListState;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class VideoItemBlock implements Function3 {
             final MainViewModel viewModel = this.viewModel;
             // The argument order here differs from the field order: folderState goes third and
             // checkedState fifth.
-            MembershipComposables.ActionButton(
+            CommonComposables.AppCard(
                 null, modifier, null, 0L,
                 R.f_2.b(-727122256, new VideoIdGuideCard(state, flag, launcher2, viewModel, launcher, callback), composer),
                 composer,

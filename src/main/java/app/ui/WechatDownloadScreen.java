@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.FillElement;
 import app.cache.scan.WeChatCacheItem;
 import app.data.ListState;
 import app.permissions.PermissionRequestAction;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -237,7 +237,7 @@ public abstract class WechatDownloadScreen {
     }
 
     /**
-     * This draws one cached item as an ActionButton. Its bits are item 0x6, isSaving 0x30, enabled
+     * This draws one cached item as an AppCard. Its bits are item 0x6, isSaving 0x30, enabled
      * 0x180 and onClick 0xC00.
      */
     public static final void VideoItem(WeChatCacheItem item, boolean isSaving, boolean enabled, Function0 onClick, J.p_2 composer, int flags) {
@@ -258,7 +258,7 @@ public abstract class WechatDownloadScreen {
         // 0x493 is 1171. The body is skipped only when those bits read 1170 (0x492) and
         // composer.x() returns true.
         if ((changeFlags & 0x493) != 1170 || !composer.x()) {
-            MembershipComposables.ActionButton(
+            CommonComposables.AppCard(
                 null,
                 x.e_2.a(16),
                 null,

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The body of a card of MembershipComposables.ActionButton: the card's content in the card's column scope.
+ * The body of a card of CommonComposables.AppCard: the card's content in the card's column scope.
  * Kind 0 is the clickable card's, kind 1 the plain card's; both draw the content alike.
  */
 public final class CardContent implements Function3 {

@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes MembershipComposables.StatusDot with the captured arguments; bit 0 is always set on the stored
+ * Re-invokes CommonComposables.StatusDot with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
 public final class DotRecompose implements Function2 {
@@ -22,7 +22,7 @@ public final class DotRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.StatusDot(color, modifier, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        CommonComposables.StatusDot(color, modifier, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes a composable of MembershipComposables that takes only a modifier: kind 0 is Divider, any other
+ * Re-invokes a composable of CommonComposables that takes only a modifier: kind 0 is Spinner, any other
  * kind GradientBar. Bit 0 is always set on the stored flags before they are handed on.
  */
 public final class ModifierRecompose implements Function2 {
@@ -24,9 +24,9 @@ public final class ModifierRecompose implements Function2 {
         J.p_2 composer = (J.p_2) composerArg;
         int flags = J.d_2.U(changed | 1);
         if (kind == 0) {
-            MembershipComposables.Divider(modifier, composer, flags);
+            CommonComposables.Spinner(modifier, composer, flags);
         } else {
-            MembershipComposables.GradientBar(modifier, composer, flags);
+            CommonComposables.GradientBar(modifier, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
 /**
- * The body of MembershipComposables.PressableButton: a spinner while loading, else the icon when there is one,
+ * The body of CommonComposables.PressableButton: a spinner while loading, else the icon when there is one,
  * then the text, in the button's row.
  */
 public final class PressableButtonContent implements Function3 {
@@ -33,7 +33,7 @@ public final class PressableButtonContent implements Function3 {
         V.l_2 modifier = V.l_2.a;
         composer.Q(-1181457227);
         if (loading) {
-            MembershipComposables.Divider(androidx.compose.foundation.layout.c_2.h(modifier, 18), composer, 6);
+            CommonComposables.Spinner(androidx.compose.foundation.layout.c_2.h(modifier, 18), composer, 6);
         } else if (icon != null) {
             G.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 16L, composer, 432, 0);
         }

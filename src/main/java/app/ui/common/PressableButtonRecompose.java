@@ -1,12 +1,12 @@
 package app.ui.common;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes MembershipComposables.PressableButton with the captured arguments; bit 0 is always set on the stored
+ * Re-invokes CommonComposables.PressableButton with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
 public final class PressableButtonRecompose implements Function2 {
@@ -33,7 +33,7 @@ public final class PressableButtonRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.PressableButton(text, onClick, modifier, icon, enabled, loading, height, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        CommonComposables.PressableButton(text, onClick, modifier, icon, enabled, loading, height, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

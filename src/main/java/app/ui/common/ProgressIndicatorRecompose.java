@@ -1,11 +1,11 @@
 package app.ui.common;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes MembershipComposables.ProgressIndicator with the captured arguments; bit 0 is always set on the
+ * Re-invokes CommonComposables.ProgressIndicator with the captured arguments; bit 0 is always set on the
  * stored flags before they are handed on.
  */
 public final class ProgressIndicatorRecompose implements Function2 {
@@ -23,7 +23,7 @@ public final class ProgressIndicatorRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.ProgressIndicator(progress, modifier, height, (J.p_2) composerArg, J.d_2.U(changed | 1));
+        CommonComposables.ProgressIndicator(progress, modifier, height, (J.p_2) composerArg, J.d_2.U(changed | 1));
         return Unit.INSTANCE;
     }
 }

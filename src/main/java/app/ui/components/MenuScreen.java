@@ -51,7 +51,7 @@ public abstract class MenuScreen {
             J.d_2.Q(t0.i_2.c, $composer, columnModifier);
             // The same 20 is the side inset of the header and the list, as on the history tab.
             float horizontalPadding = 20;
-            MembershipComposables.ListItem("下载", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14), null, null,
+            CommonComposables.ListItem("下载", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14), null, null,
                     $composer, 54, 12);
             s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
             s.i_2 spacing = new s.i_2(10);

@@ -75,7 +75,7 @@ import app.ui.NavigationCallback;
 
 import app.guide.ActionButtonComponent;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 
 import app.ui.extract.ExtractorUtils;
 import app.ui.extract.ExtractUiKt;
@@ -302,7 +302,7 @@ public final class ExtractorContent implements Function2 {
                }
 
                ComposerKt.updateNode(setModifier, composer, metaMaterialized);
-               MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
+               CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
                // The author and the platform label are joined with " · ". A null author is
                // appended as the text "null".
                String authorLine = entity.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
@@ -691,7 +691,7 @@ public final class ExtractorContent implements Function2 {
                ComposerKt.updateNode(detailsSetModifier, composer, metaMaterialized);
                // The platform here is an enum, and name() passes its constant name as a string to
                // the same color and label helpers the history row uses.
-               MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
+               CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
                String authorLine = manifest.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(manifest.getPlatform().name());
                TextStyle authorStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
                ComposeTextKt.Text(authorLine, null, ((Dimens)composer.consume(DimensLocal.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.ui.ActionDispatcher;
 import app.ui.DownloadTaskComposable;
 import app.ui.MainViewModel;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +30,7 @@ public abstract class TaskDetailScreen {
             $composer.L();
         } else {
             Context context = (Context) $composer.k(u0.N_2.b);
-            MembershipComposables.ActionButton(null, x.e_2.a(16), null, 0L,
+            CommonComposables.AppCard(null, x.e_2.a(16), null, 0L,
                     R.f_2.b(-2009461236, new DownloadTaskComposable(task, viewModel, context, 0), $composer), $composer, 24576, 13);
         }
         J.r0_2 endRestartGroup = $composer.r();

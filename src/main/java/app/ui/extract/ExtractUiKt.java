@@ -20,7 +20,7 @@ import app.ui.SimpleIntContent;
 import app.ui.SpeechCopySection;
 import app.ui.TextOptionContent;
 import app.ui.ToggleSetAction;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.ui.compose.ExtractorContent;
 import app.worker.progress.TaskRunnable;
 
@@ -104,7 +104,7 @@ public final class ExtractUiKt {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            MembershipComposables.ActionButton(null, null, null, 0L,
+            CommonComposables.AppCard(null, null, null, 0L,
                     R.f_2.b(-1591340381, new ComposableSingletons(2, new ExtractorContent(4, manifest)), composer), composer, 24576, 15);
         }
     }
@@ -117,7 +117,7 @@ public final class ExtractUiKt {
         } else {
             Context context = (Context) composer.k(u0.N_2.b);
             u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
-            MembershipComposables.ActionButton(null, null, null, 0L,
+            CommonComposables.AppCard(null, null, null, 0L,
                     R.f_2.b(-1003154958, new ComposableSingletons(2, new MembershipContent(text, clipboard, context)), composer),
                     composer, 24576, 15);
         }
@@ -132,7 +132,7 @@ public final class ExtractUiKt {
         } else {
             Context context = (Context) composer.k(u0.N_2.b);
             u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
-            MembershipComposables.ActionButton(null, null, null, 0L,
+            CommonComposables.AppCard(null, null, null, 0L,
                     R.f_2.b(1249017812, new ComposableSingletons(2,
                             new SpeechCopySection(busy, caption, (Function0) onTranscribe, clipboard, context)), composer),
                     composer, 24576, 15);
@@ -180,7 +180,7 @@ public final class ExtractUiKt {
         } else {
             long accent = ColorPalette.accent;
             long container = selected ? c0.t_2.b(0.14F, accent) : 16L;
-            MembershipComposables.ActionButton(androidx.compose.foundation.selection.SelectableKt.selectable(modifier,
+            CommonComposables.AppCard(androidx.compose.foundation.selection.SelectableKt.selectable(modifier,
                     selected, onClick), null, null, container,
                     R.f_2.b(-1098411525, new ComposableSingletons(2, new OptionBody(title, message, icon, selected)), composer),
                     composer, 0, 2);
@@ -270,7 +270,7 @@ public final class ExtractUiKt {
             }
             composer.p(false);
             // "保存所选": a label the code does not hold.
-            MembershipComposables.PressableButton("\u4fdd\u5b58\u6240\u9009", new TaskRunnable(onSaveSelected, manifest, selectedImages, 2),
+            CommonComposables.PressableButton("\u4fdd\u5b58\u6240\u9009", new TaskRunnable(onSaveSelected, manifest, selectedImages, 2),
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), D1.z_2.g0(), !authorizing, authorizing, 50, composer, 0, 0);
             composer.p(true);
         }
@@ -286,7 +286,7 @@ public final class ExtractUiKt {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            MembershipComposables.ActionButton(null, null, null, 0L,
+            CommonComposables.AppCard(null, null, null, 0L,
                     R.f_2.b(-1968404195, new ComposableSingletons(2, new MainScreenContent(seconds)), composer), composer, 24576, 15);
         }
         J.r0_2 scope = composer.r();

@@ -303,7 +303,7 @@ object ExtractorUtils {
 
     // A card of the app's style around the content.
     private fun card(content: R.a_2, composer: J.p_2) {
-        app.ui.components.MembershipComposables.ActionButton(null, null, null, 0L, content, composer, 24576, 15)
+        app.ui.components.CommonComposables.AppCard(null, null, null, 0L, content, composer, 24576, 15)
     }
 
     // Opens a layout node (row, column or box) with its measure policy and modifier, as Compose's

@@ -1,15 +1,15 @@
 package app.ui.common;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes MembershipComposables.ActionButton with the captured arguments; bit 0 is always set on the stored
+ * Re-invokes CommonComposables.AppCard with the captured arguments; bit 0 is always set on the stored
  * flags before they are handed on.
  */
-public final class ActionButtonRecompose implements Function2 {
+public final class AppCardRecompose implements Function2 {
     public final V.o_2 modifier;
     public final app.colorspace.O_2 shape;
     public final Function0 onClick;
@@ -17,7 +17,7 @@ public final class ActionButtonRecompose implements Function2 {
     public final R.a_2 content;
     public final int changed;
     public final int defaults;
-    public ActionButtonRecompose(V.o_2 modifier, app.colorspace.O_2 shape, Function0 onClick, long containerColor, R.a_2 content, int changed, int defaults) {
+    public AppCardRecompose(V.o_2 modifier, app.colorspace.O_2 shape, Function0 onClick, long containerColor, R.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class ActionButtonRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.ActionButton(modifier, shape, onClick, containerColor, content, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        CommonComposables.AppCard(modifier, shape, onClick, containerColor, content, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

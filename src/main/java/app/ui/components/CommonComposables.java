@@ -44,7 +44,7 @@ import app.ui.StatefulComposable;
 import app.ui.TextStateComposable;
 import app.ui.VideoListBuilder;
 
-import app.ui.common.ActionButtonRecompose;
+import app.ui.common.AppCardRecompose;
 import app.ui.common.AppColors;
 import app.ui.common.CardContent;
 import app.ui.common.DotRecompose;
@@ -90,7 +90,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class MembershipComposables {
+public abstract class CommonComposables {
     // Adds the element to the context; an empty context yields the element itself.
     public static kotlin.coroutines.CoroutineContext plusContext(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext context) {
         return context != kotlin.coroutines.EmptyCoroutineContext.INSTANCE ? element.plus(context) : element;
@@ -98,18 +98,18 @@ public abstract class MembershipComposables {
 
     // Reads the foreign key rows (id, seq, from, to) of the cursor and returns them sorted.
     public static final List readForeignKeyList(Cursor cursor) {
-        int columnIndex = cursor.getColumnIndex("id");
-        int columnIndex2 = cursor.getColumnIndex("seq");
-        int columnIndex3 = cursor.getColumnIndex("from");
-        int columnIndex4 = cursor.getColumnIndex("to");
+        int idColumn = cursor.getColumnIndex("id");
+        int seqColumn = cursor.getColumnIndex("seq");
+        int fromColumn = cursor.getColumnIndex("from");
+        int toColumn = cursor.getColumnIndex("to");
         v2.b_2 foreignKeys = new v2.b_2(10);
         // Reading starts from the cursor's current position, so rows already passed are not read.
         // The cursor is left after its last row and is not closed here.
         while (cursor.moveToNext()) {
-            int id = cursor.getInt(columnIndex);
-            int sequence = cursor.getInt(columnIndex2);
-            String from = cursor.getString(columnIndex3);
-            String to = cursor.getString(columnIndex4);
+            int id = cursor.getInt(idColumn);
+            int sequence = cursor.getInt(seqColumn);
+            String from = cursor.getString(fromColumn);
+            String to = cursor.getString(toColumn);
             foreignKeys.add(new t1.c_2(id, sequence, from, to));
         }
         v2.b_2 built = m3.b_2.f(foreignKeys);
@@ -167,9 +167,9 @@ public abstract class MembershipComposables {
                     ordersMap.put(seqno, order);
                 }
                 Collection columns = columnsMap.values();
-                List columnList = kotlin.collections.CollectionsKt.sorted((Iterable) columns);
+                List columnList = kotlin.collections.CollectionsKt.sorted(columns);
                 Collection orders = ordersMap.values();
-                List orderList = kotlin.collections.CollectionsKt.sorted((Iterable) orders);
+                List orderList = kotlin.collections.CollectionsKt.sorted(orders);
                 index = new t1.d_2(name, unique, columnList, orderList);
             } catch (Throwable error) {
                 try {
@@ -336,7 +336,7 @@ public abstract class MembershipComposables {
         }
     }
 
-    public static final void MembershipScreen(MainUiState state, List records, MainViewModel viewModel, p_2 composer, int changed) {
+    public static final void HomeScreen(MainUiState state, List records, MainViewModel viewModel, p_2 composer, int changed) {
         composer.S(234380537);
         int dirty;
         if ((changed & 6) == 0) {
@@ -391,7 +391,6 @@ public abstract class MembershipComposables {
             float horizontalPadding = 20;
             float topPadding = 16;
             M_2 contentPadding = new M_2(horizontalPadding, topPadding, horizontalPadding, 32);
-            s.d_2 startArrangement = s.l_2.a;
             s.i_2 itemSpacing = new s.i_2(topPadding);
             composer.Q(121783553);
             // The inputs are combined with | rather than ||, so every input is compared and
@@ -415,7 +414,7 @@ public abstract class MembershipComposables {
     }
 
     // Card with a theme-dependent border; clickable only when onClick is given.
-    public static final void ActionButton(o_2 modifier, O_2 shape, Function0 onClick, long containerColor, R.a_2 content,
+    public static final void AppCard(o_2 modifier, O_2 shape, Function0 onClick, long containerColor, R.a_2 content,
             p_2 composer, int changed, int defaults) {
         composer.S(1272266704);
         // Bits of defaults: 1 is modifier, 2 shape, 4 onClick and 8 containerColor. A defaulted
@@ -495,7 +494,7 @@ public abstract class MembershipComposables {
                 }
                 if ((defaults & 2) != 0) {
                     // The default shape uses 20. The default container color comes from
-                    // selectAlphaColor, so it follows the theme.
+                    // cardBackgroundColor, so it follows the theme.
                     x.d_2 defaultShape = x.e_2.a(20);
                     dirty &= ~0x70;
                     actualShape = defaultShape;
@@ -504,7 +503,7 @@ public abstract class MembershipComposables {
                     actualOnClick = null;
                 }
                 if ((defaults & 8) != 0) {
-                    containerColor = selectAlphaColor(composer);
+                    containerColor = cardBackgroundColor(composer);
                     dirty &= ~0x1c00;
                 }
             }
@@ -570,7 +569,7 @@ public abstract class MembershipComposables {
         if (scope != null) {
             // The restart receives the resolved modifier, shape, onClick and color together with
             // the original defaults mask, so the next run decides again which of them to replace.
-            scope.d = new ActionButtonRecompose(actualModifier, actualShape, actualOnClick, containerColor, content, changed,
+            scope.d = new AppCardRecompose(actualModifier, actualShape, actualOnClick, containerColor, content, changed,
                     defaults);
         }
     }
@@ -798,8 +797,7 @@ public abstract class MembershipComposables {
             colors[0] = new t_2(transparent);
             // Transparent at both ends with accent at 85% in the middle, so the highlight fades
             // out toward the edges.
-            long highlight = t_2.b(0.85F, AppColors.accent);
-            colors[1] = new t_2(highlight);
+            colors[1] = new t_2(t_2.b(0.85F, AppColors.accent));
             colors[2] = new t_2(transparent);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             s.q_2.a(V.a_2.b(fillMaxWidth, new ShimmerContent(2, list)), composer, 0);
@@ -811,7 +809,7 @@ public abstract class MembershipComposables {
         }
     }
 
-    public static final void Divider(o_2 modifier, p_2 composer, int changed) {
+    public static final void Spinner(o_2 modifier, p_2 composer, int changed) {
         composer.S(-945199660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -879,7 +877,7 @@ public abstract class MembershipComposables {
             t0.h_2 setModifier = t0.i_2.c;
             J.d_2.Q(setModifier, composer, columnMaterialized);
             o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.h(defaultModifier, 88), selectAlphaColor(composer),
+                    androidx.compose.foundation.layout.c_2.h(defaultModifier, 88), cardBackgroundColor(composer),
                     x.e_2.a(28));
             H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
             int boxKey = composer.P;
@@ -1075,9 +1073,9 @@ public abstract class MembershipComposables {
             boolean isMember = status != null && status.isMember();
             // defaults 11 = 1 | 2 | 8 lets modifier, shape and container color take their
             // defaults, so the null, null and 0L passed here are replaced. onClick is passed
-            // through. dirty << 3 & 0x380 moves onClick from 0x30 to ActionButton's third group,
+            // through. dirty << 3 & 0x380 moves onClick from 0x30 to AppCard's third group,
             // e.g. 0x20 << 3 = 0x100.
-            ActionButton(null, null, onClick, 0L, R.f_2.b(-1063078476, new MembershipCardContent(0, status, isMember), composer),
+            AppCard(null, null, onClick, 0L, R.f_2.b(-1063078476, new MembershipCardContent(0, status, isMember), composer),
                     composer, dirty << 3 & 0x380 | 0x6000, 11);
         }
         r0_2 scope = composer.r();
@@ -1154,21 +1152,20 @@ public abstract class MembershipComposables {
             s.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 8), color, x.e_2.a),
                     composer, 0);
         }
-        o_2 actualModifier = modifier;
         r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DotRecompose(color, actualModifier, changed, defaults);
+            scope.d = new DotRecompose(color, modifier, changed, defaults);
         }
     }
 
-    public static final void DefaultActionButton(int changed, p_2 composer) {
+    public static final void DefaultCard(int changed, p_2 composer) {
         composer.S(-989644611);
         if (changed == 0 && composer.x()) {
             composer.L();
         } else {
             // defaults 15 sets all four defaults, so onClick becomes null and the card is not
             // clickable. 24576 is 0x6000, which marks content as unchanged.
-            ActionButton(null, null, null, 0L, ComposableSingletons.defaultButtonContent, composer, 24576, 15);
+            AppCard(null, null, null, 0L, ComposableSingletons.defaultCardContent, composer, 24576, 15);
         }
         r0_2 scope = composer.r();
         if (scope != null) {
@@ -1198,8 +1195,7 @@ public abstract class MembershipComposables {
             t_2[] colors = new t_2[3];
             long edge = AppColors.gradientEdge;
             colors[0] = new t_2(edge);
-            long center = J_2.d(4281023070L);
-            colors[1] = new t_2(center);
+            colors[1] = new t_2(J_2.d(4281023070L));
             colors[2] = new t_2(edge);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             s.q_2.a(V.a_2.b(clipped, new ShimmerContent(2, list)), composer, 0);
@@ -1235,45 +1231,43 @@ public abstract class MembershipComposables {
         }
     }
 
-    public static final boolean rangeEquals(Object[] objArr, int i, int i2, List list) {
+    public static final boolean rangeEquals(Object[] array, int offset, int length, List list) {
         int size = list.size();
-        boolean arrayOffset = false;
-        // i2 is the number of elements compared, starting at objArr[i]. A count different from the
-        // list size returns false before any element is read. For example, objArr {a, b, c}, i =
-        // 1, i2 = 2 and list [b, c] gives true.
-        if (i2 != size) {
-            return arrayOffset;
+        // length is the number of elements compared, starting at array[offset]. A count different from the
+        // list size returns false before any element is read. For example, array {a, b, c}, offset =
+        // 1, length = 2 and list [b, c] gives true.
+        if (length != size) {
+            return false;
         }
-        for (int adj_pos = 0; adj_pos < i2; adj_pos++) {
-            if (!Intrinsics.areEqual(objArr[adj_pos + i], list.get(adj_pos))) {
-                return arrayOffset;
+        for (int index = 0; index < length; index++) {
+            if (!Intrinsics.areEqual(array[index + offset], list.get(index))) {
+                return false;
             }
         }
         return true;
     }
 
-    public static final String arrayToString(Object[] objArr, int i, int i2, java.util.Collection collection) {
+    public static final String arrayToString(Object[] array, int offset, int length, java.util.Collection collection) {
         // The initial capacity allows about 3 characters per element plus the brackets. The
         // builder grows as needed.
-        StringBuilder byteString = new StringBuilder((i2 * 3) + 2);
-        byteString.append("[");
-        for (int i4 = 0; i4 < i2; i4++) {
-            if (i4 > 0) {
-                byteString.append(", ");
+        StringBuilder builder = new StringBuilder((length * 3) + 2);
+        builder.append("[");
+        for (int index = 0; index < length; index++) {
+            if (index > 0) {
+                builder.append(", ");
             }
-            Object obj = objArr[i + i4];
+            Object element = array[offset + index];
             // An element that is the collection itself, compared by identity, is printed as a
             // marker instead of recursing into its own string form. Elements "a" and "b" give "[a,
             // b]", and zero elements give "[]".
-            if (obj == collection) {
-                byteString.append("(this Collection)");
+            if (element == collection) {
+                builder.append("(this Collection)");
             } else {
-                byteString.append(obj);
+                builder.append(element);
             }
         }
-        byteString.append("]");
-        String param = byteString.toString();
-        return param;
+        builder.append("]");
+        return builder.toString();
     }
 
     public static final C_2 themedBrush(p_2 composer) {
@@ -1283,35 +1277,30 @@ public abstract class MembershipComposables {
             t_2[] colors = new t_2[3];
             long edge = AppColors.darkGradientEdge;
             colors[0] = new t_2(edge);
-            long center = AppColors.darkGradientCenter;
-            colors[1] = new t_2(center);
+            colors[1] = new t_2(AppColors.darkGradientCenter);
             colors[2] = new t_2(edge);
             brush = D1.a_2.g(kotlin.collections.CollectionsKt.listOf(colors));
         } else {
             t_2[] colors = new t_2[3];
-            long start = J_2.d(4294638069L);
-            colors[0] = new t_2(start);
-            long center = J_2.d(4294176742L);
-            colors[1] = new t_2(center);
-            long end = J_2.d(4294638069L);
-            colors[2] = new t_2(end);
+            colors[0] = new t_2(J_2.d(4294638069L));
+            colors[1] = new t_2(J_2.d(4294176742L));
+            colors[2] = new t_2(J_2.d(4294638069L));
             brush = D1.a_2.g(kotlin.collections.CollectionsKt.listOf(colors));
         }
         composer.p(false);
         return brush;
     }
 
-    public static long[] toLongArray(Serializable param) {
-        Serializable data = param;
+    public static long[] toLongArray(Serializable data) {
         // int[] values are widened into a new array. A long[] is returned as the same instance, so
         // writes through the result reach the argument. Any other type, including null, gives
         // null.
         if (data instanceof int[]) {
-            int[] iArr = (int[]) data;
-            long[] result = new long[iArr.length];
+            int[] ints = (int[]) data;
+            long[] result = new long[ints.length];
             int i = 0;
-            while (i < iArr.length) {
-                result[i] = (long) iArr[i];
+            while (i < ints.length) {
+                result[i] = (long) ints[i];
                 i++;
             }
             return result;
@@ -1330,21 +1319,19 @@ public abstract class MembershipComposables {
         }
     }
 
-    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element param, kotlin.coroutines.CoroutineContext.Key key) {
-        kotlin.coroutines.CoroutineContext.Element part2 = param;
-        kotlin.coroutines.CoroutineContext.Key key2 = key;
+    public static kotlin.coroutines.CoroutineContext.Element getElement(kotlin.coroutines.CoroutineContext.Element element, kotlin.coroutines.CoroutineContext.Key key) {
         // This element is returned only when its key equals the requested key; otherwise the
         // result is null.
-        if (!Intrinsics.areEqual(part2.getKey(), key2)) {
+        if (!Intrinsics.areEqual(element.getKey(), key)) {
             return null;
         }
-        return param;
+        return element;
     }
 
-    public static final long selectAlphaColor(p_2 composer) {
+    public static final long cardBackgroundColor(p_2 composer) {
         composer.Q(716188557);
         // The dark theme uses darkCardColor at 78% alpha, and the light theme uses t_2.c at 92%.
-        // ActionButton and SettingItem take their default backgrounds from here.
+        // AppCard and SettingItem take their default backgrounds from here.
         long color = isDarkTheme(composer) ? t_2.b(0.78F, AppColors.darkCardColor) : t_2.b(0.92F, t_2.c);
         composer.p(false);
         return color;
@@ -1352,12 +1339,9 @@ public abstract class MembershipComposables {
 
     public static final C_2 defaultBrush() {
         t_2[] stops = new t_2[3];
-        long start = AppColors.progressStart;
-        stops[0] = new t_2(start);
-        long middle = AppColors.progressMiddle;
-        stops[1] = new t_2(middle);
-        long end = AppColors.accent;
-        stops[2] = new t_2(end);
+        stops[0] = new t_2(AppColors.progressStart);
+        stops[1] = new t_2(AppColors.progressMiddle);
+        stops[2] = new t_2(AppColors.accent);
         return D1.a_2.f(kotlin.collections.CollectionsKt.listOf(stops));
     }
 
