@@ -118,7 +118,7 @@ public final class VideoIdGuideCard implements Function2 {
             Function0 videoIdFolderCall = (Function0) rememberedValue2;
             composer.p(false);
             G.W0_2.f(videoIdFolderCall, modifier2, enabled, guideShape, null, null, null, null, null,
-                    ComposableSingletons$MembershipComposablesKt.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
+                    GuideCardButtonLabels.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
         }
         composer.p(false);
         s.S_2 measurePolicy = s.Q_2.a(new s.i_2(10), V.b_2.m, composer, 6);
@@ -154,13 +154,13 @@ public final class VideoIdGuideCard implements Function2 {
         Function0 onClick2 = (Function0) rememberedValue3;
         composer.p(false);
         G.W0_2.f(onClick2, modifier4, enabled, it3, null, null, null, null, null,
-                ComposableSingletons$MembershipComposablesKt.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
+                GuideCardButtonLabels.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
         V.o_2 modifier5 = s.T_2.a(rowScope, modifierCompanion, 1.0F);
         x.d_2 shape = x.e_2.a(cornerRadius);
         // onSecondaryAction is passed as given, without a stored wrapper, so a new lambda from the
         // caller reaches the button directly.
         Function0 actionCallback = this.onSecondaryAction;
-        R.a_2 actionContent = ComposableSingletons$MembershipComposablesKt.ACTION_BUTTON_CONTENT;
+        R.a_2 actionContent = GuideCardButtonLabels.LIBRARY_BUTTON_CONTENT;
         G.W0_2.f(actionCallback, modifier5, enabled, shape, null, null, null, null, null, actionContent, composer, 805306368, 496);
         composer.p(true);
         composer.p(true);

@@ -8,14 +8,14 @@ import kotlin.Unit;
  * Composable singletons of the messenger-cache guide card: the labels of its outlined buttons (kind 0 picks
  * the cache folder again, kind 1 imports a video file, kind 2 lists the media library).
  */
-public final class ComposableSingletons$MembershipComposablesKt implements Function3 {
-    public static final R.a_2 FOLDER_BUTTON_CONTENT = new R.a_2(1350466702, new ComposableSingletons$MembershipComposablesKt(0), false);
-    public static final R.a_2 VIDEO_BUTTON_CONTENT = new R.a_2(-1226711211, new ComposableSingletons$MembershipComposablesKt(1), false);
-    public static final R.a_2 ACTION_BUTTON_CONTENT = new R.a_2(593254612, new ComposableSingletons$MembershipComposablesKt(2), false);
+public final class GuideCardButtonLabels implements Function3 {
+    public static final R.a_2 FOLDER_BUTTON_CONTENT = new R.a_2(1350466702, new GuideCardButtonLabels(0), false);
+    public static final R.a_2 VIDEO_BUTTON_CONTENT = new R.a_2(-1226711211, new GuideCardButtonLabels(1), false);
+    public static final R.a_2 LIBRARY_BUTTON_CONTENT = new R.a_2(593254612, new GuideCardButtonLabels(2), false);
 
     public final int kind;
 
-    public ComposableSingletons$MembershipComposablesKt(int kind) {
+    public GuideCardButtonLabels(int kind) {
         this.kind = kind;
     }
 
