@@ -72,7 +72,7 @@ public final class ActionDispatcher implements Function2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 MainUiState state = (MainUiState) this.value;
                 MainViewModel viewModel = (MainViewModel) this.callback;
-                ExtractorUtils.renderScreen(state, viewModel, composer, updateChangedFlags);
+                ExtractorUtils.renderLoginPanel(state, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {

@@ -48,7 +48,7 @@ public final class ButtonWrapper implements Function2 {
                 // OR-ing in bit 1 forces the re-invoked function to recompose instead of skipping.
                 // The other bits are carried over from the original call.
                 int i = ComposerKt.updateChangedFlags(this.changedBits | 1);
-                ExtractorUtils.renderIconButton((IconImage) this.modifier, this.content, this.secondaryText, this.icon, composer, i, this.otherBits);
+                ExtractorUtils.renderSettingRow((IconImage) this.modifier, this.content, this.secondaryText, this.icon, composer, i, this.otherBits);
                 return Unit.INSTANCE;
             }
             default: {

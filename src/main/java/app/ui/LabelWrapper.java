@@ -14,7 +14,7 @@ public final class LabelWrapper implements Function2 {
     public final int kind;
 
     /**
-     * kind is the last argument. 0 renders the sheet; any other value renders the labeled action.
+     * kind is the last argument. 0 renders the text button; any other value renders the labeled action.
      */
     public LabelWrapper(String label, Function0 onClick, int changedFlags, int kind) {
         this.kind = kind;
@@ -33,7 +33,7 @@ public final class LabelWrapper implements Function2 {
                 // Both branches pass changedFlags with bit 0 set through J.d_2.U, while the
                 // incoming obj2 is cast to Integer and otherwise ignored.
                 int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
-                ExtractorUtils.renderSheet(this.label, this.onClick, composer, iUpdateChangedFlags);
+                ExtractorUtils.renderTextButton(this.label, this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default -> {

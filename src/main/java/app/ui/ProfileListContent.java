@@ -54,7 +54,7 @@ public final class ProfileListContent implements Function1, Function3 {
         if ((flags & 17) == 16 && composer.x()) {
             composer.L();
         } else if (this.kind == 1) {
-            ExtractorUtils.renderScreen((MainUiState) this.state, this.viewModel, composer, 0);
+            ExtractorUtils.renderLoginPanel((MainUiState) this.state, this.viewModel, composer, 0);
         } else {
             G.Q1_2.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -63,7 +63,7 @@ public final class SettingsItemContent implements Function3 {
                         darkModeIcon = r3.d_2.d = builder.b();
                     }
                     // Toggle kind 0 pairs this row with the dark mode switch.
-                    ExtractorUtils.renderIconButton(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", R.f_2.b(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
+                    ExtractorUtils.renderSettingRow(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", R.f_2.b(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
                 }
                 return unit;
             default:
@@ -104,7 +104,7 @@ public final class SettingsItemContent implements Function3 {
                         wifiIcon = l0.c_2.g = builder2.b();
                     }
                     // Toggle kind 1 pairs this row with the Wi-Fi-only switch.
-                    ExtractorUtils.renderIconButton(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", R.f_2.b(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);
+                    ExtractorUtils.renderSettingRow(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", R.f_2.b(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);
                 }
                 return unit;
         }

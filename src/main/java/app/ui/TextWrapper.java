@@ -26,12 +26,12 @@ public final class TextWrapper implements Function2 {
         int kind = this.kind;
         J.p_2 composer = (J.p_2) obj;
         ((Integer) obj2).intValue();
-        // Kind 0 renders the content bar, kind 1 the label, and any other value the message. Each
+        // Kind 0 renders the secondary text, kind 1 the label, and any other value the message. Each
         // passes changedFlags with bit 0 set through J.d_2.U.
         switch (kind) {
             case 0 -> {
                 int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
-                ExtractorUtils.renderContentBar(this.text, composer, iUpdateChangedFlags);
+                ExtractorUtils.renderSecondaryText(this.text, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1 -> {

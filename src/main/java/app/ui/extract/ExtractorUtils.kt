@@ -182,7 +182,7 @@ object ExtractorUtils {
 
     // The login panel in a card, or the signed-in card with the log-out button once logged in.
     @JvmStatic
-    fun renderScreen(state: MainUiState, viewModel: MainViewModel, composer: J.p_2, changed: Int) {
+    fun renderLoginPanel(state: MainUiState, viewModel: MainViewModel, composer: J.p_2, changed: Int) {
         composer.S(-1914440539)
         if (!state.isLoggedIn) {
             composer.Q(-1914437870)
@@ -224,7 +224,7 @@ object ExtractorUtils {
 
     // A settings row: its icon, title and description, and the switch (trailing) at the end, in a card.
     @JvmStatic
-    fun renderIconButton(icon: Any, title: String, subtitle: String, trailing: Any?, composer: J.p_2, changed: Int, defaults: Int) {
+    fun renderSettingRow(icon: Any, title: String, subtitle: String, trailing: Any?, composer: J.p_2, changed: Int, defaults: Int) {
         composer.S(-636407815)
         card(R.f_2.b(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as Function2<*, *, *>?, title, subtitle), composer), composer)
         composer.r()?.d = app.ui.ButtonWrapper(icon as vector.IconImage, title, subtitle, trailing as Function2<*, *, *>?, changed, defaults)
@@ -284,17 +284,17 @@ object ExtractorUtils {
         composer.r()
     }
 
-    // A text button with the label (LabelWrapper's sheet).
+    // A text button with the label (LabelWrapper kind 0).
     @JvmStatic
-    fun renderSheet(label: String, onClick: Function0<*>, composer: J.p_2, changed: Int) {
+    fun renderTextButton(label: String, onClick: Function0<*>, composer: J.p_2, changed: Int) {
         composer.S(-2081406617)
         G.W0_2.j(onClick, null, false, null, null, null, null, null, null, R.f_2.b(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
         composer.r()?.d = app.ui.LabelWrapper(label, onClick, changed, 0)
     }
 
-    // One line of secondary text (TextWrapper's content bar).
+    // One line of secondary text (TextWrapper kind 0).
     @JvmStatic
-    fun renderContentBar(text: String, composer: J.p_2, changed: Int) {
+    fun renderSecondaryText(text: String, composer: J.p_2, changed: Int) {
         composer.S(1731596338)
         G.Q1_2.b(text, androidx.compose.foundation.layout.a_2.i(V.l_2.a, 4f, 8f), (composer.k(G.V_2.a) as G.T_2).s, 0L, null, null, null, 0L, null,
             null, 0L, 0, false, 0, 0, null, (composer.k(G.X1_2.a) as G.W1_2).k, composer, 0, 0, 65530)
