@@ -272,7 +272,7 @@ public abstract class WechatDownloadScreen {
         // As in WechatScreen, the restarter gets the caller's flags unchanged.
         J.r0_2 endRestartGroup = composer.r();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionBarWrapper(item, isSaving, enabled, onClick, flags);
+            endRestartGroup.d = new VideoItemRecompose(item, isSaving, enabled, onClick, flags);
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.data.ListState;
 import app.ui.ComposableSingletons;
 import app.ui.DownloadScreenContent;
-import app.ui.FilterBarContent;
+import app.ui.KindOptionRecompose;
 import app.ui.LegalLinkClick;
 import app.ui.MainScreenContent;
 import app.ui.MainUiState;
@@ -187,7 +187,7 @@ public final class ExtractUiKt {
         }
         J.r0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FilterBarContent(title, message, icon, selected, modifier, onClick, changed);
+            scope.d = new KindOptionRecompose(title, message, icon, selected, modifier, onClick, changed);
         }
     }
 

@@ -51,9 +51,7 @@ object ExtractorUtils {
             // lookup is retried on every call.
             if (isTagEnabledMethod == null) {
                 traceTagApp = Trace::class.java.getField("TRACE_TAG_APP").getLong(null)
-                val clazz = Trace::class.java
-                val cls = java.lang.Long.TYPE
-                isTagEnabledMethod = clazz.getMethod("isTagEnabled", cls)
+                isTagEnabledMethod = Trace::class.java.getMethod("isTagEnabled", java.lang.Long.TYPE)
             }
             return isTagEnabledMethod!!.invoke(null, traceTagApp) as Boolean
         } catch (e: Exception) {
@@ -227,7 +225,7 @@ object ExtractorUtils {
     fun renderSettingRow(icon: Any, title: String, subtitle: String, trailing: Any?, composer: J.p_2, changed: Int, defaults: Int) {
         composer.S(-636407815)
         card(R.f_2.b(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as Function2<*, *, *>?, title, subtitle), composer), composer)
-        composer.r()?.d = app.ui.ButtonWrapper(icon as vector.IconImage, title, subtitle, trailing as Function2<*, *, *>?, changed, defaults)
+        composer.r()?.d = app.ui.RowRecompose(icon as vector.IconImage, title, subtitle, trailing as Function2<*, *, *>?, changed, defaults)
     }
 
     // A clickable row of a list card: icon, title and a chevron; a thin divider under every row but the
@@ -253,7 +251,7 @@ object ExtractorUtils {
                 androidx.compose.foundation.layout.c_2.b(modifier, 1f), 0.5f), c0.t_2.b(0.4f, scheme.B), null), composer, 0)
         }
         composer.p(false)
-        composer.r()?.d = app.ui.ActionButtonContent(title, icon as vector.IconImage, showDivider, onClick as Function0<*>, changed, defaults)
+        composer.r()?.d = app.ui.DetailRowRecompose(title, icon as vector.IconImage, showDivider, onClick, changed, defaults)
     }
 
     // "登录即表示同意《用户协议》与《隐私政策》": the two titles are links that open the documents.
