@@ -19,13 +19,13 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final R.a_2 defaultCardContent = new R.a_2(1713279563, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
     public static final R.a_2 dialogTitle = new R.a_2(-1432618716, DownloadScreenContent.channelTitle, false);
     public static final R.a_2 dialogText = new R.a_2(1870322851, DownloadScreenContent.developingNotice, false);
-    // "确定": the dialog's confirm label, which the code does not hold.
+    // "确定": the dialog's confirm label.
     public static final R.a_2 actionButtonLabel = new R.a_2(-265471090, new ComposableSingletons(3, "\u786e\u5b9a"), false);
     public static final R.a_2 inputLabel = new R.a_2(-1788330574, DownloadScreenContent.sharePanel, false);
     public static final R.a_2 inputPlaceholder = new R.a_2(1121577393, DownloadScreenContent.exampleHint, false);
     public static final R.a_2 clearIcon = new R.a_2(-42263056, DownloadScreenContent.clearInputButton, false);
     public static final R.a_2 clearSearchIcon = new R.a_2(-1905341245, DownloadScreenContent.clearSearchButton, false);
-    // "粘贴", "复制", "全部", "重试", "取消", "打开", "分享": labels the code does not hold, one word each.
+    // "粘贴", "复制", "全部", "重试", "取消", "打开", "分享": the button labels.
     public static final R.a_2 pasteButtonContent = new R.a_2(-2032113301, new ComposableSingletons(3, "\u7c98\u8d34"), false);
     public static final R.a_2 copyIconContent = new R.a_2(1577004746, new ComposableSingletons(3, "\u590d\u5236"), false);
     public static final R.a_2 header = new R.a_2(-1360958615, new ComposableSingletons(3, "\u5168\u90e8"), false);

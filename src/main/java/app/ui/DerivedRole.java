@@ -1,8 +1,8 @@
 package app.ui;
 
 /**
- * The other singletons of ExtractorComposables, which R8 merged into a class of their own. They have no caller,
- * and the code holds no body for them, so they draw nothing.
+ * The other singletons of ExtractorComposables, which R8 merged into a class of their own. They have no caller
+ * and draw nothing.
  */
 public final class DerivedRole extends StyleRole {
     public static final DerivedRole e = new DerivedRole();

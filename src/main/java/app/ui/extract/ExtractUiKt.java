@@ -124,7 +124,7 @@ public final class ExtractUiKt {
     }
 
     // A card holding the voice text: the button that starts it, the progress while it runs, the text and its copy.
-    public static final void voiceCaptionSection(String caption, boolean busy, kotlin.jvm.functions.Function0 onTranscribe,
+    public static final void voiceCaptionSection(String caption, boolean busy, Function0 onTranscribe,
             J.p_2 composer, int changed) {
         composer.S(2060716389);
         if ((changed & 0x93) == 146 && composer.x()) {
@@ -134,13 +134,13 @@ public final class ExtractUiKt {
             u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
             CommonComposables.AppCard(null, null, null, 0L,
                     R.f_2.b(1249017812, new ComposableSingletons(2,
-                            new SpeechCopySection(busy, caption, (Function0) onTranscribe, clipboard, context)), composer),
+                            new SpeechCopySection(busy, caption, onTranscribe, clipboard, context)), composer),
                     composer, 24576, 15);
         }
     }
 
     // The choice of what to save of a video work: the video (0) or only its sound (1).
-    public static final void downloadKindSelector(DownloadKind kind, kotlin.jvm.functions.Function1 onSelect,
+    public static final void downloadKindSelector(DownloadKind kind, Function1 onSelect,
             J.p_2 composer, int changed) {
         composer.S(-726366914);
         if ((changed & 0x13) == 18 && composer.x()) {
@@ -153,16 +153,16 @@ public final class ExtractUiKt {
             boolean changedSelect = composer.h(onSelect);
             Object onVideo = composer.G();
             if (changedSelect || onVideo == J.l_2.a) {
-                onVideo = new LegalLinkClick(0, (Function1) onSelect);
+                onVideo = new LegalLinkClick(0, onSelect);
                 composer.a0(onVideo);
             }
             Object onAudio = composer.G();
             if (changedSelect || onAudio == J.l_2.a) {
-                onAudio = new LegalLinkClick(1, (Function1) onSelect);
+                onAudio = new LegalLinkClick(1, onSelect);
                 composer.a0(onAudio);
             }
             composer.p(false);
-            // "视频" / "音频": labels the code does not hold, one word each.
+            // "视频" / "音频": the two options' titles.
             KindOption("\u89c6\u9891", null, a.a_2.y(), kind == DownloadKind.VIDEO, s.T_2.a(rowScope, modifier, 1.0F),
                     (Function0) onVideo, composer, 0);
             KindOption("\u97f3\u9891", null, r3.d_2.x(), kind == DownloadKind.AUDIO, s.T_2.a(rowScope, modifier, 1.0F),
@@ -247,7 +247,7 @@ public final class ExtractUiKt {
             startLayout(composer, s.t_2.a(new s.i_2(10), V.b_2.p, composer, 6),
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             startLayout(composer, s.Q_2.a(new s.i_2(4), V.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
-            // "全选" / "反选": labels the code does not hold.
+            // "全选" / "反选": select all, invert the selection.
             TextAction("\u5168\u9009", !authorizing, new SelectAllImages(manifest, selectedImages, 0), composer, 0);
             TextAction("\u53cd\u9009", !authorizing, new SelectAllImages(manifest, selectedImages, 1), composer, 0);
             G.W0_2.j(onSaveCurrent, null, !authorizing, null, null, null, null, null, null,
@@ -263,13 +263,13 @@ public final class ExtractUiKt {
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), !authorizing,
                                 null, new ToggleSetAction(image, selectedImages, 1), 6));
                 G.J_2.a(Boolean.valueOf(checked), null, !authorizing, null, null, composer, 0);
-                // "图片 N": the image's description, which the code does not hold.
+                // "图片 N": the image's description.
                 G.m0_2.a(a.a_2.y(), "\u56fe\u7247 " + (index + 1), androidx.compose.foundation.layout.c_2.h(modifier, 48), 16L, composer, 0, 0);
                 composer.p(true);
                 composer.p(false);
             }
             composer.p(false);
-            // "保存所选": a label the code does not hold.
+            // "保存所选": saves the selected images.
             CommonComposables.PressableButton("\u4fdd\u5b58\u6240\u9009", new TaskRunnable(onSaveSelected, manifest, selectedImages, 2),
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), D1.z_2.g0(), !authorizing, authorizing, 50, composer, 0, 0);
             composer.p(true);
