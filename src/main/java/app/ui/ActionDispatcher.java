@@ -31,19 +31,17 @@ public final class ActionDispatcher implements Function2 {
      * Parameter order is changed, index, value, callback, which differs from the field order;
      * callers must follow the parameters.
      */
-    public ActionDispatcher(int changed, int index, Object value, Object lis) {
+    public ActionDispatcher(int changed, int index, Object value, Object callback) {
         this.index = index;
         this.value = value;
-        this.callback = lis;
+        this.callback = callback;
         this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object o, Object o2) {
-        int i = this.index;
-        J.p_2 composer = (J.p_2) o;
-        ((Integer) o2).intValue();
-        switch (i) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        switch (this.index) {
             case 0: {
                 // Every branch passes changed with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
@@ -56,16 +54,16 @@ public final class ActionDispatcher implements Function2 {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
                 MemberStatus status = (MemberStatus) this.value;
                 Function0 onOpenMember = (Function0) this.callback;
-                CommonComposables.MembershipBadge(status, (Function0) onOpenMember, composer, updateChangedFlags);
+                CommonComposables.MembershipBadge(status, onOpenMember, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
-                // Unlike case 0, this branch expects value to be a DownloadRepository, not a
+                // Unlike case 0, this branch expects value to be a LegalDoc, not a
                 // DownloadTaskEntity.
-                LegalDoc task = (LegalDoc) this.value;
-                Function0 onRetry = (Function0) this.callback;
-                LegalDocDialogs.LegalDocDialog(task, onRetry, composer, updateChangedFlags);
+                LegalDoc doc = (LegalDoc) this.value;
+                Function0 onClose = (Function0) this.callback;
+                LegalDocDialogs.LegalDocDialog(doc, onClose, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -77,23 +75,23 @@ public final class ActionDispatcher implements Function2 {
             }
             case 4: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
-                DownloadKind category = (DownloadKind) this.value;
-                Function1 onDismiss = (Function1) this.callback;
-                ExtractUiKt.downloadKindSelector(category, onDismiss, composer, updateChangedFlags);
+                DownloadKind kind = (DownloadKind) this.value;
+                Function1 onSelect = (Function1) this.callback;
+                ExtractUiKt.downloadKindSelector(kind, onSelect, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
-                Function0 task = (Function0) this.value;
-                Function1 onClick = (Function1) this.callback;
-                ActionButtonComponent.renderSettingsPage((Function0) task, (Function1) onClick, composer, updateChangedFlags);
+                Function0 onAccept = (Function0) this.value;
+                Function1 onOpenLegal = (Function1) this.callback;
+                ActionButtonComponent.renderSettingsPage(onAccept, onOpenLegal, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
                 int updateChangedFlags = J.d_2.U(this.changed | 1);
-                V.o_2 spec = (V.o_2) this.value;
-                ThemeState state = (ThemeState) this.callback;
-                CommonComposables.GradientBackground(spec, state, composer, updateChangedFlags);
+                V.o_2 modifier = (V.o_2) this.value;
+                ThemeState shape = (ThemeState) this.callback;
+                CommonComposables.GradientBackground(modifier, shape, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Any index other than 0 to 6, negatives included, lands here; value must be a Boolean

@@ -9,25 +9,23 @@ public final class AgreementLinkHandler {
     public final int kind;
     public final Function1 onSelect;
 
-    public AgreementLinkHandler(int i, Function1 function1) {
-        this.kind = i;
-        this.onSelect = function1;
+    public AgreementLinkHandler(int kind, Function1 onSelect) {
+        this.kind = kind;
+        this.onSelect = onSelect;
     }
 
     /**
      * A null click event throws before the callback runs.
      */
     public final void onPolicyClick(ClickEvent clickEvent) {
-        int i = this.kind;
-        Function1 function1 = this.onSelect;
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(clickEvent, "it");
-                function1.invoke(LegalDoc.USER_AGREEMENT);
+                onSelect.invoke(LegalDoc.USER_AGREEMENT);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(clickEvent, "it");
-                function1.invoke(LegalDoc.PRIVACY_POLICY);
+                onSelect.invoke(LegalDoc.PRIVACY_POLICY);
                 break;
         }
     }

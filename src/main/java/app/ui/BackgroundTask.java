@@ -49,7 +49,6 @@ public final class BackgroundTask implements Function0 {
             }
             case 1: {
                 MainViewModel viewModel = (MainViewModel) payload;
-                viewModel.getClass();
                 WeChatCacheItem item = (WeChatCacheItem) extra;
                 // A save starts only when none is in progress, so repeated triggers during a save
                 // are dropped.

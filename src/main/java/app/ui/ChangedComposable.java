@@ -15,27 +15,24 @@ public final class ChangedComposable implements Function2 {
   }
 
   /**
-   * Kind 0 draws PlaceholderPreview and kind 1 draws UnderDevelopmentPlaceholder. Any other value
-   * draws ContentPlaceholder.
+   * Kind 0 draws DefaultCard and kind 1 draws UnderDevelopmentPlaceholder. Any other value
+   * asks for the notification permission (ActionButtonComponent.requestNotificationPermission).
    */
   @Override
-  public final Object invoke(Object obj, Object obj2) {
+  public final Object invoke(Object composerArg, Object changedArg) {
     if (this.kind == 0) {
-      J.p_2 composer = (J.p_2) obj;
-      ((Integer) obj2).intValue();
+      J.p_2 composer = (J.p_2) composerArg;
       // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
       int changed = J.d_2.U(this.changedFlags | 1);
       CommonComposables.DefaultCard(changed, composer);
       return Unit.INSTANCE;
     } else if (this.kind == 1) {
-      J.p_2 composer = (J.p_2) obj;
-      ((Integer) obj2).intValue();
+      J.p_2 composer = (J.p_2) composerArg;
       int changed = J.d_2.U(this.changedFlags | 1);
       CommonComposables.UnderDevelopmentPlaceholder(changed, composer);
       return Unit.INSTANCE;
     } else {
-      J.p_2 composer = (J.p_2) obj;
-      ((Integer) obj2).intValue();
+      J.p_2 composer = (J.p_2) composerArg;
       int changed = J.d_2.U(this.changedFlags | 1);
       ActionButtonComponent.requestNotificationPermission(changed, composer);
       return Unit.INSTANCE;

@@ -24,10 +24,8 @@ public final class ContentUpdater implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      int variant = this.variant;
       J.p_2 composer = (J.p_2)composerArg;
-      ((Integer)changedArg).intValue();
-      switch(variant) {
+      switch(this.variant) {
       case 0: {
          int flags = J.d_2.U(this.changedFlags | 1);
          HistoryScreen.HistoryItem((HistoryEntity)this.target, composer, flags);

@@ -2,8 +2,6 @@ package app.ui;
 
 import com.quaratec.extractor.core.storage.DownloadTaskEntity;
 
-import app.ui.extract.ExtractorUtils;
-
 import java.util.List;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
@@ -20,35 +18,29 @@ public abstract class DownloadStatusUtilsKt {
      * This must list the same statuses as the last group in statusGroups, and CANCELED counts as
      * failed. A new set is built on every call.
      */
-    public static final boolean isFailed(String str) {
-        Intrinsics.checkNotNullParameter(str, "status");
-        return kotlin.collections.SetsKt.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED").contains(str);
+    public static final boolean isFailed(String status) {
+        Intrinsics.checkNotNullParameter(status, "status");
+        return kotlin.collections.SetsKt.setOf("FAILED_RETRYABLE", "FAILED_FINAL", "CANCELED").contains(status);
     }
 
     /**
      * Any value other than the five exact platform names returns the accent color, including other
      * letter cases.
      */
-    public static final long platformColor(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        switch (str) {
+    public static final long platformColor(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        switch (value) {
             case "WECHAT_CHANNELS":
-                int i = r2.ColorPalette.revision;
                 return r2.ColorPalette.wechatChannels;
             case "XIAOHONGSHU":
-                int i2 = r2.ColorPalette.revision;
                 return r2.ColorPalette.xiaohongshu;
             case "BILIBILI":
-                int i3 = r2.ColorPalette.revision;
                 return r2.ColorPalette.bilibili;
             case "KUAISHOU":
-                int i4 = r2.ColorPalette.revision;
                 return r2.ColorPalette.kuaishou;
             case "DOUYIN":
-                int i5 = r2.ColorPalette.revision;
                 return r2.ColorPalette.douyin;
             default:
-                int i6 = r2.ColorPalette.revision;
                 return r2.ColorPalette.accent;
         }
     }
@@ -56,9 +48,9 @@ public abstract class DownloadStatusUtilsKt {
     /**
      * Unknown values are returned as given rather than mapped to a fallback label.
      */
-    public static final String platformLabel(String str) {
-        Intrinsics.checkNotNullParameter(str, "value");
-        switch (str) {
+    public static final String platformLabel(String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
+        switch (value) {
             case "WECHAT_CHANNELS":
                 return "视频号";
             case "XIAOHONGSHU":
@@ -70,15 +62,15 @@ public abstract class DownloadStatusUtilsKt {
             case "DOUYIN":
                 return "抖音";
             default:
-                return str;
+                return value;
         }
     }
 
-    public static final String mimeType(DownloadTaskEntity downloadTaskEntity) {
-        Intrinsics.checkNotNullParameter(downloadTaskEntity, "task");
-        if (Intrinsics.areEqual(downloadTaskEntity.getDownloadKind(), "AUDIO")) {
+    public static final String mimeType(DownloadTaskEntity task) {
+        Intrinsics.checkNotNullParameter(task, "task");
+        if (Intrinsics.areEqual(task.getDownloadKind(), "AUDIO")) {
             return "audio/*";
         }
-        return Intrinsics.areEqual(downloadTaskEntity.getMediaType(), "IMAGE") ? "image/*" : "video/*";
+        return Intrinsics.areEqual(task.getMediaType(), "IMAGE") ? "image/*" : "video/*";
     }
 }

@@ -16,28 +16,28 @@ public final class DownloadTaskItem extends Lambda implements Function4 {
     public final List tasks;
     public final MainViewModel viewModel;
 
-    public DownloadTaskItem(List list, MainViewModel viewModel) {
+    public DownloadTaskItem(List tasks, MainViewModel viewModel) {
         super(4);
-        this.tasks = list;
+        this.tasks = tasks;
         this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object item, Object items, Object item2, Object items2) {
-        t.c_2 $this$items = (t.c_2) item;
-        int index = ((Number) items).intValue();
-        J.p_2 composer = (J.p_2) item2;
-        int $changed = ((Number) items2).intValue();
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        J.p_2 composer = (J.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // Bits 0-1 and 4-5 are filled in only when the caller left them as 0.
-        if (($changed & 6) == 0) {
-            $changed |= composer.f($this$items) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
         }
-        if (($changed & 48) == 0) {
-            $changed |= composer.d(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7. A result of 146 means bits 1, 4 and 7 are set and bit 0 is
         // clear.
-        if (($changed & 147) == 146 && composer.x()) {
+        if ((changed & 147) == 146 && composer.x()) {
             composer.L();
             return Unit.INSTANCE;
         }

@@ -22,31 +22,18 @@ public abstract class ExtractorComposables {
     static {
         // The numbering does not follow role order. For example, lambda4 uses StyleRole.l while
         // lambda10 uses StyleRole.j, so look up each value by name rather than by position.
-        StyleRole styleRole = StyleRole.i;
-        lambda1 = new R.a_2(126772399, styleRole, false);
-        DerivedRole derivedRole = DerivedRole.g;
-        lambda2 = new R.a_2(1555187400, derivedRole, false);
-        DerivedRole derivedRole2 = DerivedRole.h;
-        lambda3 = new R.a_2(1699597095, derivedRole2, false);
-        StyleRole styleRole2 = StyleRole.l;
-        lambda4 = new R.a_2(1231377037, styleRole2, false);
-        DerivedRole derivedRole3 = DerivedRole.i;
-        lambda5 = new R.a_2(1524763737, derivedRole3, false);
-        DerivedRole derivedRole4 = DerivedRole.j;
-        lambda6 = new R.a_2(640375858, derivedRole4, false);
-        DerivedRole derivedRole5 = DerivedRole.k;
-        lambda7 = new R.a_2(1426726515, derivedRole5, false);
-        DerivedRole derivedRole6 = DerivedRole.l;
-        lambda8 = new R.a_2(583422701, derivedRole6, false);
-        StyleRole styleRole3 = StyleRole.m;
-        lambda9 = new R.a_2(1420643734, styleRole3, false);
-        StyleRole styleRole4 = StyleRole.j;
-        lambda10 = new R.a_2(-1087045817, styleRole4, false);
-        DerivedRole derivedRole7 = DerivedRole.e;
-        lambda11 = new R.a_2(-1699539963, derivedRole7, false);
-        StyleRole styleRole5 = StyleRole.k;
-        lambda12 = new R.a_2(-1818730295, styleRole5, false);
-        DerivedRole derivedRole8 = DerivedRole.f;
-        lambda13 = new R.a_2(530692794, derivedRole8, false);
+        lambda1 = new R.a_2(126772399, StyleRole.i, false);
+        lambda2 = new R.a_2(1555187400, DerivedRole.g, false);
+        lambda3 = new R.a_2(1699597095, DerivedRole.h, false);
+        lambda4 = new R.a_2(1231377037, StyleRole.l, false);
+        lambda5 = new R.a_2(1524763737, DerivedRole.i, false);
+        lambda6 = new R.a_2(640375858, DerivedRole.j, false);
+        lambda7 = new R.a_2(1426726515, DerivedRole.k, false);
+        lambda8 = new R.a_2(583422701, DerivedRole.l, false);
+        lambda9 = new R.a_2(1420643734, StyleRole.m, false);
+        lambda10 = new R.a_2(-1087045817, StyleRole.j, false);
+        lambda11 = new R.a_2(-1699539963, DerivedRole.e, false);
+        lambda12 = new R.a_2(-1818730295, StyleRole.k, false);
+        lambda13 = new R.a_2(530692794, DerivedRole.f, false);
     }
 }

@@ -25,8 +25,7 @@ public final class HeadingItem implements ContentBlock {
             return false;
         }
         HeadingItem other = (HeadingItem) x;
-        int level = other.level;
-        if (this.level != level) {
+        if (this.level != other.level) {
             return false;
         }
         if (!Intrinsics.areEqual(this.text, other.text)) {

@@ -27,11 +27,11 @@ public final class InputSectionItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.c_2 itemScope = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1834879254);

@@ -11,35 +11,35 @@ public final class ItemAccessor extends Lambda implements Function1 {
     public final int kind;
     public final List items;
 
-    public ItemAccessor(int i, List list) {
+    public ItemAccessor(int kind, List items) {
         super(1);
-        this.kind = i;
-        this.items = list;
+        this.kind = kind;
+        this.items = items;
     }
 
     // Every variant looks the item up and supplies no value.
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object index) {
         // items.get still runs, so an index outside the list throws IndexOutOfBoundsException
         // instead of returning null.
         switch (kind) {
             case 0:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 1:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 2:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 3:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             case 4:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
             default:
-                items.get(((Number) obj).intValue());
+                items.get(((Number) index).intValue());
                 return null;
         }
     }

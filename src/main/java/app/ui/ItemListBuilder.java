@@ -21,9 +21,8 @@ public final class ItemListBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      int variant = this.variant;
       t.f_2 scope = (t.f_2)scopeArg;
-      switch(variant) {
+      switch(this.variant) {
       case 0: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
          Q1.c_2 keySelector = new Q1.c_2(21);

@@ -24,21 +24,19 @@ public final class LabelWrapper implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
-        ((Integer) obj2).intValue();
-        switch (kind) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        switch (this.kind) {
             case 0 -> {
                 // Both branches pass changedFlags with bit 0 set through J.d_2.U, while the
-                // incoming obj2 is cast to Integer and otherwise ignored.
-                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
-                ExtractorUtils.renderTextButton(this.label, this.onClick, composer, iUpdateChangedFlags);
+                // incoming changedArg is ignored.
+                int changed = J.d_2.U(this.changedFlags | 1);
+                ExtractorUtils.renderTextButton(this.label, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {
-                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
-                ActionButtonComponent.renderLinkButton(this.label, (Function0) this.onClick, composer, iUpdateChangedFlags2);
+                int changed = J.d_2.U(this.changedFlags | 1);
+                ActionButtonComponent.renderLinkButton(this.label, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
         }

@@ -6,10 +6,10 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-suspend fun listLoaderJob(state: J.b0_2, context: Context, viewModel: LegalDoc) {
+suspend fun listLoaderJob(state: J.b0_2, context: Context, doc: LegalDoc) {
     // MarkdownLoader is built on the IO dispatcher, and only its finished result is written to
     // state.
     state.value = withContext(Dispatchers.IO) {
-        (MarkdownLoader(context, viewModel, null) as suspend CoroutineScope.() -> List<*>)(this)
+        (MarkdownLoader(context, doc, null) as suspend CoroutineScope.() -> List<*>)(this)
     }
 }

@@ -26,9 +26,9 @@ public final class LegalDocContent implements Function2, Function3 {
     }
 
     @Override // Function2
-    public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+    public final Object invoke(Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
             return kotlin.Unit.INSTANCE;
         }
@@ -63,9 +63,9 @@ public final class LegalDocContent implements Function2, Function3 {
     }
 
     @Override // Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.p_2 composer = (J.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
+        J.p_2 composer = (J.p_2) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
             composer.L();
         } else {
             G.Q1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -10,20 +10,20 @@ import kotlin.jvm.functions.Function2;
 /** Effect body that reads the document's blocks into the dialog's state (listLoaderJob). */
 public final class LegalDocLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final J.b0_2 $blocks;
-    public final Context $context;
-    public final LegalDoc $doc;
+    public final J.b0_2 blocks;
+    public final Context context;
+    public final LegalDoc doc;
 
     public LegalDocLoader(J.b0_2 blocks, Context context, LegalDoc doc, kotlin.coroutines.Continuation completion) {
         super(2, completion);
-        this.$blocks = blocks;
-        this.$context = context;
-        this.$doc = doc;
+        this.blocks = blocks;
+        this.context = context;
+        this.doc = doc;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation completion) {
-        return new LegalDocLoader(this.$blocks, this.$context, this.$doc, completion);
+        return new LegalDocLoader(this.blocks, this.context, this.doc, completion);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LegalDocLoader extends kotlin.coroutines.jvm.internal.Suspend
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 this.label = 1;
-                if (ListLoaderJobKt.listLoaderJob(this.$blocks, this.$context, this.$doc, this) == coroutineSuspended) {
+                if (ListLoaderJobKt.listLoaderJob(this.blocks, this.context, this.doc, this) == coroutineSuspended) {
                     return coroutineSuspended;
                 }
                 break;
