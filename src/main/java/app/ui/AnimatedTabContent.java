@@ -16,18 +16,18 @@ import kotlin.jvm.functions.Function4;
  * own replace group, so one screen's remembered values are never reused by another.
  */
 public final class AnimatedTabContent implements Function4 {
-    public final MainUiState $tabState;
-    public final List $tabs;
-    public final MainViewModel $viewModel;
-    public final List $menuItems;
-    public final ListState $uiState;
+    public final MainUiState state;
+    public final List history;
+    public final MainViewModel viewModel;
+    public final List tasks;
+    public final ListState settings;
 
-    public AnimatedTabContent(MainUiState tabState, List tabs, MainViewModel viewModel, ListState uiState, List menuItems) {
-        this.$tabState = tabState;
-        this.$tabs = tabs;
-        this.$viewModel = viewModel;
-        this.$uiState = uiState;
-        this.$menuItems = menuItems;
+    public AnimatedTabContent(MainUiState state, List history, MainViewModel viewModel, ListState settings, List tasks) {
+        this.state = state;
+        this.history = history;
+        this.viewModel = viewModel;
+        this.settings = settings;
+        this.tasks = tasks;
     }
 
     @Override
@@ -35,7 +35,6 @@ public final class AnimatedTabContent implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
         AppTab tab = (AppTab) tabArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
-        ((Number) changedArg).intValue();
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$AnimatedContent");
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(tab, "tab");
         // Branches depend on declaration order: AppTab ordinals 0 to 3 and homePage
@@ -43,16 +42,16 @@ public final class AnimatedTabContent implements Function4 {
         int ordinal = tab.ordinal();
         if (ordinal == 0) {
             composer.startReplaceGroup(-1597898728);
-            int ordinal2 = this.$tabState.homePage.ordinal();
-            if (ordinal2 == 0) {
+            int pageOrdinal = this.state.homePage.ordinal();
+            if (pageOrdinal == 0) {
                 composer.startReplaceGroup(-1852658643);
-                CommonComposables.HomeScreen(this.$tabState, kotlin.collections.CollectionsKt.take(this.$tabs, 3), this.$viewModel, composer, 0);
+                CommonComposables.HomeScreen(this.state, kotlin.collections.CollectionsKt.take(this.history, 3), this.viewModel, composer, 0);
                 composer.end(false);
-            } else if (ordinal2 == 1) {
+            } else if (pageOrdinal == 1) {
                 composer.startReplaceGroup(-1852655835);
-                ExtractUiKt.showExtractResult(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
+                ExtractUiKt.showExtractResult(this.state, this.settings, this.viewModel, composer, 0);
                 composer.end(false);
-            } else if (ordinal2 != 2) {
+            } else if (pageOrdinal != 2) {
                 // An unexpected ordinal still opens and closes a group before throwing, keeping
                 // the composer's groups balanced.
                 composer.startReplaceGroup(-1852660438);
@@ -60,17 +59,17 @@ public final class AnimatedTabContent implements Function4 {
                 throw new NoWhenBranchMatchedException();
             } else {
                 composer.startReplaceGroup(-1852653078);
-                WechatDownloadScreen.WechatScreen(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
+                WechatDownloadScreen.WechatScreen(this.state, this.settings, this.viewModel, composer, 0);
                 composer.end(false);
             }
             composer.end(false);
         } else if (ordinal == 1) {
             composer.startReplaceGroup(-1852649890);
-            MenuScreen.MenuList(this.$menuItems, this.$viewModel, composer, 0);
+            MenuScreen.MenuList(this.tasks, this.viewModel, composer, 0);
             composer.end(false);
         } else if (ordinal == 2) {
             composer.startReplaceGroup(-1852647714);
-            HistoryScreen.HistoryList(this.$tabs, this.$viewModel, composer, 0);
+            HistoryScreen.HistoryList(this.history, this.viewModel, composer, 0);
             composer.end(false);
         } else if (ordinal != 3) {
             composer.startReplaceGroup(-1852661421);
@@ -81,17 +80,17 @@ public final class AnimatedTabContent implements Function4 {
             composer.startReplaceGroup(-1852642946);
             // The refresh effect is rebuilt only when the view model instance changes or nothing
             // is remembered yet.
-            boolean changed = composer.changedInstance(this.$viewModel);
+            boolean changed = composer.changedInstance(this.viewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
-                rememberedValue = new TabLoadCoroutine(this.$viewModel, null);
+                rememberedValue = new TabLoadCoroutine(this.viewModel, null);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.end(false);
             // Keyed on Unit, so refresh runs when this branch enters composition, not on every
             // recomposition.
             runtime.ComposeRuntime.launchedEffect((Function2) rememberedValue, composer, kotlin.Unit.INSTANCE);
-            ExtractorUtils.renderSettingsList(this.$tabState, this.$uiState, this.$viewModel, composer, 0);
+            ExtractorUtils.renderSettingsList(this.state, this.settings, this.viewModel, composer, 0);
             composer.end(false);
         }
         return kotlin.Unit.INSTANCE;

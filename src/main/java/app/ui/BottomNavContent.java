@@ -33,33 +33,31 @@ public final class BottomNavContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // This is the value recorded for rowScope when composer.f(rowScope) is false. When it is
         // true, 4 is recorded.
         int unchangedFlag = 2;
-        Unit unit = Unit.INSTANCE;
         // This sentinel is compared with composer.G() to tell an empty slot from a stored
         // callback.
         J.V_2 empty = J.l_2.a;
-        MainUiState uiState = state;
         switch (kind) {
             case 0:
                 {
-                    t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Items are drawn unless the flags masked with 0x11 equal 16 (for example 16
                     // or 48) and composer.x() is true.
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        MemberStatus memberStatus = uiState.memberStatus;
+                        MemberStatus memberStatus = state.memberStatus;
                         composer.Q(1129919745);
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
                         Object remembered = composer.G();
-                        // MembershipAction is recreated only when composer.h reports a changed
+                        // NavigationCallback is recreated only when composer.h reports a changed
                         // viewModel or the slot is empty. Otherwise the stored instance is reused
                         // across passes.
                         if (viewModelChanged || remembered == empty) {
@@ -68,20 +66,20 @@ public final class BottomNavContent implements Function3 {
                         }
                         Function0 onClick = (Function0) remembered;
                         composer.p(false);
-                        CommonComposables.MembershipBadge(memberStatus, (Function0) onClick, composer, 0);
+                        CommonComposables.MembershipBadge(memberStatus, onClick, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        String voiceCaption = uiState.voiceCaption;
+                        String voiceCaption = state.voiceCaption;
                         composer.Q(1369197878);
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -96,21 +94,21 @@ public final class BottomNavContent implements Function3 {
                         FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                         composer.p(false);
                         Function0 onTranscribe = (Function0) reference;
-                        ExtractUiKt.voiceCaptionSection(voiceCaption, uiState.isTranscribing, onTranscribe, composer,
+                        ExtractUiKt.voiceCaptionSection(voiceCaption, state.isTranscribing, onTranscribe, composer,
                                 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
-                    t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
-                        DownloadKind downloadKind = uiState.selectedKind;
+                        DownloadKind downloadKind = state.selectedKind;
                         composer.Q(1369229034);
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.h(viewModel);
@@ -126,20 +124,20 @@ public final class BottomNavContent implements Function3 {
                         composer.p(false);
                         ExtractUiKt.downloadKindSelector(downloadKind, (Function1) reference, composer, 0);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
-                    t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     if ((changedFlags & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
                         // While authorizing is true, the button gets the other label and no icon,
                         // and authorizing is passed as its sixth argument.
-                        String label = uiState.isAuthorizing ? "\u6b63\u5728\u83b7\u53d6\u4e0b\u8f7d\u6388\u6743"
+                        String label = state.isAuthorizing ? "\u6b63\u5728\u83b7\u53d6\u4e0b\u8f7d\u6388\u6743"
                                 : "\u4fdd\u5b58\u5230\u624b\u673a";
                         composer.Q(1369237419);
                         MainViewModel viewModel = this.viewModel;
@@ -152,20 +150,20 @@ public final class BottomNavContent implements Function3 {
                         }
                         FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
                         composer.p(false);
-                        boolean authorizing = uiState.isAuthorizing;
+                        boolean authorizing = state.isAuthorizing;
                         // No icon while the download authorization is being fetched
                         i0.e_2 icon = authorizing ? null : D1.z_2.g0();
                         V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F);
                         CommonComposables.PressableButton(label, (Function0) reference, buttonModifier, icon, false,
                                 authorizing, 54, composer, 1573248, 16);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    s.T_2 rowScope = (s.T_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
-                    int changedFlags = ((Number) obj3).intValue();
+                    s.T_2 rowScope = (s.T_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // The rowScope bits (mask 6) are filled in only when the caller left them 0.
                     // They become 4 if composer.f reports a change, otherwise 2.
@@ -178,12 +176,11 @@ public final class BottomNavContent implements Function3 {
                         composer.L();
                     } else {
                         AppTab homeTab = AppTab.HOME;
-                        AppTab selectedTab = uiState.selectedTab;
+                        AppTab selectedTab = state.selectedTab;
                         // Builds the Filled.Home icon once and caches it
                         i0.e_2 homeIcon = r3.l_2.j;
                         if (homeIcon == null) {
                             i0.d_2 builder = new i0.d_2("Filled.Home", false);
-                            int fillType = i0.A_2.a;
                             app.colorspace.Q_2 fill = new app.colorspace.Q_2(c0.t_2.b);
                             J.U0 path = new J.U0(1);
                             path.l(10.0F, 20.0F);
@@ -205,7 +202,7 @@ public final class BottomNavContent implements Function3 {
                             r3.l_2.j = homeIcon;
                         }
                         // Each tab uses its own composer.Q constant and its own stored
-                        // SelectReference to selectTab. The references differ only in the last
+                        // ActionHandler reference to selectTab. The references differ only in the last
                         // constructor argument.
                         composer.Q(-1852683343);
                         MainViewModel homeViewModel = this.viewModel;
@@ -222,10 +219,10 @@ public final class BottomNavContent implements Function3 {
                         // Keeps only the rowScope bits (mask 0xe) and adds 0x6030. For example,
                         // flags 4 give 0x6034. All four items share this value.
                         int itemFlags = changedFlags & 0xe | 0x6030;
-                        // The order of the four navItem calls fixes the tab order: home,
+                        // The order of the four renderToggleRow calls fixes the tab order: home,
                         // downloads, history, profile.
                         ActionButtonComponent.renderToggleRow(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
-                                (Function1) onSelectHome, composer, itemFlags);
+                                onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
                         i0.e_2 downloadsIcon = D1.z_2.g0();
                         composer.Q(-1852679503);
@@ -240,10 +237,10 @@ public final class BottomNavContent implements Function3 {
                         FunctionReferenceImpl downloadsReference = (FunctionReferenceImpl) downloadsRemembered;
                         composer.p(false);
                         Function1 onSelectDownloads = (Function1) downloadsReference;
-                        // This reads uiState.selectedTab again, which is the same value as
+                        // This reads state.selectedTab again, which is the same value as
                         // selectedTab above.
-                        ActionButtonComponent.renderToggleRow(rowScope, downloadsTab, uiState.selectedTab, downloadsIcon,
-                                "\u4e0b\u8f7d", (Function1) onSelectDownloads, composer, itemFlags);
+                        ActionButtonComponent.renderToggleRow(rowScope, downloadsTab, state.selectedTab, downloadsIcon,
+                                "\u4e0b\u8f7d", onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
                         i0.e_2 historyIcon = r3.d_2.y();
                         composer.Q(-1852675759);
@@ -258,8 +255,8 @@ public final class BottomNavContent implements Function3 {
                         FunctionReferenceImpl historyReference = (FunctionReferenceImpl) historyRemembered;
                         composer.p(false);
                         Function1 onSelectHistory = (Function1) historyReference;
-                        ActionButtonComponent.renderToggleRow(rowScope, historyTab, uiState.selectedTab, historyIcon,
-                                "\u5386\u53f2", (Function1) onSelectHistory, composer, itemFlags);
+                        ActionButtonComponent.renderToggleRow(rowScope, historyTab, state.selectedTab, historyIcon,
+                                "\u5386\u53f2", onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
                         i0.e_2 profileIcon = r3.l_2.y();
                         composer.Q(-1852672047);
@@ -274,10 +271,10 @@ public final class BottomNavContent implements Function3 {
                         FunctionReferenceImpl profileReference = (FunctionReferenceImpl) profileRemembered;
                         composer.p(false);
                         Function1 onSelectProfile = (Function1) profileReference;
-                        ActionButtonComponent.renderToggleRow(rowScope, profileTab, uiState.selectedTab, profileIcon,
-                                "\u6211\u7684", (Function1) onSelectProfile, composer, itemFlags);
+                        ActionButtonComponent.renderToggleRow(rowScope, profileTab, state.selectedTab, profileIcon,
+                                "\u6211\u7684", onSelectProfile, composer, itemFlags);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }

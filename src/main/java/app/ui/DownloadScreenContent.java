@@ -33,7 +33,6 @@ import material.DimensLocal;
 import measure.BoxMeasurePolicy;
 import mediaicons.PlayIcons;
 import node.ComposeUiNode;
-import node.ComposeUiNodeHolder;
 import node.NodeFactory;
 import node.NodeUpdater;
 import palette.ColorPalette;
@@ -51,7 +50,6 @@ import ui.ComposedModifierKt;
 import ui.ItemSpec;
 import ui.ModifierCompanion;
 import units.Units;
-import vector.IconDefaults;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 
@@ -99,8 +97,8 @@ public final class DownloadScreenContent implements Function2 {
      * No range check is made here, so an out-of-range index still yields a working instance that
      * draws the default branch.
      */
-    public DownloadScreenContent(int i) {
-        this.pageIndex = i;
+    public DownloadScreenContent(int pageIndex) {
+        this.pageIndex = pageIndex;
     }
 
     /**
@@ -108,19 +106,18 @@ public final class DownloadScreenContent implements Function2 {
      * ClassCastException. Every branch returns Unit.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // These are fetched once for all branches. The row scope is needed wherever a child takes
         // a weight inside a row.
         ButtonScope rowScope = ButtonScope.instance;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        Unit unit = Unit.INSTANCE;
         switch (pageIndex) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the caller reports unchanged input (low two bits equal 2) and the composer
                 // allows skipping, the whole group is skipped and the previously emitted content
                 // stays. Every branch starts with this same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer row of the main block: icon box, a weighted text column and a trailing
@@ -132,28 +129,27 @@ public final class DownloadScreenContent implements Function2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-                    ComposeUiNodeHolder.companion.getClass();
-                    NodeFactory constr = ComposeUiNode.constructor;
+                    NodeFactory constructor = ComposeUiNode.constructor;
                     // Each startReusableNode must be closed by a matching composer.end(true).
                     // While inserting, a new node is created; otherwise the existing node at this
                     // position is reused.
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     // Every node in this class applies its measure policy, local map, key hash and
                     // modifier in this order. Keep the order when adding nodes.
-                    NodeUpdater upd = ComposeUiNode.setMeasurePolicy;
-                    ComposerKt.set(upd, composer, rowPolicy);
-                    NodeUpdater upd2 = ComposeUiNode.setCompositionLocalMap;
-                    ComposerKt.set(upd2, composer, rowLocalMap);
-                    NodeUpdater upd3 = ComposeUiNode.setCompositeKeyHash;
+                    NodeUpdater setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
+                    ComposerKt.set(setLocalMap, composer, rowLocalMap);
+                    NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored slot
                     // differs, so an unchanged recomposition does no update.
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
-                        HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     // Square icon box of size 48. Its rounded background (radius 14) is a copy of
@@ -165,14 +161,14 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(upd, composer, boxPolicy);
-                    ComposerKt.set(upd2, composer, boxLocalMap);
+                    ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposerKt.set(setLocalMap, composer, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
-                        HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
                     // The icon is built once and cached in a static field.
@@ -182,7 +178,6 @@ public final class DownloadScreenContent implements Function2 {
                     // from (9.5,16.5) up 9 to (9.5,7.5), across to (16.5,12), and back.
                     if (playIcon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.PlayCircle", false);
-                        int tint = IconDefaults.tint;
                         SolidBrush brush = new SolidBrush(ColorKt.defaultColor);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(12.0f, 2.0f);
@@ -215,14 +210,14 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(upd, composer, columnPolicy);
-                    ComposerKt.set(upd2, composer, columnLocalMap);
+                    ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposerKt.set(setLocalMap, composer, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                        HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
                     // Title row with a gap of 8. It holds the title text and the placeholder that
@@ -233,14 +228,14 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(upd, composer, titleRowPolicy);
-                    ComposerKt.set(upd2, composer, titleRowLocalMap);
+                    ComposerKt.set(setMeasurePolicy, composer, titleRowPolicy);
+                    ComposerKt.set(setLocalMap, composer, titleRowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleRowKeyHash)) {
-                        HashCombiner.updateCompoundKey(titleRowKeyHash, composer, titleRowKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, titleRowMaterialized);
                     ComposeTextKt.Text(
@@ -300,11 +295,11 @@ public final class DownloadScreenContent implements Function2 {
                     // column, title row) and four end(true) calls close them.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column of the platform block with gaps of 12: heading, chip row, caption.
@@ -313,21 +308,20 @@ public final class DownloadScreenContent implements Function2 {
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-                    ComposeUiNodeHolder.companion.getClass();
-                    NodeFactory constr = ComposeUiNode.constructor;
+                    NodeFactory constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater upd = ComposeUiNode.setMeasurePolicy;
-                    ComposerKt.set(upd, composer, columnPolicy);
-                    NodeUpdater upd2 = ComposeUiNode.setCompositionLocalMap;
-                    ComposerKt.set(upd2, composer, columnLocalMap);
-                    NodeUpdater upd3 = ComposeUiNode.setCompositeKeyHash;
+                    NodeUpdater setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                    NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
+                    ComposerKt.set(setLocalMap, composer, columnLocalMap);
+                    NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                        HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
                     ComposeTextKt.Text(
@@ -360,14 +354,14 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(upd, composer, rowPolicy);
-                    ComposerKt.set(upd2, composer, rowLocalMap);
+                    ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                    ComposerKt.set(setLocalMap, composer, rowLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
-                        HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     // The loop emits a variable number of chips. This replaceable group keeps
@@ -414,7 +408,6 @@ public final class DownloadScreenContent implements Function2 {
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                         ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
-                        ComposeUiNodeHolder.companion.getClass();
                         NodeFactory constr2 = ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -487,29 +480,29 @@ public final class DownloadScreenContent implements Function2 {
                     // Closes the column.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("视频号下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("功能开发中，敬请期待！\n当前可使用抖音、快手、小红书、B站四大平台的视频与图集下载。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same outer layout as the main block, with a 44 box, radius 13 and the
@@ -519,21 +512,20 @@ public final class DownloadScreenContent implements Function2 {
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
-                    ComposeUiNodeHolder.companion.getClass();
-                    NodeFactory constr = ComposeUiNode.constructor;
+                    NodeFactory constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater upd = ComposeUiNode.setMeasurePolicy;
-                    ComposerKt.set(upd, composer, rowPolicy);
-                    NodeUpdater upd2 = ComposeUiNode.setCompositionLocalMap;
-                    ComposerKt.set(upd2, composer, rowLocalMap);
-                    NodeUpdater upd3 = ComposeUiNode.setCompositeKeyHash;
+                    NodeUpdater setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+                    ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                    NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
+                    ComposerKt.set(setLocalMap, composer, rowLocalMap);
+                    NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
-                        HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     ItemSpec iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), ColorKt.copy(0.14f, ColorPalette.primary), ShapeDefaults.roundedCorner(13));
@@ -543,14 +535,14 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(upd, composer, boxPolicy);
-                    ComposerKt.set(upd2, composer, boxLocalMap);
+                    ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+                    ComposerKt.set(setLocalMap, composer, boxLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
-                        HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
                     // Link icon with no content description, tinted primary like its box.
@@ -563,14 +555,14 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
-                        composer.createNode(constr);
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
-                    ComposerKt.set(upd, composer, columnPolicy);
-                    ComposerKt.set(upd2, composer, columnLocalMap);
+                    ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                    ComposerKt.set(setLocalMap, composer, columnLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
-                        HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, upd3);
+                        HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
                     ComposeTextKt.Text(
@@ -636,40 +628,40 @@ public final class DownloadScreenContent implements Function2 {
                     // balanced.
                     composer.end(true);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 5: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("分享链接或口令", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 6: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("例如：复制这段内容，打开抖音……", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 7: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same clear icon as case 11, with a different description. A tint of 0 is
                     // passed in both.
                     ComposeIconKt.Icon(PlayIcons.clear(), "\u6e05\u7a7a\u8f93\u5165", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Built on first use and stored in ListIcons.deleteSweep. Later calls reuse
@@ -677,7 +669,6 @@ public final class DownloadScreenContent implements Function2 {
                     ImageVector icon = ListIcons.deleteSweep;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.DeleteSweep", false);
-                        int tint = IconDefaults.tint;
                         SolidBrush brush = new SolidBrush(ColorKt.defaultColor);
                         PathBuilder path = new PathBuilder(1);
                         // Three bars start at x=15, each 2 high: y 16 to 18 (width 4), y 8 to 10
@@ -723,113 +714,112 @@ public final class DownloadScreenContent implements Function2 {
                     // Unlike the clear icons, this icon is tinted with the dimension color.
                     ComposeIconKt.Icon(icon, "\u6e05\u7406\u5386\u53f2\u8bb0\u5f55", null, ((Dimens) composer.consume(DimensLocal.instance)).color, composer, 48, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 9: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("搜索标题或作者", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(ContentQueryUtil.searchIcon(), null, null, ColorPalette.primary, composer, 3120, 4);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 11: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(PlayIcons.clear(), "\u6e05\u7a7a\u641c\u7d22", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(CloseableKt.arrowBack(), "\u8FD4\u56DE", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("请输入 11 位手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15:
-                return renderPhoneIcon(obj, obj2);
+                return renderPhoneIcon(composerArg, changedArg);
             case 16: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("6 位数字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 12, 18 and 19 draw the same back icon. Each has its own instance, so
                     // one can be changed without affecting the others.
                     ComposeIconKt.Icon(CloseableKt.arrowBack(), "\u8FD4\u56DE", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 19: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(CloseableKt.arrowBack(), "\u8FD4\u56DE", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // Reached for index 20 and for any index that no case matches.
             default: {
-                Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                Composer composer = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Built on first use and stored in RefreshIcons.refresh. Later calls reuse it.
                     ImageVector icon = RefreshIcons.refresh;
                     if (icon == null) {
                         ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Refresh", false);
-                        int tint = IconDefaults.tint;
                         SolidBrush brush = new SolidBrush(ColorKt.defaultColor);
                         PathBuilder path = new PathBuilder(1);
                         path.moveTo(17.65f, 6.35f);
@@ -854,7 +844,7 @@ public final class DownloadScreenContent implements Function2 {
                     // Drawn with a description and a tint of 0, like the other action icons.
                     ComposeIconKt.Icon(icon, "\u91cd\u65b0\u626b\u63cf\u7f13\u5b58", null, 0L, composer, 48, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -863,16 +853,15 @@ public final class DownloadScreenContent implements Function2 {
      * Draws the phone icon for index 15. It applies the same skip test as the branches in invoke
      * and returns the same Unit.
      */
-    private final Object renderPhoneIcon(Object composerObj, Object paramObj) {
-        Composer composer = (Composer) composerObj;
-        if ((((Number) paramObj).intValue() & 3) == 2 && composer.isSkipping()) {
+    private final Object renderPhoneIcon(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Built on first use and stored in PhoneIcons.phone. Later calls reuse it.
             ImageVector icon = PhoneIcons.phone;
             if (icon == null) {
                 ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Phone", false);
-                int tint = IconDefaults.tint;
                 SolidBrush brush = new SolidBrush(ColorKt.defaultColor);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(6.62f, 10.79f);

@@ -18,96 +18,91 @@ public final class LoginContentSections implements Function3 {
 
     public final int caseIndex;
 
-    public LoginContentSections(MainUiState mainUiState, int caseIndex) {
+    public LoginContentSections(MainUiState state, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.state = mainUiState;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object anim_visibility, Object composer, Object integers) {
-        Unit unit = Unit.INSTANCE;
-        MainUiState mainUiState = this.state;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // caseIndex selects which composable body this instance renders
         switch (caseIndex) {
             case 0:
                 {
-                    m.s_2 animatedVisibilityScope = (m.s_2) anim_visibility;
-                    J.p_2 composer2 = (J.p_2) composer;
-                    ((Number) integers).intValue();
+                    m.s_2 animatedVisibilityScope = (m.s_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    float f8 = (float) 8;
-                    s.i_2 spacing = new s.i_2(f8);
-                    V.l_2 modifierSpec12 = V.l_2.a;
-                    s.v_2 columnPolicy = s.t_2.a(spacing, V.b_2.p, composer2, 6);
-                    int compoundKeyHash10 = composer2.P;
-                    J.m0_2 localMap = composer2.m();
-                    V.o_2 modifierSpec13 = V.a_2.d(composer2, modifierSpec12);
-                    t0.j_2.c.getClass();
-                    t0.n_2 fb = t0.i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(fb);
+                    s.i_2 spacing = new s.i_2(8);
+                    V.l_2 modifier = V.l_2.a;
+                    s.v_2 columnPolicy = s.t_2.a(spacing, V.b_2.p, composer, 6);
+                    int columnKeyHash = composer.P;
+                    J.m0_2 localMap = composer.m();
+                    V.o_2 columnModifier = V.a_2.d(composer, modifier);
+                    t0.n_2 nodeFactory = t0.i_2.b;
+                    composer.U();
+                    if (composer.O) {
+                        composer.l(nodeFactory);
                     } else {
-                        composer2.d0();
+                        composer.d0();
                     }
-                    J.d_2.Q(t0.i_2.e, composer2, columnPolicy);
-                    J.d_2.Q(t0.i_2.d, composer2, localMap);
-                    t0.h_2 setterBlock = t0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash10)) {
-                        B.j_2.s(compoundKeyHash10, composer2, compoundKeyHash10, setterBlock);
+                    J.d_2.Q(t0.i_2.e, composer, columnPolicy);
+                    J.d_2.Q(t0.i_2.d, composer, localMap);
+                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+                        B.j_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.Q(t0.i_2.c, composer2, modifierSpec13);
+                    J.d_2.Q(t0.i_2.c, composer, columnModifier);
                     // The bar fills the width and sits above the stage text, 8 apart, because of
                     // the column spacing.
-                    CommonComposables.GradientBar(androidx.compose.foundation.layout.c_2.b(modifierSpec12, 1.0F), composer2, 6);
-                    String resolveStage = mainUiState.resolveStage;
-                    C0.K_2 stageStyle = ((W1_2) composer2.k(X1_2.a)).k;
-                    Q1_2.b(resolveStage, null, ((G.T_2) composer2.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer2, 0, 0, 65530);
+                    CommonComposables.GradientBar(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
+                    String resolveStage = state.resolveStage;
+                    C0.K_2 stageStyle = ((W1_2) composer.k(X1_2.a)).k;
+                    Q1_2.b(resolveStage, null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
                     // This closes the column opened above.
-                    composer2.p(true);
+                    composer.p(true);
 
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    s.T_2 buttonScope = (s.T_2) anim_visibility;
-                    J.p_2 composer3 = (J.p_2) composer;
-                    int intValue = ((Number) integers).intValue();
+                    s.T_2 buttonScope = (s.T_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // Here the skip test masks with 17 and expects 16, unlike the 3/2 check in
                     // LoginScreen.
-                    if ((intValue & 17) == 16 && composer3.x()) {
-                        composer3.L();
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.L();
 
                     } else {
-                        String str2;
+                        String label;
                         // Sending takes precedence over the countdown. With codeCountdown 30 the
                         // label reads "30s 后重发", and at 0 or below it reads "获取验证码".
-                        if (mainUiState.isSendingCode) {
-                            str2 = "发送中…";
+                        if (state.isSendingCode) {
+                            label = "发送中…";
                         } else {
-                            int i = mainUiState.codeCountdown;
-                            str2 = i > 0 ? i + "s 后重发" : "获取验证码";
+                            int countdown = state.codeCountdown;
+                            label = countdown > 0 ? countdown + "s 后重发" : "获取验证码";
                         }
-                        Q1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W1_2) composer3.k(X1_2.a)).m, composer3, 0, 3072, 57342);
+                        Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W1_2) composer.k(X1_2.a)).m, composer, 0, 3072, 57342);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
-                    t.c_2 lazyItemScope = (t.c_2) anim_visibility;
-                    J.p_2 composer4 = (J.p_2) composer;
-                    int intValue2 = ((Number) integers).intValue();
+                    t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                    J.p_2 composer = (J.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue2 & 17) == 16 && composer4.x()) {
-                        composer4.L();
+                    if ((changed & 17) == 16 && composer.x()) {
+                        composer.L();
 
                     } else {
                         // The count comes straight from wechatItems.size(), so an empty list still
                         // shows the line with 0.
-                        Q1_2.b("最近识别到 " + mainUiState.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer4.k(X1_2.a)).h, composer4, 0, 0, 65534);
+                        Q1_2.b("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.k(X1_2.a)).h, composer, 0, 0, 65534);
                     }
-                    return unit;
+                    return Unit.INSTANCE;
                 }
         }
     }
