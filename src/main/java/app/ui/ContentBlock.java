@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * A block of a legal document as MarkdownLoader reads it and HistoryListItem draws it: a heading,
- * quote, bullet, paragraph or the divider (the code's ContentItem and HistoryItemSpec).
+ * quote, bullet, paragraph or the divider.
  */
 public interface ContentBlock {
 }

@@ -21,7 +21,6 @@ import modifier.AlignmentVertical;
 import modifier.ComposedModifierKt;
 import modifier.ItemSpec;
 import modifier.ModifierCompanion;
-import node.LayoutNode;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -42,18 +41,18 @@ public final class HistoryHeaderItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind 0 draws the section header. Any other kind draws a card whose content comes from
         // the view model.
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the flags report no change and the composer allows skipping.
                 // Otherwise the body must emit its whole group structure.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AlignmentVertical centerVertically = Alignment.centerVertically;
@@ -62,7 +61,6 @@ public final class HistoryHeaderItem implements Function3 {
                     int compoundKeyHash = composer.compoundKeyHash;
                     CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    LayoutNode.INSTANCE.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -85,14 +83,13 @@ public final class HistoryHeaderItem implements Function3 {
                     // button to the end of the row.
                     ComposeTextKt.Text("最近保存", ButtonScope.weight(buttonScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 6, 0, 65532);
                     composer.startReplaceableGroup(1138840160);
-                    MainViewModel mainViewModel = this.viewModel;
                     // The click callback is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet. Otherwise the same callback object is
                     // reused across recompositions.
-                    boolean changed = composer.changed(mainViewModel);
+                    boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
                     if (changed || rememberedValue == ComposerCompanion.EMPTY) {
-                        rememberedValue = new NavigationCallback(mainViewModel, 3);
+                        rememberedValue = new NavigationCallback(viewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
@@ -106,11 +103,11 @@ public final class HistoryHeaderItem implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrapping the card content in rememberComposableLambda keeps the same lambda

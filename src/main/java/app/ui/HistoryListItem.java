@@ -26,7 +26,6 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.ItemSpec;
 import modifier.ModifierCompanion;
-import node.LayoutNode;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
@@ -49,38 +48,38 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
     public final int kind;
     public final List entities;
 
-    public HistoryListItem(int kind, List list) {
+    public HistoryListItem(int kind, List entities) {
         super(4);
         this.kind = kind;
-        this.entities = list;
+        this.entities = entities;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         // Kinds 0 and 1 render the same history row and differ only in their group key. Other
         // kinds render document blocks.
         switch (this.kind) {
             case 0: {
-                LazyItemScope item = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                int i;
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
                 // The item scope is compared only when the caller left its flag bits (mask 6)
                 // unset. Otherwise the caller's flags are kept.
-                if ((intValue2 & 6) == 0) {
-                    i = (composer.changedInstance(item) ? 4 : 2) | intValue2;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
                 } else {
-                    i = intValue2;
+                    dirty = changed;
                 }
                 // Under mask 147, a value of 146 means the scope and the index both reported
                 // unchanged and the call is not forced. Only then may the item skip.
-                if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list and must be within entities. An
                     // out-of-range index throws from get.
-                    HistoryEntity entity = (HistoryEntity) this.entities.get(intValue);
+                    HistoryEntity entity = (HistoryEntity) this.entities.get(index);
                     composer.startReplaceableGroup(670412667);
                     HistoryScreen.HistoryItem(entity, composer, 0);
                     composer.end(false);
@@ -88,20 +87,20 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope item = (LazyItemScope) obj;
-                int intValue = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue2 = ((Number) obj4).intValue();
-                int i;
-                if ((intValue2 & 6) == 0) {
-                    i = (composer.changedInstance(item) ? 4 : 2) | intValue2;
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
                 } else {
-                    i = intValue2;
+                    dirty = changed;
                 }
-                if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    HistoryEntity entity = (HistoryEntity) this.entities.get(intValue);
+                    HistoryEntity entity = (HistoryEntity) this.entities.get(index);
                     composer.startReplaceableGroup(1573959017);
                     HistoryScreen.HistoryItem(entity, composer, 0);
                     composer.end(false);
@@ -109,72 +108,71 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope item = (LazyItemScope) obj;
-                int intValue3 = ((Number) obj2).intValue();
-                Composer composer = (Composer) obj3;
-                int intValue4 = ((Number) obj4).intValue();
-                int i;
-                if ((intValue4 & 6) == 0) {
-                    i = (composer.changedInstance(item) ? 4 : 2) | intValue4;
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.changedInstance(item) ? 4 : 2) | changed;
                 } else {
-                    i = intValue4;
+                    dirty = changed;
                 }
-                if ((((intValue4 & 48) == 0 ? i | (composer.changed(intValue3) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ContentBlock historyItemSpec = (ContentBlock) this.entities.get(intValue3);
+                    ContentBlock block = (ContentBlock) this.entities.get(index);
                     composer.startReplaceableGroup(388162372);
                     // Each spec type opens its own replaceable group, so switching an item between
                     // types replaces its content instead of reusing nodes.
-                    boolean isHeading = historyItemSpec instanceof HeadingItem;
+                    boolean isHeading = block instanceof HeadingItem;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (isHeading) {
                         composer.startReplaceableGroup(388160170);
-                        HeadingItem headingItem = (HeadingItem) historyItemSpec;
-                        AnnotatedString textOf = ListItemColors.textOf(headingItem.text);
-                        int i3 = headingItem.level;
-                        TextStyle heading;
+                        HeadingItem heading = (HeadingItem) block;
+                        AnnotatedString headingText = ListItemColors.textOf(heading.text);
+                        int level = heading.level;
+                        TextStyle headingStyle;
                         // Heading level selects the text style
-                        if (i3 != 1) {
-                            if (i3 != 2) {
+                        if (level != 1) {
+                            if (level != 2) {
                                 composer.startReplaceableGroup(289625724);
-                                heading = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).heading;
+                                headingStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).heading;
                                 composer.end(false);
                             } else {
                                 composer.startReplaceableGroup(289623291);
-                                heading = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).mediumHeading;
+                                headingStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).mediumHeading;
                                 composer.end(false);
                             }
                         } else {
                             composer.startReplaceableGroup(289620831);
-                            heading = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).largeHeading;
+                            headingStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).largeHeading;
                             composer.end(false);
                         }
                         composer.startReplaceableGroup(289628448);
                         // Only level 1 is drawn in the primary color. Every other level uses the
                         // theme text color.
-                        long primary = i3 == 1 ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
+                        long headingColor = level == 1 ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
                         composer.end(false);
                         // Level 1 gets no top padding. All other levels get 10 above them, which
                         // separates them from the preceding block.
-                        ComposeTextKt.Text(textOf, PaddingKt.padding(modifierCompanion, 0.0f, i3 == 1 ? (float) 0 : 10, 0.0f, 0.0f, 13), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, heading, composer, 0, 0, 131064);
+                        ComposeTextKt.Text(headingText, PaddingKt.padding(modifierCompanion, 0.0f, level == 1 ? (float) 0 : 10, 0.0f, 0.0f, 13), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 131064);
                         composer.end(false);
-                    } else if (historyItemSpec instanceof QuoteItem) {
+                    } else if (block instanceof QuoteItem) {
                         composer.startReplaceableGroup(388931326);
-                        AnnotatedString textOf2 = ListItemColors.textOf(((QuoteItem) historyItemSpec).text);
-                        TextStyle quote = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
+                        AnnotatedString quoteText = ListItemColors.textOf(((QuoteItem) block).text);
+                        TextStyle quoteStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
                         // Quotes use the body style with a fixed 22 sp value. Bullets use the same
                         // values, so the two stay visually aligned.
-                        ComposeTextKt.Text(textOf2, null, ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, quote, composer, 0, 6, 130042);
+                        ComposeTextKt.Text(quoteText, null, ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, quoteStyle, composer, 0, 6, 130042);
                         composer.end(false);
-                    } else if (historyItemSpec instanceof BulletItem) {
+                    } else if (block instanceof BulletItem) {
                         composer.startReplaceableGroup(289651293);
                         // Top alignment keeps the bullet on the first line when the text wraps.
-                        RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
-                        int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                        ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        LayoutNode.INSTANCE.getClass();
+                        RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                        int rowKeyHash = composer.compoundKeyHash;
+                        CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        ItemSpec rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         NodeConstructor constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -182,25 +180,25 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         } else {
                             composer.useNode();
                         }
-                        ComposerKt.set(LayoutNodeSetters.setMeasurePolicy, composer, rowMeasurePolicy);
-                        ComposerKt.set(LayoutNodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap);
+                        ComposerKt.set(LayoutNodeSetters.setMeasurePolicy, composer, rowPolicy);
+                        ComposerKt.set(LayoutNodeSetters.setCompositionLocalMap, composer, rowLocalMap);
                         NodeSetter setCompositeKeyHash = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
-                            CommonUtils.updateHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                            CommonUtils.updateHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
-                        ComposerKt.set(LayoutNodeSetters.setModifier, composer, materializeModifier);
-                        long primary = ColorPalette.PRIMARY;
+                        ComposerKt.set(LayoutNodeSetters.setModifier, composer, rowModifier);
+                        long bulletColor = ColorPalette.PRIMARY;
                         // The bullet is drawn in the primary color. The padding of 8 separates it
                         // from the text.
-                        ComposeTextKt.Text("•", PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
-                        AnnotatedString textOf3 = ListItemColors.textOf(((BulletItem) historyItemSpec).text);
-                        TextStyle quote2 = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
-                        ComposeTextKt.Text(textOf3, null, ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, quote2, composer, 0, 6, 130042);
+                        ComposeTextKt.Text("•", PaddingKt.padding(modifierCompanion, 0.0f, 0.0f, 8, 0.0f, 11), bulletColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 438, 0, 131064);
+                        AnnotatedString bulletText = ListItemColors.textOf(((BulletItem) block).text);
+                        TextStyle bulletStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
+                        ComposeTextKt.Text(bulletText, null, ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, bulletStyle, composer, 0, 6, 130042);
                         // Closes the row node. The next call closes the bullet's replaceable
                         // group.
                         composer.end(true);
                         composer.end(false);
-                    } else if (historyItemSpec instanceof ParagraphItem) {
+                    } else if (block instanceof ParagraphItem) {
                         composer.startReplaceableGroup(289667755);
                         ItemSpec fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         CompositionLocalKey dimensLocal = DimensLocal.INSTANCE;
@@ -209,33 +207,32 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         ItemSpec background = PaddingKt.padding(BackgroundKt.background(fillMaxWidth,
                                 Color.withAlpha(0.5f, ((Dimens) composer.consume(dimensLocal)).cardColor), RoundedCornerShapeKt.RoundedCornerShape(10)), 12);
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
-                        int compoundKeyHash2 = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                        ItemSpec materializeModifier2 = ComposedModifierKt.materializeModifier(composer, background);
-                        LayoutNode.INSTANCE.getClass();
-                        NodeConstructor constructor2 = LayoutNodeSetters.constructor;
+                        int boxKeyHash = composer.compoundKeyHash;
+                        CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        ItemSpec boxModifier = ComposedModifierKt.materializeModifier(composer, background);
+                        NodeConstructor boxConstructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(constructor2);
+                            composer.createNode(boxConstructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerKt.set(LayoutNodeSetters.setMeasurePolicy, composer, boxMeasurePolicy);
-                        ComposerKt.set(LayoutNodeSetters.setCompositionLocalMap, composer, currentCompositionLocalMap2);
-                        NodeSetter setCompositeKeyHash2 = LayoutNodeSetters.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
-                            CommonUtils.updateHash(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash2);
+                        ComposerKt.set(LayoutNodeSetters.setCompositionLocalMap, composer, boxLocalMap);
+                        NodeSetter setBoxKeyHash = LayoutNodeSetters.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                            CommonUtils.updateHash(boxKeyHash, composer, boxKeyHash, setBoxKeyHash);
                         }
-                        ComposerKt.set(LayoutNodeSetters.setModifier, composer, materializeModifier2);
-                        AnnotatedString textOf4 = ListItemColors.textOf(((ParagraphItem) historyItemSpec).text);
-                        TextStyle quote3 = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
-                        ComposeTextKt.Text(textOf4, null, ((Dimens) composer.consume(dimensLocal)).secondaryTextColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, quote3, composer, 0, 6, 130042);
+                        ComposerKt.set(LayoutNodeSetters.setModifier, composer, boxModifier);
+                        AnnotatedString paragraphText = ListItemColors.textOf(((ParagraphItem) block).text);
+                        TextStyle paragraphStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
+                        ComposeTextKt.Text(paragraphText, null, ((Dimens) composer.consume(dimensLocal)).secondaryTextColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(21), 0, false, 0, 0, null, null, paragraphStyle, composer, 0, 6, 130042);
                         composer.end(true);
                         composer.end(false);
                     } else {
                         // DividerItem is compared as a single instance. Any spec that matches no
                         // branch throws, after its empty group has been closed.
-                        if (!Intrinsics.areEqual(historyItemSpec, DividerItem.INSTANCE)) {
+                        if (!Intrinsics.areEqual(block, DividerItem.INSTANCE)) {
                             composer.startReplaceableGroup(289616031);
                             composer.end(false);
                             throw new kotlin.NoWhenBranchMatchedException();

@@ -34,20 +34,20 @@ public abstract class HistoryScreen {
     public static final void HistoryItem(HistoryEntity item, J.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
         $composer.S(141579537);
-        int $dirty3 = $changed;
+        int $dirty = $changed;
         // The 0b110 bits of $changed describe item. When the caller left them at 0, they are
         // filled in here as 4 or 2.
         if (($changed & 6) == 0) {
-            $dirty3 |= $composer.f(item) ? 4 : 2;
+            $dirty |= $composer.f(item) ? 4 : 2;
         }
         // When item's bits equal 2 and $composer.x() agrees, the body is skipped, so the card is
         // not rebuilt.
-        if (($dirty3 & 3) == 2 && $composer.x()) {
+        if (($dirty & 3) == 2 && $composer.x()) {
             $composer.L();
         } else {
             CommonComposables.AppCard(null, x.e_2.a(16), null, 0L, R.f_2.b(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
         }
-        // The restart object gets the caller's original $changed, not $dirty3.
+        // The restart object gets the caller's original $changed, not $dirty.
         J.r0_2 endRestartGroup = $composer.r();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ContentUpdater($changed, 0, item);
@@ -134,7 +134,6 @@ public abstract class HistoryScreen {
             int columnHash = $composer.P;
             J.m0_2 columnLocals = $composer.m();
             V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             $composer.U();
             if ($composer.O) {
@@ -162,7 +161,6 @@ public abstract class HistoryScreen {
             V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             x.d_2 fieldShape = x.e_2.a(16);
-            G.F0_2 textFieldDefaults = G.F0_2.a;
             long accent = AppColors.accent;
             K1_2 fieldColors = G.F0_2.c(accent, accent, c0.t_2.b(0.5F, ((G.T_2) $composer.k(G.V_2.a)).A), 0L, $composer, 2147477247);
             $composer.Q(1354852893);
@@ -240,7 +238,6 @@ public abstract class HistoryScreen {
                 int boxHash = $composer.P;
                 J.m0_2 boxLocals = $composer.m();
                 V.o_2 boxModifier = V.a_2.d($composer, chipModifier);
-                t0.j_2.c.getClass();
                 t0.n_2 boxFactory = t0.i_2.b;
                 $composer.U();
                 if ($composer.O) {
@@ -300,7 +297,6 @@ public abstract class HistoryScreen {
                 $composer.Q(-945792120);
                 FillElement listModifier = androidx.compose.foundation.layout.c_2.b;
                 s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
-                s.d_2 topArrangement = s.l_2.a;
                 s.i_2 spacing = new s.i_2(10);
                 $composer.Q(1354971111);
                 boolean filteredChanged = $composer.h(filtered);

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 /**
- * One click handler covers five targets, chosen by index. onSelect receives either a MediaKind or
- * a LegalDocument, depending on index.
+ * One click handler covers five targets, chosen by index. onSelect receives either a DownloadKind or
+ * a LegalDoc, depending on index.
  */
 public final class LegalLinkClick implements Function0 {
     public final int index;

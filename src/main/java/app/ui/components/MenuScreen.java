@@ -35,7 +35,6 @@ public abstract class MenuScreen {
             int columnHash = $composer.P;
             J.m0_2 columnLocals = $composer.m();
             V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             $composer.U();
             if ($composer.O) {

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import app.compose.layout.ArrangementHorizontal;
 import app.compose.layout.ArrangementVertical;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
@@ -54,7 +53,6 @@ import app.colorspace.ColorKt;
 import app.colorspace.ColorUtils;
 import app.colorspace.SolidColor;
 
-import app.compose.ui.graphics.vector.FillTypes;
 import app.compose.ui.graphics.vector.ImageVector;
 import app.compose.ui.graphics.vector.ImageVectorBuilder;
 import app.compose.ui.graphics.vector.PathNodeArc;
@@ -109,34 +107,33 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Composable lambda whose body is picked by classId, and each body casts arg to its own type: 0 a
+ * Composable lambda whose body is picked by kind, and each body casts arg to its own type: 0 a
  * MainActivity, 1 a HistoryEntity, 2 a MainViewModel, 3 a PageInfo, 4 a MediaManifest, 5 a
  * TopBarState, any other id a String. An arg of the wrong type throws ClassCastException on first
  * composition.
  */
 public final class ExtractorContent implements Function2 {
    // selects which composable body this instance runs
-   public final int classId;
+   public final int kind;
    /**
-    * Single argument for the selected body; its expected type depends on classId.
+    * Single argument for the selected body; its expected type depends on kind.
     */
    public final Object arg;
 
-   public ExtractorContent(int classId, Object arg) {
-      this.classId = classId;
+   public ExtractorContent(int kind, Object arg) {
+      this.kind = kind;
       this.arg = arg;
    }
 
    /**
-    * Runs the body selected by classId with the given Composer. changedArg carries change bits,
+    * Runs the body selected by kind with the given Composer. changedArg carries change bits,
     * and the low two bits are tested for skipping. Every branch returns Unit.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
       Object value = this.arg;
-      switch (this.classId) {
+      switch (this.kind) {
          case 0: {
             Composer composer = (Composer)composerArg;
             // skip when the composer reports no changes
@@ -149,7 +146,7 @@ public final class ExtractorContent implements Function2 {
                ActionButtonComponent.renderGuideScreen(viewModel, composer, 0);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -224,7 +221,6 @@ public final class ExtractorContent implements Function2 {
                   icon = ImageIcons.imageIcon;
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
-                     int fillType = FillTypes.defaultFillType;
                      SolidColor fill = new SolidColor(ColorKt.BLACK);
                      PathBuilder path = new PathBuilder(1);
                      path.moveTo(21.0F, 19.0F);
@@ -324,7 +320,7 @@ public final class ExtractorContent implements Function2 {
                composer.end(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
@@ -355,7 +351,6 @@ public final class ExtractorContent implements Function2 {
                ImageVector descriptionIcon = DescriptionIcons.descriptionIcon;
                if (descriptionIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", false);
-                  int fillType = FillTypes.defaultFillType;
                   SolidColor fill = new SolidColor(ColorKt.BLACK);
                   PathBuilder path = new PathBuilder(1);
                   path.moveTo(14.0F, 2.0F);
@@ -413,7 +408,6 @@ public final class ExtractorContent implements Function2 {
                ImageVector policyIcon = PolicyIcons.policyIcon;
                if (policyIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Policy", false);
-                  int fillType = FillTypes.defaultFillType;
                   long black = ColorKt.BLACK;
                   SolidColor fill = new SolidColor(black);
                   PathBuilder path = new PathBuilder(1);
@@ -462,7 +456,6 @@ public final class ExtractorContent implements Function2 {
                ImageVector gavelIcon = MiscIcons.gavelIcon;
                if (gavelIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", false);
-                  int fillType = FillTypes.defaultFillType;
                   long black = ColorKt.BLACK;
                   SolidColor fill = new SolidColor(black);
                   // Each part of the gavel icon is a separate closed path with its own fill, added
@@ -520,7 +513,7 @@ public final class ExtractorContent implements Function2 {
                composer.end(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
@@ -537,7 +530,7 @@ public final class ExtractorContent implements Function2 {
                ComposeTextKt.Text(StringsKt.trim((CharSequence) pageTitle.toString()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
@@ -638,7 +631,6 @@ public final class ExtractorContent implements Function2 {
                // paths, including when the cover is null, or the group nesting no longer matches.
                composer.end(false);
                Modifier detailsModifier = androidx.compose.foundation.layout.a_2.h(modifier, 18);
-               ArrangementHorizontal startArrangement = Arrangement.Start;
                // The title, meta row and label row of the details column are spaced 10 apart. The
                // 18 padding applies around the whole column.
                ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);
@@ -768,7 +760,7 @@ public final class ExtractorContent implements Function2 {
                composer.end(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerArg;
@@ -780,7 +772,7 @@ public final class ExtractorContent implements Function2 {
                TopBarKt.TopBar((TopBarState)value, null, ErrorTokens.ColorError, composer, 384);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -791,7 +783,7 @@ public final class ExtractorContent implements Function2 {
                ComposeTextKt.Text((String)value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }
