@@ -17,7 +17,7 @@ import java.util.List;
 public final /* data */ class MainUiState {
     public final AppTab selectedTab;
 
-    public final LoadState homePage;
+    public final HomePage homePage;
 
     public final String input;
 
@@ -77,7 +77,7 @@ public final /* data */ class MainUiState {
      * Only these eight parameters are checked for null; every other reference field may be null,
      * and equals, hashCode and toString handle those nulls.
      */
-    public MainUiState(AppTab selectedTab, LoadState homePage, String input, boolean isResolving, String resolveStage, MediaManifest manifest, DownloadKind selectedKind, Long selectedPageCid, boolean isSwitchingPage, boolean isAuthorizing, String voiceCaption, boolean isTranscribing, String message, List wechatItems, boolean isScanningWechat, String savingWechatUri, String loginPhone, String loginCode, SmsChallenge loginChallenge, boolean isSendingCode, boolean isVerifyingCode, int codeCountdown, boolean isLoggedIn, String phoneMasked, MemberStatus memberStatus, boolean membershipBlocked, boolean membershipBlockedRequiresLogin, String membershipBlockedMessage, LegalDoc legalDoc) {
+    public MainUiState(AppTab selectedTab, HomePage homePage, String input, boolean isResolving, String resolveStage, MediaManifest manifest, DownloadKind selectedKind, Long selectedPageCid, boolean isSwitchingPage, boolean isAuthorizing, String voiceCaption, boolean isTranscribing, String message, List wechatItems, boolean isScanningWechat, String savingWechatUri, String loginPhone, String loginCode, SmsChallenge loginChallenge, boolean isSendingCode, boolean isVerifyingCode, int codeCountdown, boolean isLoggedIn, String phoneMasked, MemberStatus memberStatus, boolean membershipBlocked, boolean membershipBlockedRequiresLogin, String membershipBlockedMessage, LegalDoc legalDoc) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(homePage, "homePage");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -118,11 +118,11 @@ public final /* data */ class MainUiState {
     }
 
     // Each set bit of the mask keeps the matching field of the given state.
-    public static MainUiState copy(MainUiState mainUiState, AppTab mediaException, LoadState loadState, String str, boolean z, String str2, MediaManifest mediaManifest, DownloadKind downloadCategory, Long l, boolean z2, boolean z3, String str3, boolean z4, String str4, List list, boolean z5, String str5, String str6, String str7, SmsChallenge smsChallenge, boolean z6, boolean z7, int i, boolean z8, String str8, MemberStatus status, boolean z9, boolean z10, String str9, LegalDoc downloadRepository, int mask) {
+    public static MainUiState copy(MainUiState mainUiState, AppTab mediaException, HomePage loadState, String str, boolean z, String str2, MediaManifest mediaManifest, DownloadKind downloadCategory, Long l, boolean z2, boolean z3, String str3, boolean z4, String str4, List list, boolean z5, String str5, String str6, String str7, SmsChallenge smsChallenge, boolean z6, boolean z7, int i, boolean z8, String str8, MemberStatus status, boolean z9, boolean z10, String str9, LegalDoc downloadRepository, int mask) {
         // With the bit clear, the argument is used even if it is null or a default value, so a
         // mistaken mask silently overwrites the field.
         AppTab selectedTab = (mask & 1) != 0 ? mainUiState.selectedTab : mediaException;
-        LoadState homePage = (mask & 2) != 0 ? mainUiState.homePage : loadState;
+        HomePage homePage = (mask & 2) != 0 ? mainUiState.homePage : loadState;
         String input = (mask & 4) != 0 ? mainUiState.input : str;
         boolean isResolving = (mask & 8) != 0 ? mainUiState.isResolving : z;
         String resolveStage = (mask & 16) != 0 ? mainUiState.resolveStage : str2;

@@ -6,14 +6,14 @@ import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.membership.MemberStatus
 
 /** The first state: the given tab, page, kind and login; every other field empty. */
-fun MainUiState(selectedTab: AppTab, homePage: LoadState, selectedKind: DownloadKind, isLoggedIn: Boolean): MainUiState =
+fun MainUiState(selectedTab: AppTab, homePage: HomePage, selectedKind: DownloadKind, isLoggedIn: Boolean): MainUiState =
     MainUiState(selectedTab, homePage, "", false, "", null, selectedKind, null, false, false, null, false, null,
         emptyList<Any>(), false, null, "", "", null, false, false, 0, isLoggedIn, null, null, false, false, null, null)
 
 /** Kotlin's copy of the Java state: each field under its Java name, kept when not given. */
 fun MainUiState.copy(
     selectedTab: AppTab = this.selectedTab,
-    homePage: LoadState = this.homePage,
+    homePage: HomePage = this.homePage,
     input: String = this.input,
     isResolving: Boolean = this.isResolving,
     resolveStage: String = this.resolveStage,

@@ -38,7 +38,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
         MutableStateFlow(
             MainUiState(
                 selectedTab = AppTab.HOME,
-                homePage = LoadState.EXTRACT,
+                homePage = HomePage.EXTRACT,
                 selectedKind = DownloadKind.VIDEO,
                 isLoggedIn = services.authRepository.sessionStore.loadTokens() != null,
             ),
@@ -78,7 +78,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
     }
     fun switchToExtract() {
         uiState.value = uiState.value.copy(
-            homePage = LoadState.EXTRACT,
+            homePage = HomePage.EXTRACT,
             manifest = null,
             selectedPageCid = null,
             voiceCaption = null,
@@ -94,7 +94,7 @@ class MainViewModel(application: Application) : AndroidViewModel(application) {
             services.telemetry.logEvent("share_received")
             uiState.value = uiState.value.copy(
                 selectedTab = AppTab.HOME,
-                homePage = LoadState.EXTRACT,
+                homePage = HomePage.EXTRACT,
                 input = sharedText,
             )
         }

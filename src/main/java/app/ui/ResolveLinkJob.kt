@@ -14,7 +14,7 @@ suspend fun resolveLinkJob(viewModel: MainViewModel, shareLink: String) {
         viewModel.container.mediaTaskState.parse(shareLink)
     }.onSuccess { manifest ->
         viewModel.uiState.value = viewModel.uiState.value.copy(
-            homePage = LoadState.RESULT,
+            homePage = HomePage.RESULT,
             isResolving = false,
             resolveStage = "",
             manifest = manifest,

@@ -22,7 +22,7 @@ internal suspend fun MainViewModel.startDownload(initialManifest: MediaManifest,
         .onSuccess {
             uiState.value = uiState.value.copy(
                 selectedTab = AppTab.DOWNLOADS,
-                homePage = LoadState.EXTRACT,
+                homePage = HomePage.EXTRACT,
                 isAuthorizing = false,
                 message = "已加入下载中心",
             )

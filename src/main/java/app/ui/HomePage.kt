@@ -1,7 +1,7 @@
 package app.ui
 
 /** The page shown inside the 提取 tab (the screens switch on the ordinal). */
-enum class LoadState {
+enum class HomePage {
     EXTRACT,
     RESULT,
     WECHAT
