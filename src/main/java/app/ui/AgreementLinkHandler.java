@@ -17,7 +17,7 @@ public final class AgreementLinkHandler {
     /**
      * A null click event throws before the callback runs.
      */
-    public final void onPolicyClick(ClickEvent clickEvent) {
+    public final void onLinkClick(ClickEvent clickEvent) {
         switch (this.kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(clickEvent, "it");

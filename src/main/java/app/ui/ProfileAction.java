@@ -23,7 +23,7 @@ public final class ProfileAction implements Function0, text.ClickEvent {
                 ((MainViewModel) this.target).logout();
                 break;
             default:
-                new AgreementLinkHandler(this.kind - 1, (Function1) this.target).onPolicyClick(this);
+                new AgreementLinkHandler(this.kind - 1, (Function1) this.target).onLinkClick(this);
                 break;
         }
         return kotlin.Unit.INSTANCE;
