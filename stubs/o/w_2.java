@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class under the name o.w_2: Compose's BorderStroke factory (c) and the result page's
 // composables that R8 put beside it, each handed on to its readable name in app.ui.extract.ExtractUiKt (a =
-// showProgress, b = PageSelector, f = SaveActions, i = ImageSection, l = the download-kind option, m = a text
+// showProgress, b = PageSelector, f = SaveActions, i = ManifestHeader, l = the download-kind option, m = a text
 // action); the restart classes of these composables call them here.
 package o;
 
@@ -32,7 +32,7 @@ public final class w_2 {
     }
 
     public static void i(MediaManifest manifest, J.p_2 composer, int changed) {
-        ExtractUiKt.ImageSection(manifest, composer, changed);
+        ExtractUiKt.ManifestHeader(manifest, composer, changed);
     }
 
     public static void l(String title, String message, i0.e_2 icon, boolean selected, V.o_2 modifier, Function0 onClick,

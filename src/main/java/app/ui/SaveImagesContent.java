@@ -45,7 +45,7 @@ public final class SaveImagesContent implements Function3 {
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((iIntValue2 & 17) != 16 || !composer2.x()) {
-                    ExtractUiKt.ImageSection(this.$manifest, composer2, 0);
+                    ExtractUiKt.ManifestHeader(this.$manifest, composer2, 0);
                 } else {
                     composer2.L();
                 }

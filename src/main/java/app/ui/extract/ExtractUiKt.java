@@ -99,7 +99,7 @@ public final class ExtractUiKt {
     }
 
     // A card holding the header of the work: cover, title, author and platform, labels.
-    public static final void ImageSection(MediaManifest manifest, J.p_2 composer, int changed) {
+    public static final void ManifestHeader(MediaManifest manifest, J.p_2 composer, int changed) {
         composer.S(1467709235);
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
