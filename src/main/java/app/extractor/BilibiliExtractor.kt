@@ -2,7 +2,7 @@ package app.extractor
 
 import app.error.ErrorCode
 import app.error.ResolveException
-import app.ui.extract.loadManifest
+import app.ui.extract.loadPageSource
 import com.quaratec.extractor.core.model.MediaManifest
 import com.quaratec.extractor.core.model.MediaResource
 import com.quaratec.extractor.core.model.MediaType
@@ -29,7 +29,7 @@ class BilibiliExtractor(private val client: HttpClient) : Extractor {
     suspend fun extractVideo(url: String, cid: Long?): MediaManifest {
         // The BV id is the first match anywhere in the loaded page source. It is "BV" plus 10
         // characters from an alphabet without 0, I, O and l.
-        val source = loadManifest(client, url)
+        val source = loadPageSource(client, url)
         val bvid = Regex("BV[1-9A-HJ-NP-Za-km-z]{10}").find(source)?.value
             ?: throw ResolveException(ErrorCode.WORK_NOT_FOUND, "没有识别到 B站 BV 号")
         val videoUrl = "https://www.bilibili.com/video/$bvid"
