@@ -4,7 +4,7 @@ package r2;
  * The app theme: a(darkTheme, content, composer, changed) shows content in the light or the dark colours of the
  * palette (a_2). It provides the colour scheme (G.V_2.a) and the typography (G.X1_2.a), and the same colours and
  * text styles under the names the screens read them by (material.DimensLocal, material.ThemeColorsKt,
- * material.AppThemeLocal, material.ThemeTypographyKt, app.ui.theme.DimensLocal, app.ui.theme.AppThemeLocal). The
+ * material.AppThemeLocal, material.ThemeTypographyKt, app.ui.theme.ThemeColorsLocal, app.ui.theme.AppThemeLocal). The
  * bottom bar reads its colour from app.theme.ColorPalette.background, which is set to the mode's background.
  */
 public final class i_2 {
@@ -23,7 +23,7 @@ public final class i_2 {
         composer.startProvide(G.X1_2.a, TYPOGRAPHY);
         composer.startProvide(material.DimensLocal.INSTANCE, mode.dimens);
         composer.startProvide(material.ThemeColorsKt.localColors, mode.themeColors);
-        composer.startProvide(app.ui.theme.DimensLocal.LOCAL, mode.extractDimens);
+        composer.startProvide(app.ui.theme.ThemeColorsLocal.LOCAL, mode.extractDimens);
         composer.startProvide(material.AppThemeLocal.INSTANCE, mode.appTheme);
         composer.startProvide(material.ThemeTypographyKt.localTypography, mode.themeTypography);
         composer.startProvide(app.ui.theme.AppThemeLocal.LOCAL, mode.extractTheme);
@@ -40,7 +40,7 @@ public final class i_2 {
         final G.T_2 scheme;
         final material.Dimens dimens;
         final material.ThemeColors themeColors;
-        final app.ui.theme.Dimens extractDimens;
+        final app.ui.theme.ThemeColors extractDimens;
         final material.AppTheme appTheme = new material.AppTheme(TYPOGRAPHY);
         final material.ThemeTypography themeTypography = new material.ThemeTypography(TYPOGRAPHY);
         final app.ui.theme.AppTheme extractTheme = new app.ui.theme.AppTheme(TYPOGRAPHY);
@@ -49,7 +49,7 @@ public final class i_2 {
             this.scheme = scheme;
             this.dimens = new material.Dimens(scheme);
             this.themeColors = new material.ThemeColors(scheme);
-            this.extractDimens = new app.ui.theme.Dimens(scheme);
+            this.extractDimens = new app.ui.theme.ThemeColors(scheme);
         }
     }
 

@@ -88,8 +88,8 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppThemeLocal;
 import app.ui.theme.ComposeIconKt;
 import app.ui.theme.ComposeTextKt;
-import app.ui.theme.Dimens;
-import app.ui.theme.DimensLocal;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeColorsLocal;
 import app.ui.theme.TopBarKt;
 import app.ui.theme.TopBarState;
 
@@ -303,8 +303,8 @@ public final class ExtractorContent implements Function2 {
                // appended as the text "null".
                String authorLine = entity.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
                TextStyle authorStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
-               CompositionLocalKey dimensLocal = DimensLocal.LOCAL;
-               ComposeTextKt.Text(authorLine, null, ((Dimens)composer.consume(dimensLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
+               CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+               ComposeTextKt.Text(authorLine, null, ((ThemeColors)composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
                // The first end closes the author row and the second closes the text column. The
                // date below is a child of the outer row again.
                composer.end(true);
@@ -314,7 +314,7 @@ public final class ExtractorContent implements Function2 {
                String date = DateFormat.getDateInstance(3).format(new Date(entity.getUpdatedAt()));
                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                TextStyle dateStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
-               ComposeTextKt.Text(date, null, ((Dimens)composer.consume(dimensLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+               ComposeTextKt.Text(date, null, ((ThemeColors)composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                // Closes the outer row. Case 1 opens four nodes (row, icon box, text column, author
                // row), and each is closed exactly once.
                composer.end(true);
@@ -686,7 +686,7 @@ public final class ExtractorContent implements Function2 {
                CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
                String authorLine = manifest.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(manifest.getPlatform().name());
                TextStyle authorStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
-               ComposeTextKt.Text(authorLine, null, ((Dimens)composer.consume(DimensLocal.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
+               ComposeTextKt.Text(authorLine, null, ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
                composer.end(true);
                // Unlike the author row, the label row aligns to the top, so labels of different
                // heights line up along their upper edge.

@@ -1,13 +1,13 @@
 package app.ui.theme;
 
 /**
- * The theme's colours under the name the extract screen reads (DimensLocal.LOCAL): mutedTextColor, for authors
+ * The theme's colours the extract screen reads (through ThemeColorsLocal.LOCAL): mutedTextColor, for authors
  * and dates.
  */
-public final class Dimens {
+public final class ThemeColors {
     public final long mutedTextColor;
 
-    public Dimens(G.T_2 scheme) {
+    public ThemeColors(G.T_2 scheme) {
         this.mutedTextColor = scheme.s;
     }
 }

@@ -1,11 +1,11 @@
 package app.ui.theme;
 
 /**
- * The composition local of the theme's colours under the name the extract screen reads (Dimens).
+ * The composition local of the theme's colours the extract screen reads (ThemeColors).
  */
-public final class DimensLocal {
-    public static final J.W0_2 LOCAL = new J.W0_2(new Dimens(new G.T_2()));
+public final class ThemeColorsLocal {
+    public static final J.W0_2 LOCAL = new J.W0_2(new ThemeColors(new G.T_2()));
 
-    private DimensLocal() {
+    private ThemeColorsLocal() {
     }
 }
