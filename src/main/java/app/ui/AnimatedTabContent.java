@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 import app.data.ListState;
 import app.ui.components.AnimatedContentScope;
-import app.ui.components.MenuScreen;
+import app.ui.components.DownloadsScreen;
 import app.ui.extract.ExtractUiKt;
 import app.ui.extract.ExtractorUtils;
 import app.ui.components.CommonComposables;
@@ -65,7 +65,7 @@ public final class AnimatedTabContent implements Function4 {
             composer.end(false);
         } else if (ordinal == 1) {
             composer.startReplaceGroup(-1852649890);
-            MenuScreen.MenuList(this.tasks, this.viewModel, composer, 0);
+            DownloadsScreen.DownloadList(this.tasks, this.viewModel, composer, 0);
             composer.end(false);
         } else if (ordinal == 2) {
             composer.startReplaceGroup(-1852647714);

@@ -4,7 +4,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: classId 0 redraws MenuList and any other value redraws HistoryList, with the
+ * Restart lambda: classId 0 redraws DownloadList and any other value redraws HistoryList, with the
  * same items and view model.
  */
 public final class TabContentLambda implements Function2 {
@@ -29,7 +29,7 @@ public final class TabContentLambda implements Function2 {
             case 0: {
                 // The saved flags get their low bit set before the call is repeated.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.$$changed | 1);
-                app.ui.components.MenuScreen.MenuList(this.$items, this.$viewModel, composer, flags);
+                app.ui.components.DownloadsScreen.DownloadList(this.$items, this.$viewModel, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {

@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class MenuScreen {
+public abstract class DownloadsScreen {
     /**
      * The 下载 tab: a header, then the tasks by status group (DownloadStatusUtilsKt.statusGroups),
      * each group a header with its label and count followed by its task rows. Groups without tasks
      * are left out.
      */
-    public static final void MenuList(List tasks, MainViewModel viewModel, J.p_2 $composer, int $changed) {
+    public static final void DownloadList(List tasks, MainViewModel viewModel, J.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.S(-1318011957);
@@ -59,7 +59,7 @@ public abstract class MenuScreen {
             boolean contentChanged = $composer.h(tasks) | $composer.h(viewModel);
             Object cachedContent = $composer.G();
             if (contentChanged || cachedContent == J.l_2.a) {
-                cachedContent = new MenuListContent(tasks, viewModel);
+                cachedContent = new DownloadListContent(tasks, viewModel);
                 $composer.a0(cachedContent);
             }
             Function1 listContent = (Function1) cachedContent;

@@ -17,11 +17,11 @@ import kotlin.jvm.internal.Intrinsics;
  * The 下载 tab's list content. Tasks keep their order within a group; a task whose status is in no
  * group is not listed.
  */
-public final class MenuListContent implements Function1 {
+public final class DownloadListContent implements Function1 {
     public final List tasks;
     public final MainViewModel viewModel;
 
-    public MenuListContent(List tasks, MainViewModel viewModel) {
+    public DownloadListContent(List tasks, MainViewModel viewModel) {
         this.tasks = tasks;
         this.viewModel = viewModel;
     }
