@@ -56,7 +56,7 @@ import vector.ImageVectorBuilder;
 import java.util.List;
 
 /**
- * Composable content blocks of the download screens; {@link #pageIndex} selects which block is drawn.
+ * Composable content blocks of the download screens; {@link #blockIndex} selects which block is drawn.
  */
 public final class DownloadScreenContent implements Function2 {
 
@@ -91,14 +91,14 @@ public final class DownloadScreenContent implements Function2 {
      * Values 0 to 19 select their own branch in invoke. Every other value, including 20 and any
      * negative or larger number, falls through to the default branch and draws the refresh icon.
      */
-    public final int pageIndex;
+    public final int blockIndex;
 
     /**
      * No range check is made here, so an out-of-range index still yields a working instance that
      * draws the default branch.
      */
-    public DownloadScreenContent(int pageIndex) {
-        this.pageIndex = pageIndex;
+    public DownloadScreenContent(int blockIndex) {
+        this.blockIndex = blockIndex;
     }
 
     /**
@@ -111,7 +111,7 @@ public final class DownloadScreenContent implements Function2 {
         // a weight inside a row.
         ButtonScope rowScope = ButtonScope.instance;
         ModifierCompanion modifier = ModifierCompanion.instance;
-        switch (pageIndex) {
+        switch (blockIndex) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // When the caller reports unchanged input (low two bits equal 2) and the composer
