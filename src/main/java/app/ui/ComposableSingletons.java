@@ -27,8 +27,8 @@ public final class ComposableSingletons implements Function2, Function3 {
     public static final R.a_2 clearSearchIcon = new R.a_2(-1905341245, DownloadScreenContent.clearSearchButton, false);
     // "粘贴", "复制", "全部", "重试", "取消", "打开", "分享": the button labels.
     public static final R.a_2 pasteButtonContent = new R.a_2(-2032113301, new ComposableSingletons(3, "\u7c98\u8d34"), false);
-    public static final R.a_2 copyIconContent = new R.a_2(1577004746, new ComposableSingletons(3, "\u590d\u5236"), false);
-    public static final R.a_2 header = new R.a_2(-1360958615, new ComposableSingletons(3, "\u5168\u90e8"), false);
+    public static final R.a_2 copyButtonContent = new R.a_2(1577004746, new ComposableSingletons(3, "\u590d\u5236"), false);
+    public static final R.a_2 allButtonContent = new R.a_2(-1360958615, new ComposableSingletons(3, "\u5168\u90e8"), false);
     public static final R.a_2 retryButtonContent = new R.a_2(1072546632, new ComposableSingletons(3, "\u91cd\u8bd5"), false);
     public static final R.a_2 cancelButtonContent = new R.a_2(-318226313, new ComposableSingletons(3, "\u53d6\u6d88"), false);
     public static final R.a_2 openButtonContent = new R.a_2(-1708999258, new ComposableSingletons(3, "\u6253\u5f00"), false);

@@ -96,7 +96,7 @@ public final class HistoryHeaderItem implements Function3 {
                     // Closes the replaceable group opened for the remembered callback. It must
                     // stay paired with that start call.
                     composer.end(false);
-                    ComposeButtonKt.IconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.header, composer, 805306368, 510);
+                    ComposeButtonKt.IconButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.allButtonContent, composer, 805306368, 510);
                     // Closes the row node opened by startReusableNode.
                     composer.end(true);
                 }

@@ -263,7 +263,7 @@ public final class MembershipContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer2, 805306368, 510);
+                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer2, 805306368, 510);
                     // This call pairs with the title row's composer.U(). The caption text after it
                     // sits below the row, in the outer column.
                     composer2.p(true);

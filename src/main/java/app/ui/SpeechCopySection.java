@@ -106,7 +106,7 @@ public final class SpeechCopySection implements Function2 {
                 }
                 Function0 copyAction = (Function0) objRememberedValue;
                 composer.p(false);
-                G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer, 805306368, 510);
+                G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer, 805306368, 510);
             }
             composer.p(false);
             composer.p(true);
