@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -21,14 +21,14 @@ public final class ActionSectionItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.c_2 itemScope = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            MembershipComposables.ActionButton(null, null, null, 0L,
+            CommonComposables.AppCard(null, null, null, 0L,
                     R.f_2.b(-1585600845, new ComposableSingletons(2, new DownloadTaskComposable(state, viewModel, clipboard, 1)), composer),
                     composer, 24576, 15);
         }

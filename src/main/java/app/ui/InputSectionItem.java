@@ -2,7 +2,7 @@ package app.ui;
 
 import android.content.Context;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.worker.progress.TaskRunnable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -27,11 +27,11 @@ public final class InputSectionItem implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.c_2 itemScope = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        t.c_2 itemScope = (t.c_2) scopeArg;
+        J.p_2 composer = (J.p_2) composerArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
             composer.Q(-1834879254);
@@ -43,7 +43,7 @@ public final class InputSectionItem implements Function3 {
             }
             Function0 onClick = (Function0) remembered;
             composer.p(false);
-            MembershipComposables.ActionButton(null, null, onClick, 0L,
+            CommonComposables.AppCard(null, null, onClick, 0L,
                     R.f_2.b(-1209404021, new ComposableSingletons(2, DownloadScreenContent.clipboardPanel), composer),
                     composer, 24576, 11);
         }

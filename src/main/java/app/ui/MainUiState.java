@@ -17,7 +17,7 @@ import java.util.List;
 public final /* data */ class MainUiState {
     public final AppTab selectedTab;
 
-    public final LoadState homePage;
+    public final HomePage homePage;
 
     public final String input;
 
@@ -77,7 +77,7 @@ public final /* data */ class MainUiState {
      * Only these eight parameters are checked for null; every other reference field may be null,
      * and equals, hashCode and toString handle those nulls.
      */
-    public MainUiState(AppTab selectedTab, LoadState homePage, String input, boolean isResolving, String resolveStage, MediaManifest manifest, DownloadKind selectedKind, Long selectedPageCid, boolean isSwitchingPage, boolean isAuthorizing, String voiceCaption, boolean isTranscribing, String message, List wechatItems, boolean isScanningWechat, String savingWechatUri, String loginPhone, String loginCode, SmsChallenge loginChallenge, boolean isSendingCode, boolean isVerifyingCode, int codeCountdown, boolean isLoggedIn, String phoneMasked, MemberStatus memberStatus, boolean membershipBlocked, boolean membershipBlockedRequiresLogin, String membershipBlockedMessage, LegalDoc legalDoc) {
+    public MainUiState(AppTab selectedTab, HomePage homePage, String input, boolean isResolving, String resolveStage, MediaManifest manifest, DownloadKind selectedKind, Long selectedPageCid, boolean isSwitchingPage, boolean isAuthorizing, String voiceCaption, boolean isTranscribing, String message, List wechatItems, boolean isScanningWechat, String savingWechatUri, String loginPhone, String loginCode, SmsChallenge loginChallenge, boolean isSendingCode, boolean isVerifyingCode, int codeCountdown, boolean isLoggedIn, String phoneMasked, MemberStatus memberStatus, boolean membershipBlocked, boolean membershipBlockedRequiresLogin, String membershipBlockedMessage, LegalDoc legalDoc) {
         Intrinsics.checkNotNullParameter(selectedTab, "selectedTab");
         Intrinsics.checkNotNullParameter(homePage, "homePage");
         Intrinsics.checkNotNullParameter(input, "input");
@@ -118,11 +118,11 @@ public final /* data */ class MainUiState {
     }
 
     // Each set bit of the mask keeps the matching field of the given state.
-    public static MainUiState copy(MainUiState mainUiState, AppTab newSelectedTab, LoadState newHomePage, String newInput, boolean newIsResolving, String newResolveStage, MediaManifest newManifest, DownloadKind newSelectedKind, Long newSelectedPageCid, boolean newIsSwitchingPage, boolean newIsAuthorizing, String newVoiceCaption, boolean newIsTranscribing, String newMessage, List newWechatItems, boolean newIsScanningWechat, String newSavingWechatUri, String newLoginPhone, String newLoginCode, SmsChallenge newLoginChallenge, boolean newIsSendingCode, boolean newIsVerifyingCode, int newCodeCountdown, boolean newIsLoggedIn, String newPhoneMasked, MemberStatus newMemberStatus, boolean newMembershipBlocked, boolean newMembershipBlockedRequiresLogin, String newMembershipBlockedMessage, LegalDoc newLegalDoc, int mask) {
+    public static MainUiState copy(MainUiState mainUiState, AppTab newSelectedTab, HomePage newHomePage, String newInput, boolean newIsResolving, String newResolveStage, MediaManifest newManifest, DownloadKind newSelectedKind, Long newSelectedPageCid, boolean newIsSwitchingPage, boolean newIsAuthorizing, String newVoiceCaption, boolean newIsTranscribing, String newMessage, List newWechatItems, boolean newIsScanningWechat, String newSavingWechatUri, String newLoginPhone, String newLoginCode, SmsChallenge newLoginChallenge, boolean newIsSendingCode, boolean newIsVerifyingCode, int newCodeCountdown, boolean newIsLoggedIn, String newPhoneMasked, MemberStatus newMemberStatus, boolean newMembershipBlocked, boolean newMembershipBlockedRequiresLogin, String newMembershipBlockedMessage, LegalDoc newLegalDoc, int mask) {
         // With the bit clear, the argument is used even if it is null or a default value, so a
         // mistaken mask silently overwrites the field.
         AppTab selectedTab = (mask & 1) != 0 ? mainUiState.selectedTab : newSelectedTab;
-        LoadState homePage = (mask & 2) != 0 ? mainUiState.homePage : newHomePage;
+        HomePage homePage = (mask & 2) != 0 ? mainUiState.homePage : newHomePage;
         String input = (mask & 4) != 0 ? mainUiState.input : newInput;
         boolean isResolving = (mask & 8) != 0 ? mainUiState.isResolving : newIsResolving;
         String resolveStage = (mask & 16) != 0 ? mainUiState.resolveStage : newResolveStage;

@@ -6,7 +6,7 @@ import G.Q1_2;
 import G.W1_2;
 import G.X1_2;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
@@ -188,7 +188,7 @@ public final class MembershipContent implements Function2 {
                     // ClassCastException.
                     Function0 action = (Function0) remembered;
                     composer.p(false);
-                    MembershipComposables.PressableButton("联系客服开通", action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
+                    CommonComposables.PressableButton("联系客服开通", action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
                     // This call pairs with the outer column's composer.U().
                     composer.p(true);
                 }
@@ -258,7 +258,7 @@ public final class MembershipContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.p(false);
-                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer2, 805306368, 510);
+                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer2, 805306368, 510);
                     // This call pairs with the title row's composer.U(). The caption text after it
                     // sits below the row, in the outer column.
                     composer2.p(true);

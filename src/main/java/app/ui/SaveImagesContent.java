@@ -45,7 +45,7 @@ public final class SaveImagesContent implements Function3 {
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changedFlags2 & 17) != 16 || !composer2.x()) {
-                    ExtractUiKt.ImageSection(this.$manifest, composer2, 0);
+                    ExtractUiKt.ManifestHeader(this.$manifest, composer2, 0);
                 } else {
                     composer2.L();
                 }

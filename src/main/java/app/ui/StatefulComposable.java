@@ -3,7 +3,7 @@ package app.ui;
 import java.util.List;
 
 import app.guide.ActionButtonComponent;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -43,7 +43,7 @@ public final class StatefulComposable implements Function2 {
       List history = (List) this.second;
       final MainViewModel viewModel = (MainViewModel) this.third;
       int flags = J.d_2.U(this.changedFlags | 1);
-      MembershipComposables.MembershipScreen(state, history, viewModel, composer, flags);
+      CommonComposables.HomeScreen(state, history, viewModel, composer, flags);
       return Unit.INSTANCE;
     }
   }

@@ -24,12 +24,12 @@ public final class TextWrapper implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         J.p_2 composer = (J.p_2) composerArg;
-        // Kind 0 renders the content bar, kind 1 the label, and any other value the message. Each
+        // Kind 0 renders the secondary text, kind 1 the label, and any other value the message. Each
         // passes changedFlags with bit 0 set through J.d_2.U.
         switch (this.kind) {
             case 0 -> {
                 int flags = J.d_2.U(this.changedFlags | 1);
-                ExtractorUtils.renderContentBar(this.text, composer, flags);
+                ExtractorUtils.renderSecondaryText(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {

@@ -5,7 +5,7 @@ import G.W1_2;
 import G.X1_2;
 
 import app.data.ListState;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import app.util.HashCombiner;
 import app.worker.progress.TaskRunnable;
 import kotlin.jvm.functions.Function0;
@@ -99,7 +99,7 @@ public final class VideoIdGuideCard implements Function2 {
         }
         Function0 onScan = (Function0) rememberedScan;
         composer.p(false);
-        MembershipComposables.PressableButton(buttonLabel, onScan, fullWidth, wand, enabled, false, buttonHeight, composer, 1573248, 32);
+        CommonComposables.PressableButton(buttonLabel, onScan, fullWidth, wand, enabled, false, buttonHeight, composer, 1573248, 32);
         composer.Q(-1210226394);
         // The folder button appears only after authorization, and its handler is rebuilt only when
         // folderLauncher changes.
@@ -116,7 +116,7 @@ public final class VideoIdGuideCard implements Function2 {
             Function0 onChangeFolder = (Function0) rememberedFolder;
             composer.p(false);
             G.W0_2.f(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
-                    ComposableSingletons$MembershipComposablesKt.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
+                    GuideCardButtonLabels.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
         }
         composer.p(false);
         s.S_2 measurePolicy = s.Q_2.a(new s.i_2(10), V.b_2.m, composer, 6);
@@ -152,13 +152,13 @@ public final class VideoIdGuideCard implements Function2 {
         Function0 onImportVideo = (Function0) rememberedVideo;
         composer.p(false);
         G.W0_2.f(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
-                ComposableSingletons$MembershipComposablesKt.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
+                GuideCardButtonLabels.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
         V.o_2 libraryButtonModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
         x.d_2 libraryButtonShape = x.e_2.a(cornerRadius);
         // onMediaLibrary is passed as given, without a stored wrapper, so a new lambda from the
         // caller reaches the button directly.
         Function0 onMediaLibrary = this.onMediaLibrary;
-        R.a_2 actionContent = ComposableSingletons$MembershipComposablesKt.ACTION_BUTTON_CONTENT;
+        R.a_2 actionContent = GuideCardButtonLabels.LIBRARY_BUTTON_CONTENT;
         G.W0_2.f(onMediaLibrary, libraryButtonModifier, enabled, libraryButtonShape, null, null, null, null, null, actionContent, composer, 805306368, 496);
         composer.p(true);
         composer.p(true);

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.data.ListState;
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -42,7 +42,7 @@ public final class VideoItemBlock implements Function3 {
             final MainViewModel viewModel = this.viewModel;
             // The arguments are passed in field order, not in the order the locals are read:
             // folderLauncher goes third and videoLauncher fifth.
-            MembershipComposables.ActionButton(
+            CommonComposables.AppCard(
                 null, modifier, null, 0L,
                 R.f_2.b(-727122256, new VideoIdGuideCard(settings, busy, folderLauncher, viewModel, videoLauncher, onMediaLibrary), composer),
                 composer,

@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import app.compose.layout.ArrangementHorizontal;
 import app.compose.layout.ArrangementVertical;
 import app.compose.layout.Arrangement;
 import app.compose.layout.BoxKt;
@@ -54,7 +53,6 @@ import app.colorspace.ColorKt;
 import app.colorspace.ColorUtils;
 import app.colorspace.SolidColor;
 
-import app.compose.ui.graphics.vector.FillTypes;
 import app.compose.ui.graphics.vector.ImageVector;
 import app.compose.ui.graphics.vector.ImageVectorBuilder;
 import app.compose.ui.graphics.vector.PathNodeArc;
@@ -75,7 +73,7 @@ import app.ui.NavigationCallback;
 
 import app.guide.ActionButtonComponent;
 
-import app.ui.components.MembershipComposables;
+import app.ui.components.CommonComposables;
 
 import app.ui.extract.ExtractorUtils;
 import app.ui.extract.ExtractUiKt;
@@ -90,8 +88,8 @@ import app.ui.theme.AppTheme;
 import app.ui.theme.AppThemeLocal;
 import app.ui.theme.ComposeIconKt;
 import app.ui.theme.ComposeTextKt;
-import app.ui.theme.Dimens;
-import app.ui.theme.DimensLocal;
+import app.ui.theme.ThemeColors;
+import app.ui.theme.ThemeColorsLocal;
 import app.ui.theme.TopBarKt;
 import app.ui.theme.TopBarState;
 
@@ -109,34 +107,33 @@ import java.util.Date;
 import java.util.Map;
 
 /**
- * Composable lambda whose body is picked by classId, and each body casts arg to its own type: 0 a
+ * Composable lambda whose body is picked by kind, and each body casts arg to its own type: 0 a
  * MainActivity, 1 a HistoryEntity, 2 a MainViewModel, 3 a PageInfo, 4 a MediaManifest, 5 a
  * TopBarState, any other id a String. An arg of the wrong type throws ClassCastException on first
  * composition.
  */
 public final class ExtractorContent implements Function2 {
    // selects which composable body this instance runs
-   public final int classId;
+   public final int kind;
    /**
-    * Single argument for the selected body; its expected type depends on classId.
+    * Single argument for the selected body; its expected type depends on kind.
     */
    public final Object arg;
 
-   public ExtractorContent(int classId, Object arg) {
-      this.classId = classId;
+   public ExtractorContent(int kind, Object arg) {
+      this.kind = kind;
       this.arg = arg;
    }
 
    /**
-    * Runs the body selected by classId with the given Composer. changedArg carries change bits,
+    * Runs the body selected by kind with the given Composer. changedArg carries change bits,
     * and the low two bits are tested for skipping. Every branch returns Unit.
     */
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-      Unit unit = Unit.INSTANCE;
       Object value = this.arg;
-      switch (this.classId) {
+      switch (this.kind) {
          case 0: {
             Composer composer = (Composer)composerArg;
             // skip when the composer reports no changes
@@ -149,7 +146,7 @@ public final class ExtractorContent implements Function2 {
                ActionButtonComponent.renderGuideScreen(viewModel, composer, 0);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 1: {
             Composer composer = (Composer)composerArg;
@@ -224,7 +221,6 @@ public final class ExtractorContent implements Function2 {
                   icon = ImageIcons.imageIcon;
                   if (icon == null) {
                      ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Image", false);
-                     int fillType = FillTypes.defaultFillType;
                      SolidColor fill = new SolidColor(ColorKt.BLACK);
                      PathBuilder path = new PathBuilder(1);
                      path.moveTo(21.0F, 19.0F);
@@ -302,13 +298,13 @@ public final class ExtractorContent implements Function2 {
                }
 
                ComposerKt.updateNode(setModifier, composer, metaMaterialized);
-               MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
+               CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
                // The author and the platform label are joined with " · ". A null author is
                // appended as the text "null".
                String authorLine = entity.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
                TextStyle authorStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
-               CompositionLocalKey dimensLocal = DimensLocal.LOCAL;
-               ComposeTextKt.Text(authorLine, null, ((Dimens)composer.consume(dimensLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
+               CompositionLocalKey colorsLocal = ThemeColorsLocal.LOCAL;
+               ComposeTextKt.Text(authorLine, null, ((ThemeColors)composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
                // The first end closes the author row and the second closes the text column. The
                // date below is a child of the outer row again.
                composer.end(true);
@@ -318,13 +314,13 @@ public final class ExtractorContent implements Function2 {
                String date = DateFormat.getDateInstance(3).format(new Date(entity.getUpdatedAt()));
                Intrinsics.checkNotNullExpressionValue(date, "format(...)");
                TextStyle dateStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
-               ComposeTextKt.Text(date, null, ((Dimens)composer.consume(dimensLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
+               ComposeTextKt.Text(date, null, ((ThemeColors)composer.consume(colorsLocal)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                // Closes the outer row. Case 1 opens four nodes (row, icon box, text column, author
                // row), and each is closed exactly once.
                composer.end(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 2: {
             Composer composer = (Composer)composerArg;
@@ -355,7 +351,6 @@ public final class ExtractorContent implements Function2 {
                ImageVector descriptionIcon = DescriptionIcons.descriptionIcon;
                if (descriptionIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", false);
-                  int fillType = FillTypes.defaultFillType;
                   SolidColor fill = new SolidColor(ColorKt.BLACK);
                   PathBuilder path = new PathBuilder(1);
                   path.moveTo(14.0F, 2.0F);
@@ -413,7 +408,6 @@ public final class ExtractorContent implements Function2 {
                ImageVector policyIcon = PolicyIcons.policyIcon;
                if (policyIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Policy", false);
-                  int fillType = FillTypes.defaultFillType;
                   long black = ColorKt.BLACK;
                   SolidColor fill = new SolidColor(black);
                   PathBuilder path = new PathBuilder(1);
@@ -462,7 +456,6 @@ public final class ExtractorContent implements Function2 {
                ImageVector gavelIcon = MiscIcons.gavelIcon;
                if (gavelIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Gavel", false);
-                  int fillType = FillTypes.defaultFillType;
                   long black = ColorKt.BLACK;
                   SolidColor fill = new SolidColor(black);
                   // Each part of the gavel icon is a separate closed path with its own fill, added
@@ -520,7 +513,7 @@ public final class ExtractorContent implements Function2 {
                composer.end(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 3: {
             Composer composer = (Composer)composerArg;
@@ -537,7 +530,7 @@ public final class ExtractorContent implements Function2 {
                ComposeTextKt.Text(StringsKt.trim((CharSequence) pageTitle.toString()).toString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120, 120830);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 4: {
             Composer composer = (Composer)composerArg;
@@ -638,7 +631,6 @@ public final class ExtractorContent implements Function2 {
                // paths, including when the cover is null, or the group nesting no longer matches.
                composer.end(false);
                Modifier detailsModifier = androidx.compose.foundation.layout.a_2.h(modifier, 18);
-               ArrangementHorizontal startArrangement = Arrangement.Start;
                // The title, meta row and label row of the details column are spaced 10 apart. The
                // 18 padding applies around the whole column.
                ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);
@@ -691,10 +683,10 @@ public final class ExtractorContent implements Function2 {
                ComposerKt.updateNode(detailsSetModifier, composer, metaMaterialized);
                // The platform here is an enum, and name() passes its constant name as a string to
                // the same color and label helpers the history row uses.
-               MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
+               CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
                String authorLine = manifest.getAuthor() + " · " + DownloadStatusUtilsKt.platformLabel(manifest.getPlatform().name());
                TextStyle authorStyle = ((AppTheme)composer.consume(typographyLocal)).bodyMedium;
-               ComposeTextKt.Text(authorLine, null, ((Dimens)composer.consume(DimensLocal.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
+               ComposeTextKt.Text(authorLine, null, ((ThemeColors)composer.consume(ThemeColorsLocal.LOCAL)).mutedTextColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, authorStyle, composer, 0, 3120, 55290);
                composer.end(true);
                // Unlike the author row, the label row aligns to the top, so labels of different
                // heights line up along their upper edge.
@@ -768,7 +760,7 @@ public final class ExtractorContent implements Function2 {
                composer.end(true);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          case 5: {
             Composer composer = (Composer)composerArg;
@@ -780,7 +772,7 @@ public final class ExtractorContent implements Function2 {
                TopBarKt.TopBar((TopBarState)value, null, ErrorTokens.ColorError, composer, 384);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
          default: {
             Composer composer = (Composer)composerArg;
@@ -791,7 +783,7 @@ public final class ExtractorContent implements Function2 {
                ComposeTextKt.Text((String)value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
 
-            return unit;
+            return Unit.INSTANCE;
          }
       }
    }

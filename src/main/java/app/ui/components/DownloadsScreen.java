@@ -9,13 +9,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class MenuScreen {
+public abstract class DownloadsScreen {
     /**
      * The 下载 tab: a header, then the tasks by status group (DownloadStatusUtilsKt.statusGroups),
      * each group a header with its label and count followed by its task rows. Groups without tasks
      * are left out.
      */
-    public static final void MenuList(List tasks, MainViewModel viewModel, J.p_2 $composer, int $changed) {
+    public static final void DownloadList(List tasks, MainViewModel viewModel, J.p_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
         $composer.S(-1318011957);
@@ -35,7 +35,6 @@ public abstract class MenuScreen {
             int columnHash = $composer.P;
             J.m0_2 columnLocals = $composer.m();
             V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
-            t0.j_2.c.getClass();
             t0.n_2 nodeFactory = t0.i_2.b;
             $composer.U();
             if ($composer.O) {
@@ -51,7 +50,7 @@ public abstract class MenuScreen {
             J.d_2.Q(t0.i_2.c, $composer, columnModifier);
             // The same 20 is the side inset of the header and the list, as on the history tab.
             float horizontalPadding = 20;
-            MembershipComposables.ListItem("下载", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14), null, null,
+            CommonComposables.ListItem("下载", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14), null, null,
                     $composer, 54, 12);
             s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
             s.i_2 spacing = new s.i_2(10);
@@ -60,7 +59,7 @@ public abstract class MenuScreen {
             boolean contentChanged = $composer.h(tasks) | $composer.h(viewModel);
             Object cachedContent = $composer.G();
             if (contentChanged || cachedContent == J.l_2.a) {
-                cachedContent = new MenuListContent(tasks, viewModel);
+                cachedContent = new DownloadListContent(tasks, viewModel);
                 $composer.a0(cachedContent);
             }
             Function1 listContent = (Function1) cachedContent;

@@ -1,0 +1,13 @@
+package app.ui.theme;
+
+/**
+ * The theme's colours the extract screen reads (through ThemeColorsLocal.LOCAL): mutedTextColor, for authors
+ * and dates.
+ */
+public final class ThemeColors {
+    public final long mutedTextColor;
+
+    public ThemeColors(G.T_2 scheme) {
+        this.mutedTextColor = scheme.s;
+    }
+}
