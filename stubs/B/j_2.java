@@ -1,14 +1,9 @@
-// Stand-in for an R8-merged class of Compose and Kotlin helpers under the name B.j_2: s = set the node's
-// composite key hash (remembered, then applied); d, e = data-class hashCode steps; h, j = string templates.
+// Stand-in for an R8-merged class of Kotlin helpers under the name B.j_2: d, e = data-class hashCode steps;
+// h, j = string templates.
 package B;
 
 public final class j_2 {
     private j_2() {
-    }
-
-    public static void s(int hash, J.p_2 composer, int value, t0.h_2 setter) {
-        composer.a0(hash);
-        J.d_2.Q(setter, composer, value);
     }
 
     public static int d(int acc, int mult, long value) {

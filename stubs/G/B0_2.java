@@ -15,7 +15,7 @@ public final class B0_2 {
     }
 
     public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
-            Object windowInsets, Object content, J.p_2 composer, int changed) {
+            Object windowInsets, Object content, runtime.Composer composer, int changed) {
         UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_WIDTH))
                 .m(Components.padding(0, 12));
         if (Components.given(containerColor)) {
@@ -24,12 +24,12 @@ public final class B0_2 {
         UiNode bar = composer.startNode(UiNode.ROW, chain);
         bar.setPolicy(s.Q_2.a(s.l_2.a, V.b_2.n, composer, 0));
         Components.withContentColor(contentColor, composer, () -> Components.content(content, s.T_2.a_3, composer));
-        composer.p(true);
+        composer.end(true);
     }
 
     public static void b(s.T_2 scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, s0_2 colors, Object interactionSource,
-            J.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         UiNode item = composer.startNode(UiNode.COLUMN, s.T_2.a(scope, Components.modifier(modifier), 1f));
         item.setPolicy(s.t_2.a(s.l_2.d, V.b_2.q, composer, 0));
         item.onClick = onClick;
@@ -38,6 +38,6 @@ public final class B0_2 {
                 () -> Components.content(icon, composer));
         Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.b : colors.e, composer,
                 () -> Components.content(label, composer));
-        composer.p(true);
+        composer.end(true);
     }
 }

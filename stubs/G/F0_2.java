@@ -8,7 +8,7 @@ public final class F0_2 {
     private F0_2() {
     }
 
-    public static K1_2 c(long focusedBorder, long focusedLabel, long unfocusedBorder, long cursor, J.p_2 composer,
+    public static K1_2 c(long focusedBorder, long focusedLabel, long unfocusedBorder, long cursor, runtime.Composer composer,
             int defaults) {
         return new K1_2(focusedBorder, focusedLabel, unfocusedBorder, cursor);
     }

@@ -14,7 +14,7 @@ public final class J_2 {
     }
 
     public static void a(Boolean checked, Object onCheckedChange, boolean enabled, Object colors,
-            Object interactionSource, J.p_2 composer, int changed) {
+            Object interactionSource, runtime.Composer composer, int changed) {
         Object handler = onCheckedChange;
         if (handler == null) {
             UiModifier toggle = composer.node().modifier.find(UiModifier.TOGGLE);

@@ -22,7 +22,7 @@ public final class M0_2 {
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             y.W_2 keyboardOptions, y.V_2 keyboardActions, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, K1_2 colors, J.p_2 composer, int changed, int changed1,
+            Object interactionSource, Object shape, K1_2 colors, runtime.Composer composer, int changed, int changed1,
             int changed2, int defaults) {
         boolean on = (defaults & 8) != 0 || enabled;
         boolean editable = (defaults & 0x10) != 0 || !readOnly;
@@ -53,7 +53,7 @@ public final class M0_2 {
         }
         if (row) {
             Components.content(trailing, composer);
-            composer.p(true);
+            composer.end(true);
         }
     }
 }

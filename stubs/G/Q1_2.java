@@ -12,13 +12,13 @@ public final class Q1_2 {
 
     public static void b(String text, V.o_2 modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
-            boolean softWrap, int maxLines, int minLines, Object onTextLayout, C0.K_2 style, J.p_2 composer,
+            boolean softWrap, int maxLines, int minLines, Object onTextLayout, C0.K_2 style, runtime.Composer composer,
             int changed, int changed1, int defaults) {
         UiNode node = composer.emit(UiNode.TEXT, modifier);
         node.text = text;
         node.color = (defaults & 4) == 0 && UiNode.argb(color) != null ? color
                 : style != null && UiNode.argb(style.color) != null ? style.color
-                : (Long) composer.k(Components.LocalContentColor);
+                : (Long) composer.consume(Components.LocalContentColor);
         node.fontSize = (defaults & 8) == 0 && fontSize != 0 ? fontSize : style != null ? style.fontSize : 0;
     }
 }

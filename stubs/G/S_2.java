@@ -13,7 +13,7 @@ public final class S_2 {
 
     public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, e1_2 colors, Object elevation, Object border,
-            Object interactionSource, J.p_2 composer, int changed, int changed1) {
+            Object interactionSource, runtime.Composer composer, int changed, int changed1) {
         long container = !enabled ? (selected ? colors.j : colors.e) : selected ? colors.i : colors.a;
         long content = !enabled ? colors.f : selected ? colors.k : colors.b;
         UiModifier chain = Components.modifier(modifier).m(Components.padding(8, 6));
@@ -30,6 +30,6 @@ public final class S_2 {
             Components.content(label, composer);
             Components.content(trailingIcon, composer);
         });
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -11,7 +11,7 @@ public final class U0 {
     }
 
     public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
-            J.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         UiNode node = composer.emit(UiNode.IMAGE, Components.modifier(modifier));
         node.color = Components.given(color) ? color : Components.scheme(composer).a;
     }

@@ -9,7 +9,7 @@ import platform.Components;
 import platform.UiNode;
 
 public final class V_2 {
-    public static final J.W0_2 a = new J.W0_2(new T_2());
+    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(new T_2());
 
     /** Token ordinals of the colour roles the code and the I.* tokens name. */
     public static final int ON_PRIMARY = 10, ON_SECONDARY_CONTAINER = 15, ON_SURFACE = 18, ON_SURFACE_VARIANT = 19,
@@ -61,7 +61,7 @@ public final class V_2 {
         }
     }
 
-    public static long d(Object token, J.p_2 composer) {
+    public static long d(Object token, runtime.Composer composer) {
         return c(Components.scheme(composer), (Integer) token);
     }
 
@@ -79,8 +79,8 @@ public final class V_2 {
         return UiNode.UNSPECIFIED;
     }
 
-    public static long b(long background, J.p_2 composer) {
+    public static long b(long background, runtime.Composer composer) {
         long content = a(Components.scheme(composer), background);
-        return content != UiNode.UNSPECIFIED ? content : (Long) composer.k(Components.LocalContentColor);
+        return content != UiNode.UNSPECIFIED ? content : (Long) composer.consume(Components.LocalContentColor);
     }
 }

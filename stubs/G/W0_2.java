@@ -29,7 +29,7 @@ public final class W0_2 {
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            J.p_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         T_2 scheme = Components.scheme(composer);
         m_2 given = (defaults & 0x10) == 0 && colors != null ? (m_2) colors
                 : new m_2(scheme.a, scheme.b, c0.t_2.b(0.12f, scheme.q), c0.t_2.b(0.38f, scheme.q));
@@ -40,7 +40,7 @@ public final class W0_2 {
     /** Button with the colours the code gives (ButtonColors.copy of its defaults). */
     public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            J.p_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
@@ -48,39 +48,39 @@ public final class W0_2 {
     /** OutlinedButton: no container, content in the primary colour. */
     public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            J.p_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults, n_2.a);
     }
 
     /** TextButton: no container, content in the primary colour, 12 dp across. */
     public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            J.p_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults,
                 new s.M_2(12, 8, 12, 8));
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content of (composer, changed)). */
     public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, J.p_2 composer, int changed, int defaults) {
+            Object content, runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiNode node = composer.startNode(UiNode.BOX, Components.modifier(modifier).m(Components.padding(8, 8)));
         node.onClick = onClick;
         node.enabled = on;
         long contentColor = on ? UiNode.UNSPECIFIED : c0.t_2.b(0.38f, Components.scheme(composer).q);
         Components.withContentColor(contentColor, composer, () -> Components.content(content, composer));
-        composer.p(true);
+        composer.end(true);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
     public static void c(Object onClick, Object modifier, boolean enabled, Object shape, w_2 colors, z_2 elevation,
-            Object border, Object interactionSource, Object content, J.p_2 composer, int changed) {
+            Object border, Object interactionSource, Object content, runtime.Composer composer, int changed) {
         card(onClick, modifier, colors, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): no click. */
     public static void d(Object modifier, Object shape, w_2 colors, z_2 elevation, Object border, Object content,
-            J.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         card(null, modifier, colors, content, composer);
     }
 
@@ -91,7 +91,7 @@ public final class W0_2 {
      */
     public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
-            long titleContentColor, long textContentColor, float tonalElevation, Object properties, J.p_2 composer,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer,
             int changed, int changed1) {
         UiNode dialog = composer.startNode(UiNode.DIALOG, null);
         dialog.onDismiss = onDismissRequest;
@@ -107,17 +107,17 @@ public final class W0_2 {
         buttons.setPolicy(s.Q_2.a(s.l_2.b, V.b_2.n, composer, 0));
         Components.content(dismissButton, composer);
         Components.content(confirmButton, composer);
-        composer.p(true);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
     }
 
-    public static SwitchColors k(long checkedThumb, long checkedTrack, J.p_2 composer) {
+    public static SwitchColors k(long checkedThumb, long checkedTrack, runtime.Composer composer) {
         return new SwitchColors(checkedThumb, checkedTrack);
     }
 
     private static void textButton(Object onClick, Object modifier, boolean enabled, Object colors,
-            Object contentPadding, Object content, J.p_2 composer, int defaults, s.M_2 defaultPadding) {
+            Object contentPadding, Object content, runtime.Composer composer, int defaults, s.M_2 defaultPadding) {
         T_2 scheme = Components.scheme(composer);
         m_2 given = (defaults & 0x10) == 0 && colors != null ? (m_2) colors
                 : new m_2(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, c0.t_2.b(0.38f, scheme.q));
@@ -131,7 +131,7 @@ public final class W0_2 {
 
     /** A clickable row in its container colour, its content (of row scope, composer, changed) centred. */
     private static void button(Object onClick, Object modifier, boolean enabled, m_2 colors, s.M_2 padding,
-            Object content, J.p_2 composer) {
+            Object content, runtime.Composer composer) {
         long container = enabled ? colors.container : colors.disabledContainer;
         UiModifier chain = Components.modifier(modifier).m(Components.padding(padding));
         if (Components.given(container)) {
@@ -143,11 +143,11 @@ public final class W0_2 {
         node.enabled = enabled;
         Components.withContentColor(enabled ? colors.content : colors.disabledContent, composer,
                 () -> Components.content(content, s.T_2.a_3, composer));
-        composer.p(true);
+        composer.end(true);
     }
 
     /** A column in the card's container colour (clickable when onClick is given), its content of column scope. */
-    private static void card(Object onClick, Object modifier, w_2 colors, Object content, J.p_2 composer) {
+    private static void card(Object onClick, Object modifier, w_2 colors, Object content, runtime.Composer composer) {
         UiModifier chain = Components.modifier(modifier);
         if (colors != null && Components.given(colors.a)) {
             chain = chain.m(Components.background(colors.a));
@@ -156,6 +156,6 @@ public final class W0_2 {
         node.onClick = onClick;
         Components.withContentColor(colors != null ? colors.b : UiNode.UNSPECIFIED, composer,
                 () -> Components.content(content, s.w_2.a_3, composer));
-        composer.p(true);
+        composer.end(true);
     }
 }

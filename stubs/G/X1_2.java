@@ -2,7 +2,7 @@
 package G;
 
 public final class X1_2 {
-    public static final J.W0_2 a = new J.W0_2(new W1_2());
+    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(new W1_2());
 
     private X1_2() {
     }

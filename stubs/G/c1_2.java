@@ -17,7 +17,7 @@ public final class c1_2 {
 
     public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
-            J.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_SIZE));
         if (Components.given(containerColor)) {
             chain = chain.m(Components.background(containerColor));
@@ -29,10 +29,10 @@ public final class c1_2 {
                     1f)));
             Components.content(content, NO_PADDING, composer);
             Components.content(fab, composer);
-            composer.p(true);
+            composer.end(true);
             Components.content(snackbarHost, composer);
             Components.content(bottomBar, composer);
         });
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -11,16 +11,16 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static void a(i0.e_2 icon, String contentDescription, Object modifier, long tint, J.p_2 composer,
+    public static void a(i0.e_2 icon, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, J.p_2 composer,
+    public static void icon(Object icon, Object contentDescription, Object modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         UiNode node = composer.emit(UiNode.IMAGE, (V.o_2) modifier);
         node.description = (String) contentDescription;
         node.color = (defaults & 8) == 0 && UiNode.argb(tint) != null ? tint
-                : (Long) composer.k(Components.LocalContentColor);
+                : (Long) composer.consume(Components.LocalContentColor);
     }
 }

@@ -12,7 +12,7 @@ class t1_2 : material.MessageHostState, app.ui.theme.TopBarState {
 
     /** The message shown now, or null. */
     @JvmField
-    val current = J.b0_2(null)
+    val current = runtime.MutableState(null)
 
     override suspend fun showSnackbar(message: String) = mutex.withLock {
         current.setValue(message)

@@ -9,7 +9,7 @@ public final class r_2 {
     private r_2() {
     }
 
-    public static void b(a2.i_2 request, String contentDescription, Object modifier, float alpha, J.p_2 composer,
+    public static void b(a2.i_2 request, String contentDescription, Object modifier, float alpha, runtime.Composer composer,
             int changed, int defaults) {
         UiNode node = composer.emit(UiNode.IMAGE, (V.o_2) modifier);
         node.description = contentDescription;

@@ -6,7 +6,7 @@ package S1;
 import kotlin.jvm.functions.Function1;
 
 public final class b_2 implements Function1 {
-    public b_2(int kind, J.V0_2 scale) {
+    public b_2(int kind, runtime.State scale) {
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class a_2 {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.COMPOSED, factory));
     }
 
-    public static UiModifier d(J.p_2 composer, o_2 modifier) {
+    public static UiModifier d(runtime.Composer composer, o_2 modifier) {
         UiModifier chain = (UiModifier) modifier;
         if (chain.find(UiModifier.COMPOSED) == null) {
             return chain;

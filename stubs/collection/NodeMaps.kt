@@ -4,8 +4,12 @@ package collection
 
 /** MutableVector: [size] items in [content]. */
 class NodeList {
+    @JvmField
     var content: Array<Any?> = arrayOfNulls(16)
+    @JvmField
     var size = 0
+
+    fun contains(item: Any?): Boolean = (0 until size).any { content[it] == item }
 
     fun add(item: Any?) {
         if (size == content.size) content = content.copyOf(size * 2)

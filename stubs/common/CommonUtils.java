@@ -1,13 +1,14 @@
 // Stand-in for an R8-merged class of Compose and Kotlin helpers under the name common.CommonUtils: updateHash =
-// set the node's composite key hash (B.j_2.s); join, joinWithInt = string templates.
+// set the node's composite key hash (remembered, then applied); join, joinWithInt = string templates.
 package common;
 
 public final class CommonUtils {
     private CommonUtils() {
     }
 
-    public static void updateHash(int hash, J.p_2 composer, int value, Object setter) {
-        B.j_2.s(hash, composer, value, (t0.h_2) setter);
+    public static void updateHash(int hash, runtime.Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(hash);
+        runtime.ComposerKt.set((node.NodeSetter) setter, composer, value);
     }
 
     public static String join(String first, String second, String third) {

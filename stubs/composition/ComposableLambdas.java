@@ -1,11 +1,12 @@
-// Stand-in for Compose's rememberComposableLambda under the name composition.ComposableLambdas (= R.f_2.b).
+// Stand-in for Compose's rememberComposableLambda under the name composition.ComposableLambdas
+// (= lambda.ComposableLambdaKt.rememberComposableLambda).
 package composition;
 
 public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
-    public static R.a_2 rememberComposableLambda(int key, Object block, runtime.Composer composer) {
-        return R.f_2.b(key, block, composer);
+    public static ComposableLambda rememberComposableLambda(int key, Object block, runtime.Composer composer) {
+        return lambda.ComposableLambdaKt.rememberComposableLambda(key, block, composer);
     }
 }

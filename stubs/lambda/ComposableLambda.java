@@ -1,4 +1,5 @@
-// Stand-in for Compose's ComposableLambda type under the name lambda.ComposableLambda; R.a_2 is one.
+// Stand-in for Compose's ComposableLambda type under the name lambda.ComposableLambda;
+// composition.ComposableLambda is one.
 package lambda;
 
 public interface ComposableLambda {

@@ -5,7 +5,7 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(V.o_2 modifier, J.p_2 composer, int changed) {
+    public static void Box(V.o_2 modifier, runtime.Composer composer, int changed) {
         s.q_2.a(modifier, composer, changed);
     }
 

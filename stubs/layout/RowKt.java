@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static s.S_2 rowMeasurePolicy(s.d_2 arrangement, V.f_2 alignment, J.p_2 composer, int changed) {
+    public static s.S_2 rowMeasurePolicy(s.d_2 arrangement, V.f_2 alignment, runtime.Composer composer, int changed) {
         return s.Q_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(J.p_2 composer, V.o_2 modifier) {
+    public static void spacer(runtime.Composer composer, V.o_2 modifier) {
         s.e_2.a(composer, modifier);
     }
 }

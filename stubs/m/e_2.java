@@ -10,7 +10,7 @@ public final class e_2 implements Function2 {
     private final Object state;
     private final Object content;
 
-    public e_2(n.k0_2 transition, Object state, Function1 transitionSpec, n_2 scope, T.s_2 states, R.a_2 content) {
+    public e_2(n.k0_2 transition, Object state, Function1 transitionSpec, n_2 scope, runtime.SnapshotStateList states, composition.ComposableLambda content) {
         this.state = state;
         this.content = content;
     }

@@ -3,7 +3,7 @@
 package m;
 
 public final class m_2 extends platform.UiModifier {
-    public m_2(n_2 scope, n.e0_2 sizeAnimation, J.b0_2 sizeTransform) {
+    public m_2(n_2 scope, n.e0_2 sizeAnimation, runtime.MutableState sizeTransform) {
         super(OTHER, sizeTransform);
     }
 }

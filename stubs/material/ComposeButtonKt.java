@@ -9,7 +9,7 @@ public final class ComposeButtonKt {
 
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
-            J.p_2 composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         G.W0_2.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }

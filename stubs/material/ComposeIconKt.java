@@ -6,12 +6,12 @@ public final class ComposeIconKt {
     private ComposeIconKt() {
     }
 
-    public static void Icon(Object image, String contentDescription, Object modifier, long tint, J.p_2 composer,
+    public static void Icon(Object image, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         G.m0_2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 
-    public static void icon(Object image, Object contentDescription, Object modifier, long tint, J.p_2 composer,
+    public static void icon(Object image, Object contentDescription, Object modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         G.m0_2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -12,7 +12,7 @@ public final class ComposeSurfaceKt {
     }
 
     public static void Surface(Object modifier, Object shape, Object color, Object contentColor, float tonalElevation,
-            float shadowElevation, Object border, Object content, J.p_2 composer, int changed, int defaults) {
+            float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
         long background = (defaults & 4) == 0 ? Components.color(color) : Components.scheme(composer).n;
         UiModifier chain = Components.modifier((defaults & 1) == 0 ? modifier : null);
         if (Components.given(background)) {
@@ -21,6 +21,6 @@ public final class ComposeSurfaceKt {
         composer.startNode(platform.UiNode.BOX, chain);
         long foreground = (defaults & 8) == 0 ? Components.color(contentColor) : Components.scheme(composer).q;
         Components.withContentColor(foreground, composer, () -> Components.content(content, composer));
-        composer.p(true);
+        composer.end(true);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeTextKt {
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, J.p_2 composer, int changed, int changed1, int defaults) {
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         G.Q1_2.b(text, (V.o_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (C0.K_2) style,
                 composer, changed, changed1, defaults);
@@ -19,7 +19,7 @@ public final class ComposeTextKt {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, J.p_2 composer, int changed, int changed1, int defaults) {
+            Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
                 lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1,
                 defaults);
@@ -28,7 +28,7 @@ public final class ComposeTextKt {
     public static void Text(text.AnnotatedString text, Object modifier, long color, long fontSize, Object fontStyle,
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent,
-            Object onTextLayout, Object style, J.p_2 composer, int changed, int changed1, int defaults) {
+            Object onTextLayout, Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
         Text(text.toString(), modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer,
                 changed, changed1, defaults);

@@ -5,7 +5,7 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static platform.UiModifier materializeModifier(J.p_2 composer, V.o_2 modifier) {
+    public static platform.UiModifier materializeModifier(runtime.Composer composer, V.o_2 modifier) {
         return V.a_2.d(composer, modifier);
     }
 }

@@ -10,20 +10,20 @@ public final class e_2 {
 
     /** An animated value: g is its state. */
     public static final class Animation {
-        public final J.V0_2 g;
+        public final runtime.State g;
 
-        Animation(J.V0_2 g) {
+        Animation(runtime.State g) {
             this.g = g;
         }
     }
 
-    public static Object j(String label, J.p_2 composer, int changed) {
+    public static Object j(String label, runtime.Composer composer, int changed) {
         return label;
     }
 
     public static Animation c(Object transition, float targetValue, Object animationSpec, String label,
-            J.p_2 composer, int changed, int defaults) {
-        return new Animation(J.d_2.M(targetValue, composer));
+            runtime.Composer composer, int changed, int defaults) {
+        return new Animation(runtime.ComposerKt.rememberUpdatedState(targetValue, composer));
     }
 
     public static Object i(Object animation, int repeatMode, int defaults) {

@@ -6,8 +6,8 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static J.V0_2 a(float targetValue, Object animationSpec, String label, J.p_2 composer, int changed,
+    public static runtime.State a(float targetValue, Object animationSpec, String label, runtime.Composer composer, int changed,
             int defaults) {
-        return J.d_2.M(targetValue, composer);
+        return runtime.ComposerKt.rememberUpdatedState(targetValue, composer);
     }
 }

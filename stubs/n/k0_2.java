@@ -13,7 +13,7 @@ public final class k0_2 {
     }
 
     /** The target state; moving it does not recompose (the composition that moves it reads it right away). */
-    public static final class Target implements J.i0_2 {
+    public static final class Target implements runtime.State {
         Object value;
 
         Target(Object value) {

@@ -7,7 +7,7 @@ public final class m0_2 {
     private m0_2() {
     }
 
-    public static k0_2 c(Object targetState, String label, J.p_2 composer, int changed, int defaults) {
+    public static k0_2 c(Object targetState, String label, runtime.Composer composer, int changed, int defaults) {
         k0_2 transition = (k0_2) composer.remember(() -> new k0_2(targetState));
         if (!java.util.Objects.equals(transition.c(), targetState)) {
             transition.jumpTo(targetState);
@@ -15,7 +15,7 @@ public final class m0_2 {
         return transition;
     }
 
-    public static e0_2 a(k0_2 transition, Object converter, String label, J.p_2 composer, int changed, int defaults) {
+    public static e0_2 a(k0_2 transition, Object converter, String label, runtime.Composer composer, int changed, int defaults) {
         return (e0_2) composer.remember(e0_2::new);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for the holder of Compose's ComposeUiNode companion under the name node.ComposeUiNodeHolder (= t0.j_2).
+// Stand-in for the holder of Compose's ComposeUiNode companion under the name node.ComposeUiNodeHolder
+// (= ComposeUiNode.Companion).
 package node;
 
 public final class ComposeUiNodeHolder {
-    public static final Object companion = t0.j_2.c;
+    public static final Object companion = ComposeUiNode.Companion;
 
     private ComposeUiNodeHolder() {
     }

@@ -1,8 +1,9 @@
-// Stand-in for the holder of Compose's ComposeUiNode companion under the name node.LayoutNode (= t0.j_2).
+// Stand-in for the holder of Compose's ComposeUiNode companion under the name node.LayoutNode
+// (= ComposeUiNode.Companion).
 package node;
 
 public final class LayoutNode {
-    public static final Object INSTANCE = t0.j_2.c;
+    public static final Object INSTANCE = ComposeUiNode.Companion;
 
     private LayoutNode() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for the type of Compose's node factory under the name node.NodeConstructor; t0.n_2 is one.
+// Stand-in for the type of Compose's node factory under the name node.NodeConstructor; node.NodeFactory is one.
 package node;
 
 public interface NodeConstructor {

@@ -1,5 +1,23 @@
-// Stand-in for the type of Compose's node setters under the name node.NodeSetter; t0.h_2 is one.
+// Stand-in for the type of Compose's node setters (Function2<node, value, Unit>) under the name node.NodeSetter:
+// which property of the current node a value goes to (runtime.ComposerKt.set applies it). node.NodeUpdater and
+// app.compose.node.NodeSetter are other names of it.
 package node;
 
-public interface NodeSetter {
+public final class NodeSetter implements NodeUpdater, app.compose.node.NodeSetter {
+    static final int POLICY = 0, LOCALS = 1, HASH = 2, MODIFIER = 3;
+
+    private final int property;
+
+    NodeSetter(int property) {
+        this.property = property;
+    }
+
+    /** Sets this property of the node: its measure policy (row, column, box) or modifier; locals and key hash are not needed. */
+    public void apply(platform.UiNode target, Object value) {
+        if (property == POLICY) {
+            target.setPolicy(value);
+        } else if (property == MODIFIER) {
+            target.modifier = (platform.UiModifier) value;
+        }
+    }
 }

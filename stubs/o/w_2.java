@@ -13,11 +13,11 @@ public final class w_2 {
     private w_2() {
     }
 
-    public static void a(int seconds, J.p_2 composer, int changed) {
+    public static void a(int seconds, runtime.Composer composer, int changed) {
         ExtractUiKt.showProgress(seconds, composer, changed);
     }
 
-    public static void b(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect, J.p_2 composer,
+    public static void b(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect, runtime.Composer composer,
             int changed) {
         ExtractUiKt.PageSelector(manifest, selectedCid, switching, onSelect, composer, changed);
     }
@@ -27,20 +27,20 @@ public final class w_2 {
     }
 
     public static void f(MediaManifest manifest, boolean authorizing, Function1 onSaveSelected, Function0 onSaveCurrent,
-            J.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         ExtractUiKt.SaveActions(manifest, authorizing, onSaveSelected, onSaveCurrent, composer, changed);
     }
 
-    public static void i(MediaManifest manifest, J.p_2 composer, int changed) {
+    public static void i(MediaManifest manifest, runtime.Composer composer, int changed) {
         ExtractUiKt.ImageSection(manifest, composer, changed);
     }
 
     public static void l(String title, String message, i0.e_2 icon, boolean selected, V.o_2 modifier, Function0 onClick,
-            J.p_2 composer, int changed) {
+            runtime.Composer composer, int changed) {
         ExtractUiKt.KindOption(title, message, icon, selected, modifier, onClick, composer, changed);
     }
 
-    public static void m(String label, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
+    public static void m(String label, boolean enabled, Function0 onClick, runtime.Composer composer, int changed) {
         ExtractUiKt.TextAction(label, enabled, onClick, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ package platform;
 
 public final class Components {
     /** LocalContentColor: the colour a Text or an Icon takes when neither its argument nor its style gives one. */
-    public static final J.W0_2 LocalContentColor = new J.W0_2(UiNode.UNSPECIFIED);
+    public static final runtime.CompositionLocalKey LocalContentColor = new runtime.CompositionLocalKey(UiNode.UNSPECIFIED);
 
     private Components() {
     }
@@ -28,8 +28,8 @@ public final class Components {
     }
 
     /** The colour scheme in force (G.V_2.a). */
-    public static G.T_2 scheme(J.p_2 composer) {
-        return (G.T_2) composer.k(G.V_2.a);
+    public static G.T_2 scheme(runtime.Composer composer) {
+        return (G.T_2) composer.consume(G.V_2.a);
     }
 
     public static UiModifier padding(float horizontal, float vertical) {
@@ -45,14 +45,14 @@ public final class Components {
     }
 
     /** Runs composable content of (composer, changed). */
-    public static void content(Object content, J.p_2 composer) {
+    public static void content(Object content, runtime.Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }
     }
 
     /** Runs scoped composable content of (scope, composer, changed). */
-    public static void content(Object content, Object scope, J.p_2 composer) {
+    public static void content(Object content, Object scope, runtime.Composer composer) {
         if (content != null) {
             ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, 0);
         }
@@ -62,8 +62,8 @@ public final class Components {
      * Runs content with contentColor as LocalContentColor when it is given (else the one in force), always in one
      * provider group, so what the content remembers stays put when its colour comes and goes.
      */
-    public static void withContentColor(long contentColor, J.p_2 composer, Runnable content) {
-        composer.startProvide(LocalContentColor, given(contentColor) ? contentColor : composer.k(LocalContentColor));
+    public static void withContentColor(long contentColor, runtime.Composer composer, Runnable content) {
+        composer.startProvide(LocalContentColor, given(contentColor) ? contentColor : composer.consume(LocalContentColor));
         content.run();
         composer.endProvide();
     }

@@ -19,8 +19,8 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ComposeHostView extends FrameLayout {
-    public static final J.W0_2 LocalLifecycleOwner = new J.W0_2(null);
-    public static final J.W0_2 LocalViewModelStoreOwner = new J.W0_2(null);
+    public static final runtime.CompositionLocalKey LocalLifecycleOwner = new runtime.CompositionLocalKey(null);
+    public static final runtime.CompositionLocalKey LocalViewModelStoreOwner = new runtime.CompositionLocalKey(null);
 
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<ComposeHostView> SHOWN = new ArrayList<>();
@@ -98,7 +98,7 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         Context context = getContext();
-        J.m0_2 locals = J.m0_2.EMPTY.plus(u0.N_2.b, context)
+        runtime.CompositionLocalMap locals = runtime.CompositionLocalMap.EMPTY.plus(u0.N_2.b, context)
                 .plus(u0.g0_2.d, new u0.h_2(context))
                 .plus(u0.g0_2.l, O0.k_2.a)
                 .plus(LocalLifecycleOwner, ViewTreeLifecycleOwner.get(this))

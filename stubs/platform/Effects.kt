@@ -24,7 +24,7 @@ fun launch(scope: CoroutineScope, block: Function2<Any?, Any?, Any?>): Forgettab
 }
 
 /** A state that holds the latest value of a flow (a StateFlow's current value from the start). */
-class CollectedState(flow: Any, scope: CoroutineScope) : J.b0_2((flow as? StateFlow<*>)?.value), Forgettable {
+class CollectedState(flow: Any, scope: CoroutineScope) : runtime.MutableState((flow as? StateFlow<*>)?.value), Forgettable {
     private val job = scope.launch { (flow as Flow<*>).collect { setValue(it) } }
 
     override fun forget() {

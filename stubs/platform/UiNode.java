@@ -1,6 +1,6 @@
 // Part of the UI stand-in (Compose's LayoutNode, rendered as plain Android views): one node of the tree a
-// composition builds. Layout nodes (BOX, ROW, COLUMN) come from the code's node protocol (J.p_2.U and the
-// setters); component stand-ins add the other kinds with J.p_2.startNode/emit and set the fields they need.
+// composition builds. Layout nodes (BOX, ROW, COLUMN) come from the code's node protocol (runtime.Composer.U and the
+// setters); component stand-ins add the other kinds with runtime.Composer.startNode/emit and set the fields they need.
 // ComposeHostView turns the tree into views, reusing the view at the same place when its kind is the same.
 package platform;
 

@@ -6,7 +6,7 @@ package r;
 import kotlin.jvm.functions.Function2;
 
 public final class q_2 implements Function2 {
-    public q_2(l_2 interactionSource, J.b0_2 pressed, Object completion) {
+    public q_2(l_2 interactionSource, runtime.MutableState pressed, Object completion) {
     }
 
     @Override

@@ -28,7 +28,7 @@ public final class l_2 {
         return person;
     }
 
-    public static c.e_2 D(f.a_2 contract, Function1 onResult, J.p_2 composer, int changed) {
+    public static c.e_2 D(f.a_2 contract, Function1 onResult, runtime.Composer composer, int changed) {
         c.e_2 launcher = (c.e_2) composer.remember(() -> new c.e_2(composer.host().getContext(), contract));
         launcher.onResult = onResult;
         return launcher;

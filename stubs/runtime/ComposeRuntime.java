@@ -1,5 +1,6 @@
 // Stand-in for Compose runtime helpers under the name runtime.ComposeRuntime: launchedEffect = LaunchedEffect
-// (J.d_2.e), updateChangedFlags (J.d_2.U), updateNode = Updater.set (J.d_2.Q).
+// (ComposerKt.LaunchedEffect), updateChangedFlags (ComposerKt.updateChangedFlags), updateNode = Updater.set
+// (ComposerKt.set).
 package runtime;
 
 import kotlin.jvm.functions.Function2;
@@ -9,14 +10,14 @@ public final class ComposeRuntime {
     }
 
     public static void launchedEffect(Function2 block, Composer composer, Object key) {
-        J.d_2.e((Function2) block, composer, key);
+        ComposerKt.LaunchedEffect(block, composer, key);
     }
 
     public static int updateChangedFlags(int changed) {
-        return J.d_2.U(changed);
+        return ComposerKt.updateChangedFlags(changed);
     }
 
     public static void updateNode(node.NodeSetter setter, Composer composer, Object value) {
-        J.d_2.Q((t0.h_2) setter, composer, value);
+        ComposerKt.set(setter, composer, value);
     }
 }

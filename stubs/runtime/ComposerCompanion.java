@@ -1,11 +1,9 @@
-// Stand-in for Compose's Composer.Companion under the name runtime.ComposerCompanion: the Empty sentinel (J.l_2.a)
-// under the three names the code reads.
+// Stand-in for Compose's Composer.Companion under the name runtime.ComposerCompanion: Empty, what a slot holds
+// before anything was remembered in it. app.compose.runtime.ComposerCompanion hands out the same object.
 package runtime;
 
 public final class ComposerCompanion {
-    public static final EmptyMarker Empty = J.l_2.a;
-    public static final Object EMPTY = J.l_2.a;
-    public static final Object instance = J.l_2.a;
+    public static final EmptyMarker Empty = new EmptyMarker();
 
     private ComposerCompanion() {
     }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's composition-local map under the name runtime.CompositionContext; J.m0_2 is one.
+// Stand-in for Compose's composition-local map under the name runtime.CompositionContext;
+// runtime.CompositionLocalMap is one.
 package runtime;
 
 public interface CompositionContext {

@@ -1,5 +1,13 @@
-// Stand-in for the type of Compose's Composer.Empty under the name runtime.EmptyMarker; J.V_2 is one.
+// Stand-in for the type of Compose's Composer.Empty sentinel under the name runtime.EmptyMarker (the object
+// itself is ComposerCompanion.Empty; app.compose.runtime.EmptyValue is another name of its type).
 package runtime;
 
-public interface EmptyMarker {
+public final class EmptyMarker implements app.compose.runtime.EmptyValue {
+    EmptyMarker() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
 }

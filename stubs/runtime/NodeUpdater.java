@@ -1,4 +1,4 @@
-// Stand-in for Compose's Updater under the name runtime.NodeUpdater: set = Updater.set (J.d_2.Q).
+// Stand-in for Compose's Updater under the name runtime.NodeUpdater: set = Updater.set (ComposerKt.set).
 package runtime;
 
 public final class NodeUpdater {
@@ -6,6 +6,6 @@ public final class NodeUpdater {
     }
 
     public static void set(node.NodeSetter setter, Composer composer, Object value) {
-        J.d_2.Q((t0.h_2) setter, composer, value);
+        ComposerKt.set(setter, composer, value);
     }
 }

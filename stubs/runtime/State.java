@@ -1,4 +1,5 @@
-// Stand-in for Compose's State under the name runtime.State; J.b0_2 is one.
+// Stand-in for Compose's State (read-only, also as animate*AsState returns it) under the name runtime.State;
+// runtime.MutableState is one.
 package runtime;
 
 public interface State {

@@ -5,7 +5,7 @@ public final class Q_2 {
     private Q_2() {
     }
 
-    public static S_2 a(d_2 arrangement, V.f_2 alignment, J.p_2 composer, int changed) {
+    public static S_2 a(d_2 arrangement, V.f_2 alignment, runtime.Composer composer, int changed) {
         return new S_2(arrangement, alignment);
     }
 }

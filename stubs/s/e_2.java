@@ -5,7 +5,7 @@ public final class e_2 {
     private e_2() {
     }
 
-    public static void a(J.p_2 composer, V.o_2 modifier) {
+    public static void a(runtime.Composer composer, V.o_2 modifier) {
         composer.emit(platform.UiNode.BOX, modifier);
     }
 }

@@ -10,7 +10,7 @@ public final class q_2 {
         return new platform.BoxPolicy(alignment);
     }
 
-    public static void a(V.o_2 modifier, J.p_2 composer, int changed) {
+    public static void a(V.o_2 modifier, runtime.Composer composer, int changed) {
         composer.emit(platform.UiNode.BOX, modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class t_2 {
     private t_2() {
     }
 
-    public static v_2 a(f_2 arrangement, V.e_2 alignment, J.p_2 composer, int changed) {
+    public static v_2 a(f_2 arrangement, V.e_2 alignment, runtime.Composer composer, int changed) {
         return new v_2(arrangement, alignment);
     }
 }

@@ -26,26 +26,26 @@ public final class f_2 {
     }
 
     /** Composes every recorded item, in order. */
-    void compose(J.p_2 composer) {
+    void compose(runtime.Composer composer) {
         int index = 0;
         for (Object[] entry : entries) {
             int count = (Integer) entry[0];
             boolean single = (Boolean) entry[3];
             for (int i = 0; i < count; i++, index++) {
                 Object key = single ? entry[1] : entry[1] == null ? null : ((Function1) entry[1]).invoke(i);
-                composer.M(ITEM_KEY, 0, key == null ? index : key, null);
+                composer.startMovableGroup(ITEM_KEY, 0, key == null ? index : key, null);
                 if (single) {
                     ((Function3) entry[2]).invoke(c_2.INSTANCE, composer, 0);
                 } else {
                     ((Function4) entry[2]).invoke(c_2.INSTANCE, i, composer, 0);
                 }
-                composer.p(false);
+                composer.end(false);
             }
         }
     }
 
     /** Runs a list's content on a new scope and composes the items it gave. */
-    public static void composeList(Object content, J.p_2 composer) {
+    public static void composeList(Object content, runtime.Composer composer) {
         f_2 scope = new f_2();
         ((Function1) content).invoke(scope);
         scope.compose(composer);

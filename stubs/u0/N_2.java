@@ -3,7 +3,7 @@
 package u0;
 
 public final class N_2 {
-    public static final J.W0_2 b = new J.W0_2(null);
+    public static final runtime.CompositionLocalKey b = new runtime.CompositionLocalKey(null);
 
     private N_2() {
     }

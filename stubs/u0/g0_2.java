@@ -3,8 +3,8 @@
 package u0;
 
 public final class g0_2 {
-    public static final J.W0_2 d = new J.W0_2(null);
-    public static final J.W0_2 l = new J.W0_2(O0.k_2.a);
+    public static final runtime.CompositionLocalKey d = new runtime.CompositionLocalKey(null);
+    public static final runtime.CompositionLocalKey l = new runtime.CompositionLocalKey(O0.k_2.a);
 
     private g0_2() {
     }

@@ -3,7 +3,7 @@
 package u0;
 
 public abstract class s_2 extends android.view.ViewGroup {
-    public final L.d_2 s0 = new L.d_2();
+    public final collection.NodeList s0 = new collection.NodeList();
 
     public s_2(android.content.Context context) {
         super(context);

@@ -13,7 +13,7 @@ public final class y_2 {
 
     public static void a(V.o_2 modifier, Object state, s.M_2 contentPadding, boolean reverseLayout,
             s.f_2 verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, J.p_2 composer, int changed) {
+            Function1 content, runtime.Composer composer, int changed) {
         UiModifier padded = (UiModifier) (modifier == null ? V.l_2.a : modifier);
         if (contentPadding != null) {
             padded = padded.m(new UiModifier(UiModifier.PADDING, contentPadding.start, contentPadding.top,
@@ -23,7 +23,7 @@ public final class y_2 {
         list.setPolicy(s.t_2.a(verticalArrangement == null ? s.l_2.c : verticalArrangement,
                 horizontalAlignment == null ? V.b_2.p : (V.e_2) horizontalAlignment, composer, 0));
         t.f_2.composeList(content, composer);
-        composer.p(true);
+        composer.end(true);
     }
 
     public static int p(int expectedSize) {

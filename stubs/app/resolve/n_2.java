@@ -3,9 +3,9 @@
 package app.resolve;
 
 public final class n_2 {
-    public final J.b0_2 a;
+    public final runtime.MutableState a;
 
-    public n_2(J.b0_2 a) {
+    public n_2(runtime.MutableState a) {
         this.a = a;
     }
 }

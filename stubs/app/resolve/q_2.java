@@ -9,7 +9,7 @@ public final class q_2 {
     private q_2() {
     }
 
-    public static void c(p.g_2 painter, Function0 onClick, V.o_2 modifier, C.x_2 contentScale, J.p_2 composer,
+    public static void c(p.g_2 painter, Function0 onClick, V.o_2 modifier, C.x_2 contentScale, runtime.Composer composer,
             int changed) {
         UiNode node = composer.emit(UiNode.IMAGE, modifier);
         node.color = G.T_2.color(0xFF9AA3B2);

@@ -15,9 +15,9 @@ public final class HashCombiner {
         return (acc + Boolean.hashCode(value)) * mult;
     }
 
-    /** Sets the composite key hash of the node being composed (B.j_2.s). */
-    public static void applyCompositeKeyHash(int hash, J.p_2 composer, int value, Object setter) {
-        B.j_2.s(hash, composer, value, (t0.h_2) setter);
+    /** Sets the composite key hash of the node being composed (common.CommonUtils.updateHash). */
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
+        common.CommonUtils.updateHash(hash, composer, value, (node.NodeSetter) setter);
     }
 
     /** A string template of three parts. */

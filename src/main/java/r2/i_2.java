@@ -15,8 +15,8 @@ public final class i_2 {
     private i_2() {
     }
 
-    public static final void a(boolean darkTheme, R.a_2 content, J.p_2 composer, int changed) {
-        composer.S(-1813251837);
+    public static final void a(boolean darkTheme, composition.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1813251837);
         Mode mode = darkTheme ? DARK : LIGHT;
         app.theme.ColorPalette.background = mode.scheme.n;
         composer.startProvide(G.V_2.a, mode.scheme);
@@ -32,7 +32,7 @@ public final class i_2 {
         for (int i = 0; i < 8; i++) {
             composer.endProvide();
         }
-        composer.r();
+        composer.endRestartGroup();
     }
 
     /** The scheme and the colour and text-style holders of one mode, built once. */

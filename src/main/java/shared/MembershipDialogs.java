@@ -14,12 +14,12 @@ public abstract class MembershipDialogs {
      * touch outside dismisses it too. A non-null message replaces the panel's description.
      */
     public static final void MembershipBlockedDialog(String account, String message, Function0 onDismiss, boolean requiresLogin,
-            Function0 onLogin, J.p_2 $composer, int $changed) {
-        $composer.S(-1725069447);
-        Context context = (Context) $composer.k(u0.N_2.b);
-        u0.d0_2 clipboard = (u0.d0_2) $composer.k(u0.g0_2.d);
+            Function0 onLogin, runtime.Composer $composer, int $changed) {
+        $composer.startRestartGroup(-1725069447);
+        Context context = (Context) $composer.consume(u0.N_2.b);
+        u0.d0_2 clipboard = (u0.d0_2) $composer.consume(u0.g0_2.d);
         MembershipPanel panel = new MembershipPanel(requiresLogin, message, (Function0) onLogin, context, clipboard, (Function0) onDismiss, account, 1);
-        AndroidDialog_androidKt.Dialog(onDismiss, null, R.f_2.b(-447166214, panel, $composer), $composer, 0, 2);
-        $composer.r();
+        AndroidDialog_androidKt.Dialog(onDismiss, null, lambda.ComposableLambdaKt.rememberComposableLambda(-447166214, panel, $composer), $composer, 0, 2);
+        $composer.endRestartGroup();
     }
 }

@@ -9,14 +9,14 @@ public final class a_2 {
     private a_2() {
     }
 
-    public static void c(boolean visible, V.o_2 modifier, Object enter, Object exit, String label, R.a_2 content,
-            J.p_2 composer, int changed) {
-        composer.Q(VISIBLE_KEY);
+    public static void c(boolean visible, V.o_2 modifier, Object enter, Object exit, String label, composition.ComposableLambda content,
+            runtime.Composer composer, int changed) {
+        composer.startReplaceGroup(VISIBLE_KEY);
         if (visible) {
             composer.startNode(platform.UiNode.BOX, modifier);
             content.invoke(m.s_2.INSTANCE, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

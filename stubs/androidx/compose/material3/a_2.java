@@ -12,7 +12,7 @@ public final class a_2 {
     }
 
     public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
-            boolean enabled, Object colors, Object interactionSource, J.p_2 composer, int changed) {
+            boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         UiNode node = composer.emit(UiNode.SWITCH, Components.modifier(modifier));
         node.checked = checked;
         node.onValueChange = onCheckedChange == null ? null : Components.toggled(onCheckedChange);

@@ -1,11 +1,12 @@
-// Stand-in for Compose's composite-key-hash helper (B.j_2.s) under the name app.compose.hash.HashCombiner.
+// Stand-in for Compose's composite-key-hash helper (common.CommonUtils.updateHash) under the name
+// app.compose.hash.HashCombiner.
 package app.compose.hash;
 
 public final class HashCombiner {
     private HashCombiner() {
     }
 
-    public static void updateNodeIndex(int hash, J.p_2 composer, int value, Object setter) {
-        B.j_2.s(hash, composer, value, (t0.h_2) setter);
+    public static void updateNodeIndex(int hash, runtime.Composer composer, int value, Object setter) {
+        common.CommonUtils.updateHash(hash, composer, value, setter);
     }
 }

@@ -5,7 +5,7 @@ public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static s.v_2 columnMeasurePolicy(s.f_2 arrangement, V.e_2 alignment, J.p_2 composer, int changed) {
+    public static s.v_2 columnMeasurePolicy(s.f_2 arrangement, V.e_2 alignment, runtime.Composer composer, int changed) {
         return s.t_2.a(arrangement, alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void Spacer(J.p_2 composer, V.o_2 modifier) {
+    public static void Spacer(runtime.Composer composer, V.o_2 modifier) {
         s.e_2.a(composer, modifier);
     }
 }

@@ -1,12 +1,13 @@
-// Stand-in for Compose's ComposeUiNode companion under the name app.compose.node.ComposeNodeHelpers (= t0.i_2).
+// Stand-in for Compose's ComposeUiNode companion under the name app.compose.node.ComposeNodeHelpers
+// (= node.ComposeUiNode).
 package app.compose.node;
 
 public final class ComposeNodeHelpers {
-    public static final t0.n_2 constructor = t0.i_2.b;
-    public static final t0.h_2 setModifier = t0.i_2.c;
-    public static final t0.h_2 setLocalMap = t0.i_2.d;
-    public static final t0.h_2 setMeasurePolicy = t0.i_2.e;
-    public static final t0.h_2 setKeyHash = t0.i_2.f;
+    public static final node.NodeFactory constructor = node.ComposeUiNode.constructor;
+    public static final node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+    public static final node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+    public static final node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+    public static final node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
 
     private ComposeNodeHelpers() {
     }

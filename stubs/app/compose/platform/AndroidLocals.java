@@ -3,7 +3,7 @@
 package app.compose.platform;
 
 public final class AndroidLocals {
-    public static final J.W0_2 localContext = u0.N_2.b;
+    public static final runtime.CompositionLocalKey localContext = u0.N_2.b;
 
     private AndroidLocals() {
     }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Composer.Companion under the name app.compose.runtime.ComposerCompanion: EMPTY = J.l_2.a.
+// Stand-in for Compose's Composer.Companion under the name app.compose.runtime.ComposerCompanion: EMPTY =
+// runtime.ComposerCompanion.Empty.
 package app.compose.runtime;
 
 public final class ComposerCompanion {
-    public static final EmptyValue EMPTY = J.l_2.a;
+    public static final EmptyValue EMPTY = runtime.ComposerCompanion.Empty;
 
     private ComposerCompanion() {
     }

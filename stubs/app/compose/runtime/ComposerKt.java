@@ -1,4 +1,5 @@
-// Stand-in for Compose's Updater under the name app.compose.runtime.ComposerKt: updateNode = Updater.set (J.d_2.Q).
+// Stand-in for Compose's Updater under the name app.compose.runtime.ComposerKt: updateNode = Updater.set
+// (runtime.ComposerKt.set).
 package app.compose.runtime;
 
 public final class ComposerKt {
@@ -6,6 +7,6 @@ public final class ComposerKt {
     }
 
     public static void updateNode(app.compose.node.NodeSetter setter, Composer composer, Object value) {
-        J.d_2.Q((t0.h_2) setter, composer, value);
+        runtime.ComposerKt.set((node.NodeSetter) setter, composer, value);
     }
 }

@@ -8,6 +8,6 @@ public class PathBuilder extends runtime.PathBuilder {
     }
 
     public void add(String name, String value) {
-        d.add(new kotlin.Pair<>(name, value));
+        nodes.add(new kotlin.Pair<>(name, value));
     }
 }

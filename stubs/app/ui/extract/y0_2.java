@@ -3,7 +3,7 @@
 package app.ui.extract;
 
 public final class y0_2 {
-    public static final A.z_2 i = new A.z_2() {
+    public static final runtime.Saver i = new runtime.Saver() {
     };
 
     public final int initial;

@@ -12,9 +12,9 @@ public final class TopBarKt {
     private TopBarKt() {
     }
 
-    public static void TopBar(TopBarState hostState, Object modifier, Object snackbar, J.p_2 composer, int changed) {
+    public static void TopBar(TopBarState hostState, Object modifier, Object snackbar, runtime.Composer composer, int changed) {
         Object message = ((G.t1_2) hostState).current.getValue();
-        composer.Q(message == null ? 0 : 1);
+        composer.startReplaceGroup(message == null ? 0 : 1);
         if (message != null) {
             UiNode host = composer.startNode(UiNode.BOX, Components.modifier(modifier)
                     .m(new UiModifier(UiModifier.FILL_WIDTH)).m(Components.padding(12, 12)));
@@ -26,10 +26,10 @@ public final class TopBarKt {
                 UiNode text = composer.emit(UiNode.TEXT, null);
                 text.text = message.toString();
                 text.color = Components.scheme(composer).v;
-                composer.p(true);
+                composer.end(true);
             }
-            composer.p(true);
+            composer.end(true);
         }
-        composer.p(false);
+        composer.end(false);
     }
 }

@@ -148,8 +148,8 @@ class ActionHandler(
             20 -> {
                 val listener = p1 as Function0<*>
                 val listeners = (receiver as u0.s_2).s0
-                if (!listeners.i(listener)) {
-                    listeners.b(listener)
+                if (!listeners.contains(listener)) {
+                    listeners.add(listener)
                 }
                 Unit
             }

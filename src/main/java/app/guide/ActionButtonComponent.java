@@ -9,12 +9,12 @@ import G.X1_2;
 import G.s0_2;
 import G.t1_2;
 
-import J.U0;
-import J.V_2;
-import J.W0_2;
-import J.b0_2;
-import J.i0_2;
-import J.r0_2;
+import runtime.PathBuilder;
+import runtime.EmptyMarker;
+import runtime.CompositionLocalKey;
+import runtime.MutableState;
+import runtime.State;
+import runtime.RecomposeScope;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -78,8 +78,8 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public abstract class ActionButtonComponent {
     public static final void renderAnimatedContent(Object item, V.o_2 modifier, Function1 transitionSpec,
-            V.c_2 contentAlignment, String label, Function1 contentKey, R.a_2 content, J.p_2 composer, int changed) {
-        composer.S(2132720749);
+            V.c_2 contentAlignment, String label, Function1 contentKey, composition.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2132720749);
         int dirty;
         // Each parameter owns a 3-bit group of changed, with group k at bits 3k+1 to 3k+3: item
         // 1-3, modifier 4-6, transitionSpec 7-9, contentAlignment 10-12, label 13-15, contentKey 16-18,
@@ -88,28 +88,28 @@ public abstract class ActionButtonComponent {
         if ((changed & 6) == 0) {
             // Bit 3 of changed picks which of the two checks is applied to item. A check that
             // returns true yields 4, otherwise 2.
-            dirty = (((changed & 8) == 0 ? composer.f(item) : composer.h(item)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(item) : composer.changedInstance(item)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // The contentAlignment and contentKey groups are set to 0xc00 and 0x30000 (both low bits
         // set) without any check, because the body below replaces both arguments with fixed values and
         // never reads the ones passed in.
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(transitionSpec) ? 256 : 128) : dirty) | 0xc00;
-        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.f(label) ? 16384 : 8192) : dirty2) | 0x30000;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(transitionSpec) ? 256 : 128) : dirty) | 0xc00;
+        int dirty3 = ((changed & 0x6000) == 0 ? dirty2 | (composer.changed(label) ? 16384 : 8192) : dirty2) | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirty3 |= composer.h(content) ? 1048576 : 524288;
+            dirty3 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         V.c_2 usedAlignment;
         Function1 usedContentKey;
         // 0x92493 tests bit 0 plus the lower bit of each of the seven 3-bit groups (bits 1, 4, 7,
         // 10, 13, 16 and 19). The body is skipped only when bit 0 is clear, every one of those
         // group bits is set (599186 is 0x92492), and composer.x() also returns true.
-        if ((0x92493 & dirty3) == 599186 && composer.x()) {
-            composer.L();
+        if ((0x92493 & dirty3) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             usedAlignment = contentAlignment;
             usedContentKey = contentKey;
         } else {
@@ -128,69 +128,69 @@ public abstract class ActionButtonComponent {
                     dirty3 & 0x1ff0 | 0xe000 & shifted | shifted & 0x70000);
             usedContentKey = defaultKey;
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart object receives the alignment and content key actually used, together
             // with the caller's original changed value rather than dirty3.
-            scope.d = new m.d_2(item, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
+            scope.block = new m.d_2(item, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
         }
     }
 
     public static final void renderTransitionContent(k0_2 transition, V.o_2 modifier, Function1 transitionSpec,
-            V.c_2 contentAlignment, Function1 contentKey, R.a_2 content, J.p_2 composer, int changed) {
-        composer.S(-114689412);
+            V.c_2 contentAlignment, Function1 contentKey, composition.ComposableLambda content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(contentKey) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // Same skip rule for six groups: 0x12493 covers bits 0, 1, 4, 7, 10, 13 and 16, and 74898
         // is 0x12492.
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            O0.k_2 layoutDirection = (O0.k_2) composer.k(g0_2.l);
+            O0.k_2 layoutDirection = (O0.k_2) composer.consume(g0_2.l);
             int transitionDirty = dirty & 0xe;
             // Only a transition group of exactly 4 counts here. The scope, state list and content
             // map below are all rebuilt together on that value, so they always come from the same
             // transition.
             boolean transitionChanged = transitionDirty == 4;
-            Object cachedScope = composer.G();
-            V_2 empty = J.l_2.a;
+            Object cachedScope = composer.rememberedValue();
+            EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (transitionChanged || cachedScope == empty) {
                 cachedScope = new m.n_2(transition, contentAlignment);
-                composer.a0(cachedScope);
+                composer.updateRememberedValue(cachedScope);
             }
             m.n_2 scope = (m.n_2) cachedScope;
-            Object cachedStates = composer.G();
+            Object cachedStates = composer.rememberedValue();
             if (transitionChanged || cachedStates == empty) {
                 Object[] initialStates = {transition.c()};
-                T.s_2 stateList = new T.s_2();
+                runtime.SnapshotStateList stateList = new runtime.SnapshotStateList();
                 cachedStates = stateList;
                 stateList.addAll(kotlin.collections.ArraysKt.asList(initialStates));
-                composer.a0(cachedStates);
+                composer.updateRememberedValue(cachedStates);
             }
-            T.s_2 currentStates = (T.s_2) cachedStates;
-            Object cachedMap = composer.G();
+            runtime.SnapshotStateList currentStates = (runtime.SnapshotStateList) cachedStates;
+            Object cachedMap = composer.rememberedValue();
             if (transitionChanged || cachedMap == empty) {
                 cachedMap = new MutableScatterMap();
-                composer.a0(cachedMap);
+                composer.updateRememberedValue(cachedMap);
             }
             MutableScatterMap contentMap = (MutableScatterMap) cachedMap;
             // If the current state is missing from the list, the list is reset to just that state
@@ -200,7 +200,7 @@ public abstract class ActionButtonComponent {
                 currentStates.add(transition.c());
             }
             Object currentState = transition.c();
-            i0_2 targetState = transition.d;
+            State targetState = transition.d;
             // Once current equals target, the list shrinks to the single current state. contentAlignment
             // is stored into scope only in this case, so a new contentAlignment passed while current and
             // target differ waits until they match.
@@ -222,7 +222,7 @@ public abstract class ActionButtonComponent {
                 // gives [A, T] when the keys differ and [T] when they match.
                 int matchIndex = 0;
                 while (true) {
-                    T.w_2 stateIterator = (T.w_2) iterator;
+                    runtime.StateListIterator stateIterator = (runtime.StateListIterator) iterator;
                     if (!stateIterator.hasNext()) {
                         matchIndex = -1;
                         break;
@@ -239,41 +239,41 @@ public abstract class ActionButtonComponent {
                 }
             }
             if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transition.c())) {
-                composer.Q(915535767);
-                composer.p(false);
+                composer.startReplaceGroup(915535767);
+                composer.end(false);
             } else {
-                composer.Q(912931457);
+                composer.startReplaceGroup(912931457);
                 contentMap.clear();
                 // The content map is rebuilt from scratch for every listed state, in list order,
                 // and each entry captures the state list and content.
                 int size = currentStates.size();
                 for (int index = 0; index < size; index++) {
                     Object state = currentStates.get(index);
-                    contentMap.set(state, R.f_2.b(885640742,
+                    contentMap.set(state, lambda.ComposableLambdaKt.rememberComposableLambda(885640742,
                             new m.e_2(transition, state, transitionSpec, scope, currentStates, content), composer));
                 }
-                composer.p(false);
+                composer.end(false);
             }
             f0_2 segment = transition.f();
-            boolean scopeChanged = composer.f(scope);
-            boolean inputsChanged = composer.f(segment) | scopeChanged;
-            Object cachedTransform = composer.G();
+            boolean scopeChanged = composer.changed(scope);
+            boolean inputsChanged = composer.changed(segment) | scopeChanged;
+            Object cachedTransform = composer.rememberedValue();
             // The transform from transitionSpec.n(scope) is recomputed whenever the check on segment or
             // on scope returns true. Otherwise the earlier result is reused.
             if (inputsChanged || cachedTransform == empty) {
                 cachedTransform = (m.w_2) transitionSpec.invoke(scope);
-                composer.a0(cachedTransform);
+                composer.updateRememberedValue(cachedTransform);
             }
             m.w_2 contentTransform = (m.w_2) cachedTransform;
             scope.getClass();
-            boolean scopeChangedAgain = composer.f(scope);
-            Object cachedFlag = composer.G();
+            boolean scopeChangedAgain = composer.changed(scope);
+            Object cachedFlag = composer.rememberedValue();
             if (scopeChangedAgain || cachedFlag == empty) {
-                cachedFlag = J.d_2.J(Boolean.FALSE, V_2.i);
-                composer.a0(cachedFlag);
+                cachedFlag = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.ComposerKt.structuralEqualityPolicy);
+                composer.updateRememberedValue(cachedFlag);
             }
-            b0_2 shouldAnimateSize = (b0_2) cachedFlag;
-            b0_2 sizeTransform = J.d_2.M(contentTransform.d, composer);
+            MutableState shouldAnimateSize = (MutableState) cachedFlag;
+            MutableState sizeTransform = runtime.ComposerKt.rememberUpdatedState(contentTransform.d, composer);
             k0_2 scopeTransition = scope.a;
             // The size flag drops to false whenever scope's transition has settled. It turns true
             // only while the transition moves and sizeTransform holds a non-null value. Otherwise
@@ -288,113 +288,113 @@ public abstract class ActionButtonComponent {
             // The size modifier is built only while the flag is true. Otherwise the base modifier
             // is used unchanged.
             if (animateSize) {
-                composer.Q(249037309);
+                composer.startReplaceGroup(249037309);
                 e0_2 sizeAnimation = m0_2.a(scopeTransition, p0_2.h, null, composer, 0, 2);
-                boolean animationChanged = composer.f(sizeAnimation);
-                Object cachedModifier = composer.G();
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object cachedModifier = composer.rememberedValue();
                 if (animationChanged || cachedModifier == empty) {
                     app.guide.O_2 transformValue = (app.guide.O_2) sizeTransform.getValue();
                     if (transformValue == null || transformValue.a) {
                         sizeModifier = r3.d_2.q(sizeModifier);
                     }
                     cachedModifier = sizeModifier.m(new m.m_2(scope, sizeAnimation, sizeTransform));
-                    composer.a0(cachedModifier);
+                    composer.updateRememberedValue(cachedModifier);
                 }
                 sizeModifier = (V.o_2) cachedModifier;
-                composer.p(false);
+                composer.end(false);
             } else {
-                composer.Q(249353726);
-                composer.p(false);
+                composer.startReplaceGroup(249353726);
+                composer.end(false);
             }
             V.o_2 combinedModifier = modifier.m(sizeModifier);
-            Object cachedPolicy = composer.G();
+            Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = new m.i_2(scope);
-                composer.a0(cachedPolicy);
+                composer.updateRememberedValue(cachedPolicy);
             }
             m.i_2 measurePolicy = (m.i_2) cachedPolicy;
-            int hash = composer.P;
-            J.m0_2 locals = composer.m();
+            int hash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             V.o_2 materialized = V.a_2.d(composer, combinedModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
-            J.d_2.Q(t0.i_2.d, composer, locals);
-            t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
-                B.j_2.s(hash, composer, hash, setHash);
+            runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, locals);
+            node.NodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                common.CommonUtils.updateHash(hash, composer, hash, setHash);
             }
-            J.d_2.Q(t0.i_2.c, composer, materialized);
-            composer.Q(-1491001814);
+            runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
+            composer.startReplaceGroup(-1491001814);
             int count = currentStates.size();
             // States are rendered in list order, each under its own content key. A state with no
             // entry in contentMap renders nothing but still goes through the same sequence of
             // calls.
             for (int index = 0; index < count; index++) {
                 Object state = currentStates.get(index);
-                composer.M(1908315325, 0, contentKey.invoke(state), null);
+                composer.startMovableGroup(1908315325, 0, contentKey.invoke(state), null);
                 Function2 stateContent = (Function2) contentMap.get(state);
                 if (stateContent == null) {
-                    composer.Q(-971711888);
+                    composer.startReplaceGroup(-971711888);
                 } else {
-                    composer.Q(1908317105);
+                    composer.startReplaceGroup(1908317105);
                     stateContent.invoke(composer, 0);
                 }
-                composer.p(false);
-                composer.p(false);
+                composer.end(false);
+                composer.end(false);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        r0_2 restartScope = composer.r();
+        RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new G.B_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+            restartScope.block = new G.B_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                     changed);
         }
     }
 
-    public static final void renderImageBox(V.o_2 modifier, Function1 content, J.p_2 composer, int changed) {
-        composer.S(-932836462);
+    public static final void renderImageBox(V.o_2 modifier, Function1 content, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Here 0x13 covers bit 0 and the lower bits (1 and 4) of the two groups. 18 means bit 0 is
         // clear and both group bits are set.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.e_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, content));
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new N1_2(changed, 5, modifier, content);
+            scope.block = new N1_2(changed, 5, modifier, content);
         }
     }
 
-    public static final void renderInfoRow(i0.e_2 imageVector, String title, String description, J.p_2 composer,
+    public static final void renderInfoRow(i0.e_2 imageVector, String title, String description, runtime.Composer composer,
             int changed) {
-        composer.S(-1511165452);
+        composer.startRestartGroup(-1511165452);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(imageVector) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageVector) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
-        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.f(description) ? 256 : 128) : dirty;
-        if ((dirty2 & 0x93) == 146 && composer.x()) {
-            composer.L();
+        int dirty2 = (changed & 0x180) == 0 ? dirty | (composer.changed(description) ? 256 : 128) : dirty;
+        if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             s.d_2 startArrangement = s.l_2.a;
             // The same 14 serves as row spacing and is also passed to x.e_2.a for the icon box, so
@@ -404,98 +404,98 @@ public abstract class ActionButtonComponent {
             V.f_2 centerVertically = V.b_2.n;
             V.l_2 base = V.l_2.a;
             S_2 rowPolicy = s.Q_2.a(arrangement, centerVertically, composer, 54);
-            int rowHash = composer.P;
-            J.m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, base);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
-            J.d_2.Q(setPolicy, composer, rowPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            J.d_2.Q(setLocals, composer, rowLocals);
-            t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
-                B.j_2.s(rowHash, composer, rowHash, setHash);
+            node.NodeSetter setPolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerKt.set(setPolicy, composer, rowPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.ComposerKt.set(setLocals, composer, rowLocals);
+            node.NodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                common.CommonUtils.updateHash(rowHash, composer, rowHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            J.d_2.Q(setModifier, composer, rowModifier);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerKt.set(setModifier, composer, rowModifier);
             V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 48),
                     app.ui.components.MembershipComposables.selectAlphaColor(composer), x.e_2.a(spacing));
             r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-            int boxHash = composer.P;
-            J.m0_2 boxLocals = composer.m();
+            int boxHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 boxModifier = V.a_2.d(composer, iconBoxModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, boxPolicy);
-            J.d_2.Q(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
-                B.j_2.s(boxHash, composer, boxHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, boxPolicy);
+            runtime.ComposerKt.set(setLocals, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                common.CommonUtils.updateHash(boxHash, composer, boxHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, boxModifier);
+            runtime.ComposerKt.set(setModifier, composer, boxModifier);
             // dirty2 & 0xe hands imageVector's group straight through. 0xc30 presets the groups of
             // the second and fourth arguments (bits 4-5 and 10-11), which are constants here. The
             // final 4 (bit 2) leaves the third argument to its default.
             G.m0_2.a(imageVector, null, null, r2.a_2.e, composer, dirty2 & 0xe | 0xc30, 4);
-            composer.p(true);
+            composer.end(true);
             s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            J.m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d(composer, base);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, columnPolicy);
-            J.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                B.j_2.s(columnHash, composer, columnHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, columnPolicy);
+            runtime.ComposerKt.set(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                common.CommonUtils.updateHash(columnHash, composer, columnHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, columnModifier);
-            W0_2 typographyLocal = X1_2.a;
+            runtime.ComposerKt.set(setModifier, composer, columnModifier);
+            CompositionLocalKey typographyLocal = X1_2.a;
             // dirty2 >> 3 & 0xe moves title's group from bits 4-6 into bits 1-3, the text slot.
             // 65534 (0xFFFE) leaves only bit 0 clear, matching the one argument given, the text.
             Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((W1_2) composer.k(typographyLocal)).h, composer, dirty2 >> 3 & 0xe, 0, 65534);
-            C0.K_2 bodyStyle = ((W1_2) composer.k(typographyLocal)).k;
+                    ((W1_2) composer.consume(typographyLocal)).h, composer, dirty2 >> 3 & 0xe, 0, 65534);
+            C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).k;
             // description's group moves down from bits 7-9 by a shift of 6. 65530 (0xFFFA) has
             // bits 0 and 2 clear, matching the text and the color argument given.
-            Q1_2.b(description, null, ((T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Q1_2.b(description, null, ((T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, dirty2 >> 6 & 0xe, 0, 65530);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatefulComposable(imageVector, title, description, changed, 1);
+            scope.block = new StatefulComposable(imageVector, title, description, changed, 1);
         }
     }
 
-    public static final void renderLinkButton(String label, Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(-923688484);
+    public static final void renderLinkButton(String label, Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-923688484);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             float horizontalPadding = 6;
             float verticalPadding = 2;
@@ -504,41 +504,41 @@ public abstract class ActionButtonComponent {
             // content. 382 sets bits 1-6 and 8, so every other argument takes its default.
             G.W0_2.j(onClick, null, false, null, null, null, null,
                     new s.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
-                    R.f_2.b(-1147238247, new TextLabelContent(label, 1), composer), composer,
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1147238247, new TextLabelContent(label, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new LabelWrapper(label, onClick, changed, 1);
+            scope.block = new LabelWrapper(label, onClick, changed, 1);
         }
     }
 
     public static final void renderScaffold(MainUiState mainUiState, List status, List settings, app.data.ListState mode,
-            t1_2 snackbarHostState, MainViewModel mainViewModel, J.p_2 composer, int changed) {
-        composer.S(-978177948);
+            t1_2 snackbarHostState, MainViewModel mainViewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-978177948);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(mainUiState) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(mainUiState) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(status) ? 32 : 16;
+            dirty |= composer.changedInstance(status) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(settings) ? 256 : 128;
+            dirty |= composer.changedInstance(settings) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(mode) ? 2048 : 1024;
+            dirty |= composer.changed(mode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(snackbarHostState) ? 16384 : 8192;
+            dirty |= composer.changed(snackbarHostState) ? 16384 : 8192;
         }
         // mainViewModel's group is folded in only for this skip test and is never stored back into
         // dirty.
-        if ((((0x30000 & changed) == 0 ? dirty | (composer.h(mainViewModel) ? 131072 : 65536) : dirty) & 0x12493) == 74898
-                && composer.x()) {
-            composer.L();
+        if ((((0x30000 & changed) == 0 ? dirty | (composer.changedInstance(mainViewModel) ? 131072 : 65536) : dirty) & 0x12493) == 74898
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Called with changed 0, so the permission function decides for itself whether to
             // skip.
@@ -546,68 +546,68 @@ public abstract class ActionButtonComponent {
             long containerColor = c0.t_2.f;
             // 806882688 is 0x30180D80. It presets the groups of the third, fourth, seventh and
             // tenth arguments: the three content lambdas and containerColor.
-            G.c1_2.a(null, null, R.f_2.b(760378815, new LoginScreen(mainUiState, mainViewModel, 2), composer),
-                    R.f_2.b(1810248030, new app.ui.compose.ExtractorContent(5, snackbarHostState), composer), null, 0, containerColor, 0L, null,
-                    R.f_2.b(-1976861387, new MainScaffoldContent(mainUiState, settings, mainViewModel, mode, status),
+            G.c1_2.a(null, null, lambda.ComposableLambdaKt.rememberComposableLambda(760378815, new LoginScreen(mainUiState, mainViewModel, 2), composer),
+                    lambda.ComposableLambdaKt.rememberComposableLambda(1810248030, new app.ui.compose.ExtractorContent(5, snackbarHostState), composer), null, 0, containerColor, 0L, null,
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1976861387, new MainScaffoldContent(mainUiState, settings, mainViewModel, mode, status),
                             composer),
                     composer, 806882688);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(mainUiState, status, settings, mode, snackbarHostState, mainViewModel, changed,
+            scope.block = new ContentLambda(mainUiState, status, settings, mode, snackbarHostState, mainViewModel, changed,
                     1);
         }
     }
 
     public static final void renderNavigationItem(s.T_2 rowScope, AppTab tab, AppTab selectedTab,
-            i0.e_2 icon, String label, Function1 onSelect, J.p_2 composer, int changed) {
-        composer.S(-114220267);
+            i0.e_2 icon, String label, Function1 onSelect, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-114220267);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(rowScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(rowScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tab) ? 32 : 16;
+            dirty |= composer.changed(tab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(selectedTab) ? 256 : 128;
+            dirty |= composer.changed(selectedTab) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(label) ? 16384 : 8192;
+            dirty |= composer.changed(label) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onSelect) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onSelect) ? 131072 : 65536;
         }
-        if ((0x12493 & dirty) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Compared with ==, so selection depends on reference identity, not equals.
             boolean selected = tab == selectedTab;
-            composer.Q(-1147709816);
+            composer.startReplaceGroup(-1147709816);
             // The click lambda is rebuilt only when onSelect's group (bits 16-18) or
             // tab's group (bits 4-6) equals 4. These are the two values it captures.
             boolean callbacksChanged = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
-            Object cachedClick = composer.G();
-            if (callbacksChanged || cachedClick == J.l_2.a) {
+            Object cachedClick = composer.rememberedValue();
+            if (callbacksChanged || cachedClick == runtime.ComposerCompanion.Empty) {
                 cachedClick = new f3.v_2(4, onSelect, tab);
-                composer.a0(cachedClick);
+                composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
-            composer.p(false);
-            R.a_2 labelContent = R.f_2.b(1808393338, new MembershipContent2(2, icon, label), composer);
-            R.a_2 iconContent = R.f_2.b(891489751, new app.ui.compose.ExtractorContent(6, label), composer);
+            composer.end(false);
+            composition.ComposableLambda labelContent = lambda.ComposableLambdaKt.rememberComposableLambda(1808393338, new MembershipContent2(2, icon, label), composer);
+            composition.ComposableLambda iconContent = lambda.ComposableLambdaKt.rememberComposableLambda(891489751, new app.ui.compose.ExtractorContent(6, label), composer);
             long selectedColor = r2.a_2.i;
             long accentColor = r2.a_2.e;
-            W0_2 colorSchemeLocal = G.V_2.a;
-            long variantColor = ((T_2) composer.k(colorSchemeLocal)).s;
-            long variantColorAgain = ((T_2) composer.k(colorSchemeLocal)).s;
+            CompositionLocalKey colorSchemeLocal = G.V_2.a;
+            long variantColor = ((T_2) composer.consume(colorSchemeLocal)).s;
+            long variantColorAgain = ((T_2) composer.consume(colorSchemeLocal)).s;
             long transparent = c0.t_2.g;
-            T_2 colorScheme = (T_2) composer.k(colorSchemeLocal);
+            T_2 colorScheme = (T_2) composer.consume(colorSchemeLocal);
             s0_2 defaults = colorScheme.S;
             // The default chip colors are computed from colorScheme once and stored in its S
             // field. Later calls reuse them for as long as that field stays set.
@@ -643,218 +643,218 @@ public abstract class ActionButtonComponent {
                     new s0_2(chipColor1, chipColor2, chipColor3, chipColor4, chipColor5, chipColor6, chipColor7), null,
                     composer, dirty & 0xe | 0x180c00);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(rowScope, tab, selectedTab, icon, label, onSelect, changed, 0);
+            scope.block = new ContentLambda(rowScope, tab, selectedTab, icon, label, onSelect, changed, 0);
         }
     }
 
-    public static final void renderOnboardingPage(Function0 onStart, Function1 onOpenDocument, J.p_2 composer,
+    public static final void renderOnboardingPage(Function0 onStart, Function1 onOpenDocument, runtime.Composer composer,
             int changed) {
-        composer.S(-773980086);
+        composer.startRestartGroup(-773980086);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(onStart) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(onStart) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.h(onOpenDocument) ? 32 : 16) : dirty;
-        if ((dirty2 & 0x13) == 18 && composer.x()) {
-            composer.L();
+        int dirty2 = (changed & 0x30) == 0 ? dirty | (composer.changedInstance(onOpenDocument) ? 32 : 16) : dirty;
+        if ((dirty2 & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(576154297);
-            Object cachedAgreed = composer.G();
-            V_2 empty = J.l_2.a;
+            composer.startReplaceGroup(576154297);
+            Object cachedAgreed = composer.rememberedValue();
+            EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (cachedAgreed == empty) {
                 // Created once with Boolean.FALSE, so the agreement starts unchecked the first
                 // time this composes.
-                cachedAgreed = J.d_2.J(Boolean.FALSE, V_2.i);
-                composer.a0(cachedAgreed);
+                cachedAgreed = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.ComposerKt.structuralEqualityPolicy);
+                composer.updateRememberedValue(cachedAgreed);
             }
-            b0_2 agreed = (b0_2) cachedAgreed;
-            composer.p(false);
+            MutableState agreed = (MutableState) cachedAgreed;
+            composer.end(false);
             V.l_2 base = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.f_2 top = s.l_2.c;
             V.e_2 start = V.b_2.p;
             s.v_2 rootPolicy = s.t_2.a(top, start, composer, 0);
-            int rootHash = composer.P;
-            J.m0_2 rootLocals = composer.m();
+            int rootHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 rootModifier = V.a_2.d(composer, fillMaxSize);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
-            J.d_2.Q(setPolicy, composer, rootPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            J.d_2.Q(setLocals, composer, rootLocals);
-            t0.h_2 setHash = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rootHash)) {
-                B.j_2.s(rootHash, composer, rootHash, setHash);
+            node.NodeSetter setPolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerKt.set(setPolicy, composer, rootPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.ComposerKt.set(setLocals, composer, rootLocals);
+            node.NodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rootHash)) {
+                common.CommonUtils.updateHash(rootHash, composer, rootHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            J.d_2.Q(setModifier, composer, rootModifier);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerKt.set(setModifier, composer, rootModifier);
             V.o_2 scrollable = app.ui.components.MembershipComposables.verticalScroll(s.w_2.a_3.a(true), app.ui.components.MembershipComposables.rememberScrollState(composer));
             float horizontalPadding = 24;
             V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
                     0.0F, 13);
             s.v_2 contentPolicy = s.t_2.a(new s.i_2(28), start, composer, 6);
-            int contentHash = composer.P;
-            J.m0_2 contentLocals = composer.m();
+            int contentHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 contentMaterialized = V.a_2.d(composer, contentModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, contentPolicy);
-            J.d_2.Q(setLocals, composer, contentLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), contentHash)) {
-                B.j_2.s(contentHash, composer, contentHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, contentPolicy);
+            runtime.ComposerKt.set(setLocals, composer, contentLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
+                common.CommonUtils.updateHash(contentHash, composer, contentHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, contentMaterialized);
+            runtime.ComposerKt.set(setModifier, composer, contentMaterialized);
             V.o_2 logoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(base, 72),
                     app.ui.components.MembershipComposables.defaultBrush(), x.e_2.a(22), 4);
             r0.H_2 logoPolicy = s.q_2.e(V.b_2.h, false);
-            int logoHash = composer.P;
-            J.m0_2 logoLocals = composer.m();
+            int logoHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 logoMaterialized = V.a_2.d(composer, logoModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, logoPolicy);
-            J.d_2.Q(setLocals, composer, logoLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), logoHash)) {
-                B.j_2.s(logoHash, composer, logoHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, logoPolicy);
+            runtime.ComposerKt.set(setLocals, composer, logoLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), logoHash)) {
+                common.CommonUtils.updateHash(logoHash, composer, logoHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, logoMaterialized);
+            runtime.ComposerKt.set(setModifier, composer, logoMaterialized);
             i0.e_2 logoIcon = a.a_2.y();
             long iconTint = r2.a_2.i;
             G.m0_2.a(logoIcon, null, androidx.compose.foundation.layout.c_2.h(base, 38), iconTint, composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
             float gap = 12;
             s.v_2 headerPolicy = s.t_2.a(new s.i_2(gap), start, composer, 6);
-            int headerHash = composer.P;
-            J.m0_2 headerLocals = composer.m();
+            int headerHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 headerModifier = V.a_2.d(composer, base);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, headerPolicy);
-            J.d_2.Q(setLocals, composer, headerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), headerHash)) {
-                B.j_2.s(headerHash, composer, headerHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, headerPolicy);
+            runtime.ComposerKt.set(setLocals, composer, headerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                common.CommonUtils.updateHash(headerHash, composer, headerHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, headerModifier);
+            runtime.ComposerKt.set(setModifier, composer, headerModifier);
             s.v_2 titlePolicy = s.t_2.a(new s.i_2(2), start, composer, 6);
-            int titleHash = composer.P;
-            J.m0_2 titleLocals = composer.m();
+            int titleHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 titleModifier = V.a_2.d(composer, base);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, titlePolicy);
-            J.d_2.Q(setLocals, composer, titleLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
-                B.j_2.s(titleHash, composer, titleHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, titlePolicy);
+            runtime.ComposerKt.set(setLocals, composer, titleLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
+                common.CommonUtils.updateHash(titleHash, composer, titleHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, titleModifier);
-            W0_2 typographyLocal = X1_2.a;
-            C0.K_2 headlineStyle = ((W1_2) composer.k(typographyLocal)).c;
+            runtime.ComposerKt.set(setModifier, composer, titleModifier);
+            CompositionLocalKey typographyLocal = X1_2.a;
+            C0.K_2 headlineStyle = ((W1_2) composer.consume(typographyLocal)).c;
             H0.k_2 fontWeight = H0.k_2.i;
             // 196614 is 0x30006. It presets the groups of the text (bits 1-2) and fontWeight (bits
             // 16-17). 65502 (0xFFDE) clears bits 0 and 5, the two arguments given.
             Q1_2.b("\u516c\u5f00\u4f5c\u54c1", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headlineStyle, composer, 196614, 0, 65502);
-            C0.K_2 accentHeadlineStyle = ((W1_2) composer.k(typographyLocal)).c;
+            C0.K_2 accentHeadlineStyle = ((W1_2) composer.consume(typographyLocal)).c;
             // 196998 adds bits 7-8 for the color argument, and 65498 (0xFFDA) clears bit 2 as
             // well.
             Q1_2.b("\u6e05\u6670\u6574\u7406", null, r2.a_2.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, accentHeadlineStyle, composer, 196998, 0, 65498);
-            composer.p(true);
-            C0.K_2 bodyStyle = ((W1_2) composer.k(typographyLocal)).j;
-            W0_2 colorSchemeLocal = G.V_2.a;
+            composer.end(true);
+            C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).j;
+            CompositionLocalKey colorSchemeLocal = G.V_2.a;
             Q1_2.b("\u7c98\u8d34\u516c\u5f00\u5206\u4eab\u94fe\u63a5\uff0c\u8bc6\u522b\u89c6\u9891\u3001\u97f3\u9891\u4e0e\u56fe\u96c6\uff1b\u5a92\u4f53\u76f4\u63a5\u4fdd\u5b58\u5230\u624b\u673a\uff0c\u4e1a\u52a1\u540e\u53f0\u4e0d\u4fdd\u5b58\u5a92\u4f53\u6587\u4ef6\u3002",
-                    null, ((T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    null, ((T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            composer.p(true);
+            composer.end(true);
             s.v_2 featurePolicy = s.t_2.a(new s.i_2(20), start, composer, 6);
-            int featureHash = composer.P;
-            J.m0_2 featureLocals = composer.m();
+            int featureHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap featureLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 featureModifier = V.a_2.d(composer, base);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, featurePolicy);
-            J.d_2.Q(setLocals, composer, featureLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), featureHash)) {
-                B.j_2.s(featureHash, composer, featureHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, featurePolicy);
+            runtime.ComposerKt.set(setLocals, composer, featureLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), featureHash)) {
+                common.CommonUtils.updateHash(featureHash, composer, featureHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, featureModifier);
+            runtime.ComposerKt.set(setModifier, composer, featureModifier);
             i0.e_2 linkIcon = l0.c_2.b;
             if (linkIcon == null) {
                 // Builds and caches the "add link" vector icon.
                 i0.d_2 builder = new i0.d_2("Filled.AddLink", false);
                 app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
-                U0 path = new U0(1);
-                path.l(8.0F, 11.0F);
-                path.i(8.0F);
-                path.q(2.0F);
-                path.j(8.0F, 13.0F);
-                path.e();
-                path.l(20.1F, 12.0F);
-                path.j(22.0F, 12.0F);
-                path.g(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
-                path.i(-4.0F);
-                path.q(1.9F);
-                path.i(4.0F);
-                path.g(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
-                path.e();
-                path.l(3.9F, 12.0F);
-                path.g(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
-                path.i(4.0F);
-                path.j(11.0F, 7.0F);
-                path.j(7.0F, 7.0F);
-                path.g(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
-                path.n(2.24F, 5.0F, 5.0F, 5.0F);
-                path.i(4.0F);
-                path.q(-1.9F);
-                path.j(7.0F, 15.1F);
-                path.g(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
-                path.e();
-                path.l(19.0F, 12.0F);
-                path.i(-2.0F);
-                path.q(3.0F);
-                path.i(-3.0F);
-                path.q(2.0F);
-                path.i(3.0F);
-                path.q(3.0F);
-                path.i(2.0F);
-                path.q(-3.0F);
-                path.i(3.0F);
-                path.q(-2.0F);
-                path.i(-3.0F);
-                path.e();
-                i0.d_2.a(builder, path.d, brush);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(8.0F, 11.0F);
+                path.horizontalLineToRelative(8.0F);
+                path.verticalLineToRelative(2.0F);
+                path.lineTo(8.0F, 13.0F);
+                path.close();
+                path.moveTo(20.1F, 12.0F);
+                path.lineTo(22.0F, 12.0F);
+                path.curveToRelative(0.0F, -2.76F, -2.24F, -5.0F, -5.0F, -5.0F);
+                path.horizontalLineToRelative(-4.0F);
+                path.verticalLineToRelative(1.9F);
+                path.horizontalLineToRelative(4.0F);
+                path.curveToRelative(1.71F, 0.0F, 3.1F, 1.39F, 3.1F, 3.1F);
+                path.close();
+                path.moveTo(3.9F, 12.0F);
+                path.curveToRelative(0.0F, -1.71F, 1.39F, -3.1F, 3.1F, -3.1F);
+                path.horizontalLineToRelative(4.0F);
+                path.lineTo(11.0F, 7.0F);
+                path.lineTo(7.0F, 7.0F);
+                path.curveToRelative(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
+                path.reflectiveCurveToRelative(2.24F, 5.0F, 5.0F, 5.0F);
+                path.horizontalLineToRelative(4.0F);
+                path.verticalLineToRelative(-1.9F);
+                path.lineTo(7.0F, 15.1F);
+                path.curveToRelative(-1.71F, 0.0F, -3.1F, -1.39F, -3.1F, -3.1F);
+                path.close();
+                path.moveTo(19.0F, 12.0F);
+                path.horizontalLineToRelative(-2.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.verticalLineToRelative(2.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(3.0F);
+                path.horizontalLineToRelative(2.0F);
+                path.verticalLineToRelative(-3.0F);
+                path.horizontalLineToRelative(3.0F);
+                path.verticalLineToRelative(-2.0F);
+                path.horizontalLineToRelative(-3.0F);
+                path.close();
+                i0.d_2.a(builder, path.nodes, brush);
                 linkIcon = builder.b();
                 l0.c_2.b = linkIcon;
             }
@@ -869,151 +869,151 @@ public abstract class ActionButtonComponent {
                 // Builds and caches the "security" vector icon.
                 i0.d_2 builder = new i0.d_2("Filled.Security", false);
                 app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
-                U0 path = new U0(1);
-                path.l(12.0F, 1.0F);
-                path.j(3.0F, 5.0F);
-                path.q(6.0F);
-                path.g(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
-                path.g(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
-                path.j(21.0F, 5.0F);
-                path.k(-9.0F, -4.0F);
-                path.e();
-                path.l(12.0F, 11.99F);
-                path.i(7.0F);
-                path.g(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
-                path.j(12.0F, 12.0F);
-                path.j(5.0F, 12.0F);
-                path.j(5.0F, 6.3F);
-                path.k(7.0F, -3.11F);
-                path.q(8.8F);
-                path.e();
-                i0.d_2.a(builder, path.d, brush);
+                PathBuilder path = new PathBuilder(1);
+                path.moveTo(12.0F, 1.0F);
+                path.lineTo(3.0F, 5.0F);
+                path.verticalLineToRelative(6.0F);
+                path.curveToRelative(0.0F, 5.55F, 3.84F, 10.74F, 9.0F, 12.0F);
+                path.curveToRelative(5.16F, -1.26F, 9.0F, -6.45F, 9.0F, -12.0F);
+                path.lineTo(21.0F, 5.0F);
+                path.lineToRelative(-9.0F, -4.0F);
+                path.close();
+                path.moveTo(12.0F, 11.99F);
+                path.horizontalLineToRelative(7.0F);
+                path.curveToRelative(-0.53F, 4.12F, -3.28F, 7.79F, -7.0F, 8.94F);
+                path.lineTo(12.0F, 12.0F);
+                path.lineTo(5.0F, 12.0F);
+                path.lineTo(5.0F, 6.3F);
+                path.lineToRelative(7.0F, -3.11F);
+                path.verticalLineToRelative(8.8F);
+                path.close();
+                i0.d_2.a(builder, path.nodes, brush);
                 securityIcon = builder.b();
                 r3.l_2.l = securityIcon;
             }
             renderInfoRow(securityIcon, "\u6743\u9650\u6700\u5c0f\u5316",
                     "Android 10+ \u4f7f\u7528\u7cfb\u7edf\u5a92\u4f53\u5e93\u4e0e\u76ee\u5f55\u6388\u6743", composer,
                     432);
-            composer.p(true);
+            composer.end(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
-            composer.p(true);
+            composer.end(true);
             V.o_2 footerModifier = androidx.compose.foundation.layout.a_2.k(
                     androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, V.a_2.b(base, new c0_2(3))),
                     0.0F, gap, 0.0F, 16, 5);
             s.v_2 footerPolicy = s.t_2.a(new s.i_2(gap), start, composer, 6);
-            int footerHash = composer.P;
-            J.m0_2 footerLocals = composer.m();
+            int footerHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 footerMaterialized = V.a_2.d(composer, footerModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, footerPolicy);
-            J.d_2.Q(setLocals, composer, footerLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), footerHash)) {
-                B.j_2.s(footerHash, composer, footerHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, footerPolicy);
+            runtime.ComposerKt.set(setLocals, composer, footerLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), footerHash)) {
+                common.CommonUtils.updateHash(footerHash, composer, footerHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, footerMaterialized);
+            runtime.ComposerKt.set(setModifier, composer, footerMaterialized);
             V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             boolean agreedValue = (Boolean) agreed.getValue();
             A0.g_2 checkboxRole = new A0.g_2(1);
-            composer.Q(-826300475);
-            Object cachedToggle = composer.G();
-            b0_2 agreedState;
+            composer.startReplaceGroup(-826300475);
+            Object cachedToggle = composer.rememberedValue();
+            MutableState agreedState;
             if (cachedToggle == empty) {
                 // The toggle lambda is built once and captures agreed. Since agreed is also
                 // created only once, the two stay bound to the same state.
                 cachedToggle = new SettingStateSetter(agreedState = agreed, 1);
-                composer.a0(cachedToggle);
+                composer.updateRememberedValue(cachedToggle);
             } else {
                 agreedState = agreed;
             }
             Function1 onToggle = (Function1) cachedToggle;
-            composer.p(false);
+            composer.end(false);
             V.o_2 agreementModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 4, 1,
                     V.a_2.b(fillWidth, new w.c_2(agreedValue, true, checkboxRole, onToggle)));
             V.f_2 centerVertically = V.b_2.n;
             S_2 agreementPolicy = s.Q_2.a(new s.i_2(gap), centerVertically, composer, 54);
-            int agreementHash = composer.P;
-            J.m0_2 agreementLocals = composer.m();
+            int agreementHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap agreementLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 agreementMaterialized = V.a_2.d(composer, agreementModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, agreementPolicy);
-            J.d_2.Q(setLocals, composer, agreementLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), agreementHash)) {
-                B.j_2.s(agreementHash, composer, agreementHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, agreementPolicy);
+            runtime.ComposerKt.set(setLocals, composer, agreementLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), agreementHash)) {
+                common.CommonUtils.updateHash(agreementHash, composer, agreementHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, agreementMaterialized);
+            runtime.ComposerKt.set(setModifier, composer, agreementMaterialized);
             G.J_2.a((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
-            C0.K_2 agreementStyle = ((W1_2) composer.k(typographyLocal)).k;
+            C0.K_2 agreementStyle = ((W1_2) composer.consume(typographyLocal)).k;
             Q1_2.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer,
                     6, 0, 65534);
-            composer.p(true);
+            composer.end(true);
             V.o_2 linksModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             S_2 linksPolicy = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
-            int linksHash = composer.P;
-            J.m0_2 linksLocals = composer.m();
+            int linksHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 linksMaterialized = V.a_2.d(composer, linksModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setPolicy, composer, linksPolicy);
-            J.d_2.Q(setLocals, composer, linksLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), linksHash)) {
-                B.j_2.s(linksHash, composer, linksHash, setHash);
+            runtime.ComposerKt.set(setPolicy, composer, linksPolicy);
+            runtime.ComposerKt.set(setLocals, composer, linksLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), linksHash)) {
+                common.CommonUtils.updateHash(linksHash, composer, linksHash, setHash);
             }
-            J.d_2.Q(setModifier, composer, linksMaterialized);
-            C0.K_2 linksStyle = ((W1_2) composer.k(typographyLocal)).k;
-            Q1_2.b("\u9605\u8bfb\u5168\u6587\uff1a", null, ((T_2) composer.k(colorSchemeLocal)).s, 0L, null, null,
+            runtime.ComposerKt.set(setModifier, composer, linksMaterialized);
+            C0.K_2 linksStyle = ((W1_2) composer.consume(typographyLocal)).k;
+            Q1_2.b("\u9605\u8bfb\u5168\u6587\uff1a", null, ((T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linksStyle, composer, 6, 0, 65530);
-            composer.Q(644473372);
+            composer.startReplaceGroup(644473372);
             // All three link callbacks are rebuilt only when onOpenDocument's group holds 4 (32 in
             // bits 4-6). Each one hands onOpenDocument to CallbackLambda with a different first
             // argument: 2, 3 or 4.
             int callbackDirty = dirty2 & 0x70;
             boolean termsChanged = callbackDirty == 32;
-            Object cachedTerms = composer.G();
+            Object cachedTerms = composer.rememberedValue();
             if (termsChanged || cachedTerms == empty) {
                 cachedTerms = new LegalLinkClick(2, onOpenDocument);
-                composer.a0(cachedTerms);
+                composer.updateRememberedValue(cachedTerms);
             }
             Function0 openTerms = (Function0) cachedTerms;
-            composer.p(false);
+            composer.end(false);
             // changed 6 presets the label's group because the label is a literal. onClick's group
             // is left at zero, so renderLinkButton checks it itself.
             renderLinkButton("\u7528\u6237\u534f\u8bae", openTerms, composer, 6);
-            composer.Q(644475772);
+            composer.startReplaceGroup(644475772);
             boolean privacyChanged = callbackDirty == 32;
-            Object cachedPrivacy = composer.G();
+            Object cachedPrivacy = composer.rememberedValue();
             if (privacyChanged || cachedPrivacy == empty) {
                 cachedPrivacy = new LegalLinkClick(3, onOpenDocument);
-                composer.a0(cachedPrivacy);
+                composer.updateRememberedValue(cachedPrivacy);
             }
             Function0 openPrivacy = (Function0) cachedPrivacy;
-            composer.p(false);
+            composer.end(false);
             renderLinkButton("\u9690\u79c1\u653f\u7b56", openPrivacy, composer, 6);
-            composer.Q(644478174);
+            composer.startReplaceGroup(644478174);
             boolean serviceChanged = callbackDirty == 32;
-            Object cachedService = composer.G();
+            Object cachedService = composer.rememberedValue();
             if (serviceChanged || cachedService == empty) {
                 cachedService = new LegalLinkClick(4, onOpenDocument);
-                composer.a0(cachedService);
+                composer.updateRememberedValue(cachedService);
             }
             Function0 openService = (Function0) cachedService;
-            composer.p(false);
+            composer.end(false);
             renderLinkButton("\u670d\u52a1\u6761\u6b3e", openService, composer, 6);
-            composer.p(true);
+            composer.end(true);
             // The start button is enabled only after the agreement is checked.
             boolean canStart = (Boolean) agreedState.getValue();
             // dirty2 << 3 & 0x70 moves onStart's group from bits 1-3 to bits 4-6, the
@@ -1021,98 +1021,98 @@ public abstract class ActionButtonComponent {
             // leaves the fourth, sixth and seventh arguments to their defaults.
             app.ui.components.MembershipComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", onStart, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
                     null, canStart, false, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186, 104);
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 5, onStart, onOpenDocument);
+            scope.block = new ActionDispatcher(changed, 5, onStart, onOpenDocument);
         }
     }
 
-    public static final void requestNotificationPermission(int changed, J.p_2 composer) {
-        composer.S(-1146421329);
+    public static final void requestNotificationPermission(int changed, runtime.Composer composer) {
+        composer.startRestartGroup(-1146421329);
         // There are no parameter groups, so the body is skipped only when changed is 0 and
         // composer.x() returns true.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(u0.N_2.b);
+            Context context = (Context) composer.consume(u0.N_2.b);
             f.a_2 contract = new f.a_2(2);
-            composer.Q(-2017648741);
-            Object cachedCallback = composer.G();
-            V_2 empty = J.l_2.a;
+            composer.startReplaceGroup(-2017648741);
+            Object cachedCallback = composer.rememberedValue();
+            EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (cachedCallback == empty) {
                 cachedCallback = new Q1.c_2(23);
-                composer.a0(cachedCallback);
+                composer.updateRememberedValue(cachedCallback);
             }
             Function1 onResult = (Function1) cachedCallback;
-            composer.p(false);
+            composer.end(false);
             c.e_2 launcher = r3.l_2.D(contract, onResult, composer, 48);
             Unit unit = Unit.INSTANCE;
-            composer.Q(-2017647550);
-            boolean inputsChanged = composer.h(context) | composer.h(launcher);
-            Object cachedEffect = composer.G();
+            composer.startReplaceGroup(-2017647550);
+            boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
+            Object cachedEffect = composer.rememberedValue();
             // The effect object is rebuilt when the check on context or on launcher returns true.
             // Both are captured by NotificationPermissionCoroutine.
             if (inputsChanged || cachedEffect == empty) {
                 cachedEffect = new NotificationPermissionCoroutine(context, launcher, null);
-                composer.a0(cachedEffect);
+                composer.updateRememberedValue(cachedEffect);
             }
             Function2 effect = (Function2) cachedEffect;
-            composer.p(false);
-            J.d_2.e(effect, composer, unit);
+            composer.end(false);
+            runtime.ComposerKt.LaunchedEffect(effect, composer, unit);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedComposable(changed, 2);
+            scope.block = new ChangedComposable(changed, 2);
         }
     }
 
-    public static final void renderGuideScreen(MainViewModel viewModel, J.p_2 composer, int changed) {
-        composer.S(-1355354353);
+    public static final void renderGuideScreen(MainViewModel viewModel, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1355354353);
         // With one parameter only the low two bits matter. 2 means bit 0 is clear and bit 1 is
         // set.
-        if ((((changed & 6) == 0 ? (composer.h(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((((changed & 6) == 0 ? (composer.changedInstance(viewModel) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            b0_2 uiState = J.d_2.u(viewModel.uiState, composer);
-            b0_2 items = J.d_2.u(viewModel.items, composer);
-            b0_2 extraItems = J.d_2.u(viewModel.extraItems, composer);
-            b0_2 settings = J.d_2.u(viewModel.settings, composer);
-            composer.Q(690770888);
+            MutableState uiState = runtime.ComposerKt.collectAsState(viewModel.uiState, composer);
+            MutableState items = runtime.ComposerKt.collectAsState(viewModel.items, composer);
+            MutableState extraItems = runtime.ComposerKt.collectAsState(viewModel.extraItems, composer);
+            MutableState settings = runtime.ComposerKt.collectAsState(viewModel.settings, composer);
+            composer.startReplaceGroup(690770888);
             // The host state is created on the first pass only, so the same instance goes to the
             // content on every later pass.
-            Object cachedHostState = composer.G();
-            if (cachedHostState == J.l_2.a) {
+            Object cachedHostState = composer.rememberedValue();
+            if (cachedHostState == runtime.ComposerCompanion.Empty) {
                 cachedHostState = new t1_2();
-                composer.a0(cachedHostState);
+                composer.updateRememberedValue(cachedHostState);
             }
             t1_2 snackbarHostState = (t1_2) cachedHostState;
-            composer.p(false);
-            Context context = (Context) composer.k(u0.N_2.b);
+            composer.end(false);
+            Context context = (Context) composer.consume(u0.N_2.b);
             r2.i_2.a(((app.data.ListState) settings.getValue()).darkMode,
-                    R.f_2.b(-307720389, new MainScreenContent2(uiState, context, viewModel, snackbarHostState,
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-307720389, new MainScreenContent2(uiState, context, viewModel, snackbarHostState,
                             settings, items, extraItems), composer),
                     composer, 48);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentUpdater(changed, 4, viewModel);
+            scope.block = new ContentUpdater(changed, 4, viewModel);
         }
     }
 
     // Binary search for the interval whose start index is the closest one not above the given index.
-    public static final int findIndexBinary(int index, L.d_2 intervals) {
+    public static final int findIndexBinary(int index, collection.NodeList intervals) {
         // When intervals.f is 0 or 1 the loop never runs and 0 is returned, so a 0 result alone
         // does not prove an entry exists.
-        int high = intervals.f - 1;
+        int high = intervals.size - 1;
         int low = 0;
         while (low < high) {
             // Written as (high - low) / 2 + low so the midpoint cannot overflow int, as (high +
             // low) / 2 could for large indices.
             int middle = (high - low) / 2 + low;
-            Object[] content = intervals.d;
+            Object[] content = intervals.content;
             int startIndex = ((u.h_2) content[middle]).a;
             if (startIndex != index) {
                 if (startIndex >= index) {
@@ -1230,7 +1230,7 @@ public abstract class ActionButtonComponent {
         kotlin.io.CloseableKt.closeFinally(cursor, null);
         ListIterator iterator = m3.b_2.f(triggerNames).listIterator(0);
         while (true) {
-            T.w_2 nameIterator = (T.w_2) iterator;
+            runtime.StateListIterator nameIterator = (runtime.StateListIterator) iterator;
             if (!nameIterator.hasNext()) {
                 return;
             }

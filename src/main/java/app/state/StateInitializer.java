@@ -17,9 +17,9 @@ public final class StateInitializer implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 11:
-                return J.d_2.J(null, J.V_2.i);
+                return runtime.ComposerKt.mutableStateOf(null, runtime.ComposerKt.structuralEqualityPolicy);
             default:
-                return J.d_2.J("", J.V_2.i);
+                return runtime.ComposerKt.mutableStateOf("", runtime.ComposerKt.structuralEqualityPolicy);
         }
     }
 }

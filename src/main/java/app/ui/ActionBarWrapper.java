@@ -27,10 +27,10 @@ public final class ActionBarWrapper implements Function2 {
      */
     @Override
     public final Object invoke(Object o, Object o2) {
-        J.p_2 composer = (J.p_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         ((Integer) o2).intValue();
         int i = this.changed | 1;
-        int updateChangedFlags = J.d_2.U(i);
+        int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(i);
         WeChatCacheItem item = this.content;
         boolean enabled = this.enabled;
         boolean visible = this.visible;

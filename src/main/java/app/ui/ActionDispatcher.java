@@ -41,26 +41,26 @@ public final class ActionDispatcher implements Function2 {
     @Override
     public final Object invoke(Object o, Object o2) {
         int i = this.index;
-        J.p_2 composer = (J.p_2) o;
+        runtime.Composer composer = (runtime.Composer) o;
         ((Integer) o2).intValue();
         switch (i) {
             case 0: {
                 // Every branch passes changed with bit 0 forced on, so 6 becomes 7 and 7 stays 7.
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 DownloadTaskEntity task = (DownloadTaskEntity) this.value;
                 MainViewModel viewModel = (MainViewModel) this.callback;
                 TaskDetailScreen.Content(task, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 MemberStatus status = (MemberStatus) this.value;
                 Function0 onOpenMember = (Function0) this.callback;
                 MembershipComposables.MembershipBadge(status, (Function0) onOpenMember, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 // Unlike case 0, this branch expects value to be a DownloadRepository, not a
                 // DownloadTaskEntity.
                 LegalDoc task = (LegalDoc) this.value;
@@ -69,38 +69,38 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 MainUiState state = (MainUiState) this.value;
                 MainViewModel viewModel = (MainViewModel) this.callback;
                 ExtractorUtils.renderScreen(state, viewModel, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 4: {
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 DownloadKind category = (DownloadKind) this.value;
                 Function1 onDismiss = (Function1) this.callback;
                 ExtractUiKt.downloadKindSelector(category, onDismiss, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 Function0 task = (Function0) this.value;
                 Function1 onClick = (Function1) this.callback;
                 ActionButtonComponent.renderOnboardingPage((Function0) task, (Function1) onClick, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 6: {
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 V.o_2 spec = (V.o_2) this.value;
                 ThemeState state = (ThemeState) this.callback;
                 MembershipComposables.GradientBackground(spec, state, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             // Any index other than 0 to 6, negatives included, lands here; value must be a Boolean
-            // and callback an R.a_2.
+            // and callback an composition.ComposableLambda.
             default: {
-                int updateChangedFlags = J.d_2.U(this.changed | 1);
-                R.a_2 onSave = (R.a_2) this.callback;
+                int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
+                composition.ComposableLambda onSave = (composition.ComposableLambda) this.callback;
                 Boolean saving = (Boolean) this.value;
                 r2.i_2.a(saving, onSave, composer, updateChangedFlags);
                 return Unit.INSTANCE;

@@ -23,13 +23,13 @@ public final class ActionSectionItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MembershipComposables.ActionButton(null, null, null, 0L,
-                    R.f_2.b(-1585600845, new ComposableSingletons(2, new DownloadTaskComposable(state, viewModel, clipboard, 1)), composer),
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1585600845, new ComposableSingletons(2, new DownloadTaskComposable(state, viewModel, clipboard, 1)), composer),
                     composer, 24576, 15);
         }
         return Unit.INSTANCE;

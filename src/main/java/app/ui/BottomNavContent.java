@@ -40,34 +40,34 @@ public final class BottomNavContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         // This sentinel is compared with composer.G() to tell an empty slot from a stored
         // callback.
-        J.V_2 empty = J.l_2.a;
+        runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         MainUiState uiState = state;
         switch (kind) {
             case 0:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Items are drawn unless the flags masked with 0x11 equal 16 (for example 16
                     // or 48) and composer.x() is true.
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         MemberStatus memberStatus = uiState.memberStatus;
-                        composer.Q(1129919745);
+                        composer.startReplaceGroup(1129919745);
                         MainViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.G();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         // MembershipAction is recreated only when composer.h reports a changed
                         // viewModel or the slot is empty. Otherwise the stored instance is reused
                         // across passes.
                         if (viewModelChanged || remembered == empty) {
                             remembered = new NavigationCallback(viewModel, 2);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         MembershipComposables.MembershipBadge(memberStatus, (Function0) onClick, composer, 0);
                     }
                     return unit;
@@ -75,26 +75,26 @@ public final class BottomNavContent implements Function3 {
             case 1:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         String voiceCaption = uiState.voiceCaption;
-                        composer.Q(1369197878);
+                        composer.startReplaceGroup(1369197878);
                         MainViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.G();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         // The same reuse rule applies: a new reference to transcribeVoiceCaption
                         // is made only when the viewModel changed or the slot is empty.
                         if (viewModelChanged || remembered == empty) {
                             remembered = new a0.e_2(0, viewModel, MainViewModel.class,
                                     "transcribeVoiceCaption", "transcribeVoiceCaption()V", 0, 10);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         Function0 onTranscribe = (Function0) reference;
                         ExtractUiKt.voiceCaptionSection(voiceCaption, uiState.isTranscribing, onTranscribe, composer,
                                 0);
@@ -104,26 +104,26 @@ public final class BottomNavContent implements Function3 {
             case 2:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         DownloadKind downloadKind = uiState.selectedKind;
-                        composer.Q(1369229034);
+                        composer.startReplaceGroup(1369229034);
                         MainViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.G();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
                             // chooseKind receives the selected DownloadKind through this Function1
                             // reference.
                             remembered = new ActionHandler(1, viewModel, MainViewModel.class, "chooseKind",
                                     "chooseKind(Lcom/quaratec/extractor/core/model/DownloadKind;)V", 0, 14);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         ExtractUiKt.downloadKindSelector(downloadKind, (Function1) reference, composer, 0);
                     }
                     return unit;
@@ -131,27 +131,27 @@ public final class BottomNavContent implements Function3 {
             case 3:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // While authorizing is true, the button gets the other label and no icon,
                         // and authorizing is passed as its sixth argument.
                         String label = uiState.isAuthorizing ? "\u6b63\u5728\u83b7\u53d6\u4e0b\u8f7d\u6388\u6743"
                                 : "\u4fdd\u5b58\u5230\u624b\u673a";
-                        composer.Q(1369237419);
+                        composer.startReplaceGroup(1369237419);
                         MainViewModel viewModel = this.viewModel;
-                        boolean viewModelChanged = composer.h(viewModel);
-                        Object remembered = composer.G();
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
                             remembered = new a0.e_2(0, viewModel, MainViewModel.class, "saveCurrent",
                                     "saveCurrent()V", 0, 12);
-                            composer.a0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         FunctionReferenceImpl reference = (FunctionReferenceImpl) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         boolean authorizing = uiState.isAuthorizing;
                         // No icon while the download authorization is being fetched
                         i0.e_2 icon = authorizing ? null : D1.z_2.g0();
@@ -164,18 +164,18 @@ public final class BottomNavContent implements Function3 {
             default:
                 {
                     s.T_2 rowScope = (s.T_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // The rowScope bits (mask 6) are filled in only when the caller left them 0.
                     // They become 4 if composer.f reports a change, otherwise 2.
                     if ((changedFlags & 6) == 0) {
-                        changedFlags |= composer.f(rowScope) ? 4 : unchangedFlag;
+                        changedFlags |= composer.changed(rowScope) ? 4 : unchangedFlag;
                     }
                     // Drawing is skipped only when flags & 0x13 equal 18 (for example 2 | 16) and
                     // composer.x() is true.
-                    if ((changedFlags & 0x13) == 18 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         AppTab homeTab = AppTab.HOME;
                         AppTab selectedTab = uiState.selectedTab;
@@ -185,20 +185,20 @@ public final class BottomNavContent implements Function3 {
                             i0.d_2 builder = new i0.d_2("Filled.Home", false);
                             int fillType = i0.A_2.a;
                             app.colorspace.Q_2 fill = new app.colorspace.Q_2(c0.t_2.b);
-                            J.U0 path = new J.U0(1);
-                            path.l(10.0F, 20.0F);
-                            path.q(-6.0F);
-                            path.i(4.0F);
-                            path.q(6.0F);
-                            path.i(5.0F);
-                            path.q(-8.0F);
-                            path.i(3.0F);
-                            path.j(12.0F, 3.0F);
-                            path.j(2.0F, 12.0F);
-                            path.i(3.0F);
-                            path.q(8.0F);
-                            path.e();
-                            i0.d_2.a(builder, path.d, fill);
+                            runtime.PathBuilder path = new runtime.PathBuilder(1);
+                            path.moveTo(10.0F, 20.0F);
+                            path.verticalLineToRelative(-6.0F);
+                            path.horizontalLineToRelative(4.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(5.0F);
+                            path.verticalLineToRelative(-8.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.lineTo(12.0F, 3.0F);
+                            path.lineTo(2.0F, 12.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(8.0F);
+                            path.close();
+                            i0.d_2.a(builder, path.nodes, fill);
                             homeIcon = builder.b();
                             // Once this is stored, later passes skip the builder. The other three
                             // tabs take their icons from factory calls on every pass.
@@ -207,17 +207,17 @@ public final class BottomNavContent implements Function3 {
                         // Each tab uses its own composer.Q constant and its own stored
                         // SelectReference to selectTab. The references differ only in the last
                         // constructor argument.
-                        composer.Q(-1852683343);
+                        composer.startReplaceGroup(-1852683343);
                         MainViewModel homeViewModel = this.viewModel;
-                        boolean homeChanged = composer.h(homeViewModel);
-                        Object homeRemembered = composer.G();
+                        boolean homeChanged = composer.changedInstance(homeViewModel);
+                        Object homeRemembered = composer.rememberedValue();
                         if (homeChanged || homeRemembered == empty) {
                             homeRemembered = new ActionHandler(1, homeViewModel, MainViewModel.class, "selectTab",
                                     "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 15);
-                            composer.a0(homeRemembered);
+                            composer.updateRememberedValue(homeRemembered);
                         }
                         FunctionReferenceImpl homeReference = (FunctionReferenceImpl) homeRemembered;
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onSelectHome = (Function1) homeReference;
                         // Keeps only the rowScope bits (mask 0xe) and adds 0x6030. For example,
                         // flags 4 give 0x6034. All four items share this value.
@@ -228,17 +228,17 @@ public final class BottomNavContent implements Function3 {
                                 (Function1) onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
                         i0.e_2 downloadsIcon = D1.z_2.g0();
-                        composer.Q(-1852679503);
+                        composer.startReplaceGroup(-1852679503);
                         MainViewModel downloadsViewModel = this.viewModel;
-                        boolean downloadsChanged = composer.h(downloadsViewModel);
-                        Object downloadsRemembered = composer.G();
+                        boolean downloadsChanged = composer.changedInstance(downloadsViewModel);
+                        Object downloadsRemembered = composer.rememberedValue();
                         if (downloadsChanged || downloadsRemembered == empty) {
                             downloadsRemembered = new ActionHandler(1, downloadsViewModel, MainViewModel.class,
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 16);
-                            composer.a0(downloadsRemembered);
+                            composer.updateRememberedValue(downloadsRemembered);
                         }
                         FunctionReferenceImpl downloadsReference = (FunctionReferenceImpl) downloadsRemembered;
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onSelectDownloads = (Function1) downloadsReference;
                         // This reads uiState.selectedTab again, which is the same value as
                         // selectedTab above.
@@ -246,33 +246,33 @@ public final class BottomNavContent implements Function3 {
                                 "\u4e0b\u8f7d", (Function1) onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
                         i0.e_2 historyIcon = r3.d_2.y();
-                        composer.Q(-1852675759);
+                        composer.startReplaceGroup(-1852675759);
                         MainViewModel historyViewModel = this.viewModel;
-                        boolean historyChanged = composer.h(historyViewModel);
-                        Object historyRemembered = composer.G();
+                        boolean historyChanged = composer.changedInstance(historyViewModel);
+                        Object historyRemembered = composer.rememberedValue();
                         if (historyChanged || historyRemembered == empty) {
                             historyRemembered = new ActionHandler(1, historyViewModel, MainViewModel.class,
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 17);
-                            composer.a0(historyRemembered);
+                            composer.updateRememberedValue(historyRemembered);
                         }
                         FunctionReferenceImpl historyReference = (FunctionReferenceImpl) historyRemembered;
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onSelectHistory = (Function1) historyReference;
                         ActionButtonComponent.renderNavigationItem(rowScope, historyTab, uiState.selectedTab, historyIcon,
                                 "\u5386\u53f2", (Function1) onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
                         i0.e_2 profileIcon = r3.l_2.y();
-                        composer.Q(-1852672047);
+                        composer.startReplaceGroup(-1852672047);
                         MainViewModel profileViewModel = this.viewModel;
-                        boolean profileChanged = composer.h(profileViewModel);
-                        Object profileRemembered = composer.G();
+                        boolean profileChanged = composer.changedInstance(profileViewModel);
+                        Object profileRemembered = composer.rememberedValue();
                         if (profileChanged || profileRemembered == empty) {
                             profileRemembered = new ActionHandler(1, profileViewModel, MainViewModel.class,
                                     "selectTab", "selectTab(Lcom/quaratec/extractor/ui/AppTab;)V", 0, 18);
-                            composer.a0(profileRemembered);
+                            composer.updateRememberedValue(profileRemembered);
                         }
                         FunctionReferenceImpl profileReference = (FunctionReferenceImpl) profileRemembered;
-                        composer.p(false);
+                        composer.end(false);
                         Function1 onSelectProfile = (Function1) profileReference;
                         ActionButtonComponent.renderNavigationItem(rowScope, profileTab, uiState.selectedTab, profileIcon,
                                 "\u6211\u7684", (Function1) onSelectProfile, composer, itemFlags);

@@ -21,22 +21,22 @@ public final class ChangedComposable implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     if (this.kind == 0) {
-      J.p_2 composer = (J.p_2) obj;
+      runtime.Composer composer = (runtime.Composer) obj;
       ((Integer) obj2).intValue();
       // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
-      int changed = J.d_2.U(this.changedFlags | 1);
+      int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       MembershipComposables.DefaultActionButton(changed, composer);
       return Unit.INSTANCE;
     } else if (this.kind == 1) {
-      J.p_2 composer = (J.p_2) obj;
+      runtime.Composer composer = (runtime.Composer) obj;
       ((Integer) obj2).intValue();
-      int changed = J.d_2.U(this.changedFlags | 1);
+      int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       MembershipComposables.UnderDevelopmentPlaceholder(changed, composer);
       return Unit.INSTANCE;
     } else {
-      J.p_2 composer = (J.p_2) obj;
+      runtime.Composer composer = (runtime.Composer) obj;
       ((Integer) obj2).intValue();
-      int changed = J.d_2.U(this.changedFlags | 1);
+      int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       ActionButtonComponent.requestNotificationPermission(changed, composer);
       return Unit.INSTANCE;
     }

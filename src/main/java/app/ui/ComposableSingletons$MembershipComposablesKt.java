@@ -9,9 +9,9 @@ import kotlin.Unit;
  * the cache folder again, kind 1 imports a video file, kind 2 lists the media library).
  */
 public final class ComposableSingletons$MembershipComposablesKt implements Function3 {
-    public static final R.a_2 FOLDER_BUTTON_CONTENT = new R.a_2(1350466702, new ComposableSingletons$MembershipComposablesKt(0), false);
-    public static final R.a_2 VIDEO_BUTTON_CONTENT = new R.a_2(-1226711211, new ComposableSingletons$MembershipComposablesKt(1), false);
-    public static final R.a_2 ACTION_BUTTON_CONTENT = new R.a_2(593254612, new ComposableSingletons$MembershipComposablesKt(2), false);
+    public static final composition.ComposableLambda FOLDER_BUTTON_CONTENT = new composition.ComposableLambda(1350466702, new ComposableSingletons$MembershipComposablesKt(0), false);
+    public static final composition.ComposableLambda VIDEO_BUTTON_CONTENT = new composition.ComposableLambda(-1226711211, new ComposableSingletons$MembershipComposablesKt(1), false);
+    public static final composition.ComposableLambda ACTION_BUTTON_CONTENT = new composition.ComposableLambda(593254612, new ComposableSingletons$MembershipComposablesKt(2), false);
 
     public final int kind;
 
@@ -21,9 +21,9 @@ public final class ComposableSingletons$MembershipComposablesKt implements Funct
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String label = kind == 0 ? "更换目录" : kind == 1 ? "导入视频" : "媒体库";
             Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

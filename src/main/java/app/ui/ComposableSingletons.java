@@ -13,26 +13,26 @@ import kotlin.Unit;
  * draws the text value.
  */
 public final class ComposableSingletons implements Function2, Function3 {
-    public static final R.a_2 introItem = new R.a_2(-1504332130, new ComposableSingletons(0, null), false);
-    public static final R.a_2 spacerItem = new R.a_2(1349151723, new ComposableSingletons(1, null), false);
-    public static final R.a_2 cardContent = new R.a_2(-1080462399, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
-    public static final R.a_2 defaultButtonContent = new R.a_2(1713279563, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
-    public static final R.a_2 dialogTitle = new R.a_2(-1432618716, DownloadScreenContent.channelTitle, false);
-    public static final R.a_2 dialogText = new R.a_2(1870322851, DownloadScreenContent.developingNotice, false);
+    public static final composition.ComposableLambda introItem = new composition.ComposableLambda(-1504332130, new ComposableSingletons(0, null), false);
+    public static final composition.ComposableLambda spacerItem = new composition.ComposableLambda(1349151723, new ComposableSingletons(1, null), false);
+    public static final composition.ComposableLambda cardContent = new composition.ComposableLambda(-1080462399, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
+    public static final composition.ComposableLambda defaultButtonContent = new composition.ComposableLambda(1713279563, new ComposableSingletons(2, DownloadScreenContent.mainScreen), false);
+    public static final composition.ComposableLambda dialogTitle = new composition.ComposableLambda(-1432618716, DownloadScreenContent.channelTitle, false);
+    public static final composition.ComposableLambda dialogText = new composition.ComposableLambda(1870322851, DownloadScreenContent.developingNotice, false);
     // "确定": the dialog's confirm label, which the code does not hold.
-    public static final R.a_2 actionButtonLabel = new R.a_2(-265471090, new ComposableSingletons(3, "\u786e\u5b9a"), false);
-    public static final R.a_2 inputLabel = new R.a_2(-1788330574, DownloadScreenContent.sharePanel, false);
-    public static final R.a_2 inputPlaceholder = new R.a_2(1121577393, DownloadScreenContent.exampleHint, false);
-    public static final R.a_2 clearIcon = new R.a_2(-42263056, DownloadScreenContent.clearInputButton, false);
-    public static final R.a_2 clearSearchIcon = new R.a_2(-1905341245, DownloadScreenContent.clearSearchButton, false);
+    public static final composition.ComposableLambda actionButtonLabel = new composition.ComposableLambda(-265471090, new ComposableSingletons(3, "\u786e\u5b9a"), false);
+    public static final composition.ComposableLambda inputLabel = new composition.ComposableLambda(-1788330574, DownloadScreenContent.sharePanel, false);
+    public static final composition.ComposableLambda inputPlaceholder = new composition.ComposableLambda(1121577393, DownloadScreenContent.exampleHint, false);
+    public static final composition.ComposableLambda clearIcon = new composition.ComposableLambda(-42263056, DownloadScreenContent.clearInputButton, false);
+    public static final composition.ComposableLambda clearSearchIcon = new composition.ComposableLambda(-1905341245, DownloadScreenContent.clearSearchButton, false);
     // "粘贴", "复制", "全部", "重试", "取消", "打开", "分享": labels the code does not hold, one word each.
-    public static final R.a_2 pasteButtonContent = new R.a_2(-2032113301, new ComposableSingletons(3, "\u7c98\u8d34"), false);
-    public static final R.a_2 copyIconContent = new R.a_2(1577004746, new ComposableSingletons(3, "\u590d\u5236"), false);
-    public static final R.a_2 header = new R.a_2(-1360958615, new ComposableSingletons(3, "\u5168\u90e8"), false);
-    public static final R.a_2 retryButtonContent = new R.a_2(1072546632, new ComposableSingletons(3, "\u91cd\u8bd5"), false);
-    public static final R.a_2 cancelButtonContent = new R.a_2(-318226313, new ComposableSingletons(3, "\u53d6\u6d88"), false);
-    public static final R.a_2 openButtonContent = new R.a_2(-1708999258, new ComposableSingletons(3, "\u6253\u5f00"), false);
-    public static final R.a_2 shareButtonContent = new R.a_2(1195194869, new ComposableSingletons(3, "\u5206\u4eab"), false);
+    public static final composition.ComposableLambda pasteButtonContent = new composition.ComposableLambda(-2032113301, new ComposableSingletons(3, "\u7c98\u8d34"), false);
+    public static final composition.ComposableLambda copyIconContent = new composition.ComposableLambda(1577004746, new ComposableSingletons(3, "\u590d\u5236"), false);
+    public static final composition.ComposableLambda header = new composition.ComposableLambda(-1360958615, new ComposableSingletons(3, "\u5168\u90e8"), false);
+    public static final composition.ComposableLambda retryButtonContent = new composition.ComposableLambda(1072546632, new ComposableSingletons(3, "\u91cd\u8bd5"), false);
+    public static final composition.ComposableLambda cancelButtonContent = new composition.ComposableLambda(-318226313, new ComposableSingletons(3, "\u53d6\u6d88"), false);
+    public static final composition.ComposableLambda openButtonContent = new composition.ComposableLambda(-1708999258, new ComposableSingletons(3, "\u6253\u5f00"), false);
+    public static final composition.ComposableLambda shareButtonContent = new composition.ComposableLambda(1195194869, new ComposableSingletons(3, "\u5206\u4eab"), false);
 
     public final int kind;
     public final Object value;
@@ -44,9 +44,9 @@ public final class ComposableSingletons implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ((Function2) value).invoke(composer, 0);
         }
@@ -55,16 +55,16 @@ public final class ComposableSingletons implements Function2, Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         switch (kind) {
             case 0:
                 // The platform card: heading, the five platform chips and the hint.
                 MembershipComposables.ActionButton(null, null, null, 0L,
-                        R.f_2.b(-1211553745, new ComposableSingletons(2, DownloadScreenContent.platformList), composer),
+                        lambda.ComposableLambdaKt.rememberComposableLambda(-1211553745, new ComposableSingletons(2, DownloadScreenContent.platformList), composer),
                         composer, 24576, 15);
                 break;
             case 1:

@@ -25,32 +25,32 @@ public final class ContentUpdater implements Function2 {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      J.p_2 composer = (J.p_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
       switch(variant) {
       case 0: {
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          HistoryScreen.HistoryItem((HistoryEntity)this.target, composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          app.ui.extract.ExtractorUtils.renderAgreementText((Function1)this.target, composer, flags);
          return Unit.INSTANCE;
       }
       case 2: {
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          app.ui.extract.ExtractorUtils.MemberStatusCard((MemberStatus)this.target, composer, flags);
          return Unit.INSTANCE;
       }
       case 3: {
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          o.w_2.i((MediaManifest)this.target, composer, flags);
          return Unit.INSTANCE;
       }
       // Any variant above 3, or a negative one, lands here and needs a MainViewModel as target.
       default: {
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          app.guide.ActionButtonComponent.renderGuideScreen((MainViewModel)this.target, composer, flags);
          return Unit.INSTANCE;
       }

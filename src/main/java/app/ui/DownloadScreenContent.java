@@ -120,7 +120,7 @@ public final class DownloadScreenContent implements Function2 {
                 // When the caller reports unchanged input (low two bits equal 2) and the composer
                 // allows skipping, the whole group is skipped and the previously emitted content
                 // stays. Every branch starts with this same test.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer row of the main block: icon box, a weighted text column and a trailing
@@ -130,7 +130,7 @@ public final class DownloadScreenContent implements Function2 {
                     // The key hash is read before the node starts so it can be compared with the
                     // value stored for this node.
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     NodeFactory constr = ComposeUiNode.constructor;
@@ -152,7 +152,7 @@ public final class DownloadScreenContent implements Function2 {
                     NodeUpdater upd3 = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored slot
                     // differs, so an unchanged recomposition does no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
@@ -161,7 +161,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 48), ColorKt.copy(0.14f, ColorPalette.wechatChannels), ShapeDefaults.roundedCorner(14));
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(upd, composer, boxPolicy);
                     ComposerKt.set(upd2, composer, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
@@ -211,7 +211,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec columnModifier = ButtonScope.weight(rowScope, modifier, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.center, AlignmentCompanion.centerHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -221,7 +221,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(upd, composer, columnPolicy);
                     ComposerKt.set(upd2, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
@@ -229,7 +229,7 @@ public final class DownloadScreenContent implements Function2 {
                     // follows it.
                     RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), AlignmentCompanion.centerVertically, composer, 54);
                     int titleRowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -239,7 +239,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(upd, composer, titleRowPolicy);
                     ComposerKt.set(upd2, composer, titleRowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         HashCombiner.updateCompoundKey(titleRowKeyHash, composer, titleRowKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, titleRowMaterialized);
@@ -304,14 +304,14 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column of the platform block with gaps of 12: heading, chip row, caption.
                     ItemSpec columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 18);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), AlignmentCompanion.centerHorizontally, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     NodeFactory constr = ComposeUiNode.constructor;
@@ -326,7 +326,7 @@ public final class DownloadScreenContent implements Function2 {
                     NodeUpdater upd2 = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(upd2, composer, columnLocalMap);
                     NodeUpdater upd3 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
@@ -356,7 +356,7 @@ public final class DownloadScreenContent implements Function2 {
                     // line up at the top.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6), AlignmentCompanion.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -366,14 +366,14 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(upd, composer, rowPolicy);
                     ComposerKt.set(upd2, composer, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     // The loop emits a variable number of chips. This replaceable group keeps
                     // their slots apart from what follows. It is closed by end(false) after the
                     // loop.
-                    composer.startReplaceableGroup(578185902);
+                    composer.startReplaceGroup(578185902);
                     // Five tabs, each with a label, a color and a constant key. Array order is the
                     // order the chips appear, left to right.
                     ChannelTab[] channelTabs = new ChannelTab[5];
@@ -396,10 +396,10 @@ public final class DownloadScreenContent implements Function2 {
                         // rebuilt when the label changes or the slot still holds the empty
                         // sentinel. Otherwise the same instance is reused, so the clickable
                         // modifier is not replaced on every recomposition.
-                        composer.startReplaceableGroup(2111853905);
+                        composer.startReplaceGroup(2111853905);
                         boolean changed = composer.changed(labelForKey);
-                        Object lambda = composer.nextSlot();
-                        if (changed || lambda == ComposerCompanion.instance) {
+                        Object lambda = composer.rememberedValue();
+                        if (changed || lambda == ComposerCompanion.Empty) {
                             lambda = new ChannelClick(labelForKey, 1);
                             composer.updateRememberedValue(lambda);
                         }
@@ -412,7 +412,7 @@ public final class DownloadScreenContent implements Function2 {
                         ItemSpec chipModifier = androidx.compose.foundation.layout.a_2.j(0.0f, 9, 1, ClickableKt.clickable(chipBackground, false, onClick));
                         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
                         ComposeUiNodeHolder.companion.getClass();
                         NodeFactory constr2 = ComposeUiNode.constructor;
@@ -427,7 +427,7 @@ public final class DownloadScreenContent implements Function2 {
                         NodeUpdater upd5 = ComposeUiNode.setCompositionLocalMap;
                         ComposerKt.set(upd5, composer, boxLocalMap);
                         NodeUpdater upd6 = ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, upd6);
                         }
                         ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
@@ -435,7 +435,7 @@ public final class DownloadScreenContent implements Function2 {
                         // the label.
                         RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(4), AlignmentCompanion.centerVertically, composer, 54);
                         int chipRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                         ItemSpec chipRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -445,7 +445,7 @@ public final class DownloadScreenContent implements Function2 {
                         }
                         ComposerKt.set(upd4, composer, chipRowPolicy);
                         ComposerKt.set(upd5, composer, chipRowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), chipRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                             HashCombiner.updateCompoundKey(chipRowKeyHash, composer, chipRowKeyHash, upd6);
                         }
                         ComposerKt.set(ComposeUiNode.setModifier, composer, chipRowMaterialized);
@@ -491,7 +491,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("视频号下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -500,7 +500,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("功能开发中，敬请期待！\n当前可使用抖音、快手、小红书、B站四大平台的视频与图集下载。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -509,7 +509,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same outer layout as the main block, with a 44 box, radius 13 and the
@@ -517,7 +517,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(14), AlignmentCompanion.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
                     ComposeUiNodeHolder.companion.getClass();
                     NodeFactory constr = ComposeUiNode.constructor;
@@ -532,14 +532,14 @@ public final class DownloadScreenContent implements Function2 {
                     NodeUpdater upd2 = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(upd2, composer, rowLocalMap);
                     NodeUpdater upd3 = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     ItemSpec iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), ColorKt.copy(0.14f, ColorPalette.primary), ShapeDefaults.roundedCorner(13));
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -549,7 +549,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(upd, composer, boxPolicy);
                     ComposerKt.set(upd2, composer, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
@@ -559,7 +559,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec columnModifier = ButtonScope.weight(rowScope, modifier, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.center, AlignmentCompanion.centerHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -569,7 +569,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(upd, composer, columnPolicy);
                     ComposerKt.set(upd2, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, upd3);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
@@ -640,7 +640,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("分享链接或口令", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -649,7 +649,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("例如：复制这段内容，打开抖音……", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -658,7 +658,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same clear icon as case 11, with a different description. A tint of 0 is
@@ -669,7 +669,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Built on first use and stored in ListIcons.deleteSweep. Later calls reuse
@@ -727,7 +727,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 9: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("搜索标题或作者", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -736,7 +736,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 10: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(ContentQueryUtil.searchIcon(), null, null, ColorPalette.primary, composer, 3120, 4);
@@ -745,7 +745,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 11: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(PlayIcons.clear(), "\u6e05\u7a7a\u641c\u7d22", null, 0L, composer, 48, 12);
@@ -754,7 +754,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 12: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(CloseableKt.arrowBack(), "\u8FD4\u56DE", null, 0L, composer, 48, 12);
@@ -763,7 +763,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 13: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -772,7 +772,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 14: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("请输入 11 位手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -783,7 +783,7 @@ public final class DownloadScreenContent implements Function2 {
                 return renderPhoneIcon(obj, obj2);
             case 16: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -792,7 +792,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("6 位数字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -801,7 +801,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 12, 18 and 19 draw the same back icon. Each has its own instance, so
@@ -812,7 +812,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 19: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(CloseableKt.arrowBack(), "\u8FD4\u56DE", null, 0L, composer, 48, 12);
@@ -822,7 +822,7 @@ public final class DownloadScreenContent implements Function2 {
             // Reached for index 20 and for any index that no case matches.
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Built on first use and stored in RefreshIcons.refresh. Later calls reuse it.
@@ -865,7 +865,7 @@ public final class DownloadScreenContent implements Function2 {
      */
     private final Object renderPhoneIcon(Object composerObj, Object paramObj) {
         Composer composer = (Composer) composerObj;
-        if ((((Number) paramObj).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) paramObj).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Built on first use and stored in PhoneIcons.phone. Later calls reuse it.

@@ -45,15 +45,15 @@ public final class DownloadTaskComposable implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object dependency = context;
         s.T_2 rowScope = s.T_2.a_3;
-        J.V_2 emptySlot = J.l_2.a;
+        runtime.EmptyMarker emptySlot = runtime.ComposerCompanion.Empty;
         Object data = item;
         V.l_2 baseModifier = V.l_2.a;
         switch (kind) {
             case 0:
                 {
-                    J.p_2 composer2 = (J.p_2) composer;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer2.x()) {
-                        composer2.L();
+                    runtime.Composer composer2 = (runtime.Composer) composer;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     } else {
                         // Outer column of the task row: padding of 16 on every side and a spacing
                         // of 10 between children.
@@ -62,50 +62,50 @@ public final class DownloadTaskComposable implements Function2 {
                         s.i_2 spacing = new s.i_2(10);
                         V.e_2 startAlignment = V.b_2.p;
                         s.v_2 columnPolicy = s.t_2.a(spacing, startAlignment, composer2, 6);
-                        int compositeKey = composer2.P;
-                        J.m0_2 localMap = composer2.m();
+                        int compositeKey = composer2.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         V.o_2 columnModifier = V.a_2.d(composer2, paddedModifier);
-                        t0.j_2.c.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                         // Each layout node follows the same order: read the key P and the locals
                         // m() before U(), create the node with the factory only when O is set,
                         // otherwise call d0(), then set the measure policy, the locals, the key
                         // hash and the modifier. Every U() must be closed by its own p(true).
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d_2.Q(setMeasurePolicy, composer2, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
-                        J.d_2.Q(setLocalMap, composer2, localMap);
-                        t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                        runtime.ComposerKt.set(setMeasurePolicy, composer2, columnPolicy);
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+                        runtime.ComposerKt.set(setLocalMap, composer2, localMap);
+                        node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only on the first pass or when the stored value
                         // differs from compositeKey.
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey)) {
-                            B.j_2.s(compositeKey, composer2, compositeKey, setCompositeKeyHash);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey)) {
+                            common.CommonUtils.updateHash(compositeKey, composer2, compositeKey, setCompositeKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        J.d_2.Q(setModifier, composer2, columnModifier);
+                        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                        runtime.ComposerKt.set(setModifier, composer2, columnModifier);
                         V.f_2 centerVertically = V.b_2.n;
                         s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, centerVertically, composer2, 48);
-                        int compositeKey2 = composer2.P;
-                        J.m0_2 localMap2 = composer2.m();
+                        int compositeKey2 = composer2.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap2 = composer2.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer2, baseModifier);
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer2, rowPolicy);
-                        J.d_2.Q(setLocalMap, composer2, localMap2);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey2)) {
-                            B.j_2.s(compositeKey2, composer2, compositeKey2, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer2, rowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer2, localMap2);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey2)) {
+                            common.CommonUtils.updateHash(compositeKey2, composer2, compositeKey2, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer2, rowModifier);
+                        runtime.ComposerKt.set(setModifier, composer2, rowModifier);
                         V.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 44);
                         DownloadTaskEntity entity = (DownloadTaskEntity) data;
                         // The platform color is looked up three times for the same platform:
@@ -115,21 +115,21 @@ public final class DownloadTaskComposable implements Function2 {
                         float corner = 12;
                         V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, x.e_2.a(corner));
                         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-                        int compositeKey3 = composer2.P;
-                        J.m0_2 localMap3 = composer2.m();
+                        int compositeKey3 = composer2.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap3 = composer2.getCurrentCompositionLocalMap();
                         V.o_2 boxModifier = V.a_2.d(composer2, iconBoxModifier);
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer2, boxPolicy);
-                        J.d_2.Q(setLocalMap, composer2, localMap3);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey3)) {
-                            B.j_2.s(compositeKey3, composer2, compositeKey3, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer2, boxPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer2, localMap3);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey3)) {
+                            common.CommonUtils.updateHash(compositeKey3, composer2, compositeKey3, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer2, boxModifier);
+                        runtime.ComposerKt.set(setModifier, composer2, boxModifier);
                         // Icon vectors are built once and cached in their static slots
                         i0.e_2 imageVector;
                         // The icon follows the status: COMPLETED first, then any status isFailed
@@ -142,30 +142,30 @@ public final class DownloadTaskComposable implements Function2 {
                                 i0.d_2 builder2 = new i0.d_2("Filled.ErrorOutline", false);
                                 int fillType = i0.A_2.a;
                                 app.colorspace.Q_2 brush2 = new app.colorspace.Q_2(c0.t_2.b);
-                                J.U0 path2 = new J.U0(1);
-                                path2.l(11.0F, 15.0F);
-                                path2.i(2.0F);
-                                path2.q(2.0F);
-                                path2.i(-2.0F);
-                                path2.e();
-                                path2.l(11.0F, 7.0F);
-                                path2.i(2.0F);
-                                path2.q(6.0F);
-                                path2.i(-2.0F);
-                                path2.e();
-                                path2.l(11.99F, 2.0F);
-                                path2.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                path2.n(4.47F, 10.0F, 9.99F, 10.0F);
-                                path2.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                                path2.m(17.52F, 2.0F, 11.99F, 2.0F);
-                                path2.e();
-                                path2.l(12.0F, 20.0F);
-                                path2.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                                path2.n(3.58F, -8.0F, 8.0F, -8.0F);
-                                path2.n(8.0F, 3.58F, 8.0F, 8.0F);
-                                path2.n(-3.58F, 8.0F, -8.0F, 8.0F);
-                                path2.e();
-                                i0.d_2.a(builder2, path2.d, brush2);
+                                runtime.PathBuilder path2 = new runtime.PathBuilder(1);
+                                path2.moveTo(11.0F, 15.0F);
+                                path2.horizontalLineToRelative(2.0F);
+                                path2.verticalLineToRelative(2.0F);
+                                path2.horizontalLineToRelative(-2.0F);
+                                path2.close();
+                                path2.moveTo(11.0F, 7.0F);
+                                path2.horizontalLineToRelative(2.0F);
+                                path2.verticalLineToRelative(6.0F);
+                                path2.horizontalLineToRelative(-2.0F);
+                                path2.close();
+                                path2.moveTo(11.99F, 2.0F);
+                                path2.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                path2.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                                path2.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                                path2.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                                path2.close();
+                                path2.moveTo(12.0F, 20.0F);
+                                path2.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                path2.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                                path2.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                                path2.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                                path2.close();
+                                i0.d_2.a(builder2, path2.nodes, brush2);
                                 imageVector = builder2.b();
                                 J2.a_2.c = imageVector;
                             }
@@ -175,27 +175,27 @@ public final class DownloadTaskComposable implements Function2 {
                                 i0.d_2 builder = new i0.d_2("Filled.HourglassTop", false);
                                 int fillType = i0.A_2.a;
                                 app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
-                                J.U0 path = new J.U0(1);
-                                path.l(6.0F, 2.0F);
-                                path.k(0.01F, 6.0F);
-                                path.j(10.0F, 12.0F);
-                                path.k(-3.99F, 4.01F);
-                                path.j(6.0F, 22.0F);
-                                path.i(12.0F);
-                                path.q(-6.0F);
-                                path.k(-4.0F, -4.0F);
-                                path.k(4.0F, -3.99F);
-                                path.p(2.0F);
-                                path.h(6.0F);
-                                path.e();
-                                path.l(16.0F, 16.5F);
-                                path.p(20.0F);
-                                path.h(8.0F);
-                                path.q(-3.5F);
-                                path.k(4.0F, -4.0F);
-                                path.j(16.0F, 16.5F);
-                                path.e();
-                                i0.d_2.a(builder, path.d, brush);
+                                runtime.PathBuilder path = new runtime.PathBuilder(1);
+                                path.moveTo(6.0F, 2.0F);
+                                path.lineToRelative(0.01F, 6.0F);
+                                path.lineTo(10.0F, 12.0F);
+                                path.lineToRelative(-3.99F, 4.01F);
+                                path.lineTo(6.0F, 22.0F);
+                                path.horizontalLineToRelative(12.0F);
+                                path.verticalLineToRelative(-6.0F);
+                                path.lineToRelative(-4.0F, -4.0F);
+                                path.lineToRelative(4.0F, -3.99F);
+                                path.verticalLineTo(2.0F);
+                                path.horizontalLineTo(6.0F);
+                                path.close();
+                                path.moveTo(16.0F, 16.5F);
+                                path.verticalLineTo(20.0F);
+                                path.horizontalLineTo(8.0F);
+                                path.verticalLineToRelative(-3.5F);
+                                path.lineToRelative(4.0F, -4.0F);
+                                path.lineTo(16.0F, 16.5F);
+                                path.close();
+                                i0.d_2.a(builder, path.nodes, brush);
                                 imageVector = builder.b();
                                 z3.b_2.c = imageVector;
                             }
@@ -204,48 +204,48 @@ public final class DownloadTaskComposable implements Function2 {
                         // Closes the icon box. The later p(true) calls close, in order, the
                         // subtitle row, the text column, the outer row, the actions row and the
                         // outer column.
-                        composer2.p(true);
+                        composer2.end(true);
                         s.e_2.a(composer2, androidx.compose.foundation.layout.c_2.k(corner));
                         // Weight 1 lets the title column take the row width left after the 44 icon
                         // box, the spacer and the progress text.
                         V.o_2 weightedModifier = s.T_2.a(rowScope, baseModifier, 1.0F);
                         s.v_2 textColumnPolicy = s.t_2.a(s.l_2.c, startAlignment, composer2, 0);
-                        int compositeKey4 = composer2.P;
-                        J.m0_2 localMap4 = composer2.m();
+                        int compositeKey4 = composer2.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap4 = composer2.getCurrentCompositionLocalMap();
                         V.o_2 textColumnModifier = V.a_2.d(composer2, weightedModifier);
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer2, textColumnPolicy);
-                        J.d_2.Q(setLocalMap, composer2, localMap4);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey4)) {
-                            B.j_2.s(compositeKey4, composer2, compositeKey4, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer2, textColumnPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer2, localMap4);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey4)) {
+                            common.CommonUtils.updateHash(compositeKey4, composer2, compositeKey4, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer2, textColumnModifier);
+                        runtime.ComposerKt.set(setModifier, composer2, textColumnModifier);
                         String titleText = entity.getTitle();
-                        J.W0_2 typographyLocal = X1_2.a;
+                        runtime.CompositionLocalKey typographyLocal = X1_2.a;
                         // The title is shown with the int argument 2 next to the overflow slot.
                         Q1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((W1_2) composer2.k(typographyLocal)).h, composer2, 0, 3120, 55294);
+                                ((W1_2) composer2.consume(typographyLocal)).h, composer2, 0, 3120, 55294);
                         s.S_2 subtitleRowPolicy = s.Q_2.a(new s.i_2(6), centerVertically, composer2, 54);
-                        int compositeKey5 = composer2.P;
-                        J.m0_2 localMap5 = composer2.m();
+                        int compositeKey5 = composer2.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap5 = composer2.getCurrentCompositionLocalMap();
                         V.o_2 subtitleRowModifier = V.a_2.d(composer2, baseModifier);
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer2, subtitleRowPolicy);
-                        J.d_2.Q(setLocalMap, composer2, localMap5);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey5)) {
-                            B.j_2.s(compositeKey5, composer2, compositeKey5, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer2, subtitleRowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer2, localMap5);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey5)) {
+                            common.CommonUtils.updateHash(compositeKey5, composer2, compositeKey5, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer2, subtitleRowModifier);
+                        runtime.ComposerKt.set(setModifier, composer2, subtitleRowModifier);
                         app.ui.components.MembershipComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer2, 0, 2);
                         String platformName = DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
                         String statusLabel = entity.getStatus();
@@ -282,138 +282,138 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         // The subtitle joins the platform name and the status label with " · ".
                         String subtitle = platformName + " · " + statusLabel;
-                        C0.K_2 subtitleStyle = ((W1_2) composer2.k(typographyLocal)).k;
-                        J.W0_2 colorSchemeLocal = G.V_2.a;
-                        Q1_2.b(subtitle, null, ((G.T_2) composer2.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C0.K_2 subtitleStyle = ((W1_2) composer2.consume(typographyLocal)).k;
+                        runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
+                        Q1_2.b(subtitle, null, ((G.T_2) composer2.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer2, 0, 0, 65530);
-                        composer2.p(true);
-                        composer2.p(true);
+                        composer2.end(true);
+                        composer2.end(true);
                         // The progress value is shown as a percent string, so 42 becomes "42%".
                         String progressText = entity.getProgress() + "%";
                         H0.k_2 progressFontWeight = H0.k_2.i;
                         // Each Q(key) opens a group that must be closed by a matching p(false).
                         // The group stays even when no composer lookup is made, so the slots keep
                         // the same layout.
-                        composer2.Q(-1800484765);
+                        composer2.startReplaceGroup(-1800484765);
                         // COMPLETED tasks use the fixed color r2.a_2.e. Every other status uses a
                         // color taken from the scheme.
-                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? r2.a_2.e : ((G.T_2) composer2.k(colorSchemeLocal)).q;
-                        composer2.p(false);
+                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? r2.a_2.e : ((G.T_2) composer2.consume(colorSchemeLocal)).q;
+                        composer2.end(false);
                         Q1_2.b(progressText, null, accent, 0L, null, progressFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                                 196608, 0, 131034);
-                        composer2.p(true);
-                        composer2.Q(-1197810693);
+                        composer2.end(true);
+                        composer2.startReplaceGroup(-1197810693);
                         // The bar is shown only while the task is neither COMPLETED nor failed.
                         // The fraction is progress / 100, so 42 gives 0.42.
                         if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED") && !DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
                             app.ui.components.MembershipComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                                     0.0F, composer2, 48);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         String errorMessage = entity.getErrorMessage();
-                        composer2.Q(-1197802020);
+                        composer2.startReplaceGroup(-1197802020);
                         // Only a null message hides this text. An empty string still adds an empty
                         // text node to the column.
                         if (errorMessage != null) {
-                            Q1_2.b(errorMessage, null, ((G.T_2) composer2.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, ((W1_2) composer2.k(typographyLocal)).k, composer2, 0, 0, 65530);
+                            Q1_2.b(errorMessage, null, ((G.T_2) composer2.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, ((W1_2) composer2.consume(typographyLocal)).k, composer2, 0, 0, 65530);
                         }
-                        composer2.p(false);
+                        composer2.end(false);
                         V.o_2 actionsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                         s.S_2 actionsRowPolicy = s.Q_2.a(s.l_2.b, V.b_2.m, composer2, 6);
-                        int compositeKey6 = composer2.P;
-                        J.m0_2 localMap6 = composer2.m();
+                        int compositeKey6 = composer2.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap6 = composer2.getCurrentCompositionLocalMap();
                         V.o_2 actionsRowModifier = V.a_2.d(composer2, actionsModifier);
-                        composer2.U();
-                        if (composer2.O) {
-                            composer2.l(nodeFactory);
+                        composer2.startReusableNode();
+                        if (composer2.inserting) {
+                            composer2.createNode(nodeFactory);
                         } else {
-                            composer2.d0();
+                            composer2.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer2, actionsRowPolicy);
-                        J.d_2.Q(setLocalMap, composer2, localMap6);
-                        if (composer2.O || !Intrinsics.areEqual(composer2.G(), compositeKey6)) {
-                            B.j_2.s(compositeKey6, composer2, compositeKey6, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer2, actionsRowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer2, localMap6);
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeKey6)) {
+                            common.CommonUtils.updateHash(compositeKey6, composer2, compositeKey6, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer2, actionsRowModifier);
+                        runtime.ComposerKt.set(setModifier, composer2, actionsRowModifier);
                         // Failed is checked before COMPLETED. Failed statuses are not COMPLETED,
                         // so in the other order they would get a cancel button instead of retry.
                         boolean failed = DownloadStatusUtilsKt.isFailed(entity.getStatus());
                         MainViewModel controller = viewModel;
                         if (failed) {
-                            composer2.Q(20522705);
-                            composer2.Q(-1800452310);
+                            composer2.startReplaceGroup(20522705);
+                            composer2.startReplaceGroup(-1800452310);
                             // Both checks use | rather than ||, so both calls run on every pass.
                             // The cached runner is rebuilt when either reports a change or the
                             // slot still holds emptySlot.
-                            boolean sharesDirty = composer2.h(controller) | composer2.f(entity);
-                            Object retryAction = composer2.G();
+                            boolean sharesDirty = composer2.changedInstance(controller) | composer2.changed(entity);
+                            Object retryAction = composer2.rememberedValue();
                             if (sharesDirty || retryAction == emptySlot) {
                                 // Mode 0 of TaskActionRunner is the retry action and mode 1 is the
                                 // cancel action.
                                 retryAction = new TaskActionRunner(controller, entity, 0);
-                                composer2.a0(retryAction);
+                                composer2.updateRememberedValue(retryAction);
                             }
                             Function0 retryFn = (Function0) retryAction;
-                            composer2.p(false);
+                            composer2.end(false);
                             G.W0_2.j(retryFn, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer2, 805306368, 510);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED")) {
-                            composer2.Q(21109690);
-                            composer2.Q(-1800433045);
-                            boolean cancelDirty = composer2.h(controller) | composer2.f(entity);
-                            Object cancelAction = composer2.G();
+                            composer2.startReplaceGroup(21109690);
+                            composer2.startReplaceGroup(-1800433045);
+                            boolean cancelDirty = composer2.changedInstance(controller) | composer2.changed(entity);
+                            Object cancelAction = composer2.rememberedValue();
                             if (cancelDirty || cancelAction == emptySlot) {
                                 cancelAction = new TaskActionRunner(controller, entity, 1);
-                                composer2.a0(cancelAction);
+                                composer2.updateRememberedValue(cancelAction);
                             }
                             Function0 cancelFn = (Function0) cancelAction;
-                            composer2.p(false);
+                            composer2.end(false);
                             G.W0_2.j(cancelFn, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer2, 805306368, 510);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else if (entity.getOutputUri() != null) {
-                            composer2.Q(21403694);
-                            composer2.Q(-1800424436);
+                            composer2.startReplaceGroup(21403694);
+                            composer2.startReplaceGroup(-1800424436);
                             // In the task-row branch the context field must hold a Context.
                             Context appContext = (Context) dependency;
-                            boolean contextDirty = composer2.h(appContext) | composer2.f(entity);
-                            Object openAction = composer2.G();
+                            boolean contextDirty = composer2.changedInstance(appContext) | composer2.changed(entity);
+                            Object openAction = composer2.rememberedValue();
                             if (contextDirty || openAction == emptySlot) {
                                 // Open and share are cached in separate slots, using modes 0 and 1
                                 // of TaskOpenShareAction with the same context and entity.
                                 openAction = new TaskOpenShareAction(appContext, entity, 0);
-                                composer2.a0(openAction);
+                                composer2.updateRememberedValue(openAction);
                             }
                             Function0 openFn = (Function0) openAction;
-                            composer2.p(false);
+                            composer2.end(false);
                             G.W0_2.j(openFn, null, false, null, null, null, null, null, null, ComposableSingletons.openButtonContent, composer2, 805306368, 510);
-                            composer2.Q(-1800407509);
-                            boolean contextDirty2 = composer2.h(appContext) | composer2.f(entity);
-                            Object shareAction = composer2.G();
+                            composer2.startReplaceGroup(-1800407509);
+                            boolean contextDirty2 = composer2.changedInstance(appContext) | composer2.changed(entity);
+                            Object shareAction = composer2.rememberedValue();
                             if (contextDirty2 || shareAction == emptySlot) {
                                 shareAction = new TaskOpenShareAction(appContext, entity, 1);
-                                composer2.a0(shareAction);
+                                composer2.updateRememberedValue(shareAction);
                             }
                             Function0 shareFn = (Function0) shareAction;
-                            composer2.p(false);
+                            composer2.end(false);
                             G.W0_2.j(shareFn, null, false, null, null, null, null, null, null, ComposableSingletons.shareButtonContent, composer2, 805306368, 510);
-                            composer2.p(false);
+                            composer2.end(false);
                         } else {
                             // A COMPLETED task without an output URI gets an empty group, so the
                             // actions row stays but has no buttons.
-                            composer2.Q(22476728);
-                            composer2.p(false);
+                            composer2.startReplaceGroup(22476728);
+                            composer2.end(false);
                         }
-                        composer2.p(true);
-                        composer2.p(true);
+                        composer2.end(true);
+                        composer2.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    J.p_2 composer3 = (J.p_2) composer;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer3.x()) {
-                        composer3.L();
+                    runtime.Composer composer3 = (runtime.Composer) composer;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     } else {
                         // 18 is used both as the card padding and as the corner size of the input
                         // field.
@@ -422,82 +422,82 @@ public final class DownloadTaskComposable implements Function2 {
                         s.d_2 arrangementTop = s.l_2.a;
                         // Children of the card column are spaced 14 apart.
                         s.v_2 columnPolicy = s.t_2.a(new s.i_2(14), V.b_2.p, composer3, 6);
-                        int keyHash1 = composer3.P;
-                        J.m0_2 locals = composer3.m();
+                        int keyHash1 = composer3.compoundKeyHash;
+                        runtime.CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                         V.o_2 col1Modifier = V.a_2.d(composer3, paddedModifier);
-                        t0.j_2.c.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
-                        composer3.U();
-                        if (composer3.O) {
-                            composer3.l(nodeFactory);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.d0();
+                            composer3.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d_2.Q(setMeasurePolicy, composer3, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
-                        J.d_2.Q(setLocalMap, composer3, locals);
-                        t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), keyHash1)) {
-                            B.j_2.s(keyHash1, composer3, keyHash1, setCompositeKeyHash);
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                        runtime.ComposerKt.set(setMeasurePolicy, composer3, columnPolicy);
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+                        runtime.ComposerKt.set(setLocalMap, composer3, locals);
+                        node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash1)) {
+                            common.CommonUtils.updateHash(keyHash1, composer3, keyHash1, setCompositeKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        J.d_2.Q(setModifier, composer3, col1Modifier);
+                        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                        runtime.ComposerKt.set(setModifier, composer3, col1Modifier);
                         MainUiState uiState = (MainUiState) data;
                         String inputText = uiState.input;
-                        composer3.Q(64615947);
+                        composer3.startReplaceGroup(64615947);
                         MainViewModel controller = viewModel;
-                        boolean inputDirty = composer3.h(controller);
-                        Object onInputChanged = composer3.G();
+                        boolean inputDirty = composer3.changedInstance(controller);
+                        Object onInputChanged = composer3.rememberedValue();
                         // The setInput handler depends only on the controller. The input text is
                         // passed in separately on every pass, so an edit does not rebuild the
                         // handler.
                         if (inputDirty || onInputChanged == emptySlot) {
                             onInputChanged = new S2.h0_2(1, controller, MainViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
-                            composer3.a0(onInputChanged);
+                            composer3.updateRememberedValue(onInputChanged);
                         }
                         FunctionReferenceImpl inputHandler = (FunctionReferenceImpl) onInputChanged;
-                        composer3.p(false);
+                        composer3.end(false);
                         V.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                         x.d_2 fieldShape = x.e_2.a(cardPadding);
                         G.F0_2 textFieldDefaults = G.F0_2.a;
                         long fieldColor = r2.a_2.e;
                         // Field colors use r2.a_2.e for three of the slots, plus a scheme color
                         // scaled by 0.5.
-                        K1_2 fieldColors = G.F0_2.c(fieldColor, fieldColor, c0.t_2.b(0.5F, ((G.T_2) composer3.k(G.V_2.a)).A), fieldColor, composer3, 2139088639);
+                        K1_2 fieldColors = G.F0_2.c(fieldColor, fieldColor, c0.t_2.b(0.5F, ((G.T_2) composer3.consume(G.V_2.a)).A), fieldColor, composer3, 2139088639);
                         G.M0_2.a(inputText, (Function1) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
-                                R.f_2.b(-1295539467, new LoginScreen(uiState, controller, 0), composer3), null, null, null, false, null, null, null,
+                                lambda.ComposableLambdaKt.rememberComposableLambda(-1295539467, new LoginScreen(uiState, controller, 0), composer3), null, null, null, false, null, null, null,
                                 false, 0, 4, null, fieldShape, fieldColors, composer3, 819462528, 805306368, 0, 1572152);
 
                         // Second row: paste + resolve buttons
                         s.S_2 actionRowPolicy = s.Q_2.a(new s.i_2(12), V.b_2.m, composer3, 6);
-                        int actionRowKey = composer3.P;
-                        J.m0_2 actionLocals = composer3.m();
+                        int actionRowKey = composer3.compoundKeyHash;
+                        runtime.CompositionLocalMap actionLocals = composer3.getCurrentCompositionLocalMap();
                         V.o_2 actionRowModifier = V.a_2.d(composer3, baseModifier);
-                        composer3.U();
-                        if (composer3.O) {
-                            composer3.l(nodeFactory);
+                        composer3.startReusableNode();
+                        if (composer3.inserting) {
+                            composer3.createNode(nodeFactory);
                         } else {
-                            composer3.d0();
+                            composer3.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer3, actionRowPolicy);
-                        J.d_2.Q(setLocalMap, composer3, actionLocals);
-                        if (composer3.O || !Intrinsics.areEqual(composer3.G(), actionRowKey)) {
-                            B.j_2.s(actionRowKey, composer3, actionRowKey, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer3, actionRowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer3, actionLocals);
+                        if (composer3.inserting || !Intrinsics.areEqual(composer3.rememberedValue(), actionRowKey)) {
+                            common.CommonUtils.updateHash(actionRowKey, composer3, actionRowKey, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer3, actionRowModifier);
-                        composer3.Q(618671946);
+                        runtime.ComposerKt.set(setModifier, composer3, actionRowModifier);
+                        composer3.startReplaceGroup(618671946);
                         // In the input-card branch the context field must hold a u0.d0_2. It is
                         // passed with the controller to the paste action.
                         u0.d0_2 clipboard = (u0.d0_2) dependency;
-                        boolean pasteDirty = composer3.h(clipboard) | composer3.h(controller);
-                        Object pasteAction = composer3.G();
+                        boolean pasteDirty = composer3.changedInstance(clipboard) | composer3.changedInstance(controller);
+                        Object pasteAction = composer3.rememberedValue();
                         if (pasteDirty || pasteAction == emptySlot) {
                             pasteAction = new f3.v_2(3, clipboard, controller);
-                            composer3.a0(pasteAction);
+                            composer3.updateRememberedValue(pasteAction);
                         }
                         Function0 pasteClick = (Function0) pasteAction;
-                        composer3.p(false);
+                        composer3.end(false);
                         // Weights 1.0 and 1.35 split the width left after the 12 spacing: the
                         // paste button gets 1/2.35, about 43%, and resolve gets about 57%.
                         V.o_2 pasteBtnModifier = s.T_2.a(rowScope, baseModifier, 1.0F);
@@ -507,17 +507,17 @@ public final class DownloadTaskComposable implements Function2 {
                                 null, androidx.compose.foundation.layout.a_2.a(10, 2), null, ComposableSingletons.pasteButtonContent, composer3, 817889280, 372);
                         // The label switches on uiState.isResolving alone, whatever the input holds.
                         String resolveLabel = uiState.isResolving ? "识别中" : "粘贴并识别";
-                        composer3.Q(618700681);
-                        boolean resolveDirty = composer3.h(controller);
-                        Object resolveAction = composer3.G();
+                        composer3.startReplaceGroup(618700681);
+                        boolean resolveDirty = composer3.changedInstance(controller);
+                        Object resolveAction = composer3.rememberedValue();
                         if (resolveDirty || resolveAction == emptySlot) {
                             // The resolve handler refers to MainViewModel.resolve and is
                             // rebuilt only when the controller check reports a change.
                             resolveAction = new a0.e_2(0, controller, MainViewModel.class, "resolve", "resolve()V", 0, 4);
-                            composer3.a0(resolveAction);
+                            composer3.updateRememberedValue(resolveAction);
                         }
                         FunctionReferenceImpl resolveClick = (FunctionReferenceImpl) resolveAction;
-                        composer3.p(false);
+                        composer3.end(false);
                         boolean filled = !kotlin.text.StringsKt.isBlank(uiState.input);
                         boolean isResolving = uiState.isResolving;
                         // The leading icon is dropped while resolving. The same flag is passed on
@@ -525,11 +525,11 @@ public final class DownloadTaskComposable implements Function2 {
                         i0.e_2 leadIcon = isResolving ? null : r3.d_2.C();
                         V.o_2 resolveModifier = s.T_2.a(rowScope, baseModifier, 1.35F);
                         app.ui.components.MembershipComposables.PressableButton(resolveLabel, (Function0) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer3, 1572864, 0);
-                        composer3.p(true);
-                        R.a_2 header = R.f_2.b(1178741300, new LoginContentSections(uiState, 0), composer3);
+                        composer3.end(true);
+                        composition.ComposableLambda header = lambda.ComposableLambdaKt.rememberComposableLambda(1178741300, new LoginContentSections(uiState, 0), composer3);
                         // The status header is animated in and out with uiState.isResolving.
                         androidx.compose.animation.a_2.c(uiState.isResolving, null, null, null, null, header, composer3, 1572870);
-                        composer3.p(true);
+                        composer3.end(true);
                     }
                     return unit;
                 }

@@ -26,26 +26,26 @@ public final class DownloadTaskItem extends Lambda implements Function4 {
     public final Object invoke(Object item, Object items, Object item2, Object items2) {
         t.c_2 $this$items = (t.c_2) item;
         int index = ((Number) items).intValue();
-        J.p_2 composer = (J.p_2) item2;
+        runtime.Composer composer = (runtime.Composer) item2;
         int $changed = ((Number) items2).intValue();
         // Bits 0-1 and 4-5 are filled in only when the caller left them as 0.
         if (($changed & 6) == 0) {
-            $changed |= composer.f($this$items) ? 4 : 2;
+            $changed |= composer.changed($this$items) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $changed |= composer.d(index) ? 32 : 16;
+            $changed |= composer.changed(index) ? 32 : 16;
         }
         // 147 masks bits 0, 1, 4 and 7. A result of 146 means bits 1, 4 and 7 are set and bit 0 is
         // clear.
-        if (($changed & 147) == 146 && composer.x()) {
-            composer.L();
+        if (($changed & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // index must lie within tasks, or get throws IndexOutOfBoundsException.
         DownloadTaskEntity task = (DownloadTaskEntity) this.tasks.get(index);
-        composer.Q(1080764832);
+        composer.startReplaceGroup(1080764832);
         TaskDetailScreen.Content(task, this.viewModel, composer, 0);
-        composer.p(false);
+        composer.end(false);
         return Unit.INSTANCE;
     }
 }

@@ -28,10 +28,10 @@ public final class FilterBarContent implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        J.p_2 $composer = (J.p_2) p1;
+        runtime.Composer $composer = (runtime.Composer) p1;
         ((Integer) p2).getClass();
         // Bit 0 is always set on the stored flags before they are handed on.
-        int $changed = J.d_2.U(changedFlags | 1);
+        int $changed = runtime.ComposerKt.updateChangedFlags(changedFlags | 1);
         o.w_2.l(title, message, icon, enabled, modifier, onClick, $composer, $changed);
         return Unit.INSTANCE;
     }

@@ -53,7 +53,7 @@ public final class HistoryHeaderItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the flags report no change and the composer allows skipping.
                 // Otherwise the body must emit its whole group structure.
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AlignmentVertical centerVertically = Alignment.centerVertically;
@@ -84,14 +84,14 @@ public final class HistoryHeaderItem implements Function3 {
                     // A weight of 1 lets the title take the remaining width, which pushes the icon
                     // button to the end of the row.
                     ComposeTextKt.Text("最近保存", ButtonScope.weight(buttonScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 6, 0, 65532);
-                    composer.startReplaceableGroup(1138840160);
+                    composer.startReplaceGroup(1138840160);
                     MainViewModel mainViewModel = this.viewModel;
                     // The click callback is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet. Otherwise the same callback object is
                     // reused across recompositions.
                     boolean changed = composer.changed(mainViewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new NavigationCallback(mainViewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -110,7 +110,7 @@ public final class HistoryHeaderItem implements Function3 {
                 Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                if ((intValue & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrapping the card content in rememberComposableLambda keeps the same lambda

@@ -75,13 +75,13 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 }
                 // Under mask 147, a value of 146 means the scope and the index both reported
                 // unchanged and the call is not forced. Only then may the item skip.
-                if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+                if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list and must be within entities. An
                     // out-of-range index throws from get.
                     HistoryEntity entity = (HistoryEntity) this.entities.get(intValue);
-                    composer.startReplaceableGroup(670412667);
+                    composer.startReplaceGroup(670412667);
                     HistoryScreen.HistoryItem(entity, composer, 0);
                     composer.end(false);
                 }
@@ -98,11 +98,11 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 } else {
                     i = intValue2;
                 }
-                if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+                if ((((intValue2 & 48) == 0 ? i | (composer.changed(intValue) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     HistoryEntity entity = (HistoryEntity) this.entities.get(intValue);
-                    composer.startReplaceableGroup(1573959017);
+                    composer.startReplaceGroup(1573959017);
                     HistoryScreen.HistoryItem(entity, composer, 0);
                     composer.end(false);
                 }
@@ -119,17 +119,17 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 } else {
                     i = intValue4;
                 }
-                if ((((intValue4 & 48) == 0 ? i | (composer.changed(intValue3) ? 32 : 16) : i) & 147) == 146 && composer.isSkipping()) {
+                if ((((intValue4 & 48) == 0 ? i | (composer.changed(intValue3) ? 32 : 16) : i) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ContentBlock historyItemSpec = (ContentBlock) this.entities.get(intValue3);
-                    composer.startReplaceableGroup(388162372);
+                    composer.startReplaceGroup(388162372);
                     // Each spec type opens its own replaceable group, so switching an item between
                     // types replaces its content instead of reusing nodes.
                     boolean isHeading = historyItemSpec instanceof HeadingItem;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (isHeading) {
-                        composer.startReplaceableGroup(388160170);
+                        composer.startReplaceGroup(388160170);
                         HeadingItem headingItem = (HeadingItem) historyItemSpec;
                         AnnotatedString textOf = ListItemColors.textOf(headingItem.text);
                         int i3 = headingItem.level;
@@ -137,20 +137,20 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         // Heading level selects the text style
                         if (i3 != 1) {
                             if (i3 != 2) {
-                                composer.startReplaceableGroup(289625724);
+                                composer.startReplaceGroup(289625724);
                                 heading = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).heading;
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(289623291);
+                                composer.startReplaceGroup(289623291);
                                 heading = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).mediumHeading;
                                 composer.end(false);
                             }
                         } else {
-                            composer.startReplaceableGroup(289620831);
+                            composer.startReplaceGroup(289620831);
                             heading = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).largeHeading;
                             composer.end(false);
                         }
-                        composer.startReplaceableGroup(289628448);
+                        composer.startReplaceGroup(289628448);
                         // Only level 1 is drawn in the primary color. Every other level uses the
                         // theme text color.
                         long primary = i3 == 1 ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
@@ -160,7 +160,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         ComposeTextKt.Text(textOf, PaddingKt.padding(modifierCompanion, 0.0f, i3 == 1 ? (float) 0 : 10, 0.0f, 0.0f, 13), primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, heading, composer, 0, 0, 131064);
                         composer.end(false);
                     } else if (historyItemSpec instanceof QuoteItem) {
-                        composer.startReplaceableGroup(388931326);
+                        composer.startReplaceGroup(388931326);
                         AnnotatedString textOf2 = ListItemColors.textOf(((QuoteItem) historyItemSpec).text);
                         TextStyle quote = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
                         // Quotes use the body style with a fixed 22 sp value. Bullets use the same
@@ -168,7 +168,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         ComposeTextKt.Text(textOf2, null, ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, quote, composer, 0, 6, 130042);
                         composer.end(false);
                     } else if (historyItemSpec instanceof BulletItem) {
-                        composer.startReplaceableGroup(289651293);
+                        composer.startReplaceGroup(289651293);
                         // Top alignment keeps the bullet on the first line when the text wraps.
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
@@ -201,7 +201,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         composer.end(true);
                         composer.end(false);
                     } else if (historyItemSpec instanceof ParagraphItem) {
-                        composer.startReplaceableGroup(289667755);
+                        composer.startReplaceGroup(289667755);
                         ItemSpec fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         CompositionLocalKey dimensLocal = DimensLocal.INSTANCE;
                         // Paragraphs fill the width and sit on the card color at half alpha, with
@@ -236,11 +236,11 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         // DividerItem is compared as a single instance. Any spec that matches no
                         // branch throws, after its empty group has been closed.
                         if (!Intrinsics.areEqual(historyItemSpec, DividerItem.INSTANCE)) {
-                            composer.startReplaceableGroup(289616031);
+                            composer.startReplaceGroup(289616031);
                             composer.end(false);
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composer.startReplaceableGroup(289692951);
+                        composer.startReplaceGroup(289692951);
                         // The divider is a full-width box 0.5 high, drawn in the divider color at
                         // 0.4 alpha.
                         BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 0.5),

@@ -31,26 +31,26 @@ public abstract class HistoryScreen {
     /**
      * Renders one history entry inside an ActionButton, with HistoryCardContent as its content.
      */
-    public static final void HistoryItem(HistoryEntity item, J.p_2 $composer, int $changed) {
+    public static final void HistoryItem(HistoryEntity item, runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(item, "item");
-        $composer.S(141579537);
+        $composer.startRestartGroup(141579537);
         int $dirty3 = $changed;
         // The 0b110 bits of $changed describe item. When the caller left them at 0, they are
         // filled in here as 4 or 2.
         if (($changed & 6) == 0) {
-            $dirty3 |= $composer.f(item) ? 4 : 2;
+            $dirty3 |= $composer.changed(item) ? 4 : 2;
         }
         // When item's bits equal 2 and $composer.x() agrees, the body is skipped, so the card is
         // not rebuilt.
-        if (($dirty3 & 3) == 2 && $composer.x()) {
-            $composer.L();
+        if (($dirty3 & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            MembershipComposables.ActionButton(null, x.e_2.a(16), null, 0L, R.f_2.b(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
+            MembershipComposables.ActionButton(null, x.e_2.a(16), null, 0L, lambda.ComposableLambdaKt.rememberComposableLambda(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
         }
         // The restart object gets the caller's original $changed, not $dirty3.
-        J.r0_2 endRestartGroup = $composer.r();
+        runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentUpdater($changed, 0, item);
+            endRestartGroup.block = new ContentUpdater($changed, 0, item);
         }
     }
 
@@ -59,53 +59,53 @@ public abstract class HistoryScreen {
      * or an empty state. The platform and query values are local state, so they are not stored in
      * viewModel.
      */
-    public static final void HistoryList(List history, MainViewModel viewModel, J.p_2 $composer, int $changed) {
+    public static final void HistoryList(List history, MainViewModel viewModel, runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(history, "history");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        $composer.S(319334465);
+        $composer.startRestartGroup(319334465);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = ($composer.h(history) ? 4 : 2) | $changed;
+            $dirty = ($composer.changedInstance(history) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // Mask 0x13 is 0b10011 and 18 is 0b10010. The body is skipped only when history's bits are
         // 2, viewModel's bits are 16 and bit 0 is clear.
-        if (((($changed & 0x30) == 0 ? $dirty | ($composer.h(viewModel) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.x()) {
-            $composer.L();
+        if (((($changed & 0x30) == 0 ? $dirty | ($composer.changedInstance(viewModel) ? 32 : 16) : $dirty) & 0x13) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             Object[] platformInputs = new Object[0];
             // Every Q(...) call here is closed by a later p(false). Any new branch has to keep
             // these pairs balanced, or the groups after it will not line up.
-            $composer.Q(1406849265);
-            Object platformInit = $composer.G();
-            J.V_2 empty = J.l_2.a;
+            $composer.startReplaceGroup(1406849265);
+            Object platformInit = $composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (platformInit == empty) {
                 platformInit = new StateInitializer(11);
-                $composer.a0(platformInit);
+                $composer.updateRememberedValue(platformInit);
             }
             Function0 platformFactory = (Function0) platformInit;
-            $composer.p(false);
-            J.b0_2 selectedPlatform = (J.b0_2) z3.b_2.H(platformInputs, null, platformFactory, $composer, 3072, 6);
+            $composer.end(false);
+            runtime.MutableState selectedPlatform = (runtime.MutableState) runtime.RememberSaveableKt.rememberSaveable(platformInputs, null, platformFactory, $composer, 3072, 6);
             Object[] queryInputs = new Object[0];
-            $composer.Q(1406851430);
-            Object queryInit = $composer.G();
+            $composer.startReplaceGroup(1406851430);
+            Object queryInit = $composer.rememberedValue();
             if (queryInit == empty) {
                 queryInit = new StateInitializer(12);
-                $composer.a0(queryInit);
+                $composer.updateRememberedValue(queryInit);
             }
             Function0 queryFactory = (Function0) queryInit;
-            $composer.p(false);
-            J.b0_2 query = (J.b0_2) z3.b_2.H(queryInputs, null, queryFactory, $composer, 3072, 6);
+            $composer.end(false);
+            runtime.MutableState query = (runtime.MutableState) runtime.RememberSaveableKt.rememberSaveable(queryInputs, null, queryFactory, $composer, 3072, 6);
             String platformValue = (String) selectedPlatform.getValue();
             String queryValue = (String) query.getValue();
-            $composer.Q(1406853173);
+            $composer.startReplaceGroup(1406853173);
             // The filtered list is rebuilt when history, the platform value or the query value is
             // reported changed, or when nothing is cached yet. Otherwise the previous list is
             // reused.
-            boolean historyChanged = $composer.f(history);
-            boolean invalid = $composer.f(platformValue) | historyChanged | $composer.f(queryValue);
-            Object cached = $composer.G();
+            boolean historyChanged = $composer.changed(history);
+            boolean invalid = $composer.changed(platformValue) | historyChanged | $composer.changed(queryValue);
+            Object cached = $composer.rememberedValue();
             if (invalid || cached == empty) {
                 ArrayList matches = new ArrayList<>();
                 cached = matches;
@@ -124,81 +124,81 @@ public abstract class HistoryScreen {
                     // empty result.
                     matches.add(next);
                 }
-                $composer.a0(cached);
+                $composer.updateRememberedValue(cached);
             }
             List filtered = (List) cached;
-            $composer.p(false);
+            $composer.end(false);
             V.l_2 modifier = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, $composer, 0);
-            int columnHash = $composer.P;
-            J.m0_2 columnLocals = $composer.m();
+            int columnHash = $composer.compoundKeyHash;
+            runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            t0.h_2 setPolicy = t0.i_2.e;
-            J.d_2.Q(setPolicy, $composer, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            J.d_2.Q(setLocals, $composer, columnLocals);
-            t0.h_2 setHash = t0.i_2.f;
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
-                B.j_2.s(columnHash, $composer, columnHash, setHash);
+            node.NodeSetter setPolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerKt.set(setPolicy, $composer, columnPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.ComposerKt.set(setLocals, $composer, columnLocals);
+            node.NodeSetter setHash = node.ComposeUiNode.setCompositeKeyHash;
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+                common.CommonUtils.updateHash(columnHash, $composer, columnHash, setHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            J.d_2.Q(setModifier, $composer, columnModifier);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerKt.set(setModifier, $composer, columnModifier);
             // The same 20 is reused as the side inset for the header, the search field, the chip
             // row and the list, so they stay aligned.
             float horizontalPadding = 20;
             MembershipComposables.ListItem("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
                     "保存成功的作品会保留平台、作者和来源信息",
-                    R.f_2.b(206989972, new MembershipContent2(0, history, viewModel), $composer), $composer, 3510, 0);
+                    lambda.ComposableLambdaKt.rememberComposableLambda(206989972, new MembershipContent2(0, history, viewModel), $composer), $composer, 3510, 0);
             String queryText = (String) query.getValue();
             V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2,
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             x.d_2 fieldShape = x.e_2.a(16);
             G.F0_2 textFieldDefaults = G.F0_2.a;
             long accent = AppColors.accent;
-            K1_2 fieldColors = G.F0_2.c(accent, accent, c0.t_2.b(0.5F, ((G.T_2) $composer.k(G.V_2.a)).A), 0L, $composer, 2147477247);
-            $composer.Q(1354852893);
+            K1_2 fieldColors = G.F0_2.c(accent, accent, c0.t_2.b(0.5F, ((G.T_2) $composer.consume(G.V_2.a)).A), 0L, $composer, 2147477247);
+            $composer.startReplaceGroup(1354852893);
             // The setter is cached per query state object and replaced only if that object
             // changes.
-            boolean queryChanged = $composer.f(query);
-            Object cachedSetter = $composer.G();
+            boolean queryChanged = $composer.changed(query);
+            Object cachedSetter = $composer.rememberedValue();
             if (queryChanged || cachedSetter == empty) {
                 cachedSetter = new SettingStateSetter(query, 0);
-                $composer.a0(cachedSetter);
+                $composer.updateRememberedValue(cachedSetter);
             }
             Function1 onQueryChange = (Function1) cachedSetter;
-            $composer.p(false);
+            $composer.end(false);
             G.M0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, DownloadScreenContent.searchHint, DownloadScreenContent.searchIcon,
-                    R.f_2.b(-1384509074, new TextStateComposable(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1384509074, new TextStateComposable(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, fieldShape, fieldColors, $composer, 918552960, 12582912, 0, 1965176);
             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding,
                     12);
             s.S_2 rowPolicy = s.Q_2.a(new s.i_2(6), V.b_2.m, $composer, 6);
-            int rowHash = $composer.P;
-            J.m0_2 rowLocals = $composer.m();
+            int rowHash = $composer.compoundKeyHash;
+            runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
             V.o_2 rowComposed = V.a_2.d($composer, rowModifier);
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            J.d_2.Q(setPolicy, $composer, rowPolicy);
-            J.d_2.Q(setLocals, $composer, rowLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), rowHash)) {
-                B.j_2.s(rowHash, $composer, rowHash, setHash);
+            runtime.ComposerKt.set(setPolicy, $composer, rowPolicy);
+            runtime.ComposerKt.set(setLocals, $composer, rowLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), rowHash)) {
+                common.CommonUtils.updateHash(rowHash, $composer, rowHash, setHash);
             }
-            J.d_2.Q(setModifier, $composer, rowComposed);
+            runtime.ComposerKt.set(setModifier, $composer, rowComposed);
             s.T_2 rowScope = s.T_2.a_3;
-            $composer.Q(603846515);
+            $composer.startReplaceGroup(603846515);
             // One chip is drawn per PLATFORM_FILTERS entry, in declaration order.
             for (kotlin.Pair filter : (List<kotlin.Pair>) PLATFORM_FILTERS) {
                 String platformKey = (String) filter.getFirst();
@@ -206,69 +206,69 @@ public abstract class HistoryScreen {
                 // When the stored selection is null, only the null-keyed chip shows as selected.
                 boolean selected = Intrinsics.areEqual((String) selectedPlatform.getValue(), platformKey);
                 V.o_2 chipWeight = s.T_2.a(rowScope, modifier, 1.0F);
-                $composer.Q(603853153);
-                long chipBackground = selected ? c0.t_2.b(0.2F, AppColors.accent) : c0.t_2.b(0.35F, ((G.T_2) $composer.k(G.V_2.a)).r);
-                $composer.p(false);
+                $composer.startReplaceGroup(603853153);
+                long chipBackground = selected ? c0.t_2.b(0.2F, AppColors.accent) : c0.t_2.b(0.35F, ((G.T_2) $composer.consume(G.V_2.a)).r);
+                $composer.end(false);
                 float chipRadius = 10;
                 V.o_2 chipWithBackground = androidx.compose.foundation.a_2.b(chipWeight, chipBackground, x.e_2.a(chipRadius));
                 float borderWidth = 1;
-                $composer.Q(603867110);
+                $composer.startReplaceGroup(603867110);
                 long borderColor;
                 if (selected) {
                     borderColor = AppColors.accent;
                 } else {
-                    borderColor = c0.t_2.b(0.4F, ((G.T_2) $composer.k(G.V_2.a)).A);
+                    borderColor = c0.t_2.b(0.4F, ((G.T_2) $composer.consume(G.V_2.a)).A);
                 }
-                $composer.p(false);
+                $composer.end(false);
                 x.d_2 chipShape = x.e_2.a(chipRadius);
                 app.colorspace.Q_2 borderBrush = new app.colorspace.Q_2(borderColor);
                 V.o_2 chipWithBorder = chipWithBackground.m(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
-                $composer.Q(-1461313814);
+                $composer.startReplaceGroup(-1461313814);
                 // The click handler is rebuilt when either the state object or this chip's key
                 // changes. This keeps each chip bound to its own key.
-                boolean toggleChanged = $composer.f(selectedPlatform) | $composer.f(platformKey);
-                Object cachedToggle = $composer.G();
+                boolean toggleChanged = $composer.changed(selectedPlatform) | $composer.changed(platformKey);
+                Object cachedToggle = $composer.rememberedValue();
                 if (toggleChanged || cachedToggle == empty) {
                     cachedToggle = new ToggleSetAction(platformKey, selectedPlatform, 0);
-                    $composer.a0(cachedToggle);
+                    $composer.updateRememberedValue(cachedToggle);
                 }
                 Function0 onChipClick = (Function0) cachedToggle;
-                $composer.p(false);
+                $composer.end(false);
                 V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 8, 1,
                         androidx.compose.foundation.selection.SelectableKt.selectable(chipWithBorder, selected, onChipClick));
                 r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-                int boxHash = $composer.P;
-                J.m0_2 boxLocals = $composer.m();
+                int boxHash = $composer.compoundKeyHash;
+                runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
                 V.o_2 boxModifier = V.a_2.d($composer, chipModifier);
-                t0.j_2.c.getClass();
-                t0.n_2 boxFactory = t0.i_2.b;
-                $composer.U();
-                if ($composer.O) {
-                    $composer.l(boxFactory);
+                node.ComposeUiNode.Companion.getClass();
+                node.NodeFactory boxFactory = node.ComposeUiNode.constructor;
+                $composer.startReusableNode();
+                if ($composer.inserting) {
+                    $composer.createNode(boxFactory);
                 } else {
-                    $composer.d0();
+                    $composer.useNode();
                 }
-                J.d_2.Q(t0.i_2.e, $composer, boxPolicy);
-                J.d_2.Q(t0.i_2.d, $composer, boxLocals);
-                t0.h_2 setBoxHash = t0.i_2.f;
-                if ($composer.O || !Intrinsics.areEqual($composer.G(), boxHash)) {
-                    B.j_2.s(boxHash, $composer, boxHash, setBoxHash);
+                runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, $composer, boxPolicy);
+                runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, $composer, boxLocals);
+                node.NodeSetter setBoxHash = node.ComposeUiNode.setCompositeKeyHash;
+                if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), boxHash)) {
+                    common.CommonUtils.updateHash(boxHash, $composer, boxHash, setBoxHash);
                 }
-                J.d_2.Q(t0.i_2.c, $composer, boxModifier);
+                runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer, boxModifier);
                 long labelSize = l0.c_2.A(12);
-                $composer.Q(-1473285085);
-                long labelColor = selected ? AppColors.accent : ((G.T_2) $composer.k(G.V_2.a)).q;
-                $composer.p(false);
+                $composer.startReplaceGroup(-1473285085);
+                long labelColor = selected ? AppColors.accent : ((G.T_2) $composer.consume(G.V_2.a)).q;
+                $composer.end(false);
                 Q1_2.b(platformLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072,
                         3456, 118770);
-                $composer.p(true);
+                $composer.end(true);
             }
-            $composer.p(false);
-            $composer.p(true);
+            $composer.end(false);
+            $composer.end(true);
             // An empty result can mean two things: there is no history at all, or the filters
             // exclude every entry. The texts below tell these cases apart.
             if (filtered.isEmpty()) {
-                $composer.Q(-946378206);
+                $composer.startReplaceGroup(-946378206);
                 i0.e_2 emptyIcon = r3.d_2.y();
                 String emptyTitle = history.isEmpty() ? "历史记录为空"
                         : "没有匹配的记录";
@@ -278,49 +278,49 @@ public abstract class HistoryScreen {
                 // The action label and handler are set only when history itself is empty. When
                 // entries are merely filtered out, both are null and no action is offered.
                 String actionLabel = history.isEmpty() ? "开始提取" : null;
-                $composer.Q(1354957956);
+                $composer.startReplaceGroup(1354957956);
                 Function0 onAction;
                 if (history.isEmpty()) {
-                    $composer.Q(1354959283);
-                    boolean viewModelChanged = $composer.h(viewModel);
-                    Object cachedAction = $composer.G();
+                    $composer.startReplaceGroup(1354959283);
+                    boolean viewModelChanged = $composer.changedInstance(viewModel);
+                    Object cachedAction = $composer.rememberedValue();
                     if (viewModelChanged || cachedAction == empty) {
                         cachedAction = new NavigationCallback(viewModel, 4);
-                        $composer.a0(cachedAction);
+                        $composer.updateRememberedValue(cachedAction);
                     }
                     onAction = (Function0) cachedAction;
-                    $composer.p(false);
+                    $composer.end(false);
                 } else {
                     onAction = null;
                 }
-                $composer.p(false);
+                $composer.end(false);
                 MembershipComposables.SettingItem(emptyIcon, emptyTitle, emptyMessage, null, actionLabel, onAction, $composer, 0);
-                $composer.p(false);
+                $composer.end(false);
             } else {
-                $composer.Q(-945792120);
+                $composer.startReplaceGroup(-945792120);
                 FillElement listModifier = androidx.compose.foundation.layout.c_2.b;
                 s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
                 s.d_2 topArrangement = s.l_2.a;
                 s.i_2 spacing = new s.i_2(10);
-                $composer.Q(1354971111);
-                boolean filteredChanged = $composer.h(filtered);
-                Object cachedContent = $composer.G();
+                $composer.startReplaceGroup(1354971111);
+                boolean filteredChanged = $composer.changedInstance(filtered);
+                Object cachedContent = $composer.rememberedValue();
                 // The item lambda captures filtered, so it must be recreated whenever a new
                 // filtered list is cached.
                 if (filteredChanged || cachedContent == empty) {
                     cachedContent = new ItemListBuilder(0, filtered);
-                    $composer.a0(cachedContent);
+                    $composer.updateRememberedValue(cachedContent);
                 }
                 Function1 listContent = (Function1) cachedContent;
-                $composer.p(false);
+                $composer.end(false);
                 u2.y_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
-                $composer.p(false);
+                $composer.end(false);
             }
-            $composer.p(true);
+            $composer.end(true);
         }
-        J.r0_2 endRestartGroup = $composer.r();
+        runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabContentLambda(history, viewModel, $changed, 1);
+            endRestartGroup.block = new TabContentLambda(history, viewModel, $changed, 1);
         }
     }
 }

@@ -29,22 +29,22 @@ public final class InputSectionItem implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 itemScope = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.x()) {
-            composer.L();
+        if ((((Number) obj3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q(-1834879254);
-            boolean changed = composer.h(clipboard) | composer.h(viewModel) | composer.h(context);
-            Object remembered = composer.G();
-            if (changed || remembered == J.l_2.a) {
+            composer.startReplaceGroup(-1834879254);
+            boolean changed = composer.changedInstance(clipboard) | composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object remembered = composer.rememberedValue();
+            if (changed || remembered == runtime.ComposerCompanion.Empty) {
                 remembered = new TaskRunnable(clipboard, viewModel, context, 1);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
+            composer.end(false);
             MembershipComposables.ActionButton(null, null, onClick, 0L,
-                    R.f_2.b(-1209404021, new ComposableSingletons(2, DownloadScreenContent.clipboardPanel), composer),
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1209404021, new ComposableSingletons(2, DownloadScreenContent.clipboardPanel), composer),
                     composer, 24576, 11);
         }
         return Unit.INSTANCE;

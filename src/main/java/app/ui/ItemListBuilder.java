@@ -32,7 +32,7 @@ public final class ItemListBuilder implements Function1 {
          q.G_2 keyFactory = new q.G_2(5, keySelector, items);
          ItemAccessor contentType = new ItemAccessor(2, items);
          HistoryListItem itemContent = new HistoryListItem(1, items);
-         scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
+         scope.b(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
          return Unit.INSTANCE;
       }
       // Every variant other than 0 ends here. No key factory is passed (null), only content type
@@ -43,7 +43,7 @@ public final class ItemListBuilder implements Function1 {
          int size = items.size();
          ItemAccessor contentType = new ItemAccessor(3, items);
          HistoryListItem itemContent = new HistoryListItem(2, items);
-         scope.b(size, null, contentType, new R.a_2(-632812321, itemContent, true));
+         scope.b(size, null, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
          return Unit.INSTANCE;
       }
       }

@@ -26,18 +26,18 @@ public final class LabelWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         switch (kind) {
             case 0 -> {
-                // Both branches pass changedFlags with bit 0 set through J.d_2.U, while the
+                // Both branches pass changedFlags with bit 0 set through runtime.ComposerKt.updateChangedFlags, while the
                 // incoming obj2 is cast to Integer and otherwise ignored.
-                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractorUtils.renderSheet(this.label, this.onClick, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             default -> {
-                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ActionButtonComponent.renderLinkButton(this.label, (Function0) this.onClick, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }

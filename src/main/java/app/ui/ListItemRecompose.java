@@ -26,7 +26,7 @@ public final class ListItemRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.ListItem(title, modifier, subtitle, trailing, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        MembershipComposables.ListItem(title, modifier, subtitle, trailing, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 @Suppress("UNCHECKED_CAST")
-suspend fun listLoaderJob(state: J.b0_2, context: Context, viewModel: LegalDoc) {
+suspend fun listLoaderJob(state: runtime.MutableState, context: Context, viewModel: LegalDoc) {
     // MarkdownLoader is built on the IO dispatcher, and only its finished result is written to
     // state.
     state.value = withContext(Dispatchers.IO) {

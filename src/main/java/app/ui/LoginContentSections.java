@@ -32,52 +32,52 @@ public final class LoginContentSections implements Function3 {
             case 0:
                 {
                     m.s_2 animatedVisibilityScope = (m.s_2) anim_visibility;
-                    J.p_2 composer2 = (J.p_2) composer;
+                    runtime.Composer composer2 = (runtime.Composer) composer;
                     ((Number) integers).intValue();
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     float f8 = (float) 8;
                     s.i_2 spacing = new s.i_2(f8);
                     V.l_2 modifierSpec12 = V.l_2.a;
                     s.v_2 columnPolicy = s.t_2.a(spacing, V.b_2.p, composer2, 6);
-                    int compoundKeyHash10 = composer2.P;
-                    J.m0_2 localMap = composer2.m();
+                    int compoundKeyHash10 = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     V.o_2 modifierSpec13 = V.a_2.d(composer2, modifierSpec12);
-                    t0.j_2.c.getClass();
-                    t0.n_2 fb = t0.i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(fb);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory fb = node.ComposeUiNode.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(fb);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    J.d_2.Q(t0.i_2.e, composer2, columnPolicy);
-                    J.d_2.Q(t0.i_2.d, composer2, localMap);
-                    t0.h_2 setterBlock = t0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), compoundKeyHash10)) {
-                        B.j_2.s(compoundKeyHash10, composer2, compoundKeyHash10, setterBlock);
+                    runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer2, columnPolicy);
+                    runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer2, localMap);
+                    node.NodeSetter setterBlock = node.ComposeUiNode.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKeyHash10)) {
+                        common.CommonUtils.updateHash(compoundKeyHash10, composer2, compoundKeyHash10, setterBlock);
                     }
-                    J.d_2.Q(t0.i_2.c, composer2, modifierSpec13);
+                    runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer2, modifierSpec13);
                     // The bar fills the width and sits above the stage text, 8 apart, because of
                     // the column spacing.
                     MembershipComposables.GradientBar(androidx.compose.foundation.layout.c_2.b(modifierSpec12, 1.0F), composer2, 6);
                     String resolveStage = mainUiState.resolveStage;
-                    C0.K_2 stageStyle = ((W1_2) composer2.k(X1_2.a)).k;
-                    Q1_2.b(resolveStage, null, ((G.T_2) composer2.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer2, 0, 0, 65530);
+                    C0.K_2 stageStyle = ((W1_2) composer2.consume(X1_2.a)).k;
+                    Q1_2.b(resolveStage, null, ((G.T_2) composer2.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer2, 0, 0, 65530);
                     // This closes the column opened above.
-                    composer2.p(true);
+                    composer2.end(true);
 
                     return unit;
                 }
             case 1:
                 {
                     s.T_2 buttonScope = (s.T_2) anim_visibility;
-                    J.p_2 composer3 = (J.p_2) composer;
+                    runtime.Composer composer3 = (runtime.Composer) composer;
                     int intValue = ((Number) integers).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // Here the skip test masks with 17 and expects 16, unlike the 3/2 check in
                     // LoginScreen.
-                    if ((intValue & 17) == 16 && composer3.x()) {
-                        composer3.L();
+                    if ((intValue & 17) == 16 && composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
 
                     } else {
                         String str2;
@@ -89,23 +89,23 @@ public final class LoginContentSections implements Function3 {
                             int i = mainUiState.codeCountdown;
                             str2 = i > 0 ? i + "s 后重发" : "获取验证码";
                         }
-                        Q1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W1_2) composer3.k(X1_2.a)).m, composer3, 0, 3072, 57342);
+                        Q1_2.b(str2, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W1_2) composer3.consume(X1_2.a)).m, composer3, 0, 3072, 57342);
                     }
                     return unit;
                 }
             default:
                 {
                     t.c_2 lazyItemScope = (t.c_2) anim_visibility;
-                    J.p_2 composer4 = (J.p_2) composer;
+                    runtime.Composer composer4 = (runtime.Composer) composer;
                     int intValue2 = ((Number) integers).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((intValue2 & 17) == 16 && composer4.x()) {
-                        composer4.L();
+                    if ((intValue2 & 17) == 16 && composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
 
                     } else {
                         // The count comes straight from wechatItems.size(), so an empty list still
                         // shows the line with 0.
-                        Q1_2.b("最近识别到 " + mainUiState.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer4.k(X1_2.a)).h, composer4, 0, 0, 65534);
+                        Q1_2.b("最近识别到 " + mainUiState.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer4.consume(X1_2.a)).h, composer4, 0, 0, 65534);
                     }
                     return unit;
                 }

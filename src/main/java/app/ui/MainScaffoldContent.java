@@ -45,7 +45,7 @@ public final class MainScaffoldContent implements Function3 {
             Function1 callback = (Function1) rememberedValue;
             composer.end(false);
             Function3 content = composition.ComposableLambdas.rememberComposableLambda(-1861536062, new AnimatedTabContent(this.$appState, this.$items, this.$viewModel, this.$uiState, this.$menuItems), composer);
-            app.guide.ActionButtonComponent.renderAnimatedContent(selectedTab, modifier, (Function1) callback, null, "主导航", null, (R.a_2) content, composer, 1597824);
+            app.guide.ActionButtonComponent.renderAnimatedContent(selectedTab, modifier, (Function1) callback, null, "主导航", null, (composition.ComposableLambda) content, composer, 1597824);
         }
         return kotlin.Unit.INSTANCE;
     }

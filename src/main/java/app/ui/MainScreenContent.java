@@ -76,9 +76,9 @@ public final class MainScreenContent implements Function2 {
             // after the icon.
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(spacedArrangement, startAlignment, composer, 6);
             int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
-            ComposeUiNode.companion.getClass();
+            ComposeUiNode.Companion.getClass();
             NodeFactory factory = NodeSetters.factory;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -103,7 +103,7 @@ public final class MainScreenContent implements Function2 {
             // text column.
             RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, emptyModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -171,7 +171,7 @@ public final class MainScreenContent implements Function2 {
             Modifier weightedModifier = RowScopeInstance.weight(rowScope, emptyModifier, 1.0f);
             ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, startAlignment, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap textLocals = composer.currentCompositionLocalMap();
+            CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
             Modifier textModifier = ModifierMaterializer.materialize(composer, weightedModifier);
             composer.startReusableNode();
             if (composer.inserting) {

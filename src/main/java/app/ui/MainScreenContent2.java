@@ -45,7 +45,7 @@ public final class MainScreenContent2 implements Function2 {
             modifiers.Modifier background = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize, MembershipComposables.themedBrush(composer), null, 6);
             measure.MeasurePolicy measurePolicy = layout.BoxLayouts.boxMeasurePolicy(modifiers.Alignments.CONTENT_ALIGNMENT, false);
             int compoundKeyHash = composer.compoundKeyHash;
-            runtime.CompositionLocalMap currentLocalMap = composer.currentCompositionLocalMap();
+            runtime.CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             modifiers.Modifier materialized = modifiers.ModifierMaterializer.materialize(composer, background);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.NodeSetters.CONSTRUCTOR;

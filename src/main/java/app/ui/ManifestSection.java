@@ -42,18 +42,18 @@ public final class ManifestSection implements Function2 {
       // stored extra.
       switch(this.variant) {
       case 0: {
-         J.p_2 composer = (J.p_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          ((Integer)changedArg).intValue();
-         // changedFlags is OR-ed with 1 before J.d_2.U, so bit 0 is always set in what is passed
+         // changedFlags is OR-ed with 1 before runtime.ComposerKt.updateChangedFlags, so bit 0 is always set in what is passed
          // on. For example, 4 becomes 5.
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          o.w_2.f(this.manifest, this.enabled, this.callback, (Function0)this.extra, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
-         J.p_2 composer = (J.p_2)composerArg;
+         runtime.Composer composer = (runtime.Composer)composerArg;
          ((Integer)changedArg).intValue();
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          o.w_2.b(this.manifest, (Long)this.extra, this.enabled, this.callback, composer, flags);
          return Unit.INSTANCE;
       }

@@ -79,7 +79,7 @@ public final class MembershipCardContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) obj;
                 // Skips only when no input is flagged as changed and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -171,7 +171,7 @@ public final class MembershipCardContent implements Function2 {
                     String s = !z ? "未开通会员" : memberStatus != null && memberStatus.getPermanent() ? "永久会员" : "年度会员";
                     CompositionLocalKey appThemeLocal = AppThemeLocal.INSTANCE;
                     TextStyle h = ((AppTheme) composer.consume(appThemeLocal)).heading;
-                    composer.startReplaceableGroup(751852016);
+                    composer.startReplaceGroup(751852016);
                     // The title is in the primary color only for members.
                     long primary = z ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
                     composer.end(false);
@@ -196,7 +196,7 @@ public final class MembershipCardContent implements Function2 {
             }
             default: {
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The surface background stays transparent. Only its content color switches

@@ -47,18 +47,18 @@ public final class MembershipContent implements Function2 {
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.V_2 empty = J.l_2.a;
+        runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         Context context = this.context;
         u0.d0_2 platformHandler = this.platformHandler;
         V.l_2 modifierCompanion = V.l_2.a;
         // Only 0 is tested, so every other kind value falls through to the caption block.
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
+                runtime.Composer composer = (runtime.Composer) obj;
                 // When the low two flag bits equal 2 and composer.x() is true, nothing is emitted
                 // and only composer.L() runs.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Outer column
                     V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
@@ -69,208 +69,208 @@ public final class MembershipContent implements Function2 {
                     s.i_2 columnArrangement = new s.i_2(spacing);
                     V.e_2 startAlignment = V.b_2.p;
                     s.v_2 columnMeasure = s.t_2.a(columnArrangement, startAlignment, composer, 6);
-                    int columnKey = composer.P;
-                    J.m0_2 columnLocals = composer.m();
+                    int columnKey = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-                    t0.j_2.c.getClass();
-                    t0.n_2 nodeFactory = t0.i_2.b;
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                     // Every node follows the same order. It reads composer.P, locals and modifier
                     // before composer.U(), then picks l(nodeFactory) or d0() by composer.O, then
                     // sets the measure policy, locals, key hash and modifier. Moving a read after
                     // U() changes what is captured.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
-                    J.d_2.Q(setMeasurePolicy, composer, columnMeasure);
-                    t0.h_2 setLocals = t0.i_2.d;
-                    J.d_2.Q(setLocals, composer, columnLocals);
-                    t0.h_2 setKeyHash = t0.i_2.f;
+                    node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, columnMeasure);
+                    node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+                    runtime.ComposerKt.set(setLocals, composer, columnLocals);
+                    node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on the composer.O branch or when composer.G()
                     // differs from the key read before U().
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKey))) {
-                        B.j_2.s(columnKey, composer, columnKey, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
+                        common.CommonUtils.updateHash(columnKey, composer, columnKey, setKeyHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
-                    J.d_2.Q(setModifier, composer, columnModifier);
+                    node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                    runtime.ComposerKt.set(setModifier, composer, columnModifier);
                     // Header row
                     V.f_2 centerVertically = V.b_2.n;
                     s.S_2 rowMeasure = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
-                    int rowKey = composer.P;
-                    J.m0_2 rowLocals = composer.m();
+                    int rowKey = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy, composer, rowMeasure);
-                    J.d_2.Q(setLocals, composer, rowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
-                        B.j_2.s(rowKey, composer, rowKey, setKeyHash);
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, rowMeasure);
+                    runtime.ComposerKt.set(setLocals, composer, rowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKey))) {
+                        common.CommonUtils.updateHash(rowKey, composer, rowKey, setKeyHash);
                     }
-                    J.d_2.Q(setModifier, composer, rowModifier);
+                    runtime.ComposerKt.set(setModifier, composer, rowModifier);
                     // Rounded icon box
                     V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 44),
                             app.colorspace.J_2.d(4281153352L), x.e_2.a(13));
                     r0.H_2 boxMeasure = s.q_2.e(V.b_2.h, false);
-                    int boxKey = composer.P;
-                    J.m0_2 boxLocals = composer.m();
+                    int boxKey = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 boxModifier = V.a_2.d(composer, iconBoxModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy, composer, boxMeasure);
-                    J.d_2.Q(setLocals, composer, boxLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxKey))) {
-                        B.j_2.s(boxKey, composer, boxKey, setKeyHash);
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, boxMeasure);
+                    runtime.ComposerKt.set(setLocals, composer, boxLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(boxKey))) {
+                        common.CommonUtils.updateHash(boxKey, composer, boxKey, setKeyHash);
                     }
-                    J.d_2.Q(setModifier, composer, boxModifier);
+                    runtime.ComposerKt.set(setModifier, composer, boxModifier);
                     G.m0_2.a(r3.d_2.D(), null, null, app.colorspace.J_2.d(4293060848L), composer, 3120, 4);
                     // This call pairs with the icon box's composer.U(). The spacer after it is
                     // emitted between the box and the title column, still inside the header row.
-                    composer.p(true);
+                    composer.end(true);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
                     // Title column
                     s.v_2 textColumnMeasure = s.t_2.a(s.l_2.c, startAlignment, composer, 0);
-                    int textColumnKey = composer.P;
-                    J.m0_2 textColumnLocals = composer.m();
+                    int textColumnKey = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 textColumnModifier = V.a_2.d(composer, modifierCompanion);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy, composer, textColumnMeasure);
-                    J.d_2.Q(setLocals, composer, textColumnLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(textColumnKey))) {
-                        B.j_2.s(textColumnKey, composer, textColumnKey, setKeyHash);
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, textColumnMeasure);
+                    runtime.ComposerKt.set(setLocals, composer, textColumnLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(textColumnKey))) {
+                        common.CommonUtils.updateHash(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
-                    J.d_2.Q(setModifier, composer, textColumnModifier);
-                    J.W0_2 typographyLocal = X1_2.a;
-                    Q1_2.b("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.k(typographyLocal)).h, composer, 6, 0, 65534);
-                    C0.K_2 bodyStyle = ((W1_2) composer.k(typographyLocal)).k;
-                    J.W0_2 colorSchemeLocal = G.V_2.a;
-                    Q1_2.b("开通会员后畅享全部平台下载", null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    runtime.ComposerKt.set(setModifier, composer, textColumnModifier);
+                    runtime.CompositionLocalKey typographyLocal = X1_2.a;
+                    Q1_2.b("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).k;
+                    runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
+                    Q1_2.b("开通会员后畅享全部平台下载", null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These two calls pair with the title column's and then the header row's
                     // composer.U(). The account line and the button that follow sit in the outer
                     // column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
                     String account = this.text;
                     // A null account shows 未登录 in place of the account text.
                     String accountLine = B.j_2.j("我的账号：", account == null ? "未登录" : account, "（客服核对用）");
-                    C0.K_2 accountStyle = ((W1_2) composer.k(typographyLocal)).k;
-                    Q1_2.b(accountLine, null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
+                    C0.K_2 accountStyle = ((W1_2) composer.consume(typographyLocal)).k;
+                    Q1_2.b(accountLine, null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
                     i0.e_2 buttonIcon = a.a_2.z();
                     V.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float buttonHeight = 48;
                     // composer.Q here pairs with composer.p(false) below and brackets only the
                     // cached click action.
-                    composer.Q(1906562860);
+                    composer.startReplaceGroup(1906562860);
                     // Bitwise | runs both composer.h calls every time. With || the second call
                     // would be skipped whenever the first returned true.
-                    boolean changed = composer.h(context) | composer.h(platformHandler);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(context) | composer.changedInstance(platformHandler);
+                    Object remembered = composer.rememberedValue();
                     // The action is rebuilt and stored through composer.a0 only when context or
-                    // platformHandler is flagged, or when the slot still holds the J.l_2.a marker.
+                    // platformHandler is flagged, or when the slot still holds the runtime.ComposerCompanion.Empty marker.
                     // Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
                         remembered = new ContactAction(context, platformHandler, 1);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     // Whatever sits in this slot must be a Function0, or the cast throws
                     // ClassCastException.
                     Function0 action = (Function0) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     MembershipComposables.PressableButton("联系客服开通", (Function0) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
                     // This call pairs with the outer column's composer.U().
-                    composer.p(true);
+                    composer.end(true);
                 }
                 return unit;
             // The caption block uses padding 16 and spacing 10. It has a title row with a copy
             // button, followed by the caption text.
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Outer column
                     V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
                     s.d_2 startArrangement2 = s.l_2.a;
                     s.v_2 columnMeasure2 = s.t_2.a(new s.i_2(10), V.b_2.p, composer2, 6);
-                    int columnKey2 = composer2.P;
-                    J.m0_2 columnLocals2 = composer2.m();
+                    int columnKey2 = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier2 = V.a_2.d(composer2, paddedModifier2);
-                    t0.j_2.c.getClass();
-                    t0.n_2 nodeFactory2 = t0.i_2.b;
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory nodeFactory2 = node.ComposeUiNode.constructor;
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    t0.h_2 setMeasurePolicy2 = t0.i_2.e;
-                    J.d_2.Q(setMeasurePolicy2, composer2, columnMeasure2);
-                    t0.h_2 setLocals2 = t0.i_2.d;
-                    J.d_2.Q(setLocals2, composer2, columnLocals2);
-                    t0.h_2 setKeyHash2 = t0.i_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(columnKey2))) {
-                        B.j_2.s(columnKey2, composer2, columnKey2, setKeyHash2);
+                    node.NodeSetter setMeasurePolicy2 = node.ComposeUiNode.setMeasurePolicy;
+                    runtime.ComposerKt.set(setMeasurePolicy2, composer2, columnMeasure2);
+                    node.NodeSetter setLocals2 = node.ComposeUiNode.setCompositionLocalMap;
+                    runtime.ComposerKt.set(setLocals2, composer2, columnLocals2);
+                    node.NodeSetter setKeyHash2 = node.ComposeUiNode.setCompositeKeyHash;
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKey2))) {
+                        common.CommonUtils.updateHash(columnKey2, composer2, columnKey2, setKeyHash2);
                     }
-                    t0.h_2 setModifier2 = t0.i_2.c;
-                    J.d_2.Q(setModifier2, composer2, columnModifier2);
+                    node.NodeSetter setModifier2 = node.ComposeUiNode.setModifier;
+                    runtime.ComposerKt.set(setModifier2, composer2, columnModifier2);
                     // Title row with copy button
                     V.f_2 centerVertically2 = V.b_2.n;
                     s.S_2 rowMeasure2 = s.Q_2.a(s.l_2.a, centerVertically2, composer2, 48);
-                    int rowKey2 = composer2.P;
-                    J.m0_2 rowLocals2 = composer2.m();
+                    int rowKey2 = composer2.compoundKeyHash;
+                    runtime.CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
                     V.o_2 rowModifier2 = V.a_2.d(composer2, modifierCompanion);
-                    composer2.U();
-                    if (composer2.O) {
-                        composer2.l(nodeFactory2);
+                    composer2.startReusableNode();
+                    if (composer2.inserting) {
+                        composer2.createNode(nodeFactory2);
                     } else {
-                        composer2.d0();
+                        composer2.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy2, composer2, rowMeasure2);
-                    J.d_2.Q(setLocals2, composer2, rowLocals2);
-                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(rowKey2))) {
-                        B.j_2.s(rowKey2, composer2, rowKey2, setKeyHash2);
+                    runtime.ComposerKt.set(setMeasurePolicy2, composer2, rowMeasure2);
+                    runtime.ComposerKt.set(setLocals2, composer2, rowLocals2);
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(rowKey2))) {
+                        common.CommonUtils.updateHash(rowKey2, composer2, rowKey2, setKeyHash2);
                     }
-                    J.d_2.Q(setModifier2, composer2, rowModifier2);
+                    runtime.ComposerKt.set(setModifier2, composer2, rowModifier2);
                     s.T_2 rowScope = s.T_2.a_3;
-                    J.W0_2 typographyLocal2 = X1_2.a;
-                    C0.K_2 titleStyle = ((W1_2) composer2.k(typographyLocal2)).h;
+                    runtime.CompositionLocalKey typographyLocal2 = X1_2.a;
+                    C0.K_2 titleStyle = ((W1_2) composer2.consume(typographyLocal2)).h;
                     Q1_2.b("作品文案", s.T_2.a(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
-                    composer2.Q(526378034);
-                    boolean handlerChanged = composer2.h(platformHandler);
+                    composer2.startReplaceGroup(526378034);
+                    boolean handlerChanged = composer2.changedInstance(platformHandler);
                     String caption = this.text;
                     // CopyTextAction captures caption, so caption is checked along with the
                     // handler and context before the stored action is reused.
-                    boolean changed2 = handlerChanged | composer2.f(caption) | composer2.h(context);
-                    Object remembered2 = composer2.G();
+                    boolean changed2 = handlerChanged | composer2.changed(caption) | composer2.changedInstance(context);
+                    Object remembered2 = composer2.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new CopyTextAction(platformHandler, caption, context, 0);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer2.p(false);
+                    composer2.end(false);
                     G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer2, 805306368, 510);
                     // This call pairs with the title row's composer.U(). The caption text after it
                     // sits below the row, in the outer column.
-                    composer2.p(true);
-                    C0.K_2 captionStyle = ((W1_2) composer2.k(typographyLocal2)).k;
-                    Q1_2.b(caption, null, ((G.T_2) composer2.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+                    composer2.end(true);
+                    C0.K_2 captionStyle = ((W1_2) composer2.consume(typographyLocal2)).k;
+                    Q1_2.b(caption, null, ((G.T_2) composer2.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                     // This call pairs with the outer column's composer.U().
-                    composer2.p(true);
+                    composer2.end(true);
                 }
                 return unit;
         }

@@ -53,12 +53,12 @@ public final class MembershipPanel implements Function2 {
         switch (kind) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) obj;
+                    runtime.Composer composer = (runtime.Composer) obj;
                     // Drawing is skipped only when the low two flag bits equal 2 (for example 6 &
                     // 3 = 2) and composer.x() returns true. In that case composer.L() is called
                     // instead.
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         V.l_2 modifier = V.l_2.a;
                         V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
@@ -74,62 +74,62 @@ public final class MembershipPanel implements Function2 {
                         // the measure policy, local map, key hash and modifier. Each is matched by
                         // a later composer.p(true), so adding or removing a child must keep these
                         // pairs balanced.
-                        int keyHash = composer.P;
-                        J.m0_2 localMap = composer.m();
+                        int keyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-                        t0.j_2.c.getClass();
-                        t0.n_2 nodeFactory = t0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        node.ComposeUiNode.Companion.getClass();
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
-                        J.d_2.Q(setLocalMap, composer, localMap);
-                        t0.h_2 setKeyHash = t0.i_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+                        runtime.ComposerKt.set(setLocalMap, composer, localMap);
+                        node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only when composer.O is set or the stored value
                         // differs from keyHash.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
-                            B.j_2.s(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            common.CommonUtils.updateHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        J.d_2.Q(setModifier, composer, columnMaterialized);
+                        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                        runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
                         // Round avatar with the accent background
                         V.o_2 avatarModifier = androidx.compose.foundation.a_2.a(
                                 androidx.compose.foundation.layout.c_2.h(modifier, 72),
                                 MembershipComposables.defaultBrush(), x.e_2.a, 4);
                         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-                        int avatarKeyHash = composer.P;
-                        J.m0_2 avatarLocalMap = composer.m();
+                        int avatarKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 avatarMaterialized = V.a_2.d(composer, avatarModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
-                        J.d_2.Q(setLocalMap, composer, avatarLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), avatarKeyHash)) {
-                            B.j_2.s(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, avatarLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), avatarKeyHash)) {
+                            common.CommonUtils.updateHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, avatarMaterialized);
+                        runtime.ComposerKt.set(setModifier, composer, avatarMaterialized);
                         i0.e_2 avatarIcon = r3.d_2.D();
                         long iconTint = Palette.onAccent;
                         G.m0_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 38), iconTint,
                                 composer, 3504, 0);
                         // Matches the avatar box's composer.U(). The heading and description that
                         // follow sit in the column again.
-                        composer.p(true);
+                        composer.end(true);
                         // When loggedIn is true the panel shows the onLogin button and its texts.
                         // When it is false it shows the button built from ContactAction.
                         boolean loginMode = loggedIn;
                         String heading = loginMode ? "\u767b\u5f55\u540e\u4f7f\u7528" : "\u672a\u5f00\u901a\u4f1a\u5458";
-                        J.W0_2 typographyLocal = X1_2.a;
-                        C0.K_2 headingStyle = ((W1_2) composer.k(typographyLocal)).g;
+                        runtime.CompositionLocalKey typographyLocal = X1_2.a;
+                        C0.K_2 headingStyle = ((W1_2) composer.consume(typographyLocal)).g;
                         Q1_2.b(heading, null, 0L, 0L, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
                         // A non-null title replaces the fixed description in both modes. An empty
@@ -142,14 +142,14 @@ public final class MembershipPanel implements Function2 {
                                 description = "\u5f53\u524d\u4e3a\u4f1a\u5458\u6fc0\u6d3b\u6a21\u5f0f\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u7545\u4eab\u5168\u90e8\u5e73\u53f0\u4e0b\u8f7d";
                             }
                         }
-                        C0.K_2 descriptionStyle = ((W1_2) composer.k(typographyLocal)).k;
-                        J.W0_2 colorSchemeLocal = G.V_2.a;
-                        Q1_2.b(description, null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L,
+                        C0.K_2 descriptionStyle = ((W1_2) composer.consume(typographyLocal)).k;
+                        runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
+                        Q1_2.b(description, null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // Account row on a translucent rounded background
                         V.o_2 accountBackground = androidx.compose.foundation.a_2.b(
                                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                                c0.t_2.b(0.5F, ((G.T_2) composer.k(colorSchemeLocal)).r), x.e_2.a(12));
+                                c0.t_2.b(0.5F, ((G.T_2) composer.consume(colorSchemeLocal)).r), x.e_2.a(12));
                         // The same 10 is also passed to the element between the account label and
                         // the name.
                         float verticalPadding = 10;
@@ -157,85 +157,85 @@ public final class MembershipPanel implements Function2 {
                                 verticalPadding);
                         V.f_2 verticalAlignment = V.b_2.n;
                         s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, verticalAlignment, composer, 48);
-                        int accountKeyHash = composer.P;
-                        J.m0_2 accountLocalMap = composer.m();
+                        int accountKeyHash = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap accountLocalMap = composer.getCurrentCompositionLocalMap();
                         V.o_2 accountMaterialized = V.a_2.d(composer, accountModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                        J.d_2.Q(setLocalMap, composer, accountLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), accountKeyHash)) {
-                            B.j_2.s(accountKeyHash, composer, accountKeyHash, setKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, accountLocalMap);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), accountKeyHash)) {
+                            common.CommonUtils.updateHash(accountKeyHash, composer, accountKeyHash, setKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, accountMaterialized);
-                        C0.K_2 labelStyle = ((W1_2) composer.k(typographyLocal)).k;
-                        Q1_2.b("\u6211\u7684\u8d26\u53f7", null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null,
+                        runtime.ComposerKt.set(setModifier, composer, accountMaterialized);
+                        C0.K_2 labelStyle = ((W1_2) composer.consume(typographyLocal)).k;
+                        Q1_2.b("\u6211\u7684\u8d26\u53f7", null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(verticalPadding));
                         String name = userName;
                         // A null userName shows a fixed placeholder instead of a name.
                         String displayName = name == null ? "\u672a\u767b\u5f55" : name;
-                        C0.K_2 nameStyle = ((W1_2) composer.k(typographyLocal)).h;
+                        C0.K_2 nameStyle = ((W1_2) composer.consume(typographyLocal)).h;
                         Q1_2.b(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, nameStyle, composer, 384, 0, 65530);
                         // Matches the account row's composer.U().
-                        composer.p(true);
+                        composer.end(true);
                         if (loginMode) {
                             // The two branches pass different constants to composer.Q, and each
                             // ends with its own composer.p(false). Keep every branch's pair
                             // balanced.
-                            composer.Q(-2075583580);
+                            composer.startReplaceGroup(-2075583580);
                             i0.e_2 loginIcon = r3.l_2.y();
                             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             MembershipComposables.PressableButton("\u53bb\u767b\u5f55", (Function0) onLogin, buttonModifier,
                                     loginIcon, false, false, 50, composer, 1573254, 48);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
-                            composer.Q(-2075271255);
+                            composer.startReplaceGroup(-2075271255);
                             i0.e_2 contactIcon = a.a_2.z();
                             V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                             float buttonHeight = 50;
-                            composer.Q(-1036772394);
+                            composer.startReplaceGroup(-1036772394);
                             Context panelContext = context;
                             // The non-short-circuit | makes composer.h run for both the context
                             // and the viewModel on every pass.
-                            boolean contextChanged = composer.h(panelContext);
+                            boolean contextChanged = composer.changedInstance(panelContext);
                             u0.d0_2 handler = viewModel;
-                            boolean changed = contextChanged | composer.h(handler);
-                            Object remembered = composer.G();
+                            boolean changed = contextChanged | composer.changedInstance(handler);
+                            Object remembered = composer.rememberedValue();
                             // ContactAction is rebuilt only when either input changed or the slot
-                            // still holds J.l_2.a. Otherwise the stored instance is reused, so the
+                            // still holds runtime.ComposerCompanion.Empty. Otherwise the stored instance is reused, so the
                             // button keeps the same callback.
-                            if (changed || remembered == J.l_2.a) {
+                            if (changed || remembered == runtime.ComposerCompanion.Empty) {
                                 remembered = new ContactAction(panelContext, handler, 0);
-                                composer.a0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onContactClick = (Function0) remembered;
-                            composer.p(false);
+                            composer.end(false);
                             MembershipComposables.PressableButton("\u8054\u7cfb\u5ba2\u670d\u5f00\u901a", (Function0) onContactClick,
                                     buttonModifier, contactIcon, false, false, buttonHeight, composer, 1573254, 48);
-                            composer.p(false);
+                            composer.end(false);
                         }
                         // This second button calls onContact in both modes, independent of the
                         // ContactAction above.
                         V.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-                        R.a_2 secondaryContent = PanelSingletons.buttonContent;
+                        composition.ComposableLambda secondaryContent = PanelSingletons.buttonContent;
                         G.W0_2.j(this.onContact, secondaryModifier, false, null, null, null, null, null, null,
                                 secondaryContent, composer, 805306416, 508);
                         // Matches the column's composer.U().
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return unit;
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) obj;
-                    if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) obj;
+                    if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Any kind other than 0 draws a card, with a shape built from 26, around a
                         // new kind 0 panel carrying the same fields.
@@ -243,7 +243,7 @@ public final class MembershipPanel implements Function2 {
                         Function0 onContact = this.onContact;
                         String userName = this.userName;
                         MembershipComposables.ActionButton(null, shape, null, 0L,
-                                R.f_2.b(1810442680, new MembershipPanel(loggedIn, title, onLogin, context, viewModel,
+                                lambda.ComposableLambdaKt.rememberComposableLambda(1810442680, new MembershipPanel(loggedIn, title, onLogin, context, viewModel,
                                         onContact, userName, 0), composer),
                                 composer, 24576, 13);
                     }

@@ -33,74 +33,74 @@ public final class PageActionsContent implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 t.c_2 item = (t.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((iIntValue & 17) != 16 || !composer.x()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     MainUiState pageState = this.$pageState;
                     // May be null. It is passed to PageSelector unchanged.
                     Long selectedPageCid = pageState.selectedPageCid;
-                    composer.Q(1369211370);
+                    composer.startReplaceGroup(1369211370);
                     MainViewModel controller = this.$controller;
-                    boolean changed = composer.h(controller);
-                    Object remembered = composer.G();
+                    boolean changed = composer.changedInstance(controller);
+                    Object remembered = composer.rememberedValue();
                     // The handler is rebuilt only when `changed` is true or nothing is stored yet.
                     // Otherwise the same reference is reused.
-                    if (changed || remembered == J.l_2.a) {
+                    if (changed || remembered == runtime.ComposerCompanion.Empty) {
                         // The descriptor "(J)V" means selectPage takes one long, which receives
                         // the chosen page's cid.
                         remembered = new ActionHandler(1, controller, MainViewModel.class, "selectPage", "selectPage(J)V", 0, 12);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     FunctionReferenceImpl selectPageRef = (FunctionReferenceImpl) remembered;
-                    composer.p(false);
+                    composer.end(false);
                     Function1 onSelectPage = (Function1) selectPageRef;
                     boolean isSwitchingPage = pageState.isSwitchingPage;
                     ExtractUiKt.PageSelector(this.$manifest, selectedPageCid, isSwitchingPage, onSelectPage, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 t.c_2 item2 = (t.c_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     boolean isAuthorizing = this.$pageState.isAuthorizing;
-                    composer2.Q(1369222226);
+                    composer2.startReplaceGroup(1369222226);
                     MainViewModel controller2 = this.$controller;
-                    boolean changed2 = composer2.h(controller2);
-                    Object remembered2 = composer2.G();
+                    boolean changed2 = composer2.changedInstance(controller2);
+                    Object remembered2 = composer2.rememberedValue();
                     // One sentinel is shared by both remember checks below.
-                    J.V_2 empty = J.l_2.a;
+                    runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
                     if (changed2 || remembered2 == empty) {
                         // The descriptor shows that saveSelectedImages takes a java.util.List.
                         remembered2 = new ActionHandler(1, controller2, MainViewModel.class, "saveSelectedImages", "saveSelectedImages(Ljava/util/List;)V", 0, 13);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
                     FunctionReferenceImpl saveSelectedRef = (FunctionReferenceImpl) remembered2;
-                    composer2.p(false);
+                    composer2.end(false);
                     Function1 onSaveSelected = (Function1) saveSelectedRef;
                     // A separate group keeps this reference apart from the saveSelectedImages one.
                     // Each Q(...) here is closed by the p(false) after it.
-                    composer2.Q(1369224363);
+                    composer2.startReplaceGroup(1369224363);
                     MainViewModel controller3 = this.$controller;
-                    boolean changed3 = composer2.h(controller3);
-                    Object remembered3 = composer2.G();
+                    boolean changed3 = composer2.changedInstance(controller3);
+                    Object remembered3 = composer2.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         // saveCurrent takes no arguments, which is why it is stored as an
                         // ActionReference with 0 where the other handlers have 1.
                         a0.e_2 saveCurrentRef = new a0.e_2(0, controller3, MainViewModel.class, "saveCurrent", "saveCurrent()V", 0, 11);
-                        composer2.a0(saveCurrentRef);
+                        composer2.updateRememberedValue(saveCurrentRef);
                         remembered3 = saveCurrentRef;
                     }
                     FunctionReferenceImpl saveCurrent = (FunctionReferenceImpl) remembered3;
-                    composer2.p(false);
+                    composer2.end(false);
                     Function0 onSaveCurrent = (Function0) saveCurrent;
                     ExtractUiKt.SaveActions(this.$manifest, isAuthorizing, onSaveSelected, onSaveCurrent, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -37,23 +37,23 @@ public final class PageSelectorContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         t.c_2 itemScope = (t.c_2) obj;
         int index = ((Number) obj2).intValue();
-        J.p_2 composer = (J.p_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when the masked
         // value is 146 (0x92), meaning 0x80, 0x10 and 0x02 are set and 0x01 is clear, and
         // composer.x() also returns true.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // index must lie within $pages.
             PageInfo page = (PageInfo) this.$pages.get(index);
-            composer.Q(127340245);
+            composer.startReplaceGroup(127340245);
             long cid = page.getCid();
             Long selectedCid = this.$selectedCid;
             // Without an explicit selection the first page counts as selected.
@@ -69,8 +69,8 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             long accent = ColorPalette.accent;
             long selectedChipColor = c0.t_2.b(0.2F, accent);
             long unspecified = c0.t_2.g;
-            J.W0_2 localColorScheme = G.V_2.a;
-            G.T_2 colorScheme = (G.T_2) composer.k(localColorScheme);
+            runtime.CompositionLocalKey localColorScheme = G.V_2.a;
+            G.T_2 colorScheme = (G.T_2) composer.consume(localColorScheme);
             G.e1_2 defaults = colorScheme.P;
             // The built defaults are stored back on colorScheme.P. Only the first chip drawn with
             // this scheme builds them; later chips reuse them.
@@ -118,7 +118,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             long color12 = unspecified == 16L ? defaults.m : unspecified;
             G.e1_2 chipColors = new G.e1_2(color0, color1, color2, color3, color4, color5, color6, color7, color8,
                     color9, color10, color11, color12);
-            long borderBase = c0.t_2.b(0.4F, ((G.T_2) composer.k(localColorScheme)).A);
+            long borderBase = c0.t_2.b(0.4F, ((G.T_2) composer.consume(localColorScheme)).A);
             // 4 & 0xf0 is 0, so borderColor is always borderBase.
             long borderColor = (4 & 0xf0) != 0 ? G.V_2.d(I.i_2.o, composer) : borderBase;
             // 0xf0 & 8 is 0, so selectedBorderColor is always accent.
@@ -132,22 +132,22 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             // the plain width and borderBase.
             o.v_2 border = ExtractUiKt.borderStroke(selected ? selectedBorderWidth : borderWidth,
                     selected ? selectedBorderColor : borderColor);
-            composer.Q(281206776);
+            composer.startReplaceGroup(281206776);
             Function1 onSelect = this.$onSelect;
-            boolean invalid = composer.f(onSelect) | composer.f(page);
-            Object remembered = composer.G();
+            boolean invalid = composer.changed(onSelect) | composer.changed(page);
+            Object remembered = composer.rememberedValue();
             // A new PageSelectAction is built only when `invalid` is true or the stored value is
-            // the J.l_2.a sentinel. Otherwise the stored action is reused.
-            if (invalid || remembered == J.l_2.a) {
+            // the runtime.ComposerCompanion.Empty sentinel. Otherwise the stored action is reused.
+            if (invalid || remembered == runtime.ComposerCompanion.Empty) {
                 remembered = new BackgroundTask(0, onSelect, page);
-                composer.a0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            composer.p(false);
-            R.a_2 label = R.f_2.b(2114634827, new app.ui.compose.ExtractorContent(3, page), composer);
+            composer.end(false);
+            composition.ComposableLambda label = lambda.ComposableLambdaKt.rememberComposableLambda(2114634827, new app.ui.compose.ExtractorContent(3, page), composer);
             G.S_2.a(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,
                     384, 0);
-            composer.p(false);
+            composer.end(false);
         }
         return Unit.INSTANCE;
     }

@@ -42,7 +42,7 @@ public final class PageStripBuilder implements Function1 {
       // Each entry's content gets the full page list, the manifest, and the selection, enabled
       // flag and callback captured at construction.
       PageSelectorContent itemContent = new PageSelectorContent(pages, selection, manifest, enabled, callback);
-      scope.b(size, keyFactory, contentType, new R.a_2(-632812321, itemContent, true));
+      scope.b(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
       return Unit.INSTANCE;
    }
 }

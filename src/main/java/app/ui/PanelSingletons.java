@@ -9,13 +9,13 @@ import kotlin.Unit;
  * button, which dismisses the panel.
  */
 public final class PanelSingletons implements Function3 {
-    public static final R.a_2 buttonContent = new R.a_2(-1203391810, new PanelSingletons(), false);
+    public static final composition.ComposableLambda buttonContent = new composition.ComposableLambda(-1203391810, new PanelSingletons(), false);
 
     @Override
     public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Q1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

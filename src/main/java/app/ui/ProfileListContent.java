@@ -39,20 +39,20 @@ public final class ProfileListContent implements Function1, Function3 {
         ListState settings = this.settings;
         MainViewModel viewModel = this.viewModel;
         // A member sees the member card, anyone else the account card with the contact button.
-        t.f_2.a(lazyListScope, null, new R.a_2(-1122717830, new StatusHeaderItem(1, state, settings), true), 3);
-        t.f_2.a(lazyListScope, null, new R.a_2(-873439429, new ProfileListContent(state, settings, viewModel, 1), true), 3);
-        t.f_2.a(lazyListScope, null, new R.a_2(-624161028, new SettingsItemContent(settings, viewModel, 0), true), 3);
-        t.f_2.a(lazyListScope, null, new R.a_2(-374882627, new SettingsItemContent(settings, viewModel, 1), true), 3);
-        t.f_2.a(lazyListScope, null, new R.a_2(-125604226, new HistoryHeaderItem(viewModel, 1), true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-1122717830, new StatusHeaderItem(1, state, settings), true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-873439429, new ProfileListContent(state, settings, viewModel, 1), true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-624161028, new SettingsItemContent(settings, viewModel, 0), true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-374882627, new SettingsItemContent(settings, viewModel, 1), true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-125604226, new HistoryHeaderItem(viewModel, 1), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.p_2 composer = (J.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int flags = ((Number) obj3).intValue();
-        if ((flags & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((flags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (this.kind == 1) {
             ExtractorUtils.renderScreen((MainUiState) this.state, this.viewModel, composer, 0);
         } else {

@@ -21,23 +21,23 @@ public final class SaveButtonContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o2, Object o3) {
         ButtonScope buttonScope = (ButtonScope) o;
-        J.p_2 composer = (J.p_2) o2;
+        runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
         // Skipped only when changed masked with 17 is exactly 16 and composer.x() returns true.
-        if ((changed & 17) == 16 && composer.x()) {
-            composer.L();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Q and p(false) enclose the saving-only block and run on every pass that is not
             // skipped, so that block must stay between them.
-            composer.Q(1026515649);
+            composer.startReplaceGroup(1026515649);
             boolean z = this.saving;
             if (z) {
                 // While saving, a 16-unit divider and an 8-unit spacer come before the label.
                 MembershipComposables.Divider(androidx.compose.foundation.layout.c_2.h(V.l_2.a, 16), composer, 6);
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             }
-            composer.p(false);
+            composer.end(false);
             ComposeTextKt.Text(z ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;

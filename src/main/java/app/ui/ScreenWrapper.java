@@ -29,30 +29,30 @@ public final class ScreenWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Kinds 1 and 2 both render showExtractResult. Every other value, negative ones included,
         // goes to WechatDownloadScreen.
         switch (kind) {
             case 0 -> {
-                // Every branch sets bit 0 before J.d_2.U; for example, changedFlags 6 is passed as
+                // Every branch sets bit 0 before runtime.ComposerKt.updateChangedFlags; for example, changedFlags 6 is passed as
                 // 7. The incoming obj2 is only cast to Integer.
-                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractorUtils.renderSettingsList(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showExtractResult(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                int iUpdateChangedFlags3 = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags3 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showExtractResult(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             }
             default -> {
-                int iUpdateChangedFlags4 = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags4 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 WechatDownloadScreen.WechatScreen(this.state, this.item, this.viewModel, composer, iUpdateChangedFlags4);
                 return Unit.INSTANCE;
             }

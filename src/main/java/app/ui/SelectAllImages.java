@@ -15,9 +15,9 @@ import kotlin.Unit;
 public final class SelectAllImages implements Function0 {
     public final int $mode;
     public final MediaManifest $manifest;
-    public final J.b0_2 $selectedImages;
+    public final runtime.MutableState $selectedImages;
 
-    public SelectAllImages(MediaManifest $manifest, J.b0_2 $selectedImages, int $mode) {
+    public SelectAllImages(MediaManifest $manifest, runtime.MutableState $selectedImages, int $mode) {
         this.$mode = $mode;
         this.$manifest = $manifest;
         this.$selectedImages = $selectedImages;
@@ -39,7 +39,7 @@ public final class SelectAllImages implements Function0 {
                     Iterable images = $manifest.getImages();
                     ArrayList destination = new ArrayList<>();
                     Iterator iterator = images.iterator();
-                    J.b0_2 selectedImages;
+                    runtime.MutableState selectedImages;
                     // selectedImages is assigned before the exit check, so it is also set when the
                     // manifest has no images.
                     while (true) {

@@ -29,7 +29,7 @@ public final class SettingItemRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.SettingItem(icon, title, description, modifier, actionText, onAction, (J.p_2) composerArg, J.d_2.U(changed | 1));
+        MembershipComposables.SettingItem(icon, title, description, modifier, actionText, onAction, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SettingStateSetter implements Function1 {
     public final int kind;
-    public final J.b0_2 state;
+    public final runtime.MutableState state;
 
-    public SettingStateSetter(J.b0_2 state, int kind) {
+    public SettingStateSetter(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -25,24 +25,24 @@ public final class SettingToggleContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                J.p_2 composer = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-                    composer.L();
+                runtime.Composer composer = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean darkMode = this.state.darkMode;
-                    composer.Q(-1687232841);
+                    composer.startReplaceGroup(-1687232841);
                     MainViewModel mainViewModel = this.viewModel;
                     // The handler is rebuilt only when the view model is flagged or the slot holds
-                    // J.l_2.a. The switch value is read from state on every pass.
-                    boolean changed = composer.h(mainViewModel);
-                    Object remembered = composer.G();
-                    if (changed || remembered == J.l_2.a) {
+                    // runtime.ComposerCompanion.Empty. The switch value is read from state on every pass.
+                    boolean changed = composer.changedInstance(mainViewModel);
+                    Object remembered = composer.rememberedValue();
+                    if (changed || remembered == runtime.ComposerCompanion.Empty) {
                         // These strings name MainViewModel.setDarkMode taking a boolean, so keep
                         // them in step with that method.
                         remembered = new app.coroutine.ActionHandler(1, mainViewModel, MainViewModel.class, "setDarkMode", "setDarkMode(Z)V", 0, 10);
-                        composer.a0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
-                    composer.p(false);
+                    composer.end(false);
                     long accent = r2.ColorPalette.accent;
                     // The stored object is cast to both FunctionReferenceImpl and Function1. ActionHandler
                     // must be both, or this throws ClassCastException.
@@ -50,20 +50,20 @@ public final class SettingToggleContent implements Function2 {
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                J.p_2 composer2 = (J.p_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
-                    composer2.L();
+                runtime.Composer composer2 = (runtime.Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     boolean wifiOnly = this.state.wifiOnly;
-                    composer2.Q(-1687212169);
+                    composer2.startReplaceGroup(-1687212169);
                     MainViewModel mainViewModel2 = this.viewModel;
-                    boolean changed2 = composer2.h(mainViewModel2);
-                    Object remembered2 = composer2.G();
-                    if (changed2 || remembered2 == J.l_2.a) {
+                    boolean changed2 = composer2.changedInstance(mainViewModel2);
+                    Object remembered2 = composer2.rememberedValue();
+                    if (changed2 || remembered2 == runtime.ComposerCompanion.Empty) {
                         remembered2 = new app.coroutine.ActionHandler(1, mainViewModel2, MainViewModel.class, "setWifiOnly", "setWifiOnly(Z)V", 0, 11);
-                        composer2.a0(remembered2);
+                        composer2.updateRememberedValue(remembered2);
                     }
-                    composer2.p(false);
+                    composer2.end(false);
                     long accent2 = r2.ColorPalette.accent;
                     androidx.compose.material3.a_2.a(wifiOnly, (Function1) ((FunctionReferenceImpl) remembered2), null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
                 }

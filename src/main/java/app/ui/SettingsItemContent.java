@@ -29,13 +29,13 @@ public final class SettingsItemContent implements Function3 {
         switch (this.kind) {
             case 0:
                 t.LazyItemScope lazyItemScope = (t.LazyItemScope) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 // This three-argument form tests flag bits 17 against 16, instead of the
                 // 3-against-2 test used by the two-argument classes.
-                if ((flags & 17) == 16 && composer.x()) {
-                    composer.L();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // Build and cache the dark mode icon on first use
                     i0.e_2 darkModeIcon = r3.d_2.d;
@@ -45,34 +45,34 @@ public final class SettingsItemContent implements Function3 {
                         i0.d_2 builder = new i0.d_2("Filled.DarkMode", false);
                         int fillType = i0.A_2.a;
                         app.colorspace.Q_2 fill = new app.colorspace.Q_2(c0.t_2.b);
-                        J.U0 path = new J.U0(1);
-                        path.l(12.0f, 3.0f);
-                        path.g(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
-                        path.n(4.03f, 9.0f, 9.0f, 9.0f);
-                        path.n(9.0f, -4.03f, 9.0f, -9.0f);
-                        path.g(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
-                        path.g(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
-                        path.g(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
-                        path.g(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
-                        path.f(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
-                        path.j(12.0f, 3.0f);
-                        path.e();
-                        i0.d_2.a(builder, path.d, fill);
+                        runtime.PathBuilder path = new runtime.PathBuilder(1);
+                        path.moveTo(12.0f, 3.0f);
+                        path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
+                        path.reflectiveCurveToRelative(4.03f, 9.0f, 9.0f, 9.0f);
+                        path.reflectiveCurveToRelative(9.0f, -4.03f, 9.0f, -9.0f);
+                        path.curveToRelative(0.0f, -0.46f, -0.04f, -0.92f, -0.1f, -1.36f);
+                        path.curveToRelative(-0.98f, 1.37f, -2.58f, 2.26f, -4.4f, 2.26f);
+                        path.curveToRelative(-2.98f, 0.0f, -5.4f, -2.42f, -5.4f, -5.4f);
+                        path.curveToRelative(0.0f, -1.81f, 0.89f, -3.42f, 2.26f, -4.4f);
+                        path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
+                        path.lineTo(12.0f, 3.0f);
+                        path.close();
+                        i0.d_2.a(builder, path.nodes, fill);
                         // This assignment fills the cache field, so the null check above fails on
                         // every later pass.
                         darkModeIcon = r3.d_2.d = builder.b();
                     }
                     // Toggle kind 0 pairs this row with the dark mode switch.
-                    ExtractorUtils.renderIconButton(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", R.f_2.b(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
+                    ExtractorUtils.renderIconButton(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", lambda.ComposableLambdaKt.rememberComposableLambda(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
                 }
                 return unit;
             default:
                 t.LazyItemScope lazyItemScope2 = (t.LazyItemScope) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
-                if ((flags2 & 17) == 16 && composer2.x()) {
-                    composer2.L();
+                if ((flags2 & 17) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // Build and cache the Wi-Fi icon on first use
                     i0.e_2 wifiIcon = l0.c_2.g;
@@ -82,29 +82,29 @@ public final class SettingsItemContent implements Function3 {
                         i0.d_2 builder2 = new i0.d_2("Filled.Wifi", false);
                         int fillType2 = i0.A_2.a;
                         app.colorspace.Q_2 fill2 = new app.colorspace.Q_2(c0.t_2.b);
-                        J.U0 path2 = new J.U0(1);
-                        path2.l(1.0f, 9.0f);
-                        path2.k(2.0f, 2.0f);
-                        path2.g(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
-                        path2.k(2.0f, -2.0f);
-                        path2.f(16.93f, 2.93f, 7.08f, 2.93f, 1.0f, 9.0f);
-                        path2.e();
-                        path2.l(9.0f, 17.0f);
-                        path2.k(3.0f, 3.0f);
-                        path2.k(3.0f, -3.0f);
-                        path2.g(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
-                        path2.e();
-                        path2.l(5.0f, 13.0f);
-                        path2.k(2.0f, 2.0f);
-                        path2.g(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f);
-                        path2.k(2.0f, -2.0f);
-                        path2.f(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
-                        path2.e();
-                        i0.d_2.a(builder2, path2.d, fill2);
+                        runtime.PathBuilder path2 = new runtime.PathBuilder(1);
+                        path2.moveTo(1.0f, 9.0f);
+                        path2.lineToRelative(2.0f, 2.0f);
+                        path2.curveToRelative(4.97f, -4.97f, 13.03f, -4.97f, 18.0f, 0.0f);
+                        path2.lineToRelative(2.0f, -2.0f);
+                        path2.curveTo(16.93f, 2.93f, 7.08f, 2.93f, 1.0f, 9.0f);
+                        path2.close();
+                        path2.moveTo(9.0f, 17.0f);
+                        path2.lineToRelative(3.0f, 3.0f);
+                        path2.lineToRelative(3.0f, -3.0f);
+                        path2.curveToRelative(-1.65f, -1.66f, -4.34f, -1.66f, -6.0f, 0.0f);
+                        path2.close();
+                        path2.moveTo(5.0f, 13.0f);
+                        path2.lineToRelative(2.0f, 2.0f);
+                        path2.curveToRelative(2.76f, -2.76f, 7.24f, -2.76f, 10.0f, 0.0f);
+                        path2.lineToRelative(2.0f, -2.0f);
+                        path2.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
+                        path2.close();
+                        i0.d_2.a(builder2, path2.nodes, fill2);
                         wifiIcon = l0.c_2.g = builder2.b();
                     }
                     // Toggle kind 1 pairs this row with the Wi-Fi-only switch.
-                    ExtractorUtils.renderIconButton(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", R.f_2.b(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);
+                    ExtractorUtils.renderIconButton(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", lambda.ComposableLambdaKt.rememberComposableLambda(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);
                 }
                 return unit;
         }

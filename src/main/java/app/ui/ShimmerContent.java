@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 is a clickable card item, kind 1 a progress item, and any other kind a shimmer modifier.
- * data must match the kind (a J.b0_2, a MediaManifestHolder or a List), or the cast throws
+ * data must match the kind (a runtime.MutableState, a MediaManifestHolder or a List), or the cast throws
  * ClassCastException.
  */
 public final class ShimmerContent implements Function3 {
@@ -29,22 +29,22 @@ public final class ShimmerContent implements Function3 {
             case 0:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.Q(1129925847);
-                        Object remembered = composer.G();
+                        composer.startReplaceGroup(1129925847);
+                        Object remembered = composer.rememberedValue();
                         // Only an empty slot creates the StateAction. There is no change check, so
                         // the first instance stays for as long as the slot holds it.
-                        if (remembered == J.l_2.a) {
-                            remembered = new StateSetter((J.b0_2) data, 2);
-                            composer.a0(remembered);
+                        if (remembered == runtime.ComposerCompanion.Empty) {
+                            remembered = new StateSetter((runtime.MutableState) data, 2);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 onClick = (Function0) remembered;
-                        composer.p(false);
+                        composer.end(false);
                         MembershipComposables.ActionButton(null, null, (Function0) onClick, 0L, ComposableSingletons.cardContent, composer,
                                 24960, 11);
                     }
@@ -53,11 +53,11 @@ public final class ShimmerContent implements Function3 {
             case 1:
                 {
                     t.c_2 itemScope = (t.c_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // progress is read from data on every pass, so the item shows whatever
                         // value the holder has at that moment.
@@ -68,10 +68,10 @@ public final class ShimmerContent implements Function3 {
             default:
                 {
                     V.o_2 modifier = (V.o_2) obj;
-                    J.p_2 composer = (J.p_2) obj2;
+                    runtime.Composer composer = (runtime.Composer) obj2;
                     ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
-                    composer.Q(1011830555);
+                    composer.startReplaceGroup(1011830555);
                     // Animated shimmer: a 700px wide gradient sweeping from -500 to 1100
                     float offset = ((Number) n.e_2.c(n.e_2.j("\u5fae\u5149", composer, 0), 1.0F,
                             n.e_2.i(n.e_2.l(1100, 0, n.B_2.b, 2), 1, 4), "\u5fae\u5149\u4f4d\u79fb", composer, 29112, 0).g
@@ -80,7 +80,7 @@ public final class ShimmerContent implements Function3 {
                     long end = z3.b_2.b(offset + 700.0F, 0.0F);
                     V.o_2 shimmerModifier = androidx.compose.foundation.a_2.a(modifier,
                             new app.colorspace.C_2((List) data, start, end, 0), null, 6);
-                    composer.p(false);
+                    composer.end(false);
                     // Unlike the item kinds, this branch returns the modifier instead of Unit.
                     return shimmerModifier;
                 }

@@ -17,9 +17,9 @@ public final class SimpleIntContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      J.p_2 composer = (J.p_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int flags = J.d_2.U(this.changedFlags | 1);
+      int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       o.w_2.a(this.value, composer, flags);
       return Unit.INSTANCE;
    }

@@ -29,55 +29,55 @@ public final class SpeechCopySection implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             V.l_2 modifier = V.l_2.a;
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
             s.d_2 arrangement = s.l_2.a;
             // The same spacing of 10 is used for the column and for the progress row.
             float f = 10;
             s.v_2 columnPolicy = s.t_2.a(new s.i_2(f), V.b_2.p, composer, 6);
-            int compositeKey = composer.P;
-            J.m0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
-            J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            t0.h_2 setLocalMap = t0.i_2.d;
-            J.d_2.Q(setLocalMap, composer, localMap);
-            t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
-                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.ComposerKt.set(setLocalMap, composer, localMap);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            J.d_2.Q(setModifier, composer, materializedModifier);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerKt.set(setModifier, composer, materializedModifier);
             V.f_2 centerVertically = V.b_2.n;
             s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
-            int compositeKey2 = composer.P;
-            J.m0_2 localMap2 = composer.m();
+            int compositeKey2 = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             V.o_2 rowModifier = V.a_2.d(composer, modifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            J.d_2.Q(setLocalMap, composer, localMap2);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey2))) {
-                B.j_2.s(compositeKey2, composer, compositeKey2, setCompositeKey);
+            runtime.ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposerKt.set(setLocalMap, composer, localMap2);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey2))) {
+                common.CommonUtils.updateHash(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
-            J.d_2.Q(setModifier, composer, rowModifier);
+            runtime.ComposerKt.set(setModifier, composer, rowModifier);
             s.T_2 rowScope = s.T_2.a_3;
-            J.W0_2 localTypography = G.X1_2.a;
-            C0.K_2 titleStyle = ((G.W1_2) composer.k(localTypography)).h;
+            runtime.CompositionLocalKey localTypography = G.X1_2.a;
+            C0.K_2 titleStyle = ((G.W1_2) composer.consume(localTypography)).h;
             V.o_2 weightedModifier = s.T_2.a(rowScope, modifier, 1.0F);
             G.Q1_2.b("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             // speech stays null when str is null or str is blank. In that case the
@@ -89,69 +89,69 @@ public final class SpeechCopySection implements Function2 {
             }
             // Each Q(...) in this method is closed by one p(false), and each U() by one p(true).
             // Keep them paired on every branch.
-            composer.Q(-1538840103);
+            composer.startReplaceGroup(-1538840103);
             if (speech != null) {
-                composer.Q(-404876408);
+                composer.startReplaceGroup(-404876408);
                 u0.d0_2 clipboard = this.$clipboard;
                 // The copy action is rebuilt only when the clipboard, the speech or the context
                 // changes. Otherwise the stored one is reused.
-                boolean changed = composer.h(clipboard) | composer.f(speech);
+                boolean changed = composer.changedInstance(clipboard) | composer.changed(speech);
                 Context context = this.$context;
-                boolean changed2 = changed | composer.h(context);
-                Object objRememberedValue = composer.G();
-                if (changed2 || objRememberedValue == J.l_2.a) {
+                boolean changed2 = changed | composer.changedInstance(context);
+                Object objRememberedValue = composer.rememberedValue();
+                if (changed2 || objRememberedValue == runtime.ComposerCompanion.Empty) {
                     // Class id 1 runs the same copy and toast as id 0.
                     objRememberedValue = new CopyTextAction(clipboard, speech, context, 1);
-                    composer.a0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 Function0 copyAction = (Function0) objRememberedValue;
-                composer.p(false);
+                composer.end(false);
                 G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer, 805306368, 510);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             // This check ignores speech. If a speech is already present, the copy button in the
             // header stays visible while the progress row shows.
             if (this.$showProgress) {
-                composer.Q(-1449880578);
+                composer.startReplaceGroup(-1449880578);
                 s.S_2 progressRowPolicy = s.Q_2.a(new s.i_2(f), centerVertically, composer, 54);
-                int compositeKey3 = composer.P;
-                J.m0_2 localMap3 = composer.m();
+                int compositeKey3 = composer.compoundKeyHash;
+                runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 V.o_2 progressModifier = V.a_2.d(composer, modifier);
-                composer.U();
-                if (composer.O) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.d0();
+                    composer.useNode();
                 }
-                J.d_2.Q(setMeasurePolicy, composer, progressRowPolicy);
-                J.d_2.Q(setLocalMap, composer, localMap3);
-                if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey3))) {
-                    B.j_2.s(compositeKey3, composer, compositeKey3, setCompositeKey);
+                runtime.ComposerKt.set(setMeasurePolicy, composer, progressRowPolicy);
+                runtime.ComposerKt.set(setLocalMap, composer, localMap3);
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey3))) {
+                    common.CommonUtils.updateHash(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
-                J.d_2.Q(setModifier, composer, progressModifier);
+                runtime.ComposerKt.set(setModifier, composer, progressModifier);
                 MembershipComposables.Divider(androidx.compose.foundation.layout.c_2.h(modifier, 20), composer, 6);
-                C0.K_2 progressStyle = ((G.W1_2) composer.k(localTypography)).k;
-                G.Q1_2.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
-                composer.p(true);
-                composer.p(false);
+                C0.K_2 progressStyle = ((G.W1_2) composer.consume(localTypography)).k;
+                G.Q1_2.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
+                composer.end(true);
+                composer.end(false);
             } else if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
-                composer.Q(-1449346386);
-                C0.K_2 speechStyle = ((G.W1_2) composer.k(localTypography)).k;
-                G.Q1_2.b(str, null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
-                composer.p(false);
+                composer.startReplaceGroup(-1449346386);
+                C0.K_2 speechStyle = ((G.W1_2) composer.consume(localTypography)).k;
+                G.Q1_2.b(str, null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
+                composer.end(false);
             } else {
-                composer.Q(-1449127092);
+                composer.startReplaceGroup(-1449127092);
                 i0.e_2 extractIcon = r3.d_2.x();
                 V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
                 // Shown only when there is no progress and no usable speech. Tapping it calls
                 // $onCopy.
                 MembershipComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onCopy, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -10,9 +10,9 @@ import kotlin.Unit;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final J.b0_2 state;
+    public final runtime.MutableState state;
 
-    public StateSetter(J.b0_2 item, int cfg) {
+    public StateSetter(runtime.MutableState item, int cfg) {
         this.kind = cfg;
         this.state = item;
     }
@@ -21,7 +21,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        J.b0_2 listState = state;
+        runtime.MutableState listState = state;
         switch (kind) {
             case 0:
                 listState.setValue(Boolean.FALSE);

@@ -29,22 +29,22 @@ public final class StatefulComposable implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     if (this.kind != 0) {
-      J.p_2 composer = (J.p_2) obj;
+      runtime.Composer composer = (runtime.Composer) obj;
       ((Integer) obj2).intValue();
       i0.e_2 icon = (i0.e_2) this.first;
       final String str = (String) this.second;
       final String str2 = (String) this.third;
       // Bit 0 is always set before U, so a changedFlags of 6 becomes U(7).
-      int changedOver = J.d_2.U(this.changedFlags | 1);
+      int changedOver = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       ActionButtonComponent.renderInfoRow(icon, str, str2, composer, changedOver);
       return Unit.INSTANCE;
     } else {
-      J.p_2 composer = (J.p_2) obj;
+      runtime.Composer composer = (runtime.Composer) obj;
       ((Integer) obj2).intValue();
       MainUiState state = (MainUiState) this.first;
       List list = (List) this.second;
       final MainViewModel viewModel = (MainViewModel) this.third;
-      int changed2 = J.d_2.U(this.changedFlags | 1);
+      int changed2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       MembershipComposables.MembershipScreen(state, list, viewModel, composer, changed2);
       return Unit.INSTANCE;
     }

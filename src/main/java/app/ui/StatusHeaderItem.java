@@ -39,13 +39,13 @@ public final class StatusHeaderItem implements Function3 {
             case 0:
                 {
                     t.c_2 $this$item = (t.c_2) item;
-                    J.p_2 $composer1 = (J.p_2) items;
+                    runtime.Composer $composer1 = (runtime.Composer) items;
                     int changed = ((Number) $changed1).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
                     // Bit 0x10 must be set and bit 0x01 clear; only then, and only with x() true,
                     // is the item left as is.
-                    if ((changed & 0x11) == 16 && $composer1.x()) {
-                        $composer1.L();
+                    if ((changed & 0x11) == 16 && $composer1.getSkipping()) {
+                        $composer1.skipToGroupEnd();
                         return unit;
                     }
                     V.f_2 centerVertically = V.b_2.n;
@@ -53,64 +53,64 @@ public final class StatusHeaderItem implements Function3 {
                     s.i_2 spacing = new s.i_2(8);
                     V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(V.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
                     s.S_2 rowColumnMeasurePolicy2 = s.Q_2.a(spacing, centerVertically, $composer1, 54);
-                    int i4 = $composer1.P;
-                    J.m0_2 compositionLocalMap = $composer1.m();
+                    int i4 = $composer1.compoundKeyHash;
+                    runtime.CompositionLocalMap compositionLocalMap = $composer1.getCurrentCompositionLocalMap();
                     V.o_2 materializeModifier = V.a_2.d($composer1, headerModifier);
-                    t0.j_2.c.getClass();
-                    t0.n_2 constructor = t0.i_2.b;
-                    $composer1.U();
-                    if ($composer1.O) {
-                        $composer1.l(constructor);
+                    node.ComposeUiNode.Companion.getClass();
+                    node.NodeFactory constructor = node.ComposeUiNode.constructor;
+                    $composer1.startReusableNode();
+                    if ($composer1.inserting) {
+                        $composer1.createNode(constructor);
                     } else {
-                        $composer1.d0();
+                        $composer1.useNode();
                     }
-                    J.d_2.Q(t0.i_2.e, $composer1, rowColumnMeasurePolicy2);
-                    J.d_2.Q(t0.i_2.d, $composer1, compositionLocalMap);
-                    t0.h_2 setCompoundKeyHash = t0.i_2.f;
-                    if ($composer1.O || !Intrinsics.areEqual($composer1.G(), i4)) {
+                    runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, $composer1, rowColumnMeasurePolicy2);
+                    runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, $composer1, compositionLocalMap);
+                    node.NodeSetter setCompoundKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    if ($composer1.inserting || !Intrinsics.areEqual($composer1.rememberedValue(), i4)) {
                         HashCombiner.applyCompositeKeyHash(i4, $composer1, i4, setCompoundKeyHash);
                     }
-                    J.d_2.Q(t0.i_2.c, $composer1, materializeModifier);
-                    J.W0_2 typographyLocal = X1_2.a;
-                    C0.K_2 sectionTitleStyle2 = ((W1_2) $composer1.k(typographyLocal)).h;
+                    runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer1, materializeModifier);
+                    runtime.CompositionLocalKey typographyLocal = X1_2.a;
+                    C0.K_2 sectionTitleStyle2 = ((W1_2) $composer1.consume(typographyLocal)).h;
                     // For kind 0, payload must be a String and data a List, or the casts throw
                     // ClassCastException.
                     Q1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionTitleStyle2,
                             $composer1, 0, 0, 65534);
                     // The count is the full list size, so an empty list shows "0".
                     String countText = String.valueOf(((List) data).size());
-                    C0.K_2 captionStyle = ((W1_2) $composer1.k(typographyLocal)).k;
-                    Q1_2.b(countText, null, ((G.T_2) $composer1.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    C0.K_2 captionStyle = ((W1_2) $composer1.consume(typographyLocal)).k;
+                    Q1_2.b(countText, null, ((G.T_2) $composer1.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, $composer1, 0, 0, 65530);
-                    $composer1.p(true);
+                    $composer1.end(true);
                     return unit;
                 }
             default:
                 {
                     t.c_2 $this$item = (t.c_2) item;
-                    J.p_2 $composer1 = (J.p_2) items;
+                    runtime.Composer $composer1 = (runtime.Composer) items;
                     int changed = ((Number) $changed1).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    if ((changed & 0x11) == 16 && $composer1.x()) {
-                        $composer1.L();
+                    if ((changed & 0x11) == 16 && $composer1.getSkipping()) {
+                        $composer1.skipToGroupEnd();
                     } else {
                         MainUiState cfg = (MainUiState) payload;
                         MemberStatus memberStatus = cfg.memberStatus;
                         // A null memberStatus counts as not a member and shows the account card.
                         if (memberStatus == null || !memberStatus.isMember()) {
-                            $composer1.Q(-381213531);
+                            $composer1.startReplaceGroup(-381213531);
                             String phone = cfg.phoneMasked;
                             // With no masked phone, the label falls back to defaultLabel, so data
                             // must be a ListState for this kind.
                             String phoneStr = phone == null ? ((ListState) data).accountName : phone;
                             ExtractorUtils.AccountCard(phoneStr, $composer1, 0);
-                            $composer1.p(false);
+                            $composer1.end(false);
                         } else {
-                            $composer1.Q(-381285730);
+                            $composer1.startReplaceGroup(-381285730);
                             // memberStatus is non-null here because this branch requires
                             // isMember() to be true.
                             ExtractorUtils.MemberStatusCard(cfg.memberStatus, $composer1, 0);
-                            $composer1.p(false);
+                            $composer1.end(false);
                         }
                     }
                     return unit;

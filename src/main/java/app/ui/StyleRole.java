@@ -53,8 +53,8 @@ public class StyleRole implements Function2, Function3 {
     @Override
     public final Object invoke(Object value, Object composerArg, Object changedArg) {
         if (this.kind == 0) {
-            J.p_2 composer = (J.p_2) composerArg;
-            G.T_2 colorScheme = (G.T_2) composer.k(G.V_2.a);
+            runtime.Composer composer = (runtime.Composer) composerArg;
+            G.T_2 colorScheme = (G.T_2) composer.consume(G.V_2.a);
             // The message on the error colour, full width, padded like a snackbar.
             V.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F), 16, 14), colorScheme.w, x.e_2.a(4));

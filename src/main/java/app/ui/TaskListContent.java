@@ -43,7 +43,7 @@ public final class TaskListContent implements Function1 {
         c.e_2 onClick = this.onClick;
         MainViewModel viewModel = this.viewModel;
         VideoItemBlock block = new VideoItemBlock(listState, enabled, onClick, viewModel, onItemClick, (Function0) onRetry);
-        t.f_2.a(lazyListScope, null, new R.a_2(-168276749, block, true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-168276749, block, true), 3);
         MainUiState state = this.state;
         if (state.isScanningWechat) {
             t.f_2.a(lazyListScope, null, TaskListSingletons.scanningItem, 3);
@@ -51,7 +51,7 @@ public final class TaskListContent implements Function1 {
         List items = state.wechatItems;
         if (!items.isEmpty()) {
             LoginContentSections loginContentSections = new LoginContentSections(state, 2);
-            t.f_2.a(lazyListScope, null, new R.a_2(1059005765, loginContentSections, true), 3);
+            t.f_2.a(lazyListScope, null, new composition.ComposableLambda(1059005765, loginContentSections, true), 3);
 
             Q1.c_2 indexKeyFactory = new Q1.c_2(25);
             q.G_2 itemKeyFactory = new q.G_2(7, indexKeyFactory, items);
@@ -60,7 +60,7 @@ public final class TaskListContent implements Function1 {
             int size = items.size();
             ItemAccessor itemAccessor = new ItemAccessor(5, items);
             VideoRowContent content = new VideoRowContent(items, state, viewModel);
-            R.a_2 composableLambda = new R.a_2(-632812321, content, true);
+            composition.ComposableLambda composableLambda = new composition.ComposableLambda(-632812321, content, true);
             lazyListScope.b(size, itemKeyFactory, itemAccessor, composableLambda);
         }
         return Unit.INSTANCE;

@@ -24,30 +24,30 @@ public final class TextLabelContent implements Function3 {
         switch (this.$r8$classId) {
             case 0:
                 t.c_2 item = (t.c_2) obj;
-                J.p_2 composer = (J.p_2) obj2;
+                runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.x()
                 // is true.
-                if ((iIntValue & 17) != 16 || !composer.x()) {
+                if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ExtractUiKt.TextSection(this.$text, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 s.T_2 TextButton = (s.T_2) obj;
-                J.p_2 composer2 = (J.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
-                if ((iIntValue2 & 17) != 16 || !composer2.x()) {
+                if ((iIntValue2 & 17) != 16 || !composer2.getSkipping()) {
                     long j2 = ColorPalette.accent;
                     H0.k_2 fontWeight2 = H0.k_2.h;
                     // Takes the style from the current typography, so it follows theme changes.
-                    C0.K_2 textStyle2 = ((G.W1_2) composer2.k(G.X1_2.a)).k;
+                    C0.K_2 textStyle2 = ((G.W1_2) composer2.consume(G.X1_2.a)).k;
                     G.Q1_2.b(this.$text, null, j2, 0L, null, fontWeight2, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composer2, 196992, 3072, 57306);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 /**
  * Passes label, enabled flag and click action unchanged to o.w_2.m, along with changedFlags | 1
- * through J.d_2.U.
+ * through runtime.ComposerKt.updateChangedFlags.
  */
 public final class TextOptionContent implements Function2 {
    public final String label;
@@ -23,9 +23,9 @@ public final class TextOptionContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      J.p_2 composer = (J.p_2)composerArg;
+      runtime.Composer composer = (runtime.Composer)composerArg;
       ((Integer)changedArg).intValue();
-      int flags = J.d_2.U(this.changedFlags | 1);
+      int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       o.w_2.m(this.label, this.enabled, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }

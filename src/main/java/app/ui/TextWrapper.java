@@ -24,23 +24,23 @@ public final class TextWrapper implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int kind = this.kind;
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Integer) obj2).intValue();
         // Kind 0 renders the content bar, kind 1 the label, and any other value the message. Each
-        // passes changedFlags with bit 0 set through J.d_2.U.
+        // passes changedFlags with bit 0 set through runtime.ComposerKt.updateChangedFlags.
         switch (kind) {
             case 0 -> {
-                int iUpdateChangedFlags = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractorUtils.renderContentBar(this.text, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                int iUpdateChangedFlags2 = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags2 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showLabel(this.text, composer, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             }
             default -> {
-                int iUpdateChangedFlags3 = J.d_2.U(this.changedFlags | 1);
+                int iUpdateChangedFlags3 = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showMessage(this.text, composer, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
             }

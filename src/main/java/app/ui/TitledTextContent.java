@@ -23,44 +23,44 @@ public final class TitledTextContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // The column is skipped only when the low two bits equal 2 and composer.x() is true.
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(V.l_2.a, 16);
             s.d_2 arrangement = s.l_2.a;
             s.v_2 columnPolicy = s.t_2.a(new s.i_2(8), V.b_2.p, composer, 6);
-            int compositeKey = composer.P;
-            J.m0_2 localMap = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(nodeFactory);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(t0.i_2.e, composer, columnPolicy);
-            J.d_2.Q(t0.i_2.d, composer, localMap);
-            t0.h_2 setCompositeKey = t0.i_2.f;
+            runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, localMap);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
             // The composite key is written again whenever composer.O is set or the stored value
             // differs from compositeKey.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
-                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+                common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.d_2.Q(t0.i_2.c, composer, materializedModifier);
+            runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materializedModifier);
             // While $loading is set, r3.l_2.w() replaces $icon. Otherwise $icon is shown.
             G.m0_2.a(this.$loading ? r3.l_2.w() : this.$icon, null, null, ColorPalette.accent, composer, 3120, 4);
-            J.W0_2 localTypography = G.X1_2.a;
-            C0.K_2 titleStyle = ((G.W1_2) composer.k(localTypography)).h;
+            runtime.CompositionLocalKey localTypography = G.X1_2.a;
+            C0.K_2 titleStyle = ((G.W1_2) composer.consume(localTypography)).h;
             G.Q1_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            C0.K_2 messageStyle = ((G.W1_2) composer.k(localTypography)).k;
-            long messageColor = ((G.T_2) composer.k(G.V_2.a)).s;
+            C0.K_2 messageStyle = ((G.W1_2) composer.consume(localTypography)).k;
+            long messageColor = ((G.T_2) composer.consume(G.V_2.a)).s;
             G.Q1_2.b(this.$message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             // Pairs with composer.U() above. Keep one p(true) for every U() on each path.
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -13,9 +13,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleSetAction implements Function0 {
     public final int kind;
     public final String value;
-    public final J.b0_2 state;
+    public final runtime.MutableState state;
 
-    public ToggleSetAction(String value, J.b0_2 state, int kind) {
+    public ToggleSetAction(String value, runtime.MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -25,7 +25,7 @@ public final class ToggleSetAction implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        J.b0_2 listState = this.state;
+        runtime.MutableState listState = this.state;
         switch (kind) {
             case 0:
                 listState.setValue(this.value);

@@ -27,12 +27,12 @@ public final class VideoItemBlock implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         t.c_2 item = (t.c_2) obj;
-        J.p_2 composer = (J.p_2) obj2;
+        runtime.Composer composer = (runtime.Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
         // composer.x() returns true. In that case only composer.L() is called.
-        if ((changed & 0x11) != 16 || !composer.x()) {
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             x.d_2 modifier = x.e_2.a(20);
             final c.e_2 launcher = this.checkedState;
             final Function0 callback = this.onClick;
@@ -44,13 +44,13 @@ public final class VideoItemBlock implements Function3 {
             // checkedState fifth.
             MembershipComposables.ActionButton(
                 null, modifier, null, 0L,
-                R.f_2.b(-727122256, new VideoIdGuideCard(state, flag, launcher2, viewModel, launcher, callback), composer),
+                lambda.ComposableLambdaKt.rememberComposableLambda(-727122256, new VideoIdGuideCard(state, flag, launcher2, viewModel, launcher, callback), composer),
                 composer,
                 24576,
                 13
             );
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

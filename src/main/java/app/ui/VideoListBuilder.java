@@ -14,9 +14,9 @@ public final class VideoListBuilder implements Function1 {
     public final u0.d0_2 options;
     public final MainViewModel viewModel;
     public final Context context;
-    public final J.b0_2 labelState;
+    public final runtime.MutableState labelState;
 
-    public VideoListBuilder(List items, MainUiState state, u0.d0_2 options, MainViewModel viewModel, Context context, J.b0_2 labelState) {
+    public VideoListBuilder(List items, MainUiState state, u0.d0_2 options, MainViewModel viewModel, Context context, runtime.MutableState labelState) {
         this.items = items;
         this.state = state;
         this.options = options;
@@ -39,20 +39,20 @@ public final class VideoListBuilder implements Function1 {
         final u0.d0_2 options = this.options;
         final MainViewModel viewModel = this.viewModel;
         InputSectionItem inputItem = new InputSectionItem(state, options, viewModel, context);
-        t.f_2.a(lazyListScope, null, new R.a_2(-1834881020, inputItem, true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-1834881020, inputItem, true), 3);
         ActionSectionItem actionItem = new ActionSectionItem(state, viewModel, options);
-        t.f_2.a(lazyListScope, null, new R.a_2(-1585602619, actionItem, true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-1585602619, actionItem, true), 3);
         BottomNavContent resultItem = new BottomNavContent(state, viewModel, 0);
-        t.f_2.a(lazyListScope, null, new R.a_2(-1336324218, resultItem, true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-1336324218, resultItem, true), 3);
         t.f_2.a(lazyListScope, null, ComposableSingletons.spacerItem, 3);
-        J.b0_2 labelState = this.labelState;
+        runtime.MutableState labelState = this.labelState;
         ShimmerContent labelFn = new ShimmerContent(0, labelState);
-        t.f_2.a(lazyListScope, null, new R.a_2(-837767416, labelFn, true), 3);
+        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-837767416, labelFn, true), 3);
         List items = this.items;
         // An empty list adds neither the history header nor any rows.
         if (!items.isEmpty()) {
             HistoryHeaderItem headerItem = new HistoryHeaderItem(viewModel, 0);
-            t.f_2.a(lazyListScope, null, new R.a_2(-178958040, headerItem, true), 3);
+            t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-178958040, headerItem, true), 3);
             Q1.c_2 keySelector = new Q1.c_2(20);
             // The count, key factory, accessor and row content all read the same list, so keys and
             // rows line up by index.
@@ -64,7 +64,7 @@ public final class VideoListBuilder implements Function1 {
                 count,
                 keyFactory,
                 contentAccessor,
-                new R.a_2(-632812321, contentItem, true)
+                new composition.ComposableLambda(-632812321, contentItem, true)
             );
         }
         return Unit.INSTANCE;

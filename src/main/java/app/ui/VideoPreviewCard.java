@@ -40,12 +40,12 @@ public final class VideoPreviewCard implements Function2 {
 
     @Override
     public final Object invoke(Object item2, Object items2) {
-        J.p_2 composer1 = (J.p_2) item2;
+        runtime.Composer composer1 = (runtime.Composer) item2;
         int i = ((Number) items2).intValue();
         // The body is left as is only when the low two bits equal 2 and composer1.x() is true; any
         // other bit state draws the whole row.
-        if ((i & 3) == 2 && composer1.x()) {
-            composer1.L();
+        if ((i & 3) == 2 && composer1.getSkipping()) {
+            composer1.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         V.l_2 modifier = V.l_2.a;
@@ -56,32 +56,32 @@ public final class VideoPreviewCard implements Function2 {
         // button too.
         float rowSpacing = 12;
         s.S_2 rowPolicy = s.Q_2.a(new s.i_2(rowSpacing), centerVertically, composer1, 54);
-        int rowKeyHash = composer1.P;
-        J.m0_2 rowLocalMap = composer1.m();
+        int rowKeyHash = composer1.compoundKeyHash;
+        runtime.CompositionLocalMap rowLocalMap = composer1.getCurrentCompositionLocalMap();
         V.o_2 rowMaterialized = V.a_2.d(composer1, rowModifier);
-        t0.j_2.c.getClass();
-        t0.n_2 constructor = t0.i_2.b;
-        composer1.U();
+        node.ComposeUiNode.Companion.getClass();
+        node.NodeFactory constructor = node.ComposeUiNode.constructor;
+        composer1.startReusableNode();
         // The row, the thumbnail box and the column each repeat this sequence: a constructor or d0
         // branch, then the measure policy, the locals, the key hash and the modifier, in that
         // order.
-        if (composer1.O) {
-            composer1.l(constructor);
+        if (composer1.inserting) {
+            composer1.createNode(constructor);
         } else {
-            composer1.d0();
+            composer1.useNode();
         }
-        t0.h_2 setMeasurePolicy = t0.i_2.e;
-        J.d_2.Q(setMeasurePolicy, composer1, rowPolicy);
-        t0.h_2 setCompositionLocals = t0.i_2.d;
-        J.d_2.Q(setCompositionLocals, composer1, rowLocalMap);
-        t0.h_2 setCompoundKeyHash = t0.i_2.f;
+        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+        runtime.ComposerKt.set(setMeasurePolicy, composer1, rowPolicy);
+        node.NodeSetter setCompositionLocals = node.ComposeUiNode.setCompositionLocalMap;
+        runtime.ComposerKt.set(setCompositionLocals, composer1, rowLocalMap);
+        node.NodeSetter setCompoundKeyHash = node.ComposeUiNode.setCompositeKeyHash;
         // The key hash is written only on the O path or when the stored value differs from
         // rowKeyHash.
-        if (composer1.O || !Intrinsics.areEqual(composer1.G(), rowKeyHash)) {
+        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash)) {
             HashCombiner.applyCompositeKeyHash(rowKeyHash, composer1, rowKeyHash, setCompoundKeyHash);
         }
-        t0.h_2 setModifier = t0.i_2.c;
-        J.d_2.Q(setModifier, composer1, rowMaterialized);
+        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+        runtime.ComposerKt.set(setModifier, composer1, rowMaterialized);
         s.T_2 rowScope = s.T_2.a_3;
 
         // Thumbnail box
@@ -89,27 +89,27 @@ public final class VideoPreviewCard implements Function2 {
         // One radius clips both the box and the image inside it, so their corners line up.
         float thumbnailRadius = 10;
         V.o_2 clippedThumbnail = r3.d_2.p(thumbnailSize, x.e_2.a(thumbnailRadius));
-        J.W0_2 colorSchemeLocal = G.V_2.a;
-        V.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(clippedThumbnail, ((G.T_2) composer1.k(colorSchemeLocal)).r, app.colorspace.J_2.a_3);
+        runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
+        V.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(clippedThumbnail, ((G.T_2) composer1.consume(colorSchemeLocal)).r, app.colorspace.J_2.a_3);
         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-        int boxKeyHash = composer1.P;
-        J.m0_2 boxLocalMap = composer1.m();
+        int boxKeyHash = composer1.compoundKeyHash;
+        runtime.CompositionLocalMap boxLocalMap = composer1.getCurrentCompositionLocalMap();
         V.o_2 boxMaterialized = V.a_2.d(composer1, thumbnailModifier);
-        composer1.U();
-        if (composer1.O) {
-            composer1.l(constructor);
+        composer1.startReusableNode();
+        if (composer1.inserting) {
+            composer1.createNode(constructor);
         } else {
-            composer1.d0();
+            composer1.useNode();
         }
-        J.d_2.Q(setMeasurePolicy, composer1, boxPolicy);
-        J.d_2.Q(setCompositionLocals, composer1, boxLocalMap);
-        if (composer1.O || !Intrinsics.areEqual(composer1.G(), boxKeyHash)) {
+        runtime.ComposerKt.set(setMeasurePolicy, composer1, boxPolicy);
+        runtime.ComposerKt.set(setCompositionLocals, composer1, boxLocalMap);
+        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), boxKeyHash)) {
             HashCombiner.applyCompositeKeyHash(boxKeyHash, composer1, boxKeyHash, setCompoundKeyHash);
         }
-        J.d_2.Q(setModifier, composer1, boxMaterialized);
+        runtime.ComposerKt.set(setModifier, composer1, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         i0.e_2 icon = l0.c_2.x();
-        composer1.Q(1026471571);
+        composer1.startReplaceGroup(1026471571);
         WeChatCacheItem item = video;
         boolean verified = item.isVerifiedMp4;
         long iconTint;
@@ -118,11 +118,11 @@ public final class VideoPreviewCard implements Function2 {
         if (verified) {
             iconTint = ColorPalette.VERIFIED_TINT;
         } else {
-            iconTint = ((G.T_2) composer1.k(colorSchemeLocal)).s;
+            iconTint = ((G.T_2) composer1.consume(colorSchemeLocal)).s;
         }
-        composer1.p(false);
+        composer1.end(false);
         G.m0_2.a(icon, null, null, iconTint, composer1, 48, 4);
-        a2.h_2 requestBuilder = new a2.h_2((Context) composer1.k(u0.N_2.b));
+        a2.h_2 requestBuilder = new a2.h_2((Context) composer1.consume(u0.N_2.b));
         requestBuilder.c = item.uri;
         requestBuilder.f = new ImageTransitionFactory();
         requestBuilder.h = new app.transition.CrossFadeFactory(100);
@@ -132,26 +132,26 @@ public final class VideoPreviewCard implements Function2 {
         // argument.
         Q1.r_2.b(request, "视频预览：".concat(name), r3.d_2.p(boxScope.b(), x.e_2.a(thumbnailRadius)), 0.0F, composer1, 1572864,
                 4024);
-        composer1.p(true);
+        composer1.end(true);
 
         // Name and details column
         V.o_2 columnModifier = s.T_2.a(rowScope, modifier, 1.0F);
         s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer1, 0);
-        int columnKeyHash = composer1.P;
-        J.m0_2 columnLocalMap = composer1.m();
+        int columnKeyHash = composer1.compoundKeyHash;
+        runtime.CompositionLocalMap columnLocalMap = composer1.getCurrentCompositionLocalMap();
         V.o_2 columnMaterialized = V.a_2.d(composer1, columnModifier);
-        composer1.U();
-        if (composer1.O) {
-            composer1.l(constructor);
+        composer1.startReusableNode();
+        if (composer1.inserting) {
+            composer1.createNode(constructor);
         } else {
-            composer1.d0();
+            composer1.useNode();
         }
-        J.d_2.Q(setMeasurePolicy, composer1, columnPolicy);
-        J.d_2.Q(setCompositionLocals, composer1, columnLocalMap);
-        if (composer1.O || !Intrinsics.areEqual(composer1.G(), columnKeyHash)) {
+        runtime.ComposerKt.set(setMeasurePolicy, composer1, columnPolicy);
+        runtime.ComposerKt.set(setCompositionLocals, composer1, columnLocalMap);
+        if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), columnKeyHash)) {
             HashCombiner.applyCompositeKeyHash(columnKeyHash, composer1, columnKeyHash, setCompoundKeyHash);
         }
-        J.d_2.Q(setModifier, composer1, columnMaterialized);
+        runtime.ComposerKt.set(setModifier, composer1, columnMaterialized);
         Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer1, 0, 3120,
                 120830);
         long now = System.currentTimeMillis();
@@ -177,16 +177,16 @@ public final class VideoPreviewCard implements Function2 {
                 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1.048576E06F)}, 1))
                 : String.format("%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1024.0F)}, 1)))
                 + " · " + (verified ? "已验证 MP4" : "视频候选");
-        C0.K_2 captionStyle = ((W1_2) composer1.k(X1_2.a)).k;
-        Q1_2.b(details, null, ((G.T_2) composer1.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+        C0.K_2 captionStyle = ((W1_2) composer1.consume(X1_2.a)).k;
+        Q1_2.b(details, null, ((G.T_2) composer1.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer1, 0, 0, 65530);
-        composer1.p(true);
+        composer1.end(true);
 
         // Action button
         x.d_2 buttonShape = x.e_2.a(rowSpacing);
-        R.a_2 buttonContent = R.f_2.b(-1693156068, new SaveButtonContent(expanded), composer1);
+        composition.ComposableLambda buttonContent = lambda.ComposableLambdaKt.rememberComposableLambda(-1693156068, new SaveButtonContent(expanded), composer1);
         G.W0_2.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer1, 805306368, 498);
-        composer1.p(true);
+        composer1.end(true);
         return Unit.INSTANCE;
     }
 }

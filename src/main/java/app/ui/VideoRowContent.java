@@ -25,14 +25,14 @@ public final class VideoRowContent extends Lambda implements Function4 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         t.c_2 lazyItemScope = (t.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 0x6 record the scope argument and bits 0x30 the index. The body is skipped only
         // when the 0x93 bits equal 146 and composer.x() returns true.
-        int dirty = (changed & 6) == 0 ? changed | (composer.f(lazyItemScope) ? 4 : 2) : changed;
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.x()) {
+        int dirty = (changed & 6) == 0 ? changed | (composer.changed(lazyItemScope) ? 4 : 2) : changed;
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
             WeChatCacheItem item = (WeChatCacheItem) this.items.get(index);
-            composer.Q(-75216083);
+            composer.startReplaceGroup(-75216083);
             MainUiState state = this.state;
             boolean saving = true;
             // saving stays true only for the row whose uri string Intrinsics.areEqual matches against
@@ -45,23 +45,23 @@ public final class VideoRowContent extends Lambda implements Function4 {
             // enabled is false for every row while any save is pending. For example, while row 2
             // saves, rows 1 and 3 are disabled too.
             boolean enabled = savingUri == null;
-            composer.Q(-695155786);
+            composer.startReplaceGroup(-695155786);
             MainViewModel viewModel = this.viewModel;
             // The click action is rebuilt when viewModel or item reports a change, or when the
-            // slot still holds the J.l_2.a marker.
-            boolean inputsChanged = composer.h(viewModel) | composer.h(item);
-            Object rememberedValue = composer.G();
-            if (inputsChanged || rememberedValue == J.l_2.a) {
+            // slot still holds the runtime.ComposerCompanion.Empty marker.
+            boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(item);
+            Object rememberedValue = composer.rememberedValue();
+            if (inputsChanged || rememberedValue == runtime.ComposerCompanion.Empty) {
                 rememberedValue = new BackgroundTask(1, viewModel, item);
-                composer.a0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             Function0 onClick = (Function0) rememberedValue;
-            composer.p(false);
+            composer.end(false);
             WechatDownloadScreen.VideoItem(item, localSaving, enabled, onClick, composer, 0);
             // This p(false) matches Q(-75216083); the earlier one matched the inner Q.
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

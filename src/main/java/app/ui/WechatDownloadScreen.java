@@ -30,209 +30,209 @@ public abstract class WechatDownloadScreen {
      * list. It also registers three result launchers and a scan effect keyed on the configured
      * folder.
      */
-    public static final void WechatScreen(MainUiState state, ListState settings, MainViewModel viewModel, J.p_2 composer, int flags) {
+    public static final void WechatScreen(MainUiState state, ListState settings, MainViewModel viewModel, runtime.Composer composer, int flags) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        composer.S(-1100297623);
+        composer.startRestartGroup(-1100297623);
         // Each parameter has its own bits: state 0x6, settings 0x30, viewModel 0x180. Bits the
         // caller already set are kept. Otherwise 4, 32 or 256 marks a reported change and 2, 16 or
         // 128 marks none.
         int changeFlags = flags;
         if ((flags & 6) == 0) {
-            changeFlags |= composer.h(state) ? 4 : 2;
+            changeFlags |= composer.changedInstance(state) ? 4 : 2;
         }
         if ((flags & 0x30) == 0) {
-            changeFlags |= composer.f(settings) ? 32 : 16;
+            changeFlags |= composer.changed(settings) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changeFlags |= composer.h(viewModel) ? 256 : 128;
+            changeFlags |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when they read 146
         // and composer.x() returns true.
-        if ((changeFlags & 0x93) != 146 || !composer.x()) {
-            Context context = (Context) composer.k(u0.N_2.b);
+        if ((changeFlags & 0x93) != 146 || !composer.getSkipping()) {
+            Context context = (Context) composer.consume(u0.N_2.b);
             // The screen is busy while a scan runs or any save is pending. The rescan button and
             // the task list both read this.
             boolean isBusy = state.isScanningWechat || state.savingWechatUri != null;
             // Three launchers are set up here. Contract 1 feeds MediaUriCallback kind 0, contract
             // 0 feeds ViewModelResultCallback, and contract 2 feeds MediaUriCallback kind 1.
             f.a_2 contract = new f.a_2(1);
-            composer.Q(-32438081);
-            boolean flag = composer.h(context) | composer.h(viewModel);
-            Object result = composer.G();
-            J.V_2 empty = J.l_2.a;
+            composer.startReplaceGroup(-32438081);
+            boolean flag = composer.changedInstance(context) | composer.changedInstance(viewModel);
+            Object result = composer.rememberedValue();
+            runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (flag || result == empty) {
                 result = new MediaUriCallback(viewModel, context, 0);
-                composer.a0(result);
+                composer.updateRememberedValue(result);
             }
             Function1 onResult = (Function1) result;
-            composer.p(false);
+            composer.end(false);
             c.e_2 folderState = r3.l_2.D(contract, onResult, composer, 0);
             f.a_2 folderContract = new f.a_2(0);
-            composer.Q(-32425228);
-            boolean isDirty2 = composer.h(viewModel);
-            Object result2 = composer.G();
+            composer.startReplaceGroup(-32425228);
+            boolean isDirty2 = composer.changedInstance(viewModel);
+            Object result2 = composer.rememberedValue();
             if (isDirty2 || result2 == empty) {
                 result2 = new UriInputHandler(viewModel, 1);
-                composer.a0(result2);
+                composer.updateRememberedValue(result2);
             }
             Function1 onFolderResult = (Function1) result2;
-            composer.p(false);
+            composer.end(false);
             c.e_2 checkState = r3.l_2.D(folderContract, onFolderResult, composer, 0);
             // READ_MEDIA_VIDEO exists from API 33; older releases fall back to
             // READ_EXTERNAL_STORAGE.
             String permission = Build.VERSION.SDK_INT >= 33 ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
             f.a_2 dirPicker = new f.a_2(2);
-            composer.Q(-32411265);
-            boolean flag2 = composer.h(viewModel) | composer.h(context);
-            Object pickerResult = composer.G();
+            composer.startReplaceGroup(-32411265);
+            boolean flag2 = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Object pickerResult = composer.rememberedValue();
             if (flag2 || pickerResult == empty) {
                 pickerResult = new MediaUriCallback(viewModel, context, 1);
-                composer.a0(pickerResult);
+                composer.updateRememberedValue(pickerResult);
             }
             Function1 onPickerResult = (Function1) pickerResult;
-            composer.p(false);
+            composer.end(false);
             c.e_2 pickerLauncher = r3.l_2.D(dirPicker, onPickerResult, composer, 0);
-            composer.Q(-32403726);
+            composer.startReplaceGroup(-32403726);
             // The permission action captures pickerLauncher, so that launcher must be created
             // first. The action is rebuilt whenever the launcher or the permission string changes.
-            boolean flag3 = composer.h(context) | composer.f(permission) | composer.h(viewModel) | composer.h(pickerLauncher);
-            Object requestAction = composer.G();
+            boolean flag3 = composer.changedInstance(context) | composer.changed(permission) | composer.changedInstance(viewModel) | composer.changedInstance(pickerLauncher);
+            Object requestAction = composer.rememberedValue();
             if (flag3 || requestAction == empty) {
                 requestAction = new PermissionRequestAction(context, permission, viewModel, pickerLauncher);
-                composer.a0(requestAction);
+                composer.updateRememberedValue(requestAction);
             }
             Function0 requestPermission = (Function0) requestAction;
-            composer.p(false);
-            composer.Q(-32392073);
+            composer.end(false);
+            composer.startReplaceGroup(-32392073);
             // This masks the settings bits. A value of 32 means composer.f reported settings as
             // changed, which forces both the scan effect and the list content to rebuild.
             int settingsChanged = changeFlags & 0x70;
-            boolean flag4 = settingsChanged == 32 | composer.h(state) | composer.h(viewModel);
-            Object effectValue = composer.G();
+            boolean flag4 = settingsChanged == 32 | composer.changedInstance(state) | composer.changedInstance(viewModel);
+            Object effectValue = composer.rememberedValue();
             if (flag4 || effectValue == empty) {
                 Object obj = new SourceSyncCoroutine(settings, state, viewModel, null);
-                composer.a0(obj);
+                composer.updateRememberedValue(obj);
                 effectValue = obj;
             }
             Function2 scanEffect = (Function2) effectValue;
-            composer.p(false);
+            composer.end(false);
             String wechatPath = settings.authorizedFolder;
             // re-run the scan effect whenever the configured folder changes
-            J.d_2.e(scanEffect, composer, wechatPath);
+            runtime.ComposerKt.LaunchedEffect(scanEffect, composer, wechatPath);
             V.l_2 modifier = V.l_2.a;
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             // outer column node
             s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
-            int columnHash = composer.P;
-            J.m0_2 columnLocals = composer.m();
+            int columnHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d(composer, fillModifier);
-            t0.j_2.c.getClass();
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
-            J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            J.d_2.Q(setLocals, composer, columnLocals);
-            t0.h_2 setCompositeHash = t0.i_2.f;
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.ComposerKt.set(setLocals, composer, columnLocals);
+            node.NodeSetter setCompositeHash = node.ComposeUiNode.setCompositeKeyHash;
             // The composite hash is written only on the O path or when the stored value differs
             // from columnHash.
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
-                B.j_2.s(columnHash, composer, columnHash, setCompositeHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                common.CommonUtils.updateHash(columnHash, composer, columnHash, setCompositeHash);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            J.d_2.Q(setModifier, composer, columnModifier);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerKt.set(setModifier, composer, columnModifier);
             // title row: back button, title and optional rescan button
             V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 8, 6
             );
             V.f_2 alignment = V.b_2.n;
             s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, alignment, composer, 48);
-            int rowHash = composer.P;
-            J.m0_2 rowLocals = composer.m();
+            int rowHash = composer.compoundKeyHash;
+            runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            J.d_2.Q(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
-                B.j_2.s(rowHash, composer, rowHash, setCompositeHash);
+            runtime.ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.ComposerKt.set(setLocals, composer, rowLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                common.CommonUtils.updateHash(rowHash, composer, rowHash, setCompositeHash);
             }
-            J.d_2.Q(setModifier, composer, rowMaterialized);
+            runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
             s.T_2 rowScope = s.T_2.a_3;
-            composer.Q(1862568494);
-            boolean flag5 = composer.h(viewModel);
-            Object result3 = composer.G();
+            composer.startReplaceGroup(1862568494);
+            boolean flag5 = composer.changedInstance(viewModel);
+            Object result3 = composer.rememberedValue();
             if (flag5 || result3 == empty) {
                 result3 = new a0.e_2(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
-                composer.a0(result3);
+                composer.updateRememberedValue(result3);
             }
             FunctionReferenceImpl backReference = (FunctionReferenceImpl) result3;
-            composer.p(false);
+            composer.end(false);
             G.W0_2.g((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
-            C0.K_2 titleStyle = ((W1_2) composer.k(X1_2.a)).g;
+            C0.K_2 titleStyle = ((W1_2) composer.consume(X1_2.a)).g;
             Q1_2.b(
                 "视频号下载", s.T_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                 65532
             );
-            composer.Q(1862576443);
+            composer.startReplaceGroup(1862576443);
             // The rescan button appears only once a folder path is set, and it is disabled while
             // busy.
             if (wechatPath != null) {
-                composer.Q(1862578637);
-                boolean flag1 = composer.h(viewModel);
-                Object result4 = composer.G();
+                composer.startReplaceGroup(1862578637);
+                boolean flag1 = composer.changedInstance(viewModel);
+                Object result4 = composer.rememberedValue();
                 if (flag1 || result4 == empty) {
                     result4 = new a0.e_2(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
-                    composer.a0(result4);
+                    composer.updateRememberedValue(result4);
                 }
                 FunctionReferenceImpl rescanReference = (FunctionReferenceImpl) result4;
-                composer.p(false);
+                composer.end(false);
                 G.W0_2.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }
-            composer.p(false);
+            composer.end(false);
             // This closes the title row; the p(true) after the list closes the outer column.
-            composer.p(true);
+            composer.end(true);
             float spacing = 20;
             s.M_2 contentPadding = new s.M_2(spacing, 4, spacing, 32);
             s.i_2 verticalArrangement = new s.i_2(14);
-            composer.Q(-510677803);
+            composer.startReplaceGroup(-510677803);
             boolean settingsDirty = settingsChanged == 32;
             // Every value TaskListContent captures is in this check. A captured value left out
             // would stay stale in the stored content.
-            boolean flag7 = composer.g(isBusy) | settingsDirty | composer.h(folderState) | composer.h(viewModel) | composer.h(checkState) | composer.f(requestPermission) | composer.h(state);
-            Object result8 = composer.G();
+            boolean flag7 = composer.changed(isBusy) | settingsDirty | composer.changedInstance(folderState) | composer.changedInstance(viewModel) | composer.changedInstance(checkState) | composer.changed(requestPermission) | composer.changedInstance(state);
+            Object result8 = composer.rememberedValue();
             if (flag7 || result8 == empty) {
                 TaskListContent content = new TaskListContent(state, settings, isBusy, folderState, viewModel, checkState, requestPermission);
-                composer.a0(content);
+                composer.updateRememberedValue(content);
                 result8 = content;
             }
             Function1 listContent = (Function1) result8;
-            composer.p(false);
+            composer.end(false);
             u2.y_2.a(
                 fillModifier, null, contentPadding, false,
                 verticalArrangement, null, null, false, listContent,
                 composer, 24966
             );
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // ScreenWrapper gets the caller's flags, not the computed changeFlags, with kind 3.
-        J.r0_2 endRestartGroup = composer.r();
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenWrapper(state, settings, viewModel, flags, 3);
+            endRestartGroup.block = new ScreenWrapper(state, settings, viewModel, flags, 3);
         }
     }
 
@@ -240,39 +240,39 @@ public abstract class WechatDownloadScreen {
      * This draws one cached item as an ActionButton. Its bits are item 0x6, isSaving 0x30, enabled
      * 0x180 and onClick 0xC00.
      */
-    public static final void VideoItem(WeChatCacheItem item, boolean isSaving, boolean enabled, Function0 onClick, J.p_2 composer, int flags) {
-        composer.S(1314040771);
+    public static final void VideoItem(WeChatCacheItem item, boolean isSaving, boolean enabled, Function0 onClick, runtime.Composer composer, int flags) {
+        composer.startRestartGroup(1314040771);
         int changeFlags = flags;
         if ((flags & 6) == 0) {
-            changeFlags |= composer.h(item) ? 4 : 2;
+            changeFlags |= composer.changedInstance(item) ? 4 : 2;
         }
         if ((flags & 48) == 0) {
-            changeFlags |= composer.g(isSaving) ? 32 : 16;
+            changeFlags |= composer.changed(isSaving) ? 32 : 16;
         }
         if ((flags & 0x180) == 0) {
-            changeFlags |= composer.g(enabled) ? 256 : 128;
+            changeFlags |= composer.changed(enabled) ? 256 : 128;
         }
         if ((flags & 0xC00) == 0) {
-            changeFlags |= composer.h(onClick) ? 2048 : 1024;
+            changeFlags |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 is 1171. The body is skipped only when those bits read 1170 (0x492) and
         // composer.x() returns true.
-        if ((changeFlags & 0x493) != 1170 || !composer.x()) {
+        if ((changeFlags & 0x493) != 1170 || !composer.getSkipping()) {
             MembershipComposables.ActionButton(
                 null,
                 x.e_2.a(16),
                 null,
                 0L,
-                R.f_2.b(1279183462, new VideoPreviewCard(onClick, enabled, item, isSaving), composer),
+                lambda.ComposableLambdaKt.rememberComposableLambda(1279183462, new VideoPreviewCard(onClick, enabled, item, isSaving), composer),
                 composer, 24576, 13
             );
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
         // As in WechatScreen, the restarter gets the caller's flags unchanged.
-        J.r0_2 endRestartGroup = composer.r();
+        runtime.RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionBarWrapper(item, isSaving, enabled, onClick, flags);
+            endRestartGroup.block = new ActionBarWrapper(item, isSaving, enabled, onClick, flags);
         }
     }
 }

@@ -10,11 +10,11 @@ public final class AndroidDialog_androidKt {
     private AndroidDialog_androidKt() {
     }
 
-    public static void Dialog(Object onDismissRequest, Object properties, Object content, J.p_2 composer, int changed,
+    public static void Dialog(Object onDismissRequest, Object properties, Object content, runtime.Composer composer, int changed,
             int defaults) {
         UiNode dialog = composer.startNode(UiNode.DIALOG, null);
         dialog.onDismiss = onDismissRequest;
         Components.content(content, composer);
-        composer.p(true);
+        composer.end(true);
     }
 }

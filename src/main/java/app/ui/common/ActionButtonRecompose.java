@@ -14,10 +14,10 @@ public final class ActionButtonRecompose implements Function2 {
     public final app.colorspace.O_2 shape;
     public final Function0 onClick;
     public final long containerColor;
-    public final R.a_2 content;
+    public final composition.ComposableLambda content;
     public final int changed;
     public final int defaults;
-    public ActionButtonRecompose(V.o_2 modifier, app.colorspace.O_2 shape, Function0 onClick, long containerColor, R.a_2 content, int changed, int defaults) {
+    public ActionButtonRecompose(V.o_2 modifier, app.colorspace.O_2 shape, Function0 onClick, long containerColor, composition.ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.onClick = onClick;
@@ -29,7 +29,7 @@ public final class ActionButtonRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.ActionButton(modifier, shape, onClick, containerColor, content, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        MembershipComposables.ActionButton(modifier, shape, onClick, containerColor, content, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

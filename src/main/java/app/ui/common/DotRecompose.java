@@ -22,7 +22,7 @@ public final class DotRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.StatusDot(color, modifier, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        MembershipComposables.StatusDot(color, modifier, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

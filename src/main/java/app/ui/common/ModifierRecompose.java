@@ -21,8 +21,8 @@ public final class ModifierRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        int flags = J.d_2.U(changed | 1);
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int flags = runtime.ComposerKt.updateChangedFlags(changed | 1);
         if (kind == 0) {
             MembershipComposables.Divider(modifier, composer, flags);
         } else {

@@ -25,19 +25,19 @@ public final class PressableButtonContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         V.l_2 modifier = V.l_2.a;
-        composer.Q(-1181457227);
+        composer.startReplaceGroup(-1181457227);
         if (loading) {
             MembershipComposables.Divider(androidx.compose.foundation.layout.c_2.h(modifier, 18), composer, 6);
         } else if (icon != null) {
             G.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 16L, composer, 432, 0);
         }
-        composer.p(false);
+        composer.end(false);
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
         G.Q1_2.b(text, null, 0L, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608,
                 3072, 122846);

@@ -33,7 +33,7 @@ public final class PressableButtonRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.PressableButton(text, onClick, modifier, icon, enabled, loading, height, (J.p_2) composerArg, J.d_2.U(changed | 1), defaults);
+        MembershipComposables.PressableButton(text, onClick, modifier, icon, enabled, loading, height, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class ProgressIndicatorRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        MembershipComposables.ProgressIndicator(progress, modifier, height, (J.p_2) composerArg, J.d_2.U(changed | 1));
+        MembershipComposables.ProgressIndicator(progress, modifier, height, (runtime.Composer) composerArg, runtime.ComposerKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import A.z_2;
+import runtime.Saver;
 
 import C.x_2;
 
@@ -16,12 +16,12 @@ import G.W1_2;
 import G.X1_2;
 
 
-import J.V0_2;
-import J.V_2;
-import J.b0_2;
-import J.m0_2;
-import J.p_2;
-import J.r0_2;
+import runtime.State;
+import runtime.EmptyMarker;
+import runtime.MutableState;
+import runtime.CompositionLocalMap;
+import runtime.Composer;
+import runtime.RecomposeScope;
 
 import V.o_2;
 
@@ -185,18 +185,18 @@ public abstract class MembershipComposables {
         return null;
     }
 
-    public static final y0_2 rememberScrollState(p_2 composer) {
+    public static final y0_2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        z_2 saver = y0_2.i;
+        Saver saver = y0_2.i;
         // The initial value 0 is compared with the value stored on the previous pass. Since it
         // never changes, the initializer is built only once.
-        boolean changed = composer.d(0);
-        Object init = composer.G();
-        if (changed || init == J.l_2.a) {
+        boolean changed = composer.changed(0);
+        Object init = composer.rememberedValue();
+        if (changed || init == runtime.ComposerCompanion.Empty) {
             init = new t0_2(0);
-            composer.a0(init);
+            composer.updateRememberedValue(init);
         }
-        return (y0_2) z3.b_2.H(inputs, saver, (Function0) init, composer, 0, 4);
+        return (y0_2) runtime.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
     }
 
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
@@ -211,29 +211,29 @@ public abstract class MembershipComposables {
     }
 
     // Draws the bitmap of the state once it is loaded; otherwise only schedules recomposition.
-    public static final void LoadedImage(n_2 state, Function0 onClick, o_2 modifier, x_2 options, p_2 composer, int changed) {
-        composer.S(645832757);
+    public static final void LoadedImage(n_2 state, Function0 onClick, o_2 modifier, x_2 options, Composer composer, int changed) {
+        composer.startRestartGroup(645832757);
         int dirty;
         // Each parameter owns a 3-bit group of changed: state uses mask 6, onClick 0x30, modifier
         // 0x180 and options 0xc00. Within a group 4 means changed and 2 means unchanged. A group
         // is compared here only when the caller left it 0.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Modifier is marked 0x180 without any comparison, so on its own it never causes this body
         // to rerun.
-        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.h(onClick) ? 32 : 16) : dirty) | 0x180;
+        int dirty2 = ((changed & 0x30) == 0 ? dirty | (composer.changedInstance(onClick) ? 32 : 16) : dirty) | 0x180;
         if ((changed & 0xc00) == 0) {
-            dirty2 |= composer.h(options) ? 2048 : 1024;
+            dirty2 |= composer.changedInstance(options) ? 2048 : 1024;
         }
         o_2 actualModifier;
         // 0x493 keeps bit 0 and the low bit of each group. 1170 is 0x492 = 2 | 0x10 | 0x80 |
         // 0x400, meaning all four parameters are reported unchanged and no run is forced. The body
         // is skipped only then, and only when the composer allows skipping.
-        if ((dirty2 & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty2 & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             V.l_2 defaultModifier = V.l_2.a;
@@ -242,54 +242,54 @@ public abstract class MembershipComposables {
             // argument is 0 is registered, and the method returns before the closing registration
             // below.
             if (!(value instanceof p.l_2)) {
-                r0_2 scope = composer.r();
+                RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new p.a_2(state, onClick, defaultModifier, options, changed, 0);
+                    scope.block = new p.a_2(state, onClick, defaultModifier, options, changed, 0);
                 }
                 return;
             }
             // The painter is remembered and rebuilt only when the loaded value differs from the
             // previous composition, so the bitmap is not converted again on every recomposition.
-            boolean valueChanged = composer.f(value);
-            Object painter = composer.G();
-            if (valueChanged || painter == J.l_2.a) {
+            boolean valueChanged = composer.changed(value);
+            Object painter = composer.rememberedValue();
+            if (valueChanged || painter == runtime.ComposerCompanion.Empty) {
                 painter = new p.g_2(D1.z_2.t0(((p.l_2) value).a));
-                composer.a0(painter);
+                composer.updateRememberedValue(painter);
             }
             // dirty2 & 0x1ff0 forwards the flags for onClick, modifier and options and drops the
             // state group, because the painter takes the place of the state.
             q_2.c((p.g_2) painter, onClick, defaultModifier, options, composer, dirty2 & 0x1ff0);
             actualModifier = defaultModifier;
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new p.a_2(state, onClick, actualModifier, options, changed, 1);
+            scope.block = new p.a_2(state, onClick, actualModifier, options, changed, 1);
         }
     }
 
     // Box holding the content and the image; gestures are handled only when enabled.
     public static final void ImageContainer(n_2 state, Function0 onClick, x_2 options, o_2 modifier, boolean gesturesEnabled,
-            R.a_2 content, p_2 composer, int changed) {
-        composer.S(-84584070);
+            composition.ComposableLambda content, Composer composer, int changed) {
+        composer.startRestartGroup(-84584070);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.h(options) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changedInstance(options) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.g(gesturesEnabled) ? 16384 : 8192;
+            dirty2 |= composer.changed(gesturesEnabled) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty2 |= composer.h(content) ? 131072 : 65536;
+            dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
         o_2 actualModifier;
-        if ((0x12493 & dirty2) == 74898 && composer.x()) {
-            composer.L();
+        if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             V.l_2 defaultModifier = V.l_2.a;
@@ -297,28 +297,28 @@ public abstract class MembershipComposables {
             // installed.
             o_2 boxModifier = gesturesEnabled ? w_2.a(defaultModifier, p.f_2.a, new p.d_2(state, null)) : defaultModifier;
             H_2 measurePolicy = s.q_2.e(V.b_2.d, true);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = V.a_2.d(composer, boxModifier);
-            t0.n_2 constructor = t0.i_2.b;
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
             // The same node sequence recurs in every layout below. When composer.O is set, a node
             // is created with constructor; otherwise the existing node is reused. The measure
             // policy, locals and modifier are then written. The composite key is written only when
             // inserting or when the stored key differs. The later composer.p(true) must close this
             // node.
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
-            J.d_2.Q(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, locals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.d_2.Q(t0.i_2.c, composer, materialized);
+            runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
             // Content is emitted before the image, so the image is the later child of the box.
             // dirty2 >> 15 & 0xe moves the content group from bits 16-18 down to slot 0, e.g.
             // 0x20000 >> 15 = 4, which means changed.
@@ -327,64 +327,64 @@ public abstract class MembershipComposables {
             // parameter here but the fourth in LoadedImage, so its group is shifted left by 3,
             // e.g. 0x100 << 3 = 0x800.
             LoadedImage(state, onClick, null, options, composer, dirty2 & 0x7e | dirty2 << 3 & 0x1c00);
-            composer.p(true);
+            composer.end(true);
             actualModifier = defaultModifier;
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I_2(state, onClick, options, actualModifier, gesturesEnabled, content, changed);
+            scope.block = new I_2(state, onClick, options, actualModifier, gesturesEnabled, content, changed);
         }
     }
 
-    public static final void MembershipScreen(MainUiState state, List records, MainViewModel viewModel, p_2 composer, int changed) {
-        composer.S(234380537);
+    public static final void MembershipScreen(MainUiState state, List records, MainViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(234380537);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(state) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(records) ? 32 : 16;
+            dirty |= composer.changedInstance(records) ? 32 : 16;
         }
         // Only state, records and viewModel are compared. Mask 0x93 equal to 146 (2 | 0x10 | 0x80)
         // means all three are unchanged.
-        if ((((changed & 0x180) == 0 ? dirty | (composer.h(viewModel) ? 256 : 128) : dirty) & 0x93) == 146 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(viewModel) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(N_2.b);
-            d0_2 handler = (d0_2) composer.k(g0_2.d);
+            Context context = (Context) composer.consume(N_2.b);
+            d0_2 handler = (d0_2) composer.consume(g0_2.d);
             // Each composer.Q(key) opens a group that the matching composer.p(false) closes.
             // Keeping the conditional dialog in its own group lets it appear and disappear without
             // shifting the remembered slots that follow.
-            composer.Q(121749855);
-            Object remembered = composer.G();
-            V_2 empty = J.l_2.a;
+            composer.startReplaceGroup(121749855);
+            Object remembered = composer.rememberedValue();
+            EmptyMarker empty = runtime.ComposerCompanion.Empty;
             // showDialog is created once and starts hidden. It is keyed on no input, so it
             // persists across recompositions at this call site.
             if (remembered == empty) {
-                remembered = J.d_2.J(Boolean.FALSE, V_2.i);
-                composer.a0(remembered);
+                remembered = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.ComposerKt.structuralEqualityPolicy);
+                composer.updateRememberedValue(remembered);
             }
-            b0_2 showDialog = (b0_2) remembered;
-            composer.p(false);
-            composer.Q(121751601);
+            MutableState showDialog = (MutableState) remembered;
+            composer.end(false);
+            composer.startReplaceGroup(121751601);
             if ((Boolean) showDialog.getValue()) {
-                composer.Q(121753627);
-                Object rememberedDismiss = composer.G();
+                composer.startReplaceGroup(121753627);
+                Object rememberedDismiss = composer.rememberedValue();
                 // The dismiss action captures only showDialog, which never changes, so remembering
                 // it once is enough.
                 if (rememberedDismiss == empty) {
                     rememberedDismiss = new StateSetter(showDialog, 0);
-                    composer.a0(rememberedDismiss);
+                    composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
-                composer.p(false);
-                W0_2.a(onDismiss, R.f_2.b(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
+                composer.end(false);
+                W0_2.a(onDismiss, lambda.ComposableLambdaKt.rememberComposableLambda(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
                         ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0);
             }
-            composer.p(false);
+            composer.end(false);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             // Padding is 20 on both sides, 16 on top and 32 at the bottom. The item spacing reuses
             // the 16 of the top padding.
@@ -393,31 +393,31 @@ public abstract class MembershipComposables {
             M_2 contentPadding = new M_2(horizontalPadding, topPadding, horizontalPadding, 32);
             s.d_2 startArrangement = s.l_2.a;
             s.i_2 itemSpacing = new s.i_2(topPadding);
-            composer.Q(121783553);
+            composer.startReplaceGroup(121783553);
             // The inputs are combined with | rather than ||, so every input is compared and
             // recorded on each pass. The list content is rebuilt when any of the five changes.
-            boolean inputsChanged = composer.h(state) | composer.h(handler) | composer.h(viewModel) | composer.h(context)
-                    | composer.h(records);
-            Object rememberedContent = composer.G();
+            boolean inputsChanged = composer.changedInstance(state) | composer.changedInstance(handler) | composer.changedInstance(viewModel) | composer.changedInstance(context)
+                    | composer.changedInstance(records);
+            Object rememberedContent = composer.rememberedValue();
             if (inputsChanged || rememberedContent == empty) {
                 VideoListBuilder created = new VideoListBuilder(records, state, handler, viewModel, context, showDialog);
-                composer.a0(created);
+                composer.updateRememberedValue(created);
                 rememberedContent = created;
             }
             Function1 listContent = (Function1) rememberedContent;
-            composer.p(false);
+            composer.end(false);
             y_2.a(fillMaxWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new StatefulComposable(state, records, viewModel, changed, 0);
+            scope.block = new StatefulComposable(state, records, viewModel, changed, 0);
         }
     }
 
     // Card with a theme-dependent border; clickable only when onClick is given.
-    public static final void ActionButton(o_2 modifier, O_2 shape, Function0 onClick, long containerColor, R.a_2 content,
-            p_2 composer, int changed, int defaults) {
-        composer.S(1272266704);
+    public static final void ActionButton(o_2 modifier, O_2 shape, Function0 onClick, long containerColor, composition.ComposableLambda content,
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1272266704);
         // Bits of defaults: 1 is modifier, 2 shape, 4 onClick and 8 containerColor. A defaulted
         // parameter is marked as unchanged instead of being compared.
         int modifierDefault = defaults & 1;
@@ -428,7 +428,7 @@ public abstract class MembershipComposables {
             actualModifier = modifier;
         } else if ((changed & 6) == 0) {
             actualModifier = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             actualModifier = modifier;
             dirty = changed;
@@ -438,7 +438,7 @@ public abstract class MembershipComposables {
             int shapeBits;
             if ((defaults & 2) == 0) {
                 actualShape = shape;
-                if (composer.f(shape)) {
+                if (composer.changed(shape)) {
                     shapeBits = 32;
                 } else {
                     shapeBits = 16;
@@ -458,13 +458,13 @@ public abstract class MembershipComposables {
             actualOnClick = onClick;
         } else if ((changed & 0x180) == 0) {
             actualOnClick = onClick;
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         } else {
             actualOnClick = onClick;
         }
         if ((changed & 0xc00) == 0) {
             int colorBits;
-            if ((defaults & 8) == 0 && composer.e(containerColor)) {
+            if ((defaults & 8) == 0 && composer.changed(containerColor)) {
                 colorBits = 2048;
             } else {
                 colorBits = 1024;
@@ -472,17 +472,17 @@ public abstract class MembershipComposables {
             dirty |= colorBits;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ((dirty & 0x2493) == 9362 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
+            composer.startDefaults();
             // When bit 0 of changed is set and the composer does not ask for defaults again, the
             // defaults from the previous composition stay in effect and their dirty groups are
             // cleared. Otherwise each defaulted parameter is resolved below.
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     dirty &= ~0x70;
                 }
@@ -508,11 +508,11 @@ public abstract class MembershipComposables {
                     dirty &= ~0x1c00;
                 }
             }
-            composer.q();
+            composer.endDefaults();
             long contentColor = G.V_2.b(containerColor, composer);
             long disabledContainerColor = t_2.g;
             long disabledContentColor = t_2.b(0.38F, contentColor);
-            T_2 colorScheme = (T_2) composer.k(G.V_2.a);
+            T_2 colorScheme = (T_2) composer.consume(G.V_2.a);
             G.w_2 defaultColors = colorScheme.O;
             // The default card colors are built once per color scheme and stored in colorScheme.O.
             // Later calls reuse them.
@@ -533,9 +533,9 @@ public abstract class MembershipComposables {
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
             G.w_2 colors = new G.w_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             float borderWidth = 1;
-            composer.Q(-1148084204);
+            composer.startReplaceGroup(-1148084204);
             long borderColor = isDarkTheme(composer) ? AppColors.darkBorder : AppColors.lightBorder;
-            composer.p(false);
+            composer.end(false);
             o.v_2 border = o.w_2.c(borderWidth, borderColor);
             float elevation = isDarkTheme(composer) ? 2 : 4;
             // 0x3e is even, so this always picks elevation: 2 in the dark theme and 4 in the light
@@ -549,47 +549,47 @@ public abstract class MembershipComposables {
             G.z_2 elevations = new G.z_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                     draggedElevation, disabledElevation);
             if (actualOnClick != null) {
-                composer.Q(1936647878);
+                composer.startReplaceGroup(1936647878);
                 // The flags are remapped to the callee's parameter order. onClick moves from 0x180
                 // to slot 0 (>> 6), modifier moves from slot 0 to 0x70 (<< 3), and shape moves
                 // from 0x70 to 0x1c00 (<< 6).
                 W0_2.c(actualOnClick, actualModifier, false, actualShape, colors, elevations, border, null,
-                        R.f_2.b(797242976, new CardContent(content, 0), composer), composer,
+                        lambda.ComposableLambdaKt.rememberComposableLambda(797242976, new CardContent(content, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty << 6 & 0x1c00);
-                composer.p(false);
+                composer.end(false);
             } else {
                 // Without onClick the overload that takes no click action is used.
-                composer.Q(1936880037);
+                composer.startReplaceGroup(1936880037);
                 W0_2.d(actualModifier, actualShape, colors, elevations, border,
-                        R.f_2.b(41170662, new CardContent(content, 1), composer), composer,
+                        lambda.ComposableLambdaKt.rememberComposableLambda(41170662, new CardContent(content, 1), composer), composer,
                         dirty & 0xe | 0x30000 | dirty & 0x70);
-                composer.p(false);
+                composer.end(false);
             }
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart receives the resolved modifier, shape, onClick and color together with
             // the original defaults mask, so the next run decides again which of them to replace.
-            scope.d = new ActionButtonRecompose(actualModifier, actualShape, actualOnClick, containerColor, content, changed,
+            scope.block = new ActionButtonRecompose(actualModifier, actualShape, actualOnClick, containerColor, content, changed,
                     defaults);
         }
     }
 
     // Button that shrinks slightly while pressed; clickable only when enabled and not loading.
     public static final void PressableButton(String text, Function0 onClick, o_2 modifier, i0.e_2 icon, boolean enabled,
-            boolean loading, float height, p_2 composer, int changed, int defaults) {
-        composer.S(-1636834248);
+            boolean loading, float height, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1636834248);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(text) ? 4 : 2) | changed;
+            dirty = (composer.changed(text) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         }
         // Bits of defaults: 8 is icon, 0x10 enabled, 0x20 loading and 0x40 height. Their defaults
         // are null, true, false and 52. text, onClick and modifier have no default.
@@ -600,7 +600,7 @@ public abstract class MembershipComposables {
             actualIcon = icon;
         } else if ((changed & 0xc00) == 0) {
             actualIcon = icon;
-            dirty |= composer.f(icon) ? 2048 : 1024;
+            dirty |= composer.changed(icon) ? 2048 : 1024;
         } else {
             actualIcon = icon;
         }
@@ -608,22 +608,22 @@ public abstract class MembershipComposables {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         int loadingDefault = defaults & 0x20;
         if (loadingDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(loading) ? 131072 : 65536;
+            dirty |= composer.changed(loading) ? 131072 : 65536;
         }
         int heightDefault = defaults & 0x40;
         if (heightDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.c(height) ? 1048576 : 524288;
+            dirty |= composer.changed(height) ? 1048576 : 524288;
         }
-        if ((dirty & 0x92493) == 599186 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x92493) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (iconDefault != 0) {
                 actualIcon = null;
@@ -637,56 +637,56 @@ public abstract class MembershipComposables {
             if (heightDefault != 0) {
                 height = 52;
             }
-            composer.Q(-1804354738);
-            Object rememberedSource = composer.G();
-            V_2 empty = J.l_2.a;
+            composer.startReplaceGroup(-1804354738);
+            Object rememberedSource = composer.rememberedValue();
+            EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (rememberedSource == empty) {
                 rememberedSource = new r.l_2();
-                composer.a0(rememberedSource);
+                composer.updateRememberedValue(rememberedSource);
             }
             r.l_2 interactionSource = (r.l_2) rememberedSource;
-            composer.p(false);
+            composer.end(false);
             // pressed starts false and is changed only by the effect below, which is keyed on
             // interactionSource.
-            Object rememberedPressed = composer.G();
+            Object rememberedPressed = composer.rememberedValue();
             if (rememberedPressed == empty) {
-                rememberedPressed = J.d_2.J(Boolean.FALSE, V_2.i);
-                composer.a0(rememberedPressed);
+                rememberedPressed = runtime.ComposerKt.mutableStateOf(Boolean.FALSE, runtime.ComposerKt.structuralEqualityPolicy);
+                composer.updateRememberedValue(rememberedPressed);
             }
-            b0_2 pressed = (b0_2) rememberedPressed;
-            Object rememberedEffect = composer.G();
+            MutableState pressed = (MutableState) rememberedPressed;
+            Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
                 rememberedEffect = new r.q_2(interactionSource, pressed, null);
-                composer.a0(rememberedEffect);
+                composer.updateRememberedValue(rememberedEffect);
             }
-            J.d_2.e((Function2) rememberedEffect, composer, interactionSource);
+            runtime.ComposerKt.LaunchedEffect((Function2) rememberedEffect, composer, interactionSource);
             // The target scale is 0.96 while pressed and 1.0 otherwise. The animated value, not
             // the target, drives the layer.
-            V0_2 scale = n.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, n.e_2.l(120, 0, null, 6),
+            State scale = n.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, n.e_2.l(120, 0, null, 6),
                     "\u6309\u94ae\u6309\u538b\u7f29\u653e", composer, 3120, 20);
             x.d_2 shape = x.e_2.a(16);
             // A loading button ignores clicks even when it is enabled.
             boolean clickable = enabled && !loading;
             o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(modifier, height);
-            composer.Q(-1804339959);
-            boolean scaleChanged = composer.f(scale);
-            Object rememberedLayer = composer.G();
+            composer.startReplaceGroup(-1804339959);
+            boolean scaleChanged = composer.changed(scale);
+            Object rememberedLayer = composer.rememberedValue();
             // The layer block is rebuilt whenever the animated scale object changes.
             if (scaleChanged || rememberedLayer == empty) {
                 rememberedLayer = new S1.b_2(4, scale);
-                composer.a0(rememberedLayer);
+                composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
-            composer.p(false);
+            composer.end(false);
             o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
             M_2 contentPadding = G.n_2.a;
             long transparent = t_2.f;
             long textColor = AppColors.buttonText;
-            J.W0_2 localColorScheme = G.V_2.a;
+            runtime.CompositionLocalKey localColorScheme = G.V_2.a;
             // Disabled text uses the scheme's s color at 60% alpha. The container is transparent
             // in both states.
-            long disabledTextColor = t_2.b(0.6F, ((T_2) composer.k(localColorScheme)).s);
-            T_2 colorScheme = (T_2) composer.k(localColorScheme);
+            long disabledTextColor = t_2.b(0.6F, ((T_2) composer.consume(localColorScheme)).s);
+            T_2 colorScheme = (T_2) composer.consume(localColorScheme);
             G.m_2 defaultColors = colorScheme.K;
             // Default button colors are created once per color scheme and cached in colorScheme.K.
             if (defaultColors == null) {
@@ -702,30 +702,30 @@ public abstract class MembershipComposables {
             // e.g. 0x20 >> 3 = 4.
             W0_2.b(onClick, scaledModifier, clickable, shape, defaultColors.a(transparent, textColor, transparent, disabledTextColor),
                     null, null, androidx.compose.foundation.layout.a_2.a(0.0F, 3), interactionSource,
-                    R.f_2.b(-73214392, new PressableButtonContent(enabled, loading, shape, actualIcon, text), composer),
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-73214392, new PressableButtonContent(enabled, loading, shape, actualIcon, text), composer),
                     composer, dirty >> 3 & 0xe | 0x36c00000, 96);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new PressableButtonRecompose(text, onClick, modifier, actualIcon, enabled, loading, height, changed,
+            scope.block = new PressableButtonRecompose(text, onClick, modifier, actualIcon, enabled, loading, height, changed,
                     defaults);
         }
     }
 
     // Rounded track filled to the clamped progress with the default gradient.
-    public static final void ProgressIndicator(float progress, o_2 modifier, float height, p_2 composer, int changed) {
-        composer.S(-688017089);
+    public static final void ProgressIndicator(float progress, o_2 modifier, float height, Composer composer, int changed) {
+        composer.startRestartGroup(-688017089);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.c(progress) ? 4 : 2) | changed;
+            dirty = (composer.changed(progress) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Height is marked unchanged (0x180), so only progress and modifier decide whether the
         // body is skipped.
-        if (((((changed & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
-                && composer.x()) {
-            composer.L();
+        if (((((changed & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180) & 0x93) == 146
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The bar is always 6 high here. The corner radius is half of that, 3, so the ends are
             // fully round.
@@ -733,65 +733,65 @@ public abstract class MembershipComposables {
             x.d_2 shape = x.e_2.a(height / 2);
             o_2 trackModifier = androidx.compose.foundation.a_2.b(
                     r3.d_2.p(androidx.compose.foundation.layout.c_2.c(modifier, height), shape),
-                    t_2.b(0.7F, ((T_2) composer.k(G.V_2.a)).r), J_2.a_3);
+                    t_2.b(0.7F, ((T_2) composer.consume(G.V_2.a)).r), J_2.a_3);
             H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = V.a_2.d(composer, trackModifier);
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
-            J.d_2.Q(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, locals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.d_2.Q(t0.i_2.c, composer, materialized);
+            runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
             // The fill width is progress limited to 0..1, taken as a fraction of the track. 0.25
             // fills a quarter, 1.4 fills the whole track, and a negative value leaves it empty.
             s.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
                     androidx.compose.foundation.layout.c_2.b(V.l_2.a, a.a_2.p(progress, 0.0F, 1.0F)), height),
                     defaultBrush(), null, 6), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ProgressIndicatorRecompose(progress, height, changed, modifier);
+            scope.block = new ProgressIndicatorRecompose(progress, height, changed, modifier);
         }
     }
 
-    public static final void GradientBar(o_2 modifier, p_2 composer, int changed) {
-        composer.S(1773578766);
-        if ((((changed & 6) == 0 ? (composer.f(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void GradientBar(o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(1773578766);
+        if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             x.d_2 shape = x.e_2.a(3);
             o_2 barModifier = androidx.compose.foundation.a_2.b(
                     r3.d_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 6), shape),
-                    t_2.b(0.7F, ((T_2) composer.k(G.V_2.a)).r), J_2.a_3);
+                    t_2.b(0.7F, ((T_2) composer.consume(G.V_2.a)).r), J_2.a_3);
             H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = V.a_2.d(composer, barModifier);
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
-            J.d_2.Q(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, locals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.d_2.Q(t0.i_2.c, composer, materialized);
+            runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
             t_2[] colors = new t_2[3];
             long transparent = t_2.f;
@@ -803,112 +803,112 @@ public abstract class MembershipComposables {
             colors[2] = new t_2(transparent);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             s.q_2.a(V.a_2.b(fillMaxWidth, new ShimmerContent(2, list)), composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRecompose(modifier, changed, 1);
+            scope.block = new ModifierRecompose(modifier, changed, 1);
         }
     }
 
-    public static final void Divider(o_2 modifier, p_2 composer, int changed) {
-        composer.S(-945199660);
+    public static final void Divider(o_2 modifier, Composer composer, int changed) {
+        composer.startRestartGroup(-945199660);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((dirty & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long accent = AppColors.accent;
             U0.a(modifier, accent, 2, t_2.b(0.15F, accent), 0, composer, dirty & 0xe | 0xdb0);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ModifierRecompose(modifier, changed, 0);
+            scope.block = new ModifierRecompose(modifier, changed, 0);
         }
     }
 
     // Icon in a rounded box, title, description and an optional action button.
     public static final void SettingItem(i0.e_2 icon, String title, String description, o_2 modifier, String actionText,
-            Function0 onAction, p_2 composer, int changed) {
-        composer.S(-1526807161);
+            Function0 onAction, Composer composer, int changed) {
+        composer.startRestartGroup(-1526807161);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(icon) ? 4 : 2) | changed;
+            dirty = (composer.changed(icon) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
-        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.f(description) ? 256 : 128) : dirty) | 0xc00;
+        int dirty2 = ((changed & 0x180) == 0 ? dirty | (composer.changed(description) ? 256 : 128) : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirty2 |= composer.f(actionText) ? 16384 : 8192;
+            dirty2 |= composer.changed(actionText) ? 16384 : 8192;
         }
-        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.h(onAction) ? 131072 : 65536) : dirty2;
+        int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.changedInstance(onAction) ? 131072 : 65536) : dirty2;
         o_2 actualModifier;
-        if ((dirty3 & 0x12493) == 74898 && composer.x()) {
-            composer.L();
+        if ((dirty3 & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
             V.l_2 defaultModifier = V.l_2.a;
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 36);
             V.e_2 horizontalAlignment = V.b_2.q;
             s.v_2 columnPolicy = s.t_2.a(s.l_2.d, horizontalAlignment, composer, 54);
-            int columnKey = composer.P;
-            m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
-            J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            J.d_2.Q(setLocals, composer, columnLocals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                B.j_2.s(columnKey, composer, columnKey, setCompositeKey);
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.ComposerKt.set(setLocals, composer, columnLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                common.CommonUtils.updateHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            J.d_2.Q(setModifier, composer, columnMaterialized);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
             o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.c_2.h(defaultModifier, 88), selectAlphaColor(composer),
                     x.e_2.a(28));
             H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-            int boxKey = composer.P;
-            m0_2 boxLocals = composer.m();
+            int boxKey = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxMaterialized = V.a_2.d(composer, iconBoxModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
-            J.d_2.Q(setLocals, composer, boxLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
-                B.j_2.s(boxKey, composer, boxKey, setCompositeKey);
+            runtime.ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+            runtime.ComposerKt.set(setLocals, composer, boxLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                common.CommonUtils.updateHash(boxKey, composer, boxKey, setCompositeKey);
             }
-            J.d_2.Q(setModifier, composer, boxMaterialized);
+            runtime.ComposerKt.set(setModifier, composer, boxMaterialized);
             G.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 42), AppColors.accent, composer,
                     dirty3 & 0xe | 0xdb0, 0);
-            composer.p(true);
+            composer.end(true);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 20));
-            J.W0_2 localTypography = X1_2.a;
+            runtime.CompositionLocalKey localTypography = X1_2.a;
             Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((W1_2) composer.k(localTypography)).g, composer, dirty3 >> 3 & 0xe, 0, 65534);
+                    ((W1_2) composer.consume(localTypography)).g, composer, dirty3 >> 3 & 0xe, 0, 65534);
             s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 8));
-            K_2 descriptionStyle = ((W1_2) composer.k(localTypography)).k;
-            Q1_2.b(description, null, ((T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            K_2 descriptionStyle = ((W1_2) composer.consume(localTypography)).k;
+            Q1_2.b(description, null, ((T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, dirty3 >> 6 & 0xe, 0, 65530);
-            composer.Q(-600118008);
+            composer.startReplaceGroup(-600118008);
             // The spacer and the button appear only when both actionText and onAction are
             // non-null.
             if (actionText != null && onAction != null) {
@@ -922,23 +922,23 @@ public abstract class MembershipComposables {
                 PressableButton(actionText, onAction, buttonModifier, null, false, false, 46, composer,
                         actionBits & 0xe | 0x180180 | actionBits & 0x70, 56);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
             actualModifier = defaultModifier;
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SettingItemRecompose(icon, title, description, actualModifier, actionText, onAction, changed);
+            scope.block = new SettingItemRecompose(icon, title, description, actualModifier, actionText, onAction, changed);
         }
     }
 
     // Row with title, optional subtitle and optional trailing content.
-    public static final void ListItem(String title, o_2 modifier, String subtitle, Function2 trailing, p_2 composer,
+    public static final void ListItem(String title, o_2 modifier, String subtitle, Function2 trailing, Composer composer,
             int changed, int defaults) {
-        composer.S(-692691789);
+        composer.startRestartGroup(-692691789);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -951,7 +951,7 @@ public abstract class MembershipComposables {
             actualModifier = modifier;
         } else if ((changed & 0x30) == 0) {
             actualModifier = modifier;
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         } else {
             actualModifier = modifier;
         }
@@ -962,7 +962,7 @@ public abstract class MembershipComposables {
             actualSubtitle = subtitle;
         } else if ((changed & 0x180) == 0) {
             actualSubtitle = subtitle;
-            dirty |= composer.f(subtitle) ? 256 : 128;
+            dirty |= composer.changed(subtitle) ? 256 : 128;
         } else {
             actualSubtitle = subtitle;
         }
@@ -973,12 +973,12 @@ public abstract class MembershipComposables {
             actualTrailing = trailing;
         } else if ((changed & 0xc00) == 0) {
             actualTrailing = trailing;
-            dirty |= composer.h(trailing) ? 2048 : 1024;
+            dirty |= composer.changedInstance(trailing) ? 2048 : 1024;
         } else {
             actualTrailing = trailing;
         }
-        if ((dirty & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 defaultModifier = V.l_2.a;
             if (modifierDefault != 0) {
@@ -991,85 +991,85 @@ public abstract class MembershipComposables {
             o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
             V.f_2 verticalAlignment = V.b_2.n;
             S_2 rowPolicy = Q_2.a(s.l_2.a, verticalAlignment, composer, 48);
-            int rowKey = composer.P;
-            m0_2 rowLocals = composer.m();
+            int rowKey = composer.compoundKeyHash;
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            t0.h_2 setMeasurePolicy = t0.i_2.e;
-            J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-            t0.h_2 setLocals = t0.i_2.d;
-            J.d_2.Q(setLocals, composer, rowLocals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
-                B.j_2.s(rowKey, composer, rowKey, setCompositeKey);
+            node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+            runtime.ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+            node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+            runtime.ComposerKt.set(setLocals, composer, rowLocals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                common.CommonUtils.updateHash(rowKey, composer, rowKey, setCompositeKey);
             }
-            t0.h_2 setModifier = t0.i_2.c;
-            J.d_2.Q(setModifier, composer, rowMaterialized);
+            node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+            runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
             o_2 textColumnModifier = s.T_2.a(s.T_2.a_3, defaultModifier, 1.0F);
             s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
-            int columnKey = composer.P;
-            m0_2 columnLocals = composer.m();
+            int columnKey = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = V.a_2.d(composer, textColumnModifier);
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-            J.d_2.Q(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                B.j_2.s(columnKey, composer, columnKey, setCompositeKey);
+            runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.ComposerKt.set(setLocals, composer, columnLocals);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                common.CommonUtils.updateHash(columnKey, composer, columnKey, setCompositeKey);
             }
-            J.d_2.Q(setModifier, composer, columnMaterialized);
-            J.W0_2 localTypography = X1_2.a;
+            runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
+            runtime.CompositionLocalKey localTypography = X1_2.a;
             Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((W1_2) composer.k(localTypography)).d, composer, dirty & 0xe, 0, 65534);
+                    ((W1_2) composer.consume(localTypography)).d, composer, dirty & 0xe, 0, 65534);
             // The subtitle sits in its own group so it can come and go without disturbing later
             // slots. A null subtitle also drops the spacer of 4.
-            composer.Q(-2123605762);
+            composer.startReplaceGroup(-2123605762);
             if (actualSubtitle != null) {
                 s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 4));
-                K_2 subtitleStyle = ((W1_2) composer.k(localTypography)).k;
-                Q1_2.b(actualSubtitle, null, ((T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                K_2 subtitleStyle = ((W1_2) composer.consume(localTypography)).k;
+                Q1_2.b(actualSubtitle, null, ((T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
-            composer.p(false);
-            composer.p(true);
-            composer.Q(-1844284835);
+            composer.end(false);
+            composer.end(true);
+            composer.startReplaceGroup(-1844284835);
             if (actualTrailing != null) {
                 // dirty >> 9 & 0xe moves the trailing group from 0xc00 to slot 0, e.g. 0x800 >> 9
                 // = 4.
                 actualTrailing.invoke(composer, dirty >> 9 & 0xe);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ListItemRecompose(title, actualModifier, actualSubtitle, actualTrailing, changed, defaults);
+            scope.block = new ListItemRecompose(title, actualModifier, actualSubtitle, actualTrailing, changed, defaults);
         }
     }
 
-    public static final void MembershipBadge(MemberStatus status, Function0 onClick, p_2 composer, int changed) {
-        composer.S(-1811285295);
+    public static final void MembershipBadge(MemberStatus status, Function0 onClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1811285295);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // A null status counts as not a member.
             boolean isMember = status != null && status.isMember();
@@ -1077,63 +1077,63 @@ public abstract class MembershipComposables {
             // defaults, so the null, null and 0L passed here are replaced. onClick is passed
             // through. dirty << 3 & 0x380 moves onClick from 0x30 to ActionButton's third group,
             // e.g. 0x20 << 3 = 0x100.
-            ActionButton(null, null, onClick, 0L, R.f_2.b(-1063078476, new MembershipCardContent(0, status, isMember), composer),
+            ActionButton(null, null, onClick, 0L, lambda.ComposableLambdaKt.rememberComposableLambda(-1063078476, new MembershipCardContent(0, status, isMember), composer),
                     composer, dirty << 3 & 0x380 | 0x6000, 11);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 1, status, onClick);
+            scope.block = new ActionDispatcher(changed, 1, status, onClick);
         }
     }
 
-    public static final void UnderDevelopmentPlaceholder(int changed, p_2 composer) {
-        composer.S(1821213648);
+    public static final void UnderDevelopmentPlaceholder(int changed, Composer composer) {
+        composer.startRestartGroup(1821213648);
         // With no parameters, changed is 0 unless the caller forces a run, so skipping depends
         // only on that and on the composer allowing it.
-        if (changed == 0 && composer.x()) {
-            composer.L();
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 defaultModifier = V.l_2.a;
-            J.W0_2 localColorScheme = G.V_2.a;
-            long background = ((T_2) composer.k(localColorScheme)).r;
+            runtime.CompositionLocalKey localColorScheme = G.V_2.a;
+            long background = ((T_2) composer.consume(localColorScheme)).r;
             float inset = 6;
             // The same value 6 serves as the corner radius and as the first padding value.
             o_2 tagModifier = androidx.compose.foundation.layout.a_2.i(
                     androidx.compose.foundation.a_2.b(defaultModifier, background, x.e_2.a(inset)), inset, 2);
             H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
-            int compositeKey = composer.P;
-            m0_2 locals = composer.m();
+            int compositeKey = composer.compoundKeyHash;
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = V.a_2.d(composer, tagModifier);
-            t0.n_2 constructor = t0.i_2.b;
-            composer.U();
-            if (composer.O) {
-                composer.l(constructor);
+            node.NodeFactory constructor = node.ComposeUiNode.constructor;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(constructor);
             } else {
-                composer.d0();
+                composer.useNode();
             }
-            J.d_2.Q(t0.i_2.e, composer, measurePolicy);
-            J.d_2.Q(t0.i_2.d, composer, locals);
-            t0.h_2 setCompositeKey = t0.i_2.f;
-            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
-                B.j_2.s(compositeKey, composer, compositeKey, setCompositeKey);
+            runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+            runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, locals);
+            node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKey)) {
+                common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
-            J.d_2.Q(t0.i_2.c, composer, materialized);
-            K_2 labelStyle = ((W1_2) composer.k(X1_2.a)).k;
-            Q1_2.b("\u5f00\u53d1\u4e2d", null, ((T_2) composer.k(localColorScheme)).s, 0L, null, H0.k_2.i, null, 0L, null,
+            runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
+            K_2 labelStyle = ((W1_2) composer.consume(X1_2.a)).k;
+            Q1_2.b("\u5f00\u53d1\u4e2d", null, ((T_2) composer.consume(localColorScheme)).s, 0L, null, H0.k_2.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
-            composer.p(true);
+            composer.end(true);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedComposable(changed, 1);
+            scope.block = new ChangedComposable(changed, 1);
         }
     }
 
-    public static final void StatusDot(long color, o_2 modifier, p_2 composer, int changed, int defaults) {
-        composer.S(-210562392);
+    public static final void StatusDot(long color, o_2 modifier, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-210562392);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.e(color) ? 4 : 2) | changed;
+            dirty = (composer.changed(color) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -1141,10 +1141,10 @@ public abstract class MembershipComposables {
         if (modifierDefault != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.f(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Only bit 2 of defaults is used. It replaces modifier with V.l_2.a, while color is
             // always compared.
@@ -1155,45 +1155,45 @@ public abstract class MembershipComposables {
                     composer, 0);
         }
         o_2 actualModifier = modifier;
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DotRecompose(color, actualModifier, changed, defaults);
+            scope.block = new DotRecompose(color, actualModifier, changed, defaults);
         }
     }
 
-    public static final void DefaultActionButton(int changed, p_2 composer) {
-        composer.S(-989644611);
-        if (changed == 0 && composer.x()) {
-            composer.L();
+    public static final void DefaultActionButton(int changed, Composer composer) {
+        composer.startRestartGroup(-989644611);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // defaults 15 sets all four defaults, so onClick becomes null and the card is not
             // clickable. 24576 is 0x6000, which marks content as unchanged.
             ActionButton(null, null, null, 0L, ComposableSingletons.defaultButtonContent, composer, 24576, 15);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChangedComposable(changed, 0);
+            scope.block = new ChangedComposable(changed, 0);
         }
     }
 
-    public static final void GradientBackground(o_2 modifier, O_2 shape, p_2 composer, int changed) {
-        composer.S(-1678915282);
+    public static final void GradientBackground(o_2 modifier, O_2 shape, Composer composer, int changed) {
+        composer.startRestartGroup(-1678915282);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((((changed & 0x30) == 0 ? dirty | 0x10 : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.N();
-            if ((changed & 1) != 0 && !composer.w()) {
-                composer.L();
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
             } else {
                 shape = x.e_2.a(12);
             }
-            composer.q();
+            composer.endDefaults();
             o_2 clipped = r3.d_2.p(modifier, shape);
             t_2[] colors = new t_2[3];
             long edge = AppColors.gradientEdge;
@@ -1204,34 +1204,34 @@ public abstract class MembershipComposables {
             List list = kotlin.collections.CollectionsKt.listOf(colors);
             s.q_2.a(V.a_2.b(clipped, new ShimmerContent(2, list)), composer, 0);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ActionDispatcher(changed, 6, modifier, shape);
+            scope.block = new ActionDispatcher(changed, 6, modifier, shape);
         }
     }
 
-    public static final void SaveableItem(t.h_2 itemScope, Object holder, int index, Object key, p_2 composer, int changed) {
-        composer.S(1439843069);
+    public static final void SaveableItem(t.h_2 itemScope, Object holder, int index, Object key, Composer composer, int changed) {
+        composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(holder) ? 32 : 16;
+            dirty |= composer.changed(holder) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(index) ? 256 : 128;
+            dirty |= composer.changed(index) ? 256 : 128;
         }
-        if ((((changed & 0xc00) == 0 ? dirty | (composer.f(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.x()) {
-            composer.L();
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            ((S.c_2) holder).d(key, R.f_2.b(980966366, new N1_2(index, key, itemScope), composer), composer, 48);
+            ((runtime.SaveableStateHolder) holder).SaveableStateProvider(key, lambda.ComposableLambdaKt.rememberComposableLambda(980966366, new N1_2(index, key, itemScope), composer), composer, 48);
         }
-        r0_2 scope = composer.r();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new R0.d_2(itemScope, holder, index, key, changed);
+            scope.block = new R0.d_2(itemScope, holder, index, key, changed);
         }
     }
 
@@ -1276,8 +1276,8 @@ public abstract class MembershipComposables {
         return param;
     }
 
-    public static final C_2 themedBrush(p_2 composer) {
-        composer.Q(-71732479);
+    public static final C_2 themedBrush(Composer composer) {
+        composer.startReplaceGroup(-71732479);
         C_2 brush;
         if (isDarkTheme(composer)) {
             t_2[] colors = new t_2[3];
@@ -1297,7 +1297,7 @@ public abstract class MembershipComposables {
             colors[2] = new t_2(end);
             brush = D1.a_2.g(kotlin.collections.CollectionsKt.listOf(colors));
         }
-        composer.p(false);
+        composer.end(false);
         return brush;
     }
 
@@ -1341,12 +1341,12 @@ public abstract class MembershipComposables {
         return param;
     }
 
-    public static final long selectAlphaColor(p_2 composer) {
-        composer.Q(716188557);
+    public static final long selectAlphaColor(Composer composer) {
+        composer.startReplaceGroup(716188557);
         // The dark theme uses darkCardColor at 78% alpha, and the light theme uses t_2.c at 92%.
         // ActionButton and SettingItem take their default backgrounds from here.
         long color = isDarkTheme(composer) ? t_2.b(0.78F, AppColors.darkCardColor) : t_2.b(0.92F, t_2.c);
-        composer.p(false);
+        composer.end(false);
         return color;
     }
 
@@ -1362,11 +1362,11 @@ public abstract class MembershipComposables {
     }
 
     // Dark when the luminance of the background color is below one half.
-    public static final boolean isDarkTheme(p_2 composer) {
-        composer.Q(-740358499);
+    public static final boolean isDarkTheme(Composer composer) {
+        composer.startReplaceGroup(-740358499);
         // A luminance of exactly 0.5 counts as light.
-        boolean dark = J_2.v(((T_2) composer.k(G.V_2.a)).n) < 0.5F;
-        composer.p(false);
+        boolean dark = J_2.v(((T_2) composer.consume(G.V_2.a)).n) < 0.5F;
+        composer.end(false);
         return dark;
     }
 

@@ -40,8 +40,8 @@ public final class MenuListContent implements Function1 {
                 }
             }
             if (!groupTasks.isEmpty()) {
-                t.f_2.a(scope, label, new R.a_2(-1263946520, new StatusHeaderItem(0, label, groupTasks), true), 2);
-                scope.b(groupTasks.size(), null, null, new R.a_2(-632812321, new DownloadTaskItem(groupTasks, this.viewModel), true));
+                t.f_2.a(scope, label, new composition.ComposableLambda(-1263946520, new StatusHeaderItem(0, label, groupTasks), true), 2);
+                scope.b(groupTasks.size(), null, null, new composition.ComposableLambda(-632812321, new DownloadTaskItem(groupTasks, this.viewModel), true));
             }
         }
         return Unit.INSTANCE;

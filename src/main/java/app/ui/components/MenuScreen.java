@@ -15,62 +15,62 @@ public abstract class MenuScreen {
      * each group a header with its label and count followed by its task rows. Groups without tasks
      * are left out.
      */
-    public static final void MenuList(List tasks, MainViewModel viewModel, J.p_2 $composer, int $changed) {
+    public static final void MenuList(List tasks, MainViewModel viewModel, runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(tasks, "tasks");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        $composer.S(-1318011957);
+        $composer.startRestartGroup(-1318011957);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.h(tasks) ? 4 : 2;
+            $dirty |= $composer.changedInstance(tasks) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(viewModel) ? 32 : 16;
+            $dirty |= $composer.changedInstance(viewModel) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = V.l_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, $composer, 0);
-            int columnHash = $composer.P;
-            J.m0_2 columnLocals = $composer.m();
+            int columnHash = $composer.compoundKeyHash;
+            runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
             V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
-            t0.j_2.c.getClass();
-            t0.n_2 nodeFactory = t0.i_2.b;
-            $composer.U();
-            if ($composer.O) {
-                $composer.l(nodeFactory);
+            node.ComposeUiNode.Companion.getClass();
+            node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+            $composer.startReusableNode();
+            if ($composer.inserting) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.d0();
+                $composer.useNode();
             }
-            J.d_2.Q(t0.i_2.e, $composer, columnPolicy);
-            J.d_2.Q(t0.i_2.d, $composer, columnLocals);
-            if ($composer.O || !Intrinsics.areEqual($composer.G(), columnHash)) {
-                B.j_2.s(columnHash, $composer, columnHash, t0.i_2.f);
+            runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, $composer, columnPolicy);
+            runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, $composer, columnLocals);
+            if ($composer.inserting || !Intrinsics.areEqual($composer.rememberedValue(), columnHash)) {
+                common.CommonUtils.updateHash(columnHash, $composer, columnHash, node.ComposeUiNode.setCompositeKeyHash);
             }
-            J.d_2.Q(t0.i_2.c, $composer, columnModifier);
+            runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer, columnModifier);
             // The same 20 is the side inset of the header and the list, as on the history tab.
             float horizontalPadding = 20;
             MembershipComposables.ListItem("下载", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14), null, null,
                     $composer, 54, 12);
             s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
             s.i_2 spacing = new s.i_2(10);
-            $composer.Q(-1907361082);
+            $composer.startReplaceGroup(-1907361082);
             // The list content captures tasks and viewModel, so it is rebuilt when either changes.
-            boolean contentChanged = $composer.h(tasks) | $composer.h(viewModel);
-            Object cachedContent = $composer.G();
-            if (contentChanged || cachedContent == J.l_2.a) {
+            boolean contentChanged = $composer.changedInstance(tasks) | $composer.changedInstance(viewModel);
+            Object cachedContent = $composer.rememberedValue();
+            if (contentChanged || cachedContent == runtime.ComposerCompanion.Empty) {
                 cachedContent = new MenuListContent(tasks, viewModel);
-                $composer.a0(cachedContent);
+                $composer.updateRememberedValue(cachedContent);
             }
             Function1 listContent = (Function1) cachedContent;
-            $composer.p(false);
+            $composer.end(false);
             u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
-            $composer.p(true);
+            $composer.end(true);
         }
-        J.r0_2 endRestartGroup = $composer.r();
+        runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new TabContentLambda(tasks, viewModel, $changed, 0);
+            endRestartGroup.block = new TabContentLambda(tasks, viewModel, $changed, 0);
         }
     }
 }

@@ -140,7 +140,7 @@ public final class ExtractorContent implements Function2 {
          case 0: {
             Composer composer = (Composer)composerArg;
             // skip when the composer reports no changes
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The view model is read through the activity's holder each time this body runs,
@@ -153,7 +153,7 @@ public final class ExtractorContent implements Function2 {
          }
          case 1: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                Modifier rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 14);
@@ -162,10 +162,10 @@ public final class ExtractorContent implements Function2 {
                // the two-line text column share a center line.
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                int rowHash = composer.compoundKeyHash;
-               CompositionLocalMap rowLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                NodeFactory constructor = ComposeNodeHelpers.constructor;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
@@ -198,9 +198,9 @@ public final class ExtractorContent implements Function2 {
                Modifier iconBox = androidx.compose.foundation.a_2.b(iconBoxSize, background, CornerShapes.rounded(cornerSize));
                BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.center, false);
                int boxHash = composer.compoundKeyHash;
-               CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, iconBox);
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
@@ -264,9 +264,9 @@ public final class ExtractorContent implements Function2 {
                Modifier columnModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.start, composer, 0);
                int columnHash = composer.compoundKeyHash;
-               CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
@@ -286,9 +286,9 @@ public final class ExtractorContent implements Function2 {
                // A 6 gap separates the colored marker and the author text.
                RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6), centerVertically, composer, 54);
                int metaHash = composer.compoundKeyHash;
-               CompositionLocalMap metaLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                Modifier metaMaterialized = ComposedModifierKt.materialize(composer, modifier);
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
@@ -328,16 +328,16 @@ public final class ExtractorContent implements Function2 {
          }
          case 2: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // This column holds the three detail rows in order: agreement, privacy, terms.
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.start, composer, 0);
                int columnHash = composer.compoundKeyHash;
-               CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
                NodeFactory constructor = ComposeNodeHelpers.constructor;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
@@ -393,7 +393,7 @@ public final class ExtractorContent implements Function2 {
                // Remembers the agreement callback under its own fixed group key. The three rows
                // use three distinct keys so each keeps its own slot; changing a key drops the
                // stored callback and a new one is built on the next pass.
-               composer.startReplaceableGroup(-1804827620);
+               composer.startReplaceGroup(-1804827620);
                MainViewModel viewModel = (MainViewModel)value;
                boolean agreementChanged = composer.changed(viewModel);
                Object agreementCallback = composer.rememberedValue();
@@ -446,7 +446,7 @@ public final class ExtractorContent implements Function2 {
                   PolicyIcons.policyIcon = policyIcon;
                }
 
-               composer.startReplaceableGroup(-1804822756);
+               composer.startReplaceGroup(-1804822756);
                // Keyed on the same view model as the agreement callback, but remembered in its own
                // group, so each row's stored callback is independent.
                boolean privacyChanged = composer.changed(viewModel);
@@ -503,7 +503,7 @@ public final class ExtractorContent implements Function2 {
                   MiscIcons.gavelIcon = gavelIcon;
                }
 
-               composer.startReplaceableGroup(-1804817250);
+               composer.startReplaceGroup(-1804817250);
                // Terms callback, rebuilt under the same rule as the two above.
                boolean termsChanged = composer.changed(viewModel);
                Object termsCallback = composer.rememberedValue();
@@ -524,7 +524,7 @@ public final class ExtractorContent implements Function2 {
          }
          case 3: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Built as "P", index, a space and part, then trimmed. Index 2 with part "Intro"
@@ -541,17 +541,17 @@ public final class ExtractorContent implements Function2 {
          }
          case 4: {
             Composer composer = (Composer)composerArg;
-            if ((((Number)changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                ArrangementVertical top = Arrangement.Top;
                HorizontalAlignment start = AlignmentConstants.start;
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int columnHash = composer.compoundKeyHash;
-               CompositionLocalMap columnLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
                NodeFactory constructor = ComposeNodeHelpers.constructor;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
                } else {
@@ -572,16 +572,16 @@ public final class ExtractorContent implements Function2 {
                // This group is opened whether or not a cover exists and is closed after the
                // branch, so the cover box's slots appear and vanish inside one group. The details
                // column that follows then keeps the same place in the slot table in both cases.
-               composer.startReplaceableGroup(675458548);
+               composer.startReplaceGroup(675458548);
                MediaManifest manifest = (MediaManifest)value;
                // The cover box, with its image and bottom shade, exists only when the manifest has
                // a cover. Without one, the details column is the first child of the outer column.
                if (manifest.getCover() != null) {
                   BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
                   int boxHash = composer.compoundKeyHash;
-                  CompositionLocalMap boxLocals = composer.currentCompositionLocalScope();
+                  CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
-                  composer.startNode();
+                  composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(constructor);
                   } else {
@@ -643,10 +643,10 @@ public final class ExtractorContent implements Function2 {
                // 18 padding applies around the whole column.
                ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);
                int detailsHash = composer.compoundKeyHash;
-               CompositionLocalMap detailsLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, detailsModifier);
                NodeFactory detailsConstructor = ComposeNodeHelpers.constructor;
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(detailsConstructor);
                } else {
@@ -673,9 +673,9 @@ public final class ExtractorContent implements Function2 {
                float spacing = 8;
                RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), centerVertically, composer, 54);
                int metaHash = composer.compoundKeyHash;
-               CompositionLocalMap metaLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                Modifier metaMaterialized = ComposedModifierKt.materialize(composer, modifier);
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(detailsConstructor);
                } else {
@@ -700,9 +700,9 @@ public final class ExtractorContent implements Function2 {
                // heights line up along their upper edge.
                RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.top, composer, 6);
                int labelHash = composer.compoundKeyHash;
-               CompositionLocalMap labelLocals = composer.currentCompositionLocalScope();
+               CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                Modifier labelMaterialized = ComposedModifierKt.materialize(composer, modifier);
-               composer.startNode();
+               composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(detailsConstructor);
                } else {
@@ -773,7 +773,7 @@ public final class ExtractorContent implements Function2 {
          case 5: {
             Composer composer = (Composer)composerArg;
             // The same skip test as the other cases, with its operands in a different order.
-            if ((3 & ((Number)changedArg).intValue()) == 2 && composer.isSkipping()) {
+            if ((3 & ((Number)changedArg).intValue()) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // The top bar is drawn with the error color token.
@@ -784,7 +784,7 @@ public final class ExtractorContent implements Function2 {
          }
          default: {
             Composer composer = (Composer)composerArg;
-            if ((3 & ((Number)changedArg).intValue()) == 2 && composer.isSkipping()) {
+            if ((3 & ((Number)changedArg).intValue()) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
                // Plain text with default styling; value must be a String.

@@ -15,27 +15,27 @@ public abstract class TaskDetailScreen {
      * status, progress, error, and the row's actions), with the context the open and share actions
      * start their intents from.
      */
-    public static final void Content(DownloadTaskEntity task, MainViewModel viewModel, J.p_2 $composer, int $changed) {
+    public static final void Content(DownloadTaskEntity task, MainViewModel viewModel, runtime.Composer $composer, int $changed) {
         Intrinsics.checkNotNullParameter(task, "task");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
-        $composer.S(-1156476829);
+        $composer.startRestartGroup(-1156476829);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
-            $dirty |= $composer.f(task) ? 4 : 2;
+            $dirty |= $composer.changed(task) ? 4 : 2;
         }
         if (($changed & 48) == 0) {
-            $dirty |= $composer.h(viewModel) ? 32 : 16;
+            $dirty |= $composer.changedInstance(viewModel) ? 32 : 16;
         }
-        if (($dirty & 19) == 18 && $composer.x()) {
-            $composer.L();
+        if (($dirty & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.k(u0.N_2.b);
+            Context context = (Context) $composer.consume(u0.N_2.b);
             MembershipComposables.ActionButton(null, x.e_2.a(16), null, 0L,
-                    R.f_2.b(-2009461236, new DownloadTaskComposable(task, viewModel, context, 0), $composer), $composer, 24576, 13);
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-2009461236, new DownloadTaskComposable(task, viewModel, context, 0), $composer), $composer, 24576, 13);
         }
-        J.r0_2 endRestartGroup = $composer.r();
+        runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ActionDispatcher($changed, 0, task, viewModel);
+            endRestartGroup.block = new ActionDispatcher($changed, 0, task, viewModel);
         }
     }
 }

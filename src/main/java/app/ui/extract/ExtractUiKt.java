@@ -46,94 +46,94 @@ public final class ExtractUiKt {
     }
 
     // Starts a layout node with the given measure policy and modifier; the caller closes it with composer.p(true).
-    private static void startLayout(J.p_2 composer, Object measurePolicy, V.o_2 modifier) {
-        int compositeKey = composer.P;
-        J.m0_2 locals = composer.m();
+    private static void startLayout(runtime.Composer composer, Object measurePolicy, V.o_2 modifier) {
+        int compositeKey = composer.compoundKeyHash;
+        runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         V.o_2 materialized = V.a_2.d(composer, modifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(t0.i_2.b);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(node.ComposeUiNode.constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        J.d_2.Q(t0.i_2.e, composer, measurePolicy);
-        J.d_2.Q(t0.i_2.d, composer, locals);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
-            B.j_2.s(compositeKey, composer, compositeKey, t0.i_2.f);
+        runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, measurePolicy);
+        runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
+            common.CommonUtils.updateHash(compositeKey, composer, compositeKey, node.ComposeUiNode.setCompositeKeyHash);
         }
-        J.d_2.Q(t0.i_2.c, composer, materialized);
+        runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
     }
 
     // The result page: a back row, then the list of the manifest's sections.
     public static final void showExtractResult(MainUiState state, ListState settings, MainViewModel viewModel,
-            J.p_2 composer, int changed) {
-        composer.S(-1962404118);
-        if ((changed & 0x93) == 146 && composer.x()) {
-            composer.L();
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1962404118);
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = V.l_2.a;
             startLayout(composer, s.t_2.a(s.l_2.a, V.b_2.p, composer, 0), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             startLayout(composer, s.Q_2.a(s.l_2.a, V.b_2.n, composer, 48),
                     androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 4));
-            composer.Q(-1962398770);
-            boolean viewModelChanged = composer.h(viewModel);
-            Object onBack = composer.G();
+            composer.startReplaceGroup(-1962398770);
+            boolean viewModelChanged = composer.changedInstance(viewModel);
+            Object onBack = composer.rememberedValue();
             // The way back to the input page.
-            if (viewModelChanged || onBack == J.l_2.a) {
+            if (viewModelChanged || onBack == runtime.ComposerCompanion.Empty) {
                 onBack = new a0.e_2(0, viewModel, MainViewModel.class, "switchToExtract", "switchToExtract()V", 0, 8);
-                composer.a0(onBack);
+                composer.updateRememberedValue(onBack);
             }
-            composer.p(false);
+            composer.end(false);
             G.W0_2.g(onBack, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
-            composer.p(true);
+            composer.end(true);
             MediaManifest manifest = state.manifest;
-            composer.Q(-1962385410);
+            composer.startReplaceGroup(-1962385410);
             if (manifest != null) {
                 s.M_2 contentPadding = new s.M_2(20, 0, 20, 32);
                 u2.y_2.a(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), null, contentPadding, false, new s.i_2(16),
                         null, null, false, new ManifestDetailContent(manifest, state, viewModel, settings), composer, 24966);
             }
-            composer.p(false);
-            composer.p(true);
+            composer.end(false);
+            composer.end(true);
         }
     }
 
     // A card holding the header of the work: cover, title, author and platform, labels.
-    public static final void ImageSection(MediaManifest manifest, J.p_2 composer, int changed) {
-        composer.S(1467709235);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void ImageSection(MediaManifest manifest, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1467709235);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MembershipComposables.ActionButton(null, null, null, 0L,
-                    R.f_2.b(-1591340381, new ComposableSingletons(2, new ExtractorContent(4, manifest)), composer), composer, 24576, 15);
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1591340381, new ComposableSingletons(2, new ExtractorContent(4, manifest)), composer), composer, 24576, 15);
         }
     }
 
     // A card holding the caption of the work, with its copy button.
-    public static final void TextSection(String text, J.p_2 composer, int changed) {
-        composer.S(-1104906226);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void TextSection(String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1104906226);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(u0.N_2.b);
-            u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
+            Context context = (Context) composer.consume(u0.N_2.b);
+            u0.d0_2 clipboard = (u0.d0_2) composer.consume(u0.g0_2.d);
             MembershipComposables.ActionButton(null, null, null, 0L,
-                    R.f_2.b(-1003154958, new ComposableSingletons(2, new MembershipContent(text, clipboard, context)), composer),
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1003154958, new ComposableSingletons(2, new MembershipContent(text, clipboard, context)), composer),
                     composer, 24576, 15);
         }
     }
 
     // A card holding the voice text: the button that starts it, the progress while it runs, the text and its copy.
     public static final void voiceCaptionSection(String caption, boolean busy, kotlin.jvm.functions.Function0 onTranscribe,
-            J.p_2 composer, int changed) {
-        composer.S(2060716389);
-        if ((changed & 0x93) == 146 && composer.x()) {
-            composer.L();
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(2060716389);
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(u0.N_2.b);
-            u0.d0_2 clipboard = (u0.d0_2) composer.k(u0.g0_2.d);
+            Context context = (Context) composer.consume(u0.N_2.b);
+            u0.d0_2 clipboard = (u0.d0_2) composer.consume(u0.g0_2.d);
             MembershipComposables.ActionButton(null, null, null, 0L,
-                    R.f_2.b(1249017812, new ComposableSingletons(2,
+                    lambda.ComposableLambdaKt.rememberComposableLambda(1249017812, new ComposableSingletons(2,
                             new SpeechCopySection(busy, caption, (Function0) onTranscribe, clipboard, context)), composer),
                     composer, 24576, 15);
         }
@@ -141,108 +141,108 @@ public final class ExtractUiKt {
 
     // The choice of what to save of a video work: the video (0) or only its sound (1).
     public static final void downloadKindSelector(DownloadKind kind, kotlin.jvm.functions.Function1 onSelect,
-            J.p_2 composer, int changed) {
-        composer.S(-726366914);
-        if ((changed & 0x13) == 18 && composer.x()) {
-            composer.L();
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-726366914);
+        if ((changed & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = V.l_2.a;
             startLayout(composer, s.Q_2.a(new s.i_2(12), V.b_2.m, composer, 6), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             s.T_2 rowScope = s.T_2.a_3;
-            composer.Q(-726359148);
-            boolean changedSelect = composer.h(onSelect);
-            Object onVideo = composer.G();
-            if (changedSelect || onVideo == J.l_2.a) {
+            composer.startReplaceGroup(-726359148);
+            boolean changedSelect = composer.changedInstance(onSelect);
+            Object onVideo = composer.rememberedValue();
+            if (changedSelect || onVideo == runtime.ComposerCompanion.Empty) {
                 onVideo = new LegalLinkClick(0, (Function1) onSelect);
-                composer.a0(onVideo);
+                composer.updateRememberedValue(onVideo);
             }
-            Object onAudio = composer.G();
-            if (changedSelect || onAudio == J.l_2.a) {
+            Object onAudio = composer.rememberedValue();
+            if (changedSelect || onAudio == runtime.ComposerCompanion.Empty) {
                 onAudio = new LegalLinkClick(1, (Function1) onSelect);
-                composer.a0(onAudio);
+                composer.updateRememberedValue(onAudio);
             }
-            composer.p(false);
+            composer.end(false);
             // "视频" / "音频": labels the code does not hold, one word each.
             KindOption("\u89c6\u9891", null, a.a_2.y(), kind == DownloadKind.VIDEO, s.T_2.a(rowScope, modifier, 1.0F),
                     (Function0) onVideo, composer, 0);
             KindOption("\u97f3\u9891", null, r3.d_2.x(), kind == DownloadKind.AUDIO, s.T_2.a(rowScope, modifier, 1.0F),
                     (Function0) onAudio, composer, 0);
-            composer.p(true);
+            composer.end(true);
         }
     }
 
     // One option of a choice: a card with its icon and title (and message), accented while selected.
     public static final void KindOption(String title, String message, i0.e_2 icon, boolean selected, V.o_2 modifier,
-            Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(-1321734046);
-        if ((changed & 0x12493) == 74898 && composer.x()) {
-            composer.L();
+            Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1321734046);
+        if ((changed & 0x12493) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long accent = ColorPalette.accent;
             long container = selected ? c0.t_2.b(0.14F, accent) : 16L;
             MembershipComposables.ActionButton(androidx.compose.foundation.selection.SelectableKt.selectable(modifier,
                     selected, onClick), null, null, container,
-                    R.f_2.b(-1098411525, new ComposableSingletons(2, new OptionBody(title, message, icon, selected)), composer),
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1098411525, new ComposableSingletons(2, new OptionBody(title, message, icon, selected)), composer),
                     composer, 0, 2);
         }
-        J.r0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FilterBarContent(title, message, icon, selected, modifier, onClick, changed);
+            scope.block = new FilterBarContent(title, message, icon, selected, modifier, onClick, changed);
         }
     }
 
     // A small text button of the image actions.
-    public static final void TextAction(String label, boolean enabled, Function0 onClick, J.p_2 composer, int changed) {
-        composer.S(1710573151);
-        if ((changed & 0x93) == 146 && composer.x()) {
-            composer.L();
+    public static final void TextAction(String label, boolean enabled, Function0 onClick, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1710573151);
+        if ((changed & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.W0_2.j(onClick, null, enabled, null, null, null, null, null, null,
-                    R.f_2.b(1426318040, new ComposableSingletons(3, label), composer), composer, 805306368, 508);
+                    lambda.ComposableLambdaKt.rememberComposableLambda(1426318040, new ComposableSingletons(3, label), composer), composer, 805306368, 508);
         }
-        J.r0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TextOptionContent(label, enabled, onClick, changed);
+            scope.block = new TextOptionContent(label, enabled, onClick, changed);
         }
     }
 
     // The part chips of a multi-part work; the chips are disabled while a part is being switched.
     public static final void PageSelector(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect,
-            J.p_2 composer, int changed) {
-        composer.S(-1280815287);
-        if ((changed & 0x493) == 1170 && composer.x()) {
-            composer.L();
+            runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1280815287);
+        if ((changed & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = V.l_2.a;
             startLayout(composer, s.Q_2.a(new s.i_2(8), V.b_2.n, composer, 54), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
             t.f_2.composeList(new PageStripBuilder(manifest, selectedCid, switching, onSelect), composer);
-            composer.p(true);
+            composer.end(true);
         }
-        J.r0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ManifestSection(manifest, selectedCid, switching, onSelect, changed);
+            scope.block = new ManifestSection(manifest, selectedCid, switching, onSelect, changed);
         }
     }
 
     // The images of an image work: select all, invert, save all, each image with its check box, save the selected.
     public static final void SaveActions(MediaManifest manifest, boolean authorizing, Function1 onSaveSelected,
-            Function0 onSaveCurrent, J.p_2 composer, int changed) {
-        composer.S(-1559874396);
-        if ((changed & 0x493) == 1170 && composer.x()) {
-            composer.L();
+            Function0 onSaveCurrent, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1559874396);
+        if ((changed & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             V.l_2 modifier = V.l_2.a;
-            J.V_2 empty = J.l_2.a;
-            composer.Q(-1559868301);
-            boolean manifestChanged = composer.f(manifest);
-            Object remembered = composer.G();
+            runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
+            composer.startReplaceGroup(-1559868301);
+            boolean manifestChanged = composer.changed(manifest);
+            Object remembered = composer.rememberedValue();
             // The selection starts empty for each work.
             if (manifestChanged || remembered == empty) {
-                remembered = J.d_2.J(kotlin.collections.SetsKt.emptySet(), J.V_2.i);
-                composer.a0(remembered);
+                remembered = runtime.ComposerKt.mutableStateOf(kotlin.collections.SetsKt.emptySet(), runtime.ComposerKt.structuralEqualityPolicy);
+                composer.updateRememberedValue(remembered);
             }
-            J.b0_2 selectedImages = (J.b0_2) remembered;
-            composer.p(false);
+            runtime.MutableState selectedImages = (runtime.MutableState) remembered;
+            composer.end(false);
             Set selected = (Set) selectedImages.getValue();
             startLayout(composer, s.t_2.a(new s.i_2(10), V.b_2.p, composer, 6),
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
@@ -251,13 +251,13 @@ public final class ExtractUiKt {
             TextAction("\u5168\u9009", !authorizing, new SelectAllImages(manifest, selectedImages, 0), composer, 0);
             TextAction("\u53cd\u9009", !authorizing, new SelectAllImages(manifest, selectedImages, 1), composer, 0);
             G.W0_2.j(onSaveCurrent, null, !authorizing, null, null, null, null, null, null,
-                    R.f_2.b(-1001806316, new SaveImagesContent(manifest, 0), composer), composer, 805306368, 508);
-            composer.p(true);
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1001806316, new SaveImagesContent(manifest, 0), composer), composer, 805306368, 508);
+            composer.end(true);
             List images = manifest.getImages();
-            composer.Q(-1559836211);
+            composer.startReplaceGroup(-1559836211);
             for (int index = 0; index < images.size(); index++) {
                 String image = (String) images.get(index);
-                composer.M(-1559834547, 0, image, null);
+                composer.startMovableGroup(-1559834547, 0, image, null);
                 boolean checked = selected.contains(image);
                 startLayout(composer, s.Q_2.a(new s.i_2(10), V.b_2.n, composer, 54),
                         androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), !authorizing,
@@ -265,41 +265,41 @@ public final class ExtractUiKt {
                 G.J_2.a(Boolean.valueOf(checked), null, !authorizing, null, null, composer, 0);
                 // "图片 N": the image's description, which the code does not hold.
                 G.m0_2.a(a.a_2.y(), "\u56fe\u7247 " + (index + 1), androidx.compose.foundation.layout.c_2.h(modifier, 48), 16L, composer, 0, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             }
-            composer.p(false);
+            composer.end(false);
             // "保存所选": a label the code does not hold.
             MembershipComposables.PressableButton("\u4fdd\u5b58\u6240\u9009", new TaskRunnable(onSaveSelected, manifest, selectedImages, 2),
                     androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), D1.z_2.g0(), !authorizing, authorizing, 50, composer, 0, 0);
-            composer.p(true);
+            composer.end(true);
         }
-        J.r0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ManifestSection(manifest, authorizing, onSaveSelected, onSaveCurrent, changed);
+            scope.block = new ManifestSection(manifest, authorizing, onSaveSelected, onSaveCurrent, changed);
         }
     }
 
     // A card holding today's ad-free progress.
-    public static final void showProgress(int seconds, J.p_2 composer, int changed) {
-        composer.S(1140163021);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showProgress(int seconds, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(1140163021);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             MembershipComposables.ActionButton(null, null, null, 0L,
-                    R.f_2.b(-1968404195, new ComposableSingletons(2, new MainScreenContent(seconds)), composer), composer, 24576, 15);
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1968404195, new ComposableSingletons(2, new MainScreenContent(seconds)), composer), composer, 24576, 15);
         }
-        J.r0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new SimpleIntContent(seconds, changed);
+            scope.block = new SimpleIntContent(seconds, changed);
         }
     }
 
     // A small tag: the text on a tinted rounded box.
-    public static final void showLabel(String text, J.p_2 composer, int changed) {
-        composer.S(-1786232581);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showLabel(String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1786232581);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long accent = ColorPalette.accent;
             V.o_2 tagModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 3, 1,
@@ -307,17 +307,17 @@ public final class ExtractUiKt {
             startLayout(composer, s.q_2.e(V.b_2.h, false), androidx.compose.foundation.layout.a_2.h(tagModifier, 0));
             G.Q1_2.b(text, null, accent, units.Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 3072, 122874);
-            composer.p(true);
+            composer.end(true);
         }
     }
 
     // A message line in the secondary text colour.
-    public static final void showMessage(String text, J.p_2 composer, int changed) {
-        composer.S(-1529616356);
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+    public static final void showMessage(String text, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1529616356);
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            G.Q1_2.b(text, null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            G.Q1_2.b(text, null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
         }
     }
@@ -347,18 +347,18 @@ public final class ExtractUiKt {
 
         @Override
         public Object invoke(Object composerArg, Object changedArg) {
-            J.p_2 composer = (J.p_2) composerArg;
+            runtime.Composer composer = (runtime.Composer) composerArg;
             long color = selected ? ColorPalette.accent : 16L;
             startLayout(composer, s.t_2.a(new s.i_2(4), V.b_2.p, composer, 6), androidx.compose.foundation.layout.a_2.h(V.l_2.a, 14));
             startLayout(composer, s.Q_2.a(new s.i_2(8), V.b_2.n, composer, 54), V.l_2.a);
             G.m0_2.a(icon, null, null, color, composer, 48, 4);
             G.Q1_2.b(title, null, color, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                     3072, 122842);
-            composer.p(true);
+            composer.end(true);
             if (message != null) {
                 showMessage(message, composer, 0);
             }
-            composer.p(true);
+            composer.end(true);
             return Unit.INSTANCE;
         }
     }

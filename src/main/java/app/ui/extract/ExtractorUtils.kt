@@ -154,87 +154,87 @@ object ExtractorUtils {
     // The outlined text fields' colours on the login page: the accent when focused and for the cursor, the
     // scheme's outline at half alpha otherwise.
     @JvmStatic
-    fun textFieldColors(composer: J.p_2): G.K1_2 {
+    fun textFieldColors(composer: runtime.Composer): G.K1_2 {
         val accent = r2.a_2.e
-        val outline = (composer.k(G.V_2.a) as G.T_2).A
+        val outline = (composer.consume(G.V_2.a) as G.T_2).A
         return G.F0_2.c(accent, accent, c0.t_2.b(0.5f, outline), accent, composer, 0)
     }
 
     // The 我的 tab: the account or member card, the login panel (or the signed-in card), the two
     // settings switches and the legal documents, one list item each.
     @JvmStatic
-    fun renderSettingsList(state: MainUiState, settings: ListState, viewModel: MainViewModel, composer: J.p_2, changed: Int) {
-        composer.S(-1562846113)
+    fun renderSettingsList(state: MainUiState, settings: ListState, viewModel: MainViewModel, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1562846113)
         // The list content is rebuilt when the state, the settings or the view model changes.
-        composer.Q(-1190735377)
-        val inputsChanged = composer.h(state) or composer.h(settings) or composer.h(viewModel)
-        var content = composer.G()
-        if (inputsChanged || content === J.l_2.a) {
+        composer.startReplaceGroup(-1190735377)
+        val inputsChanged = composer.changedInstance(state) or composer.changedInstance(settings) or composer.changedInstance(viewModel)
+        var content = composer.rememberedValue()
+        if (inputsChanged || content === runtime.ComposerCompanion.Empty) {
             content = ProfileListContent(state, settings, viewModel, 0)
-            composer.a0(content)
+            composer.updateRememberedValue(content)
         }
-        composer.p(false)
+        composer.end(false)
         // Padding 20 across, 16 on top and 32 at the bottom, items 16 apart, as on the home page.
         u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, s.M_2(20f, 16f, 20f, 32f), false, s.i_2(16f), null, null, false,
             content as Function1<*, *>, composer, 24966)
-        composer.r()?.d = app.ui.ScreenWrapper(state, settings, viewModel, changed, 0)
+        composer.endRestartGroup()?.block = app.ui.ScreenWrapper(state, settings, viewModel, changed, 0)
     }
 
     // The login panel in a card, or the signed-in card with the log-out button once logged in.
     @JvmStatic
-    fun renderScreen(state: MainUiState, viewModel: MainViewModel, composer: J.p_2, changed: Int) {
-        composer.S(-1914440539)
+    fun renderScreen(state: MainUiState, viewModel: MainViewModel, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1914440539)
         if (!state.isLoggedIn) {
-            composer.Q(-1914437870)
-            card(R.f_2.b(-1505519106, app.ui.LoginScreen(state, viewModel, 1), composer), composer)
-            composer.p(false)
+            composer.startReplaceGroup(-1914437870)
+            card(lambda.ComposableLambdaKt.rememberComposableLambda(-1505519106, app.ui.LoginScreen(state, viewModel, 1), composer), composer)
+            composer.end(false)
         } else {
-            composer.Q(-1914431009)
-            composer.Q(-1914429446)
-            val vmChanged = composer.h(viewModel)
-            var logout = composer.G()
-            if (vmChanged || logout === J.l_2.a) {
+            composer.startReplaceGroup(-1914431009)
+            composer.startReplaceGroup(-1914429446)
+            val vmChanged = composer.changedInstance(viewModel)
+            var logout = composer.rememberedValue()
+            if (vmChanged || logout === runtime.ComposerCompanion.Empty) {
                 logout = ProfileAction(viewModel, 0)
-                composer.a0(logout)
+                composer.updateRememberedValue(logout)
             }
-            composer.p(false)
-            card(R.f_2.b(-1173260437, app.ui.MembershipContent2(1, logout, null), composer), composer)
-            composer.p(false)
+            composer.end(false)
+            card(lambda.ComposableLambdaKt.rememberComposableLambda(-1173260437, app.ui.MembershipContent2(1, logout, null), composer), composer)
+            composer.end(false)
         }
-        composer.r()?.d = app.ui.ActionDispatcher(changed, 3, state, viewModel)
+        composer.endRestartGroup()?.block = app.ui.ActionDispatcher(changed, 3, state, viewModel)
     }
 
     // The card of a signed-out user or a non-member: the account and "联系客服开通".
     @JvmStatic
-    fun AccountCard(phone: String?, composer: J.p_2, changed: Int) {
-        composer.S(1096683529)
-        val context = composer.k(u0.N_2.b) as android.content.Context
-        val clipboard = composer.k(u0.g0_2.d) as u0.d0_2
-        card(R.f_2.b(-1641370040, app.ui.MembershipContent(phone, context, clipboard), composer), composer)
-        composer.r()
+    fun AccountCard(phone: String?, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1096683529)
+        val context = composer.consume(u0.N_2.b) as android.content.Context
+        val clipboard = composer.consume(u0.g0_2.d) as u0.d0_2
+        card(lambda.ComposableLambdaKt.rememberComposableLambda(-1641370040, app.ui.MembershipContent(phone, context, clipboard), composer), composer)
+        composer.endRestartGroup()
     }
 
     // The member's card: the membership kind and its expiry.
     @JvmStatic
-    fun MemberStatusCard(status: MemberStatus?, composer: J.p_2, changed: Int) {
-        composer.S(-1385170052)
-        card(R.f_2.b(1563010307, app.ui.MembershipCardContent(0, status, true), composer), composer)
-        composer.r()
+    fun MemberStatusCard(status: MemberStatus?, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-1385170052)
+        card(lambda.ComposableLambdaKt.rememberComposableLambda(1563010307, app.ui.MembershipCardContent(0, status, true), composer), composer)
+        composer.endRestartGroup()
     }
 
     // A settings row: its icon, title and description, and the switch (trailing) at the end, in a card.
     @JvmStatic
-    fun renderIconButton(icon: Any, title: String, subtitle: String, trailing: Any?, composer: J.p_2, changed: Int, defaults: Int) {
-        composer.S(-636407815)
-        card(R.f_2.b(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as Function2<*, *, *>?, title, subtitle), composer), composer)
-        composer.r()?.d = app.ui.ButtonWrapper(icon as vector.IconImage, title, subtitle, trailing as Function2<*, *, *>?, changed, defaults)
+    fun renderIconButton(icon: Any, title: String, subtitle: String, trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-636407815)
+        card(lambda.ComposableLambdaKt.rememberComposableLambda(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as Function2<*, *, *>?, title, subtitle), composer), composer)
+        composer.endRestartGroup()?.block = app.ui.ButtonWrapper(icon as vector.IconImage, title, subtitle, trailing as Function2<*, *, *>?, changed, defaults)
     }
 
     // A clickable row of a list card: icon, title and a chevron; a thin divider under every row but the
     // last (showDivider defaults to true, bit 4 of defaults).
     @JvmStatic
-    fun renderViewDetailRow(title: String, icon: Any, showDivider: Boolean, onClick: Function0<*>, composer: J.p_2, changed: Int, defaults: Int) {
-        composer.S(-1340412364)
+    fun renderViewDetailRow(title: String, icon: Any, showDivider: Boolean, onClick: Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int) {
+        composer.startRestartGroup(-1340412364)
         val divided = if (defaults and 4 != 0) true else showDivider
         val modifier = V.l_2.a
         val rowModifier = androidx.compose.foundation.layout.a_2.i(
@@ -242,87 +242,87 @@ object ExtractorUtils {
         layoutNode(composer, s.Q_2.a(s.l_2.a, V.b_2.n, composer, 48), rowModifier)
         G.m0_2.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 22f), r2.a_2.e, composer, 432, 0)
         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(12f))
-        val scheme = composer.k(G.V_2.a) as G.T_2
+        val scheme = composer.consume(G.V_2.a) as G.T_2
         G.Q1_2.b(title, s.T_2.a(s.T_2.a_3, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.k(G.X1_2.a) as G.W1_2).j, composer, 0, 0, 65532)
+            (composer.consume(G.X1_2.a) as G.W1_2).j, composer, 0, 0, 65532)
         G.m0_2.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18f), scheme.s, composer, 432, 0)
-        composer.p(true)
-        composer.Q(-1340389710)
+        composer.end(true)
+        composer.startReplaceGroup(-1340389710)
         if (divided) {
             s.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
                 androidx.compose.foundation.layout.c_2.b(modifier, 1f), 0.5f), c0.t_2.b(0.4f, scheme.B), null), composer, 0)
         }
-        composer.p(false)
-        composer.r()?.d = app.ui.ActionButtonContent(title, icon as vector.IconImage, showDivider, onClick as Function0<*>, changed, defaults)
+        composer.end(false)
+        composer.endRestartGroup()?.block = app.ui.ActionButtonContent(title, icon as vector.IconImage, showDivider, onClick as Function0<*>, changed, defaults)
     }
 
     // "登录即表示同意《用户协议》与《隐私政策》": the two titles are links that open the documents.
     @JvmStatic
-    fun renderAgreementText(openLegal: Any, composer: J.p_2, changed: Int) {
-        composer.S(1446209217)
+    fun renderAgreementText(openLegal: Any, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1446209217)
         val modifier = V.l_2.a
-        val scheme = composer.k(G.V_2.a) as G.T_2
-        val style = (composer.k(G.X1_2.a) as G.W1_2).m
+        val scheme = composer.consume(G.V_2.a) as G.T_2
+        val style = (composer.consume(G.X1_2.a) as G.W1_2).m
         layoutNode(composer, s.Q_2.a(s.l_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(modifier, 1f))
         G.Q1_2.b("登录即表示同意", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
         for (kind in 1..2) {
-            composer.Q(1446190000 + kind)
-            val openChanged = composer.h(openLegal)
-            var link = composer.G()
-            if (openChanged || link === J.l_2.a) {
+            composer.startReplaceGroup(1446190000 + kind)
+            val openChanged = composer.changedInstance(openLegal)
+            var link = composer.rememberedValue()
+            if (openChanged || link === runtime.ComposerCompanion.Empty) {
                 link = ProfileAction(openLegal, kind)
-                composer.a0(link)
+                composer.updateRememberedValue(link)
             }
-            composer.p(false)
+            composer.end(false)
             G.Q1_2.b(if (kind == 1) "《用户协议》" else "《隐私政策》", androidx.compose.foundation.a_2.e(modifier, true, null, link, 6),
                 r2.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
             if (kind == 1) {
                 G.Q1_2.b("与", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
             }
         }
-        composer.p(true)
-        composer.r()
+        composer.end(true)
+        composer.endRestartGroup()
     }
 
     // A text button with the label (LabelWrapper's sheet).
     @JvmStatic
-    fun renderSheet(label: String, onClick: Function0<*>, composer: J.p_2, changed: Int) {
-        composer.S(-2081406617)
-        G.W0_2.j(onClick, null, false, null, null, null, null, null, null, R.f_2.b(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
-        composer.r()?.d = app.ui.LabelWrapper(label, onClick, changed, 0)
+    fun renderSheet(label: String, onClick: Function0<*>, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(-2081406617)
+        G.W0_2.j(onClick, null, false, null, null, null, null, null, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
+        composer.endRestartGroup()?.block = app.ui.LabelWrapper(label, onClick, changed, 0)
     }
 
     // One line of secondary text (TextWrapper's content bar).
     @JvmStatic
-    fun renderContentBar(text: String, composer: J.p_2, changed: Int) {
-        composer.S(1731596338)
-        G.Q1_2.b(text, androidx.compose.foundation.layout.a_2.i(V.l_2.a, 4f, 8f), (composer.k(G.V_2.a) as G.T_2).s, 0L, null, null, null, 0L, null,
-            null, 0L, 0, false, 0, 0, null, (composer.k(G.X1_2.a) as G.W1_2).k, composer, 0, 0, 65530)
-        composer.r()?.d = app.ui.TextWrapper(changed, 0, text)
+    fun renderContentBar(text: String, composer: runtime.Composer, changed: Int) {
+        composer.startRestartGroup(1731596338)
+        G.Q1_2.b(text, androidx.compose.foundation.layout.a_2.i(V.l_2.a, 4f, 8f), (composer.consume(G.V_2.a) as G.T_2).s, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, (composer.consume(G.X1_2.a) as G.W1_2).k, composer, 0, 0, 65530)
+        composer.endRestartGroup()?.block = app.ui.TextWrapper(changed, 0, text)
     }
 
     // A card of the app's style around the content.
-    private fun card(content: R.a_2, composer: J.p_2) {
+    private fun card(content: composition.ComposableLambda, composer: runtime.Composer) {
         app.ui.components.MembershipComposables.ActionButton(null, null, null, 0L, content, composer, 24576, 15)
     }
 
     // Opens a layout node (row, column or box) with its measure policy and modifier, as Compose's
     // Layout does; the caller closes it with p(true).
-    private fun layoutNode(composer: J.p_2, policy: Any, modifier: V.o_2) {
-        val keyHash = composer.P
-        val locals = composer.m()
+    private fun layoutNode(composer: runtime.Composer, policy: Any, modifier: V.o_2) {
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.getCurrentCompositionLocalMap()
         val materialized = V.a_2.d(composer, modifier)
-        composer.U()
-        if (composer.O) {
-            composer.l(t0.i_2.b)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(node.ComposeUiNode.constructor)
         } else {
-            composer.d0()
+            composer.useNode()
         }
-        J.d_2.Q(t0.i_2.e, composer, policy)
-        J.d_2.Q(t0.i_2.d, composer, locals)
-        if (composer.O || composer.G() != keyHash) {
-            B.j_2.s(keyHash, composer, keyHash, t0.i_2.f)
+        runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, policy)
+        runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, locals)
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
+            common.CommonUtils.updateHash(keyHash, composer, keyHash, node.ComposeUiNode.setCompositeKeyHash)
         }
-        J.d_2.Q(t0.i_2.c, composer, materialized)
+        runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized)
     }
 }

@@ -16,9 +16,9 @@ public final class LegalDocContent implements Function2, Function3 {
     public final int kind;
     public final LegalDoc doc;
     public final Function0 onClose;
-    public final J.b0_2 blocks;
+    public final runtime.MutableState blocks;
 
-    public LegalDocContent(LegalDoc doc, Function0 onClose, J.b0_2 blocks, int kind) {
+    public LegalDocContent(LegalDoc doc, Function0 onClose, runtime.MutableState blocks, int kind) {
         this.kind = kind;
         this.doc = doc;
         this.onClose = onClose;
@@ -27,15 +27,15 @@ public final class LegalDocContent implements Function2, Function3 {
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        J.p_2 composer = (J.p_2) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return kotlin.Unit.INSTANCE;
         }
         switch (this.kind) {
             case 0:
                 G.W0_2.j(this.onClose, null, false, null, null, null, null, null, null,
-                        R.f_2.b(-1091596903, new LegalDocContent(this.doc, this.onClose, this.blocks, 3), composer), composer, 805306368, 510);
+                        lambda.ComposableLambdaKt.rememberComposableLambda(-1091596903, new LegalDocContent(this.doc, this.onClose, this.blocks, 3), composer), composer, 805306368, 510);
                 break;
             case 1:
                 String title;
@@ -51,7 +51,7 @@ public final class LegalDocContent implements Function2, Function3 {
                         break;
                 }
                 G.Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((G.W1_2) composer.k(G.X1_2.a)).g, composer, 0, 0, 65534);
+                        ((G.W1_2) composer.consume(G.X1_2.a)).g, composer, 0, 0, 65534);
                 break;
             default:
                 // The blocks in a list, each drawn by the markdown item content.
@@ -64,9 +64,9 @@ public final class LegalDocContent implements Function2, Function3 {
 
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        J.p_2 composer = (J.p_2) obj2;
-        if ((((Number) obj3).intValue() & 17) == 16 && composer.x()) {
-            composer.L();
+        runtime.Composer composer = (runtime.Composer) obj2;
+        if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             G.Q1_2.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }

@@ -11,50 +11,50 @@ public final class LegalDocDialogs {
     private LegalDocDialogs() {
     }
 
-    public static final void LegalDocDialog(LegalDoc doc, Function0 onClose, J.p_2 composer, int changed) {
-        composer.S(-1210581523);
+    public static final void LegalDocDialog(LegalDoc doc, Function0 onClose, runtime.Composer composer, int changed) {
+        composer.startRestartGroup(-1210581523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(doc) ? 4 : 2) | changed;
+            dirty = (composer.changed(doc) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(onClose) ? 32 : 16;
+            dirty |= composer.changedInstance(onClose) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.x()) {
-            composer.L();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.k(u0.N_2.b);
-            J.V_2 empty = J.l_2.a;
+            Context context = (Context) composer.consume(u0.N_2.b);
+            runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             // The blocks start empty and are filled once the document is read.
-            composer.Q(-1210570312);
-            boolean docChanged = composer.f(doc);
-            Object remembered = composer.G();
+            composer.startReplaceGroup(-1210570312);
+            boolean docChanged = composer.changed(doc);
+            Object remembered = composer.rememberedValue();
             if (docChanged || remembered == empty) {
-                remembered = J.d_2.J(kotlin.collections.CollectionsKt.emptyList(), J.V_2.i);
-                composer.a0(remembered);
+                remembered = runtime.ComposerKt.mutableStateOf(kotlin.collections.CollectionsKt.emptyList(), runtime.ComposerKt.structuralEqualityPolicy);
+                composer.updateRememberedValue(remembered);
             }
-            J.b0_2 blocks = (J.b0_2) remembered;
-            composer.p(false);
-            composer.Q(-1210563891);
-            boolean inputsChanged = composer.h(blocks) | composer.h(context) | composer.f(doc);
-            Object rememberedLoader = composer.G();
+            runtime.MutableState blocks = (runtime.MutableState) remembered;
+            composer.end(false);
+            composer.startReplaceGroup(-1210563891);
+            boolean inputsChanged = composer.changedInstance(blocks) | composer.changedInstance(context) | composer.changed(doc);
+            Object rememberedLoader = composer.rememberedValue();
             if (inputsChanged || rememberedLoader == empty) {
                 rememberedLoader = new LegalDocLoader(blocks, context, doc, null);
-                composer.a0(rememberedLoader);
+                composer.updateRememberedValue(rememberedLoader);
             }
-            composer.p(false);
+            composer.end(false);
             // Keyed on the document, so another document is read again.
-            J.d_2.e((Function2) rememberedLoader, composer, doc);
-            G.W0_2.a(onClose, R.f_2.b(-1845432106, new LegalDocContent(doc, onClose, blocks, 0), composer), null, null, null,
-                    R.f_2.b(-1594153705, new LegalDocContent(doc, onClose, blocks, 1), composer),
-                    R.f_2.b(-1342875304, new LegalDocContent(doc, onClose, blocks, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
+            runtime.ComposerKt.LaunchedEffect((Function2) rememberedLoader, composer, doc);
+            G.W0_2.a(onClose, lambda.ComposableLambdaKt.rememberComposableLambda(-1845432106, new LegalDocContent(doc, onClose, blocks, 0), composer), null, null, null,
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1594153705, new LegalDocContent(doc, onClose, blocks, 1), composer),
+                    lambda.ComposableLambdaKt.rememberComposableLambda(-1342875304, new LegalDocContent(doc, onClose, blocks, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769520 | dirty >> 3 & 0xe, 0);
         }
-        J.r0_2 scope = composer.r();
+        runtime.RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new app.ui.ActionDispatcher(changed, 2, doc, onClose);
+            scope.block = new app.ui.ActionDispatcher(changed, 2, doc, onClose);
         }
     }
 }

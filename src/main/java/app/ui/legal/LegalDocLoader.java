@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 /** Effect body that reads the document's blocks into the dialog's state (listLoaderJob). */
 public final class LegalDocLoader extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
-    public final J.b0_2 $blocks;
+    public final runtime.MutableState $blocks;
     public final Context $context;
     public final LegalDoc $doc;
 
-    public LegalDocLoader(J.b0_2 blocks, Context context, LegalDoc doc, kotlin.coroutines.Continuation completion) {
+    public LegalDocLoader(runtime.MutableState blocks, Context context, LegalDoc doc, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.$blocks = blocks;
         this.$context = context;

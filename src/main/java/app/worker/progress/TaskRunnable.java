@@ -140,7 +140,7 @@ public final class TaskRunnable implements Function0 {
 				ArrayList selectedResources = new ArrayList();
 				for (Object element : manifestImages) {
 					String imageName = (String) element;
-					Set selected = (Set) ((J.b0_2) extra).getValue();
+					Set selected = (Set) ((runtime.MutableState) extra).getValue();
 					if (selected.contains(imageName)) {
 						selectedResources.add(element);
 					}

@@ -1,13 +1,14 @@
-// Stand-in for Compose's state-list iterator under its renamed name T.w_2: a list iterator over a list.
-package T;
+// Stand-in for Compose's state-list iterator under the name runtime.StateListIterator: a list iterator over a
+// list.
+package runtime;
 
 import java.util.List;
 import java.util.ListIterator;
 
-public final class w_2 implements ListIterator<Object> {
+public final class StateListIterator implements ListIterator<Object> {
     private final ListIterator<Object> iterator;
 
-    public w_2(List<Object> list, int index) {
+    public StateListIterator(List<Object> list, int index) {
         this.iterator = list.listIterator(index);
     }
 
