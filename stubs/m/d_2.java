@@ -1,5 +1,5 @@
 // Stand-in for AnimatedContent's restart lambda under its renamed name m.d_2. The stand-in composes from the root
-// and hands out no restart scope (runtime.Composer.r() is null), so this lambda is never made to run; it keeps nothing.
+// and hands out no restart scope (runtime.Composer.endRestartGroup() is null), so this lambda is never made to run; it keeps nothing.
 package m;
 
 import kotlin.jvm.functions.Function1;

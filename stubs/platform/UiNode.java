@@ -1,5 +1,5 @@
 // Part of the UI stand-in (Compose's LayoutNode, rendered as plain Android views): one node of the tree a
-// composition builds. Layout nodes (BOX, ROW, COLUMN) come from the code's node protocol (runtime.Composer.U and the
+// composition builds. Layout nodes (BOX, ROW, COLUMN) come from the code's node protocol (runtime.Composer.startReusableNode and the
 // setters); component stand-ins add the other kinds with runtime.Composer.startNode/emit and set the fields they need.
 // ComposeHostView turns the tree into views, reusing the view at the same place when its kind is the same.
 package platform;

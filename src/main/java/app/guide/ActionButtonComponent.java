@@ -107,7 +107,7 @@ public abstract class ActionButtonComponent {
         Function1 usedContentKey;
         // 0x92493 tests bit 0 plus the lower bit of each of the seven 3-bit groups (bits 1, 4, 7,
         // 10, 13, 16 and 19). The body is skipped only when bit 0 is clear, every one of those
-        // group bits is set (599186 is 0x92492), and composer.x() also returns true.
+        // group bits is set (599186 is 0x92492), and composer.getSkipping() also returns true.
         if ((0x92493 & dirty3) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedAlignment = contentAlignment;
@@ -1033,7 +1033,7 @@ public abstract class ActionButtonComponent {
     public static final void requestNotificationPermission(int changed, runtime.Composer composer) {
         composer.startRestartGroup(-1146421329);
         // There are no parameter groups, so the body is skipped only when changed is 0 and
-        // composer.x() returns true.
+        // composer.getSkipping() returns true.
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

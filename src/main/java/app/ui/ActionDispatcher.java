@@ -97,7 +97,7 @@ public final class ActionDispatcher implements Function2 {
                 return Unit.INSTANCE;
             }
             // Any index other than 0 to 6, negatives included, lands here; value must be a Boolean
-            // and callback an composition.ComposableLambda.
+            // and callback a composition.ComposableLambda.
             default: {
                 int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 composition.ComposableLambda onSave = (composition.ComposableLambda) this.callback;

@@ -34,11 +34,11 @@ public final class BottomNavContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // This is the value recorded for rowScope when composer.f(rowScope) is false. When it is
+        // This is the value recorded for rowScope when composer.changed(rowScope) is false. When it is
         // true, 4 is recorded.
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
-        // This sentinel is compared with composer.G() to tell an empty slot from a stored
+        // This sentinel is compared with composer.rememberedValue() to tell an empty slot from a stored
         // callback.
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         MainUiState uiState = state;
@@ -50,7 +50,7 @@ public final class BottomNavContent implements Function3 {
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // Items are drawn unless the flags masked with 0x11 equal 16 (for example 16
-                    // or 48) and composer.x() is true.
+                    // or 48) and composer.getSkipping() is true.
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -59,7 +59,7 @@ public final class BottomNavContent implements Function3 {
                         MainViewModel viewModel = this.viewModel;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
-                        // MembershipAction is recreated only when composer.h reports a changed
+                        // MembershipAction is recreated only when composer.changedInstance reports a changed
                         // viewModel or the slot is empty. Otherwise the stored instance is reused
                         // across passes.
                         if (viewModelChanged || remembered == empty) {
@@ -168,12 +168,12 @@ public final class BottomNavContent implements Function3 {
                     int changedFlags = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
                     // The rowScope bits (mask 6) are filled in only when the caller left them 0.
-                    // They become 4 if composer.f reports a change, otherwise 2.
+                    // They become 4 if composer.changed reports a change, otherwise 2.
                     if ((changedFlags & 6) == 0) {
                         changedFlags |= composer.changed(rowScope) ? 4 : unchangedFlag;
                     }
                     // Drawing is skipped only when flags & 0x13 equal 18 (for example 2 | 16) and
-                    // composer.x() is true.
+                    // composer.getSkipping() is true.
                     if ((changedFlags & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -204,7 +204,7 @@ public final class BottomNavContent implements Function3 {
                             // tabs take their icons from factory calls on every pass.
                             r3.l_2.j = homeIcon;
                         }
-                        // Each tab uses its own composer.Q constant and its own stored
+                        // Each tab uses its own composer.startReplaceGroup constant and its own stored
                         // SelectReference to selectTab. The references differ only in the last
                         // constructor argument.
                         composer.startReplaceGroup(-1852683343);

@@ -23,7 +23,7 @@ public final class ChangedComposable implements Function2 {
     if (this.kind == 0) {
       runtime.Composer composer = (runtime.Composer) obj;
       ((Integer) obj2).intValue();
-      // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
+      // Bit 0 is always set before updateChangedFlags, so a changedFlags of 0 becomes updateChangedFlags(1).
       int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       MembershipComposables.DefaultActionButton(changed, composer);
       return Unit.INSTANCE;

@@ -36,8 +36,8 @@ public final class DownloadTaskComposable implements Function2 {
     public final Object context;
 
     /**
-     * Both branches return unit. When the low two bits of flags equal 2 and the composer's x() is
-     * true, the body is skipped and only L() runs, so nothing below may assume it runs on every
+     * Both branches return unit. When the low two bits of flags equal 2 and the composer's getSkipping() is
+     * true, the body is skipped and only skipToGroupEnd() runs, so nothing below may assume it runs on every
      * call.
      */
     @Override
@@ -67,10 +67,10 @@ public final class DownloadTaskComposable implements Function2 {
                         V.o_2 columnModifier = V.a_2.d(composer2, paddedModifier);
                         node.ComposeUiNode.Companion.getClass();
                         node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
-                        // Each layout node follows the same order: read the key P and the locals
-                        // m() before U(), create the node with the factory only when O is set,
-                        // otherwise call d0(), then set the measure policy, the locals, the key
-                        // hash and the modifier. Every U() must be closed by its own p(true).
+                        // Each layout node follows the same order: read the key hash compoundKeyHash and the locals
+                        // getCurrentCompositionLocalMap() before startReusableNode(), create the node with the factory only when inserting is set,
+                        // otherwise call useNode(), then set the measure policy, the locals, the key
+                        // hash and the modifier. Every startReusableNode() must be closed by its own end(true).
                         composer2.startReusableNode();
                         if (composer2.inserting) {
                             composer2.createNode(nodeFactory);
@@ -201,7 +201,7 @@ public final class DownloadTaskComposable implements Function2 {
                             }
                         }
                         G.m0_2.a(imageVector, null, null, DownloadStatusUtilsKt.platformColor(entity.getPlatform()), composer2, 48, 4);
-                        // Closes the icon box. The later p(true) calls close, in order, the
+                        // Closes the icon box. The later end(true) calls close, in order, the
                         // subtitle row, the text column, the outer row, the actions row and the
                         // outer column.
                         composer2.end(true);
@@ -291,7 +291,7 @@ public final class DownloadTaskComposable implements Function2 {
                         // The progress value is shown as a percent string, so 42 becomes "42%".
                         String progressText = entity.getProgress() + "%";
                         H0.k_2 progressFontWeight = H0.k_2.i;
-                        // Each Q(key) opens a group that must be closed by a matching p(false).
+                        // Each startReplaceGroup(key) opens a group that must be closed by a matching end(false).
                         // The group stays even when no composer lookup is made, so the slots keep
                         // the same layout.
                         composer2.startReplaceGroup(-1800484765);

@@ -40,7 +40,7 @@ public abstract class HistoryScreen {
         if (($changed & 6) == 0) {
             $dirty3 |= $composer.changed(item) ? 4 : 2;
         }
-        // When item's bits equal 2 and $composer.x() agrees, the body is skipped, so the card is
+        // When item's bits equal 2 and $composer.getSkipping() agrees, the body is skipped, so the card is
         // not rebuilt.
         if (($dirty3 & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -75,7 +75,7 @@ public abstract class HistoryScreen {
             $composer.skipToGroupEnd();
         } else {
             Object[] platformInputs = new Object[0];
-            // Every Q(...) call here is closed by a later p(false). Any new branch has to keep
+            // Every startReplaceGroup(...) call here is closed by a later end(false). Any new branch has to keep
             // these pairs balanced, or the groups after it will not line up.
             $composer.startReplaceGroup(1406849265);
             Object platformInit = $composer.rememberedValue();

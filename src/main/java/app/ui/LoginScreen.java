@@ -43,7 +43,7 @@ public final class LoginScreen implements Function2 {
     @Override
     public final Object invoke(Object composable, Object obj) {
         // Remembered slots below are compared with this value. A slot equal to it gets a freshly
-        // built value stored with a0.
+        // built value stored with updateRememberedValue.
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         MainViewModel mainViewModel = this.viewModel;
         V.l_2 modifierCompanion = V.l_2.a;
@@ -55,7 +55,7 @@ public final class LoginScreen implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) composable;
                     // The body is skipped only when both hold: the low two bits of obj equal 2 and
-                    // composer.x() is true. Then only composer.L() runs and nothing is emitted.
+                    // composer.getSkipping() is true. Then only composer.skipToGroupEnd() runs and nothing is emitted.
                     if ((((Number) obj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -65,7 +65,7 @@ public final class LoginScreen implements Function2 {
                             composer.startReplaceGroup(618659249);
                             boolean changedInstance = composer.changedInstance(mainViewModel);
                             Object rememberedValue = composer.rememberedValue();
-                            // The callback is rebuilt only when composer.h reports true for the
+                            // The callback is rebuilt only when composer.changedInstance reports true for the
                             // view model or the slot still holds `empty`. Otherwise the stored
                             // instance is reused.
                             if (changedInstance || rememberedValue == empty) {
@@ -73,8 +73,8 @@ public final class LoginScreen implements Function2 {
                                 composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 actionCallback = (Function0) rememberedValue;
-                            // This closes the group opened by Q(618659249). Every Q(key) in this
-                            // file is followed by p(false) before the next sibling, and these
+                            // This closes the group opened by startReplaceGroup(618659249). Every startReplaceGroup(key) in this
+                            // file is followed by end(false) before the next sibling, and these
                             // pairs must stay balanced.
                             composer.end(false);
                             G.W0_2.g(actionCallback, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
@@ -100,10 +100,10 @@ public final class LoginScreen implements Function2 {
                     V.o_2 panelMaterialized = V.a_2.d(composer2, panelMod);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory fb = node.ComposeUiNode.constructor;
-                    // Every layout node here uses the same order: U(), then l(fb) when composer.O
-                    // is true or d0() otherwise, then measure policy, local map, key hash and
-                    // modifier. Each node is later closed by one p(true). This one, the panel
-                    // column, is closed by the final p(true) of this case.
+                    // Every layout node here uses the same order: startReusableNode(), then createNode(fb) when composer.inserting
+                    // is true or useNode() otherwise, then measure policy, local map, key hash and
+                    // modifier. Each node is later closed by one end(true). This one, the panel
+                    // column, is closed by the final end(true) of this case.
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(fb);
@@ -115,7 +115,7 @@ public final class LoginScreen implements Function2 {
                     node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
                     runtime.ComposerKt.set(setLocalMap, composer2, panelContext);
                     node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    // The key hash setter runs only on the composer.O path or when the stored
+                    // The key hash setter runs only on the composer.inserting path or when the stored
                     // value differs from the hash, so an unchanged hash is not written again.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), panelKeyHash)) {
                         common.CommonUtils.updateHash(panelKeyHash, composer2, panelKeyHash, setCompositeKeyHash);
@@ -208,7 +208,7 @@ public final class LoginScreen implements Function2 {
                             0,
                             65530
                     );
-                    // The first p(true) closes the text column and the second closes the header
+                    // The first end(true) closes the text column and the second closes the header
                     // row. The phone field below therefore sits directly in the panel column.
                     composer2.end(true);
                     composer2.end(true);

@@ -55,8 +55,8 @@ public final class MembershipContent implements Function2 {
         switch (this.kind) {
             case 0:
                 runtime.Composer composer = (runtime.Composer) obj;
-                // When the low two flag bits equal 2 and composer.x() is true, nothing is emitted
-                // and only composer.L() runs.
+                // When the low two flag bits equal 2 and composer.getSkipping() is true, nothing is emitted
+                // and only composer.skipToGroupEnd() runs.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -74,10 +74,10 @@ public final class MembershipContent implements Function2 {
                     V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
                     node.ComposeUiNode.Companion.getClass();
                     node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
-                    // Every node follows the same order. It reads composer.P, locals and modifier
-                    // before composer.U(), then picks l(nodeFactory) or d0() by composer.O, then
+                    // Every node follows the same order. It reads composer.compoundKeyHash, locals and modifier
+                    // before composer.startReusableNode(), then picks createNode(nodeFactory) or useNode() by composer.inserting, then
                     // sets the measure policy, locals, key hash and modifier. Moving a read after
-                    // U() changes what is captured.
+                    // startReusableNode() changes what is captured.
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -89,8 +89,8 @@ public final class MembershipContent implements Function2 {
                     node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
                     runtime.ComposerKt.set(setLocals, composer, columnLocals);
                     node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                    // The key hash is written only on the composer.O branch or when composer.G()
-                    // differs from the key read before U().
+                    // The key hash is written only on the composer.inserting branch or when composer.rememberedValue()
+                    // differs from the key read before startReusableNode().
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(columnKey))) {
                         common.CommonUtils.updateHash(columnKey, composer, columnKey, setKeyHash);
                     }
@@ -134,7 +134,7 @@ public final class MembershipContent implements Function2 {
                     }
                     runtime.ComposerKt.set(setModifier, composer, boxModifier);
                     G.m0_2.a(r3.d_2.D(), null, null, app.colorspace.J_2.d(4293060848L), composer, 3120, 4);
-                    // This call pairs with the icon box's composer.U(). The spacer after it is
+                    // This call pairs with the icon box's composer.startReusableNode(). The spacer after it is
                     // emitted between the box and the title column, still inside the header row.
                     composer.end(true);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
@@ -161,7 +161,7 @@ public final class MembershipContent implements Function2 {
                     runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
                     Q1_2.b("开通会员后畅享全部平台下载", null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These two calls pair with the title column's and then the header row's
-                    // composer.U(). The account line and the button that follow sit in the outer
+                    // composer.startReusableNode(). The account line and the button that follow sit in the outer
                     // column.
                     composer.end(true);
                     composer.end(true);
@@ -173,14 +173,14 @@ public final class MembershipContent implements Function2 {
                     i0.e_2 buttonIcon = a.a_2.z();
                     V.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
                     float buttonHeight = 48;
-                    // composer.Q here pairs with composer.p(false) below and brackets only the
+                    // composer.startReplaceGroup here pairs with composer.end(false) below and brackets only the
                     // cached click action.
                     composer.startReplaceGroup(1906562860);
-                    // Bitwise | runs both composer.h calls every time. With || the second call
+                    // Bitwise | runs both composer.changedInstance calls every time. With || the second call
                     // would be skipped whenever the first returned true.
                     boolean changed = composer.changedInstance(context) | composer.changedInstance(platformHandler);
                     Object remembered = composer.rememberedValue();
-                    // The action is rebuilt and stored through composer.a0 only when context or
+                    // The action is rebuilt and stored through composer.updateRememberedValue only when context or
                     // platformHandler is flagged, or when the slot still holds the runtime.ComposerCompanion.Empty marker.
                     // Otherwise the stored instance is reused.
                     if (changed || remembered == empty) {
@@ -192,7 +192,7 @@ public final class MembershipContent implements Function2 {
                     Function0 action = (Function0) remembered;
                     composer.end(false);
                     MembershipComposables.PressableButton("联系客服开通", (Function0) action, fullWidthModifier, buttonIcon, false, false, buttonHeight, composer, 1573254, 48);
-                    // This call pairs with the outer column's composer.U().
+                    // This call pairs with the outer column's composer.startReusableNode().
                     composer.end(true);
                 }
                 return unit;
@@ -264,12 +264,12 @@ public final class MembershipContent implements Function2 {
                     Function0 action2 = (Function0) remembered2;
                     composer2.end(false);
                     G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyIconContent, composer2, 805306368, 510);
-                    // This call pairs with the title row's composer.U(). The caption text after it
+                    // This call pairs with the title row's composer.startReusableNode(). The caption text after it
                     // sits below the row, in the outer column.
                     composer2.end(true);
                     C0.K_2 captionStyle = ((W1_2) composer2.consume(typographyLocal2)).k;
                     Q1_2.b(caption, null, ((G.T_2) composer2.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
-                    // This call pairs with the outer column's composer.U().
+                    // This call pairs with the outer column's composer.startReusableNode().
                     composer2.end(true);
                 }
                 return unit;

@@ -40,7 +40,7 @@ public final class MembershipContent2 implements Function2 {
             // Clear-history button, shown only when there is history
             composer.startReplaceGroup(603792741);
             MainViewModel viewModel = (MainViewModel)this.second;
-            // The callback is rebuilt when h(viewModel) is true or the stored value equals
+            // The callback is rebuilt when changedInstance(viewModel) is true or the stored value equals
             // runtime.ComposerCompanion.Empty. Otherwise the earlier instance is reused.
             boolean changed = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
@@ -50,7 +50,7 @@ public final class MembershipContent2 implements Function2 {
             }
 
             FunctionReferenceImpl clearHistory = (FunctionReferenceImpl)remembered;
-            // Closes the Q(603792741) pair before the button call, so the button sits outside it.
+            // Closes the startReplaceGroup(603792741) pair before the button call, so the button sits outside it.
             composer.end(false);
             G.W0_2.g((Function0)clearHistory, null, false, null, null, DownloadScreenContent.clearHistoryButton, composer, 196608, 30);
          }
@@ -146,8 +146,8 @@ public final class MembershipContent2 implements Function2 {
             String statusText = message == null ? "\u4f1a\u5458\u4e0e\u4e0b\u8f7d\u6743\u76ca\u5df2\u540c\u6b65" : message;
             C0.K_2 statusStyle = ((W1_2)composer.consume(typographyLocal)).k;
             Q1_2.b(statusText, null, ((G.T_2)composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
-            // These two p(true) calls close the text column (397) and then the row (373). The
-            // p(true) at 426 closes the outer column.
+            // These two end(true) calls close the text column (397) and then the row (373). The
+            // end(true) at 426 closes the outer column.
             composer.end(true);
             composer.end(true);
             // spacing (14) feeds both the spacer through c_2.c and the button shape through

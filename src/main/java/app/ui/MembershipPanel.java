@@ -55,7 +55,7 @@ public final class MembershipPanel implements Function2 {
                 {
                     runtime.Composer composer = (runtime.Composer) obj;
                     // Drawing is skipped only when the low two flag bits equal 2 (for example 6 &
-                    // 3 = 2) and composer.x() returns true. In that case composer.L() is called
+                    // 3 = 2) and composer.getSkipping() returns true. In that case composer.skipToGroupEnd() is called
                     // instead.
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
@@ -70,9 +70,9 @@ public final class MembershipPanel implements Function2 {
                         float spacing = 14;
                         s.v_2 columnPolicy = s.t_2.a(new s.i_2(spacing), horizontalAlignment, composer, 54);
                         // The column, avatar box and account row follow the same order. They read
-                        // composer.P and composer.m() before V.a_2.d, call composer.U(), then set
+                        // composer.compoundKeyHash and composer.getCurrentCompositionLocalMap() before V.a_2.d, call composer.startReusableNode(), then set
                         // the measure policy, local map, key hash and modifier. Each is matched by
-                        // a later composer.p(true), so adding or removing a child must keep these
+                        // a later composer.end(true), so adding or removing a child must keep these
                         // pairs balanced.
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -90,7 +90,7 @@ public final class MembershipPanel implements Function2 {
                         node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
                         runtime.ComposerKt.set(setLocalMap, composer, localMap);
                         node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-                        // The key hash is written only when composer.O is set or the stored value
+                        // The key hash is written only when composer.inserting is set or the stored value
                         // differs from keyHash.
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             common.CommonUtils.updateHash(keyHash, composer, keyHash, setKeyHash);
@@ -121,7 +121,7 @@ public final class MembershipPanel implements Function2 {
                         long iconTint = Palette.onAccent;
                         G.m0_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 38), iconTint,
                                 composer, 3504, 0);
-                        // Matches the avatar box's composer.U(). The heading and description that
+                        // Matches the avatar box's composer.startReusableNode(). The heading and description that
                         // follow sit in the column again.
                         composer.end(true);
                         // When loggedIn is true the panel shows the onLogin button and its texts.
@@ -182,11 +182,11 @@ public final class MembershipPanel implements Function2 {
                         C0.K_2 nameStyle = ((W1_2) composer.consume(typographyLocal)).h;
                         Q1_2.b(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, nameStyle, composer, 384, 0, 65530);
-                        // Matches the account row's composer.U().
+                        // Matches the account row's composer.startReusableNode().
                         composer.end(true);
                         if (loginMode) {
-                            // The two branches pass different constants to composer.Q, and each
-                            // ends with its own composer.p(false). Keep every branch's pair
+                            // The two branches pass different constants to composer.startReplaceGroup, and each
+                            // ends with its own composer.end(false). Keep every branch's pair
                             // balanced.
                             composer.startReplaceGroup(-2075583580);
                             i0.e_2 loginIcon = r3.l_2.y();
@@ -201,7 +201,7 @@ public final class MembershipPanel implements Function2 {
                             float buttonHeight = 50;
                             composer.startReplaceGroup(-1036772394);
                             Context panelContext = context;
-                            // The non-short-circuit | makes composer.h run for both the context
+                            // The non-short-circuit | makes composer.changedInstance run for both the context
                             // and the viewModel on every pass.
                             boolean contextChanged = composer.changedInstance(panelContext);
                             u0.d0_2 handler = viewModel;
@@ -226,7 +226,7 @@ public final class MembershipPanel implements Function2 {
                         composition.ComposableLambda secondaryContent = PanelSingletons.buttonContent;
                         G.W0_2.j(this.onContact, secondaryModifier, false, null, null, null, null, null, null,
                                 secondaryContent, composer, 805306416, 508);
-                        // Matches the column's composer.U().
+                        // Matches the column's composer.startReusableNode().
                         composer.end(true);
                     }
                     return unit;

@@ -83,7 +83,7 @@ public final class PageActionsContent implements Function3 {
                     composer2.end(false);
                     Function1 onSaveSelected = (Function1) saveSelectedRef;
                     // A separate group keeps this reference apart from the saveSelectedImages one.
-                    // Each Q(...) here is closed by the p(false) after it.
+                    // Each startReplaceGroup(...) here is closed by the end(false) after it.
                     composer2.startReplaceGroup(1369224363);
                     MainViewModel controller3 = this.$controller;
                     boolean changed3 = composer2.changedInstance(controller3);

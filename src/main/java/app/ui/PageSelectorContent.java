@@ -47,7 +47,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
         }
         // 0x93 keeps bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when the masked
         // value is 146 (0x92), meaning 0x80, 0x10 and 0x02 are set and 0x01 is clear, and
-        // composer.x() also returns true.
+        // composer.getSkipping() also returns true.
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

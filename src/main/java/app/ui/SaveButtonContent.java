@@ -24,11 +24,11 @@ public final class SaveButtonContent implements Function3 {
         runtime.Composer composer = (runtime.Composer) o2;
         int changed = ((Number) o3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$FilledTonalButton");
-        // Skipped only when changed masked with 17 is exactly 16 and composer.x() returns true.
+        // Skipped only when changed masked with 17 is exactly 16 and composer.getSkipping() returns true.
         if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Q and p(false) enclose the saving-only block and run on every pass that is not
+            // startReplaceGroup and end(false) enclose the saving-only block and run on every pass that is not
             // skipped, so that block must stay between them.
             composer.startReplaceGroup(1026515649);
             boolean z = this.saving;

@@ -30,7 +30,7 @@ public final class SaveImagesContent implements Function3 {
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // 17 masks bits 0x10 and 0x01. Drawing is skipped only when 0x10 is set, 0x01 is
-                // clear and composer.x() is true.
+                // clear and composer.getSkipping() is true.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     // The label embeds the current image count, so a manifest with 3 images shows
                     // 3.

@@ -87,7 +87,7 @@ public final class SpeechCopySection implements Function2 {
             if (str != null && !kotlin.text.StringsKt.isBlank(str)) {
                 speech = str;
             }
-            // Each Q(...) in this method is closed by one p(false), and each U() by one p(true).
+            // Each startReplaceGroup(...) in this method is closed by one end(false), and each startReusableNode() by one end(true).
             // Keep them paired on every branch.
             composer.startReplaceGroup(-1538840103);
             if (speech != null) {

@@ -34,7 +34,7 @@ public final class StatefulComposable implements Function2 {
       i0.e_2 icon = (i0.e_2) this.first;
       final String str = (String) this.second;
       final String str2 = (String) this.third;
-      // Bit 0 is always set before U, so a changedFlags of 6 becomes U(7).
+      // Bit 0 is always set before updateChangedFlags, so a changedFlags of 6 becomes updateChangedFlags(7).
       int changedOver = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       ActionButtonComponent.renderInfoRow(icon, str, str2, composer, changedOver);
       return Unit.INSTANCE;

@@ -42,7 +42,7 @@ public final class StatusHeaderItem implements Function3 {
                     runtime.Composer $composer1 = (runtime.Composer) items;
                     int changed = ((Number) $changed1).intValue();
                     Intrinsics.checkNotNullParameter($this$item, "$this$item");
-                    // Bit 0x10 must be set and bit 0x01 clear; only then, and only with x() true,
+                    // Bit 0x10 must be set and bit 0x01 clear; only then, and only with getSkipping() true,
                     // is the item left as is.
                     if ((changed & 0x11) == 16 && $composer1.getSkipping()) {
                         $composer1.skipToGroupEnd();

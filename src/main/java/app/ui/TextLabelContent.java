@@ -27,7 +27,7 @@ public final class TextLabelContent implements Function3 {
                 runtime.Composer composer = (runtime.Composer) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.x()
+                // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping()
                 // is true.
                 if ((iIntValue & 17) != 16 || !composer.getSkipping()) {
                     ExtractUiKt.TextSection(this.$text, composer, 0);

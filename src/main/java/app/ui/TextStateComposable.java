@@ -16,7 +16,7 @@ public final class TextStateComposable implements Function2 {
   @Override
   public final Object invoke(Object obj, Object obj2) {
     // Any nonzero kind draws the clear button and kind 0 draws the action button. Each branch
-    // skips its body only when the low two bits equal 2 and composer.x() returns true.
+    // skips its body only when the low two bits equal 2 and composer.getSkipping() returns true.
     if (this.kind != 0) {
       runtime.Composer composer = (runtime.Composer) obj;
       if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -26,7 +26,7 @@ public final class TextStateComposable implements Function2 {
           composer.startReplaceGroup(603822076);
           boolean changed = composer.changed(state);
           Object rememberedValue = composer.rememberedValue();
-          // The setter is rebuilt when composer.f reports the state as changed.
+          // The setter is rebuilt when composer.changed reports the state as changed.
           if (changed || rememberedValue == runtime.ComposerCompanion.Empty) {
             StateSetter stateSetter = new StateSetter(state, 3);
             composer.updateRememberedValue(stateSetter);

@@ -31,7 +31,7 @@ public final class TitleCard implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       // Only the low two bits of the changed argument are tested. For example, 6 gives 6 & 3 = 2
-      // and may take the composer.L() path, while 7 gives 3 and always builds the row.
+      // and may take the composer.skipToGroupEnd() path, while 7 gives 3 and always builds the row.
       if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
@@ -46,7 +46,7 @@ public final class TitleCard implements Function2 {
          node.ComposeUiNode.Companion.getClass();
          node.NodeFactory nodeConstructor = node.ComposeUiNode.constructor;
          composer.startReusableNode();
-         // composer.O chooses between l(nodeConstructor) and d0(). The column below repeats the
+         // composer.inserting chooses between createNode(nodeConstructor) and useNode(). The column below repeats the
          // same pair, so both nodes follow one pattern.
          if(composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -59,7 +59,7 @@ public final class TitleCard implements Function2 {
          node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
          runtime.ComposerKt.set(setLocals, composer, rowLocals);
          node.NodeSetter setKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-         // common.CommonUtils.updateHash gets the key hash only when composer.O is set or the stored value differs from
+         // common.CommonUtils.updateHash gets the key hash only when composer.inserting is set or the stored value differs from
          // rowKeyHash.
          if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
             common.CommonUtils.updateHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
@@ -96,10 +96,10 @@ public final class TitleCard implements Function2 {
          C0.K_2 subtitleStyle = ((W1_2)composer.consume(typographyLocal)).k;
          long subtitleColor = ((G.T_2)composer.consume(G.V_2.a)).s;
          Q1_2.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-         // Closes the column opened by U() at 67. The last p(true) closes the row opened at 40, so
-         // each U() has exactly one matching p(true).
+         // Closes the column opened by startReusableNode() at 67. The last end(true) closes the row opened at 40, so
+         // each startReusableNode() has exactly one matching end(true).
          composer.end(true);
-         // Q(-992961079) and p(false) bracket the null check, so the calls around it match whether
+         // startReplaceGroup(-992961079) and end(false) bracket the null check, so the calls around it match whether
          // trailing is null or not.
          composer.startReplaceGroup(-992961079);
          Function2 trailingContent = this.trailing;

@@ -24,7 +24,7 @@ public final class TitledTextContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         runtime.Composer composer = (runtime.Composer) obj;
-        // The column is skipped only when the low two bits equal 2 and composer.x() is true.
+        // The column is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
         if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
             V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(V.l_2.a, 16);
             s.d_2 arrangement = s.l_2.a;
@@ -43,7 +43,7 @@ public final class TitledTextContent implements Function2 {
             runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
             runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, localMap);
             node.NodeSetter setCompositeKey = node.ComposeUiNode.setCompositeKeyHash;
-            // The composite key is written again whenever composer.O is set or the stored value
+            // The composite key is written again whenever composer.inserting is set or the stored value
             // differs from compositeKey.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
@@ -57,7 +57,7 @@ public final class TitledTextContent implements Function2 {
             C0.K_2 messageStyle = ((G.W1_2) composer.consume(localTypography)).k;
             long messageColor = ((G.T_2) composer.consume(G.V_2.a)).s;
             G.Q1_2.b(this.$message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
-            // Pairs with composer.U() above. Keep one p(true) for every U() on each path.
+            // Pairs with composer.startReusableNode() above. Keep one end(true) for every startReusableNode() on each path.
             composer.end(true);
         } else {
             composer.skipToGroupEnd();

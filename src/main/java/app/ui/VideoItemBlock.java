@@ -31,7 +31,7 @@ public final class VideoItemBlock implements Function3 {
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
-        // composer.x() returns true. In that case only composer.L() is called.
+        // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() is called.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             x.d_2 modifier = x.e_2.a(20);
             final c.e_2 launcher = this.checkedState;

@@ -42,7 +42,7 @@ public final class VideoPreviewCard implements Function2 {
     public final Object invoke(Object item2, Object items2) {
         runtime.Composer composer1 = (runtime.Composer) item2;
         int i = ((Number) items2).intValue();
-        // The body is left as is only when the low two bits equal 2 and composer1.x() is true; any
+        // The body is left as is only when the low two bits equal 2 and composer1.getSkipping() is true; any
         // other bit state draws the whole row.
         if ((i & 3) == 2 && composer1.getSkipping()) {
             composer1.skipToGroupEnd();
@@ -62,7 +62,7 @@ public final class VideoPreviewCard implements Function2 {
         node.ComposeUiNode.Companion.getClass();
         node.NodeFactory constructor = node.ComposeUiNode.constructor;
         composer1.startReusableNode();
-        // The row, the thumbnail box and the column each repeat this sequence: a constructor or d0
+        // The row, the thumbnail box and the column each repeat this sequence: a constructor or useNode
         // branch, then the measure policy, the locals, the key hash and the modifier, in that
         // order.
         if (composer1.inserting) {
@@ -75,7 +75,7 @@ public final class VideoPreviewCard implements Function2 {
         node.NodeSetter setCompositionLocals = node.ComposeUiNode.setCompositionLocalMap;
         runtime.ComposerKt.set(setCompositionLocals, composer1, rowLocalMap);
         node.NodeSetter setCompoundKeyHash = node.ComposeUiNode.setCompositeKeyHash;
-        // The key hash is written only on the O path or when the stored value differs from
+        // The key hash is written only on the inserting path or when the stored value differs from
         // rowKeyHash.
         if (composer1.inserting || !Intrinsics.areEqual(composer1.rememberedValue(), rowKeyHash)) {
             HashCombiner.applyCompositeKeyHash(rowKeyHash, composer1, rowKeyHash, setCompoundKeyHash);

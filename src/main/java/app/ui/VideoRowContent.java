@@ -28,7 +28,7 @@ public final class VideoRowContent extends Lambda implements Function4 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Bits 0x6 record the scope argument and bits 0x30 the index. The body is skipped only
-        // when the 0x93 bits equal 146 and composer.x() returns true.
+        // when the 0x93 bits equal 146 and composer.getSkipping() returns true.
         int dirty = (changed & 6) == 0 ? changed | (composer.changed(lazyItemScope) ? 4 : 2) : changed;
         if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) != 146 || !composer.getSkipping()) {
             WeChatCacheItem item = (WeChatCacheItem) this.items.get(index);
@@ -58,7 +58,7 @@ public final class VideoRowContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) rememberedValue;
             composer.end(false);
             WechatDownloadScreen.VideoItem(item, localSaving, enabled, onClick, composer, 0);
-            // This p(false) matches Q(-75216083); the earlier one matched the inner Q.
+            // This end(false) matches startReplaceGroup(-75216083); the earlier one matched the inner startReplaceGroup.
             composer.end(false);
         } else {
             composer.skipToGroupEnd();

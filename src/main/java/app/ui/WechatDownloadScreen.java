@@ -49,7 +49,7 @@ public abstract class WechatDownloadScreen {
             changeFlags |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when they read 146
-        // and composer.x() returns true.
+        // and composer.getSkipping() returns true.
         if ((changeFlags & 0x93) != 146 || !composer.getSkipping()) {
             Context context = (Context) composer.consume(u0.N_2.b);
             // The screen is busy while a scan runs or any save is pending. The rescan button and
@@ -106,7 +106,7 @@ public abstract class WechatDownloadScreen {
             Function0 requestPermission = (Function0) requestAction;
             composer.end(false);
             composer.startReplaceGroup(-32392073);
-            // This masks the settings bits. A value of 32 means composer.f reported settings as
+            // This masks the settings bits. A value of 32 means composer.changed reported settings as
             // changed, which forces both the scan effect and the list content to rebuild.
             int settingsChanged = changeFlags & 0x70;
             boolean flag4 = settingsChanged == 32 | composer.changedInstance(state) | composer.changedInstance(viewModel);
@@ -141,7 +141,7 @@ public abstract class WechatDownloadScreen {
             node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
             runtime.ComposerKt.set(setLocals, composer, columnLocals);
             node.NodeSetter setCompositeHash = node.ComposeUiNode.setCompositeKeyHash;
-            // The composite hash is written only on the O path or when the stored value differs
+            // The composite hash is written only on the inserting path or when the stored value differs
             // from columnHash.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 common.CommonUtils.updateHash(columnHash, composer, columnHash, setCompositeHash);
@@ -202,7 +202,7 @@ public abstract class WechatDownloadScreen {
                 G.W0_2.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }
             composer.end(false);
-            // This closes the title row; the p(true) after the list closes the outer column.
+            // This closes the title row; the end(true) after the list closes the outer column.
             composer.end(true);
             float spacing = 20;
             s.M_2 contentPadding = new s.M_2(spacing, 4, spacing, 32);
@@ -256,7 +256,7 @@ public abstract class WechatDownloadScreen {
             changeFlags |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         // 0x493 is 1171. The body is skipped only when those bits read 1170 (0x492) and
-        // composer.x() returns true.
+        // composer.getSkipping() returns true.
         if ((changeFlags & 0x493) != 1170 || !composer.getSkipping()) {
             MembershipComposables.ActionButton(
                 null,

@@ -301,10 +301,10 @@ public abstract class MembershipComposables {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             o_2 materialized = V.a_2.d(composer, boxModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
-            // The same node sequence recurs in every layout below. When composer.O is set, a node
+            // The same node sequence recurs in every layout below. When composer.inserting is set, a node
             // is created with constructor; otherwise the existing node is reused. The measure
             // policy, locals and modifier are then written. The composite key is written only when
-            // inserting or when the stored key differs. The later composer.p(true) must close this
+            // inserting or when the stored key differs. The later composer.end(true) must close this
             // node.
             composer.startReusableNode();
             if (composer.inserting) {
@@ -354,7 +354,7 @@ public abstract class MembershipComposables {
         } else {
             Context context = (Context) composer.consume(N_2.b);
             d0_2 handler = (d0_2) composer.consume(g0_2.d);
-            // Each composer.Q(key) opens a group that the matching composer.p(false) closes.
+            // Each composer.startReplaceGroup(key) opens a group that the matching composer.end(false) closes.
             // Keeping the conditional dialog in its own group lets it appear and disappear without
             // shifting the remembered slots that follow.
             composer.startReplaceGroup(121749855);

@@ -45,7 +45,7 @@ public final class ExtractUiKt {
     private ExtractUiKt() {
     }
 
-    // Starts a layout node with the given measure policy and modifier; the caller closes it with composer.p(true).
+    // Starts a layout node with the given measure policy and modifier; the caller closes it with composer.end(true).
     private static void startLayout(runtime.Composer composer, Object measurePolicy, V.o_2 modifier) {
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -307,7 +307,7 @@ object ExtractorUtils {
     }
 
     // Opens a layout node (row, column or box) with its measure policy and modifier, as Compose's
-    // Layout does; the caller closes it with p(true).
+    // Layout does; the caller closes it with end(true).
     private fun layoutNode(composer: runtime.Composer, policy: Any, modifier: V.o_2) {
         val keyHash = composer.compoundKeyHash
         val locals = composer.getCurrentCompositionLocalMap()
