@@ -13,6 +13,6 @@ public final class HashCombiner {
 
     /** Sets the composite key hash of the node being composed (common.CommonUtils.updateHash). */
     public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, Object setter) {
-        common.CommonUtils.updateHash(hash, composer, value, (node.NodeSetter) setter);
+        common.CommonUtils.updateHash(hash, composer, value, setter);
     }
 }
