@@ -21,14 +21,14 @@ import modifier.AlignmentVertical;
 import modifier.ComposedModifierKt;
 import modifier.ItemSpec;
 import modifier.ModifierCompanion;
-import node.LayoutNode;
+import node.ComposeUiNode;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import text.TextStyle;
 
 /** Lazy-list item content: the history section header (kind 0) or a card with the view model's content. */
@@ -60,9 +60,9 @@ public final class HistoryHeaderItem implements Function3 {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
-                    LayoutNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {

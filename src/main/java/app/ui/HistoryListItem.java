@@ -26,13 +26,13 @@ import modifier.Alignment;
 import modifier.ComposedModifierKt;
 import modifier.ItemSpec;
 import modifier.ModifierCompanion;
-import node.LayoutNode;
+import node.ComposeUiNode;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import shape.RoundedCornerShapeKt;
 import text.AnnotatedString;
@@ -172,9 +172,9 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         // Top alignment keeps the bullet on the first line when the text wraps.
                         RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                         int compoundKeyHash = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
-                        LayoutNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -210,9 +210,9 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                                 Color.withAlpha(0.5f, ((Dimens) composer.consume(dimensLocal)).cardColor), RoundedCornerShapeKt.RoundedCornerShape(10)), 12);
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int compoundKeyHash2 = composer.compoundKeyHash;
-                        CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                         ItemSpec materializeModifier2 = ComposedModifierKt.materializeModifier(composer, background);
-                        LayoutNode.INSTANCE.getClass();
+                        ComposeUiNode.Companion.getClass();
                         NodeConstructor constructor2 = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {

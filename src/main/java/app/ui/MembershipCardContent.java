@@ -38,13 +38,13 @@ import modifier.AlignmentVertical;
 import modifier.ComposedModifierKt;
 import modifier.ItemSpec;
 import modifier.ModifierCompanion;
-import node.LayoutNode;
+import node.ComposeUiNode;
 import node.LayoutNodeSetters;
 import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import shape.RoundedCornerShapeKt;
 import text.TextStyle;
@@ -90,9 +90,9 @@ public final class MembershipCardContent implements Function2 {
                     // padded by 16.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
-                    LayoutNode.INSTANCE.getClass();
+                    ComposeUiNode.Companion.getClass();
                     NodeConstructor constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -129,7 +129,7 @@ public final class MembershipCardContent implements Function2 {
                     ItemSpec badge = BackgroundKt.background(badgeSize, brush, RoundedCornerShapeKt.RoundedCornerShape(13), 4);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier2 = ComposedModifierKt.materializeModifier(composer, badge);
                     // The badge box reuses the row's node setters. Each nested node must be closed
                     // by its own end(true) before the next sibling starts.
@@ -151,7 +151,7 @@ public final class MembershipCardContent implements Function2 {
                     ItemSpec weight = ButtonScope.weight(buttonScope, modifierCompanion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier3 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
