@@ -267,10 +267,6 @@ public class Composer {
         return locals.get(local);
     }
 
-    public Object consume(Object local) {
-        return consume((CompositionLocalKey) local);
-    }
-
     public CompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
