@@ -21,19 +21,19 @@ public final class ChangedComposable implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     if (this.kind == 0) {
-      J.p_2 composer = (J.p_2) composerArg;
-      // Bit 0 is always set before U, so a changedFlags of 0 becomes U(1).
-      int changed = J.d_2.U(this.changedFlags | 1);
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      // Bit 0 is always set before updateChangedFlags, so a changedFlags of 0 becomes updateChangedFlags(1).
+      int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       CommonComposables.DefaultCard(changed, composer);
       return Unit.INSTANCE;
     } else if (this.kind == 1) {
-      J.p_2 composer = (J.p_2) composerArg;
-      int changed = J.d_2.U(this.changedFlags | 1);
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       CommonComposables.UnderDevelopmentPlaceholder(changed, composer);
       return Unit.INSTANCE;
     } else {
-      J.p_2 composer = (J.p_2) composerArg;
-      int changed = J.d_2.U(this.changedFlags | 1);
+      runtime.Composer composer = (runtime.Composer) composerArg;
+      int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       ActionButtonComponent.requestNotificationPermission(changed, composer);
       return Unit.INSTANCE;
     }

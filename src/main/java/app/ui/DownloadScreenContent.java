@@ -117,7 +117,7 @@ public final class DownloadScreenContent implements Function2 {
                 // When the caller reports unchanged input (low two bits equal 2) and the composer
                 // allows skipping, the whole group is skipped and the previously emitted content
                 // stays. Every branch starts with this same test.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer row of the main block: icon box, a weighted text column and a trailing
@@ -127,7 +127,7 @@ public final class DownloadScreenContent implements Function2 {
                     // The key hash is read before the node starts so it can be compared with the
                     // value stored for this node.
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
                     NodeFactory constructor = ComposeUiNode.constructor;
                     // Each startReusableNode must be closed by a matching composer.end(true).
@@ -148,7 +148,7 @@ public final class DownloadScreenContent implements Function2 {
                     NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
                     // The key hash is written only on first insertion or when the stored slot
                     // differs, so an unchanged recomposition does no update.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
@@ -157,7 +157,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 48), ColorKt.copy(0.14f, ColorPalette.wechatChannels), ShapeDefaults.roundedCorner(14));
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -167,7 +167,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
                     ComposerKt.set(setLocalMap, composer, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
@@ -206,7 +206,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec columnModifier = ButtonScope.weight(rowScope, modifier, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.center, AlignmentCompanion.centerHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -216,7 +216,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
                     ComposerKt.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
@@ -224,7 +224,7 @@ public final class DownloadScreenContent implements Function2 {
                     // follows it.
                     RowMeasurePolicy titleRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(8), AlignmentCompanion.centerVertically, composer, 54);
                     int titleRowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap titleRowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap titleRowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec titleRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -234,7 +234,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, composer, titleRowPolicy);
                     ComposerKt.set(setLocalMap, composer, titleRowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), titleRowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleRowKeyHash)) {
                         HashCombiner.updateCompoundKey(titleRowKeyHash, composer, titleRowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, titleRowMaterialized);
@@ -299,14 +299,14 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column of the platform block with gaps of 12: heading, chip row, caption.
                     ItemSpec columnModifier = androidx.compose.foundation.layout.a_2.h(modifier, 18);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), AlignmentCompanion.centerHorizontally, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     NodeFactory constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -320,7 +320,7 @@ public final class DownloadScreenContent implements Function2 {
                     NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(setLocalMap, composer, columnLocalMap);
                     NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
@@ -350,7 +350,7 @@ public final class DownloadScreenContent implements Function2 {
                     // line up at the top.
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6), AlignmentCompanion.top, composer, 6);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -360,14 +360,14 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
                     ComposerKt.set(setLocalMap, composer, rowLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     // The loop emits a variable number of chips. This replaceable group keeps
                     // their slots apart from what follows. It is closed by end(false) after the
                     // loop.
-                    composer.startReplaceableGroup(578185902);
+                    composer.startReplaceGroup(578185902);
                     // Five tabs, each with a label, a color and a constant key. Array order is the
                     // order the chips appear, left to right.
                     ChannelTab[] channelTabs = new ChannelTab[5];
@@ -390,10 +390,10 @@ public final class DownloadScreenContent implements Function2 {
                         // rebuilt when the label changes or the slot still holds the empty
                         // sentinel. Otherwise the same instance is reused, so the clickable
                         // modifier is not replaced on every recomposition.
-                        composer.startReplaceableGroup(2111853905);
+                        composer.startReplaceGroup(2111853905);
                         boolean changed = composer.changed(labelForKey);
-                        Object lambda = composer.nextSlot();
-                        if (changed || lambda == ComposerCompanion.instance) {
+                        Object lambda = composer.rememberedValue();
+                        if (changed || lambda == ComposerCompanion.Empty) {
                             lambda = new ChannelClick(labelForKey, 1);
                             composer.updateRememberedValue(lambda);
                         }
@@ -406,7 +406,7 @@ public final class DownloadScreenContent implements Function2 {
                         ItemSpec chipModifier = androidx.compose.foundation.layout.a_2.j(0.0f, 9, 1, ClickableKt.clickable(chipBackground, false, onClick));
                         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, chipModifier);
                         NodeFactory constr2 = ComposeUiNode.constructor;
                         composer.startReusableNode();
@@ -420,7 +420,7 @@ public final class DownloadScreenContent implements Function2 {
                         NodeUpdater upd5 = ComposeUiNode.setCompositionLocalMap;
                         ComposerKt.set(upd5, composer, boxLocalMap);
                         NodeUpdater upd6 = ComposeUiNode.setCompositeKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, upd6);
                         }
                         ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
@@ -428,7 +428,7 @@ public final class DownloadScreenContent implements Function2 {
                         // the label.
                         RowMeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(4), AlignmentCompanion.centerVertically, composer, 54);
                         int chipRowKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap chipRowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                         ItemSpec chipRowMaterialized = ComposedModifierKt.materialize(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -438,7 +438,7 @@ public final class DownloadScreenContent implements Function2 {
                         }
                         ComposerKt.set(upd4, composer, chipRowPolicy);
                         ComposerKt.set(upd5, composer, chipRowLocalMap);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), chipRowKeyHash)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipRowKeyHash)) {
                             HashCombiner.updateCompoundKey(chipRowKeyHash, composer, chipRowKeyHash, upd6);
                         }
                         ComposerKt.set(ComposeUiNode.setModifier, composer, chipRowMaterialized);
@@ -484,7 +484,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 2: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("视频号下载", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -493,7 +493,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 3: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("功能开发中，敬请期待！\n当前可使用抖音、快手、小红书、B站四大平台的视频与图集下载。", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -502,7 +502,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 4: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same outer layout as the main block, with a 44 box, radius 13 and the
@@ -510,7 +510,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0f), 16);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(14), AlignmentCompanion.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec rowMaterialized = ComposedModifierKt.materialize(composer, panelModifier);
                     NodeFactory constructor = ComposeUiNode.constructor;
                     composer.startReusableNode();
@@ -524,14 +524,14 @@ public final class DownloadScreenContent implements Function2 {
                     NodeUpdater setLocalMap = ComposeUiNode.setCompositionLocalMap;
                     ComposerKt.set(setLocalMap, composer, rowLocalMap);
                     NodeUpdater setKeyHash = ComposeUiNode.setCompositeKeyHash;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     ItemSpec iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 44), ColorKt.copy(0.14f, ColorPalette.primary), ShapeDefaults.roundedCorner(13));
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec boxMaterialized = ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -541,7 +541,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
                     ComposerKt.set(setLocalMap, composer, boxLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), boxKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         HashCombiner.updateCompoundKey(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, boxMaterialized);
@@ -551,7 +551,7 @@ public final class DownloadScreenContent implements Function2 {
                     ItemSpec columnModifier = ButtonScope.weight(rowScope, modifier, 1.0f);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(ArrangementCompanion.center, AlignmentCompanion.centerHorizontally, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap columnLocalMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -561,7 +561,7 @@ public final class DownloadScreenContent implements Function2 {
                     }
                     ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
                     ComposerKt.set(setLocalMap, composer, columnLocalMap);
-                    if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), columnKeyHash)) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         HashCombiner.updateCompoundKey(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
@@ -632,7 +632,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 5: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("分享链接或口令", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -641,7 +641,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 6: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("例如：复制这段内容，打开抖音……", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -650,7 +650,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 7: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Same clear icon as case 11, with a different description. A tint of 0 is
@@ -661,7 +661,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 8: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Built on first use and stored in ListIcons.deleteSweep. Later calls reuse
@@ -718,7 +718,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 9: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("搜索标题或作者", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -727,7 +727,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 10: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(ContentQueryUtil.searchIcon(), null, null, ColorPalette.primary, composer, 3120, 4);
@@ -736,7 +736,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 11: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(PlayIcons.clear(), "\u6e05\u7a7a\u641c\u7d22", null, 0L, composer, 48, 12);
@@ -745,7 +745,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 12: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(CloseableKt.arrowBack(), "\u8FD4\u56DE", null, 0L, composer, 48, 12);
@@ -754,7 +754,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 13: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -763,7 +763,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 14: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("请输入 11 位手机号", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -774,7 +774,7 @@ public final class DownloadScreenContent implements Function2 {
                 return renderPhoneIcon(composerArg, changedArg);
             case 16: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("验证码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -783,7 +783,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 17: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeTextKt.Text("6 位数字", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -792,7 +792,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 18: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Cases 12, 18 and 19 draw the same back icon. Each has its own instance, so
@@ -803,7 +803,7 @@ public final class DownloadScreenContent implements Function2 {
             }
             case 19: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ComposeIconKt.Icon(CloseableKt.arrowBack(), "\u8FD4\u56DE", null, 0L, composer, 48, 12);
@@ -813,7 +813,7 @@ public final class DownloadScreenContent implements Function2 {
             // Reached for index 20 and for any index that no case matches.
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Built on first use and stored in RefreshIcons.refresh. Later calls reuse it.
@@ -855,7 +855,7 @@ public final class DownloadScreenContent implements Function2 {
      */
     private final Object renderPhoneIcon(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Built on first use and stored in PhoneIcons.phone. Later calls reuse it.

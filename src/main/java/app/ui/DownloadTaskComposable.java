@@ -36,21 +36,21 @@ public final class DownloadTaskComposable implements Function2 {
     public final Object context;
 
     /**
-     * Both branches return Unit. When the low two bits of changedArg equal 2 and the composer's x() is
-     * true, the body is skipped and only L() runs, so nothing below may assume it runs on every
+     * Both branches return Unit. When the low two bits of changedArg equal 2 and the composer's getSkipping() is
+     * true, the body is skipped and only skipToGroupEnd() runs, so nothing below may assume it runs on every
      * call.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         s.T_2 rowScope = s.T_2.a_3;
-        J.V_2 emptySlot = J.l_2.a;
+        runtime.EmptyMarker emptySlot = runtime.ComposerCompanion.Empty;
         V.l_2 baseModifier = V.l_2.a;
         switch (kind) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Outer column of the task row: padding of 16 on every side and a spacing
                         // of 10 between children.
@@ -58,49 +58,49 @@ public final class DownloadTaskComposable implements Function2 {
                         s.i_2 spacing = new s.i_2(10);
                         V.e_2 startAlignment = V.b_2.p;
                         s.v_2 columnPolicy = s.t_2.a(spacing, startAlignment, composer, 6);
-                        int columnKey = composer.P;
-                        J.m0_2 columnLocals = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-                        t0.n_2 nodeFactory = t0.i_2.b;
-                        // Each layout node follows the same order: read the key P and the locals
-                        // m() before U(), create the node with the factory only when O is set,
-                        // otherwise call d0(), then set the measure policy, the locals, the key
-                        // hash and the modifier. Every U() must be closed by its own p(true).
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+                        // Each layout node follows the same order: read the key hash compoundKeyHash and the locals
+                        // getCurrentCompositionLocalMap() before startReusableNode(), create the node with the factory only when inserting is set,
+                        // otherwise call useNode(), then set the measure policy, the locals, the key
+                        // hash and the modifier. Every startReusableNode() must be closed by its own end(true).
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
-                        J.d_2.Q(setLocalMap, composer, columnLocals);
-                        t0.h_2 setCompositeKeyHash = t0.i_2.f;
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+                        runtime.ComposerKt.set(setLocalMap, composer, columnLocals);
+                        node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
                         // The key hash is written only on the first pass or when the stored value
                         // differs from columnKey.
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                            B.j_2.s(columnKey, composer, columnKey, setCompositeKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            common.CommonUtils.updateHash(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        J.d_2.Q(setModifier, composer, columnModifier);
+                        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                        runtime.ComposerKt.set(setModifier, composer, columnModifier);
                         V.f_2 centerVertically = V.b_2.n;
                         s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
-                        int rowKey = composer.P;
-                        J.m0_2 rowLocals = composer.m();
+                        int rowKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 rowModifier = V.a_2.d(composer, baseModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-                        J.d_2.Q(setLocalMap, composer, rowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
-                            B.j_2.s(rowKey, composer, rowKey, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKey)) {
+                            common.CommonUtils.updateHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, rowModifier);
+                        runtime.ComposerKt.set(setModifier, composer, rowModifier);
                         V.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.h(baseModifier, 44);
                         DownloadTaskEntity entity = (DownloadTaskEntity) item;
                         // The platform color is looked up three times for the same platform:
@@ -110,21 +110,21 @@ public final class DownloadTaskComposable implements Function2 {
                         float corner = 12;
                         V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(iconBoxSize, iconBackground, x.e_2.a(corner));
                         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-                        int boxKey = composer.P;
-                        J.m0_2 boxLocals = composer.m();
+                        int boxKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 boxModifier = V.a_2.d(composer, iconBoxModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
-                        J.d_2.Q(setLocalMap, composer, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
-                            B.j_2.s(boxKey, composer, boxKey, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, boxLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
+                            common.CommonUtils.updateHash(boxKey, composer, boxKey, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, boxModifier);
+                        runtime.ComposerKt.set(setModifier, composer, boxModifier);
                         // Icon vectors are built once and cached in their static slots
                         i0.e_2 imageVector;
                         // The icon follows the status: COMPLETED first, then any status isFailed
@@ -136,30 +136,30 @@ public final class DownloadTaskComposable implements Function2 {
                             if (imageVector == null) {
                                 i0.d_2 builder = new i0.d_2("Filled.ErrorOutline", false);
                                 app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
-                                J.U0 path = new J.U0(1);
-                                path.l(11.0F, 15.0F);
-                                path.i(2.0F);
-                                path.q(2.0F);
-                                path.i(-2.0F);
-                                path.e();
-                                path.l(11.0F, 7.0F);
-                                path.i(2.0F);
-                                path.q(6.0F);
-                                path.i(-2.0F);
-                                path.e();
-                                path.l(11.99F, 2.0F);
-                                path.f(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                                path.n(4.47F, 10.0F, 9.99F, 10.0F);
-                                path.f(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                                path.m(17.52F, 2.0F, 11.99F, 2.0F);
-                                path.e();
-                                path.l(12.0F, 20.0F);
-                                path.g(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                                path.n(3.58F, -8.0F, 8.0F, -8.0F);
-                                path.n(8.0F, 3.58F, 8.0F, 8.0F);
-                                path.n(-3.58F, 8.0F, -8.0F, 8.0F);
-                                path.e();
-                                i0.d_2.a(builder, path.d, brush);
+                                runtime.PathBuilder path = new runtime.PathBuilder(1);
+                                path.moveTo(11.0F, 15.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(2.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.close();
+                                path.moveTo(11.0F, 7.0F);
+                                path.horizontalLineToRelative(2.0F);
+                                path.verticalLineToRelative(6.0F);
+                                path.horizontalLineToRelative(-2.0F);
+                                path.close();
+                                path.moveTo(11.99F, 2.0F);
+                                path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                                path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                                path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                                path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                                path.close();
+                                path.moveTo(12.0F, 20.0F);
+                                path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                                path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                                path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                                path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                                path.close();
+                                i0.d_2.a(builder, path.nodes, brush);
                                 imageVector = builder.b();
                                 J2.a_2.c = imageVector;
                             }
@@ -168,77 +168,77 @@ public final class DownloadTaskComposable implements Function2 {
                             if (imageVector == null) {
                                 i0.d_2 builder = new i0.d_2("Filled.HourglassTop", false);
                                 app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
-                                J.U0 path = new J.U0(1);
-                                path.l(6.0F, 2.0F);
-                                path.k(0.01F, 6.0F);
-                                path.j(10.0F, 12.0F);
-                                path.k(-3.99F, 4.01F);
-                                path.j(6.0F, 22.0F);
-                                path.i(12.0F);
-                                path.q(-6.0F);
-                                path.k(-4.0F, -4.0F);
-                                path.k(4.0F, -3.99F);
-                                path.p(2.0F);
-                                path.h(6.0F);
-                                path.e();
-                                path.l(16.0F, 16.5F);
-                                path.p(20.0F);
-                                path.h(8.0F);
-                                path.q(-3.5F);
-                                path.k(4.0F, -4.0F);
-                                path.j(16.0F, 16.5F);
-                                path.e();
-                                i0.d_2.a(builder, path.d, brush);
+                                runtime.PathBuilder path = new runtime.PathBuilder(1);
+                                path.moveTo(6.0F, 2.0F);
+                                path.lineToRelative(0.01F, 6.0F);
+                                path.lineTo(10.0F, 12.0F);
+                                path.lineToRelative(-3.99F, 4.01F);
+                                path.lineTo(6.0F, 22.0F);
+                                path.horizontalLineToRelative(12.0F);
+                                path.verticalLineToRelative(-6.0F);
+                                path.lineToRelative(-4.0F, -4.0F);
+                                path.lineToRelative(4.0F, -3.99F);
+                                path.verticalLineTo(2.0F);
+                                path.horizontalLineTo(6.0F);
+                                path.close();
+                                path.moveTo(16.0F, 16.5F);
+                                path.verticalLineTo(20.0F);
+                                path.horizontalLineTo(8.0F);
+                                path.verticalLineToRelative(-3.5F);
+                                path.lineToRelative(4.0F, -4.0F);
+                                path.lineTo(16.0F, 16.5F);
+                                path.close();
+                                i0.d_2.a(builder, path.nodes, brush);
                                 imageVector = builder.b();
                                 z3.b_2.c = imageVector;
                             }
                         }
                         G.m0_2.a(imageVector, null, null, DownloadStatusUtilsKt.platformColor(entity.getPlatform()), composer, 48, 4);
-                        // Closes the icon box. The later p(true) calls close, in order, the
+                        // Closes the icon box. The later end(true) calls close, in order, the
                         // subtitle row, the text column, the outer row, the actions row and the
                         // outer column.
-                        composer.p(true);
+                        composer.end(true);
                         s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(corner));
                         // Weight 1 lets the title column take the row width left after the 44 icon
                         // box, the spacer and the progress text.
                         V.o_2 weightedModifier = s.T_2.a(rowScope, baseModifier, 1.0F);
                         s.v_2 textColumnPolicy = s.t_2.a(s.l_2.c, startAlignment, composer, 0);
-                        int textColumnKey = composer.P;
-                        J.m0_2 textColumnLocals = composer.m();
+                        int textColumnKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 textColumnModifier = V.a_2.d(composer, weightedModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, textColumnPolicy);
-                        J.d_2.Q(setLocalMap, composer, textColumnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), textColumnKey)) {
-                            B.j_2.s(textColumnKey, composer, textColumnKey, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, textColumnPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, textColumnLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textColumnKey)) {
+                            common.CommonUtils.updateHash(textColumnKey, composer, textColumnKey, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, textColumnModifier);
+                        runtime.ComposerKt.set(setModifier, composer, textColumnModifier);
                         String titleText = entity.getTitle();
-                        J.W0_2 typographyLocal = X1_2.a;
+                        runtime.CompositionLocalKey typographyLocal = X1_2.a;
                         // The title is shown with the int argument 2 next to the overflow slot.
                         Q1_2.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((W1_2) composer.k(typographyLocal)).h, composer, 0, 3120, 55294);
+                                ((W1_2) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
                         s.S_2 subtitleRowPolicy = s.Q_2.a(new s.i_2(6), centerVertically, composer, 54);
-                        int subtitleRowKey = composer.P;
-                        J.m0_2 subtitleRowLocals = composer.m();
+                        int subtitleRowKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 subtitleRowModifier = V.a_2.d(composer, baseModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, subtitleRowPolicy);
-                        J.d_2.Q(setLocalMap, composer, subtitleRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), subtitleRowKey)) {
-                            B.j_2.s(subtitleRowKey, composer, subtitleRowKey, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, subtitleRowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, subtitleRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), subtitleRowKey)) {
+                            common.CommonUtils.updateHash(subtitleRowKey, composer, subtitleRowKey, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, subtitleRowModifier);
+                        runtime.ComposerKt.set(setModifier, composer, subtitleRowModifier);
                         app.ui.components.CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
                         String platformName = DownloadStatusUtilsKt.platformLabel(entity.getPlatform());
                         String statusLabel = entity.getStatus();
@@ -275,138 +275,138 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         // The subtitle joins the platform name and the status label with " · ".
                         String subtitle = platformName + " · " + statusLabel;
-                        C0.K_2 subtitleStyle = ((W1_2) composer.k(typographyLocal)).k;
-                        J.W0_2 colorSchemeLocal = G.V_2.a;
-                        Q1_2.b(subtitle, null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        C0.K_2 subtitleStyle = ((W1_2) composer.consume(typographyLocal)).k;
+                        runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
+                        Q1_2.b(subtitle, null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 65530);
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                         // The progress value is shown as a percent string, so 42 becomes "42%".
                         String progressText = entity.getProgress() + "%";
                         H0.k_2 progressFontWeight = H0.k_2.i;
-                        // Each Q(key) opens a group that must be closed by a matching p(false).
+                        // Each startReplaceGroup(key) opens a group that must be closed by a matching end(false).
                         // The group stays even when no composer lookup is made, so the slots keep
                         // the same layout.
-                        composer.Q(-1800484765);
+                        composer.startReplaceGroup(-1800484765);
                         // COMPLETED tasks use the fixed color r2.a_2.e. Every other status uses a
                         // color taken from the scheme.
-                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? r2.a_2.e : ((G.T_2) composer.k(colorSchemeLocal)).q;
-                        composer.p(false);
+                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? r2.a_2.e : ((G.T_2) composer.consume(colorSchemeLocal)).q;
+                        composer.end(false);
                         Q1_2.b(progressText, null, accent, 0L, null, progressFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
-                        composer.p(true);
-                        composer.Q(-1197810693);
+                        composer.end(true);
+                        composer.startReplaceGroup(-1197810693);
                         // The bar is shown only while the task is neither COMPLETED nor failed.
                         // The fraction is progress / 100, so 42 gives 0.42.
                         if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED") && !DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
                             app.ui.components.CommonComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                                     0.0F, composer, 48);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         String errorMessage = entity.getErrorMessage();
-                        composer.Q(-1197802020);
+                        composer.startReplaceGroup(-1197802020);
                         // Only a null message hides this text. An empty string still adds an empty
                         // text node to the column.
                         if (errorMessage != null) {
-                            Q1_2.b(errorMessage, null, ((G.T_2) composer.k(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, ((W1_2) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
+                            Q1_2.b(errorMessage, null, ((G.T_2) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, ((W1_2) composer.consume(typographyLocal)).k, composer, 0, 0, 65530);
                         }
-                        composer.p(false);
+                        composer.end(false);
                         V.o_2 actionsModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                         s.S_2 actionsRowPolicy = s.Q_2.a(s.l_2.b, V.b_2.m, composer, 6);
-                        int actionsRowKey = composer.P;
-                        J.m0_2 actionsRowLocals = composer.m();
+                        int actionsRowKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 actionsRowModifier = V.a_2.d(composer, actionsModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, actionsRowPolicy);
-                        J.d_2.Q(setLocalMap, composer, actionsRowLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), actionsRowKey)) {
-                            B.j_2.s(actionsRowKey, composer, actionsRowKey, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, actionsRowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, actionsRowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsRowKey)) {
+                            common.CommonUtils.updateHash(actionsRowKey, composer, actionsRowKey, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, actionsRowModifier);
+                        runtime.ComposerKt.set(setModifier, composer, actionsRowModifier);
                         // Failed is checked before COMPLETED. Failed statuses are not COMPLETED,
                         // so in the other order they would get a cancel button instead of retry.
                         boolean failed = DownloadStatusUtilsKt.isFailed(entity.getStatus());
                         MainViewModel controller = viewModel;
                         if (failed) {
-                            composer.Q(20522705);
-                            composer.Q(-1800452310);
+                            composer.startReplaceGroup(20522705);
+                            composer.startReplaceGroup(-1800452310);
                             // Both checks use | rather than ||, so both calls run on every pass.
                             // The cached runner is rebuilt when either reports a change or the
                             // slot still holds emptySlot.
-                            boolean sharesDirty = composer.h(controller) | composer.f(entity);
-                            Object retryAction = composer.G();
+                            boolean sharesDirty = composer.changedInstance(controller) | composer.changed(entity);
+                            Object retryAction = composer.rememberedValue();
                             if (sharesDirty || retryAction == emptySlot) {
                                 // Mode 0 of TaskActionRunner is the retry action and mode 1 is the
                                 // cancel action.
                                 retryAction = new TaskActionRunner(controller, entity, 0);
-                                composer.a0(retryAction);
+                                composer.updateRememberedValue(retryAction);
                             }
                             Function0 retryFn = (Function0) retryAction;
-                            composer.p(false);
+                            composer.end(false);
                             G.W0_2.j(retryFn, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED")) {
-                            composer.Q(21109690);
-                            composer.Q(-1800433045);
-                            boolean cancelDirty = composer.h(controller) | composer.f(entity);
-                            Object cancelAction = composer.G();
+                            composer.startReplaceGroup(21109690);
+                            composer.startReplaceGroup(-1800433045);
+                            boolean cancelDirty = composer.changedInstance(controller) | composer.changed(entity);
+                            Object cancelAction = composer.rememberedValue();
                             if (cancelDirty || cancelAction == emptySlot) {
                                 cancelAction = new TaskActionRunner(controller, entity, 1);
-                                composer.a0(cancelAction);
+                                composer.updateRememberedValue(cancelAction);
                             }
                             Function0 cancelFn = (Function0) cancelAction;
-                            composer.p(false);
+                            composer.end(false);
                             G.W0_2.j(cancelFn, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.end(false);
                         } else if (entity.getOutputUri() != null) {
-                            composer.Q(21403694);
-                            composer.Q(-1800424436);
+                            composer.startReplaceGroup(21403694);
+                            composer.startReplaceGroup(-1800424436);
                             // In the task-row branch the context field must hold a Context.
                             Context appContext = (Context) context;
-                            boolean contextDirty = composer.h(appContext) | composer.f(entity);
-                            Object openAction = composer.G();
+                            boolean contextDirty = composer.changedInstance(appContext) | composer.changed(entity);
+                            Object openAction = composer.rememberedValue();
                             if (contextDirty || openAction == emptySlot) {
                                 // Open and share are cached in separate slots, using modes 0 and 1
                                 // of TaskOpenShareAction with the same context and entity.
                                 openAction = new TaskOpenShareAction(appContext, entity, 0);
-                                composer.a0(openAction);
+                                composer.updateRememberedValue(openAction);
                             }
                             Function0 openFn = (Function0) openAction;
-                            composer.p(false);
+                            composer.end(false);
                             G.W0_2.j(openFn, null, false, null, null, null, null, null, null, ComposableSingletons.openButtonContent, composer, 805306368, 510);
-                            composer.Q(-1800407509);
-                            boolean contextDirty2 = composer.h(appContext) | composer.f(entity);
-                            Object shareAction = composer.G();
+                            composer.startReplaceGroup(-1800407509);
+                            boolean contextDirty2 = composer.changedInstance(appContext) | composer.changed(entity);
+                            Object shareAction = composer.rememberedValue();
                             if (contextDirty2 || shareAction == emptySlot) {
                                 shareAction = new TaskOpenShareAction(appContext, entity, 1);
-                                composer.a0(shareAction);
+                                composer.updateRememberedValue(shareAction);
                             }
                             Function0 shareFn = (Function0) shareAction;
-                            composer.p(false);
+                            composer.end(false);
                             G.W0_2.j(shareFn, null, false, null, null, null, null, null, null, ComposableSingletons.shareButtonContent, composer, 805306368, 510);
-                            composer.p(false);
+                            composer.end(false);
                         } else {
                             // A COMPLETED task without an output URI gets an empty group, so the
                             // actions row stays but has no buttons.
-                            composer.Q(22476728);
-                            composer.p(false);
+                            composer.startReplaceGroup(22476728);
+                            composer.end(false);
                         }
-                        composer.p(true);
-                        composer.p(true);
+                        composer.end(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // 18 is used both as the card padding and as the corner size of the input
                         // field.
@@ -414,80 +414,80 @@ public final class DownloadTaskComposable implements Function2 {
                         V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(baseModifier, cardPadding);
                         // Children of the card column are spaced 14 apart.
                         s.v_2 columnPolicy = s.t_2.a(new s.i_2(14), V.b_2.p, composer, 6);
-                        int columnKey = composer.P;
-                        J.m0_2 columnLocals = composer.m();
+                        int columnKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
-                        t0.n_2 nodeFactory = t0.i_2.b;
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        t0.h_2 setMeasurePolicy = t0.i_2.e;
-                        J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-                        t0.h_2 setLocalMap = t0.i_2.d;
-                        J.d_2.Q(setLocalMap, composer, columnLocals);
-                        t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
-                            B.j_2.s(columnKey, composer, columnKey, setCompositeKeyHash);
+                        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+                        node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+                        runtime.ComposerKt.set(setLocalMap, composer, columnLocals);
+                        node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
+                            common.CommonUtils.updateHash(columnKey, composer, columnKey, setCompositeKeyHash);
                         }
-                        t0.h_2 setModifier = t0.i_2.c;
-                        J.d_2.Q(setModifier, composer, columnModifier);
+                        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                        runtime.ComposerKt.set(setModifier, composer, columnModifier);
                         MainUiState uiState = (MainUiState) item;
                         String inputText = uiState.input;
-                        composer.Q(64615947);
+                        composer.startReplaceGroup(64615947);
                         MainViewModel controller = viewModel;
-                        boolean inputDirty = composer.h(controller);
-                        Object onInputChanged = composer.G();
+                        boolean inputDirty = composer.changedInstance(controller);
+                        Object onInputChanged = composer.rememberedValue();
                         // The setInput handler depends only on the controller. The input text is
                         // passed in separately on every pass, so an edit does not rebuild the
                         // handler.
                         if (inputDirty || onInputChanged == emptySlot) {
                             onInputChanged = new S2.h0_2(1, controller, MainViewModel.class, "setInput", "setInput(Ljava/lang/String;)V", 0, 6);
-                            composer.a0(onInputChanged);
+                            composer.updateRememberedValue(onInputChanged);
                         }
                         FunctionReferenceImpl inputHandler = (FunctionReferenceImpl) onInputChanged;
-                        composer.p(false);
+                        composer.end(false);
                         V.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F);
                         x.d_2 fieldShape = x.e_2.a(cardPadding);
                         long fieldColor = r2.a_2.e;
                         // Field colors use r2.a_2.e for three of the slots, plus a scheme color
                         // scaled by 0.5.
-                        K1_2 fieldColors = G.F0_2.c(fieldColor, fieldColor, c0.t_2.b(0.5F, ((G.T_2) composer.k(G.V_2.a)).A), fieldColor, composer, 2139088639);
+                        K1_2 fieldColors = G.F0_2.c(fieldColor, fieldColor, c0.t_2.b(0.5F, ((G.T_2) composer.consume(G.V_2.a)).A), fieldColor, composer, 2139088639);
                         G.M0_2.a(inputText, (Function1) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
-                                R.f_2.b(-1295539467, new LoginScreen(uiState, controller, 0), composer), null, null, null, false, null, null, null,
+                                lambda.ComposableLambdaKt.rememberComposableLambda(-1295539467, new LoginScreen(uiState, controller, 0), composer), null, null, null, false, null, null, null,
                                 false, 0, 4, null, fieldShape, fieldColors, composer, 819462528, 805306368, 0, 1572152);
 
                         // Second row: paste + resolve buttons
                         s.S_2 actionRowPolicy = s.Q_2.a(new s.i_2(12), V.b_2.m, composer, 6);
-                        int actionRowKey = composer.P;
-                        J.m0_2 actionLocals = composer.m();
+                        int actionRowKey = composer.compoundKeyHash;
+                        runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
                         V.o_2 actionRowModifier = V.a_2.d(composer, baseModifier);
-                        composer.U();
-                        if (composer.O) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.d0();
+                            composer.useNode();
                         }
-                        J.d_2.Q(setMeasurePolicy, composer, actionRowPolicy);
-                        J.d_2.Q(setLocalMap, composer, actionLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.G(), actionRowKey)) {
-                            B.j_2.s(actionRowKey, composer, actionRowKey, setCompositeKeyHash);
+                        runtime.ComposerKt.set(setMeasurePolicy, composer, actionRowPolicy);
+                        runtime.ComposerKt.set(setLocalMap, composer, actionLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionRowKey)) {
+                            common.CommonUtils.updateHash(actionRowKey, composer, actionRowKey, setCompositeKeyHash);
                         }
-                        J.d_2.Q(setModifier, composer, actionRowModifier);
-                        composer.Q(618671946);
+                        runtime.ComposerKt.set(setModifier, composer, actionRowModifier);
+                        composer.startReplaceGroup(618671946);
                         // In the input-card branch the context field must hold a u0.d0_2. It is
                         // passed with the controller to the paste action.
                         u0.d0_2 clipboard = (u0.d0_2) context;
-                        boolean pasteDirty = composer.h(clipboard) | composer.h(controller);
-                        Object pasteAction = composer.G();
+                        boolean pasteDirty = composer.changedInstance(clipboard) | composer.changedInstance(controller);
+                        Object pasteAction = composer.rememberedValue();
                         if (pasteDirty || pasteAction == emptySlot) {
                             pasteAction = new f3.v_2(3, clipboard, controller);
-                            composer.a0(pasteAction);
+                            composer.updateRememberedValue(pasteAction);
                         }
                         Function0 pasteClick = (Function0) pasteAction;
-                        composer.p(false);
+                        composer.end(false);
                         // Weights 1.0 and 1.35 split the width left after the 12 spacing: the
                         // paste button gets 1/2.35, about 43%, and resolve gets about 57%.
                         V.o_2 pasteBtnModifier = s.T_2.a(rowScope, baseModifier, 1.0F);
@@ -497,17 +497,17 @@ public final class DownloadTaskComposable implements Function2 {
                                 null, androidx.compose.foundation.layout.a_2.a(10, 2), null, ComposableSingletons.pasteButtonContent, composer, 817889280, 372);
                         // The label switches on uiState.isResolving alone, whatever the input holds.
                         String resolveLabel = uiState.isResolving ? "识别中" : "粘贴并识别";
-                        composer.Q(618700681);
-                        boolean resolveDirty = composer.h(controller);
-                        Object resolveAction = composer.G();
+                        composer.startReplaceGroup(618700681);
+                        boolean resolveDirty = composer.changedInstance(controller);
+                        Object resolveAction = composer.rememberedValue();
                         if (resolveDirty || resolveAction == emptySlot) {
                             // The resolve handler refers to MainViewModel.resolve and is
                             // rebuilt only when the controller check reports a change.
                             resolveAction = new a0.e_2(0, controller, MainViewModel.class, "resolve", "resolve()V", 0, 4);
-                            composer.a0(resolveAction);
+                            composer.updateRememberedValue(resolveAction);
                         }
                         FunctionReferenceImpl resolveClick = (FunctionReferenceImpl) resolveAction;
-                        composer.p(false);
+                        composer.end(false);
                         boolean filled = !kotlin.text.StringsKt.isBlank(uiState.input);
                         boolean isResolving = uiState.isResolving;
                         // The leading icon is dropped while resolving. The same flag is passed on
@@ -515,11 +515,11 @@ public final class DownloadTaskComposable implements Function2 {
                         i0.e_2 leadIcon = isResolving ? null : r3.d_2.C();
                         V.o_2 resolveModifier = s.T_2.a(rowScope, baseModifier, 1.35F);
                         app.ui.components.CommonComposables.PressableButton(resolveLabel, (Function0) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer, 1572864, 0);
-                        composer.p(true);
-                        R.a_2 header = R.f_2.b(1178741300, new LoginContentSections(uiState, 0), composer);
+                        composer.end(true);
+                        composition.ComposableLambda header = lambda.ComposableLambdaKt.rememberComposableLambda(1178741300, new LoginContentSections(uiState, 0), composer);
                         // The status header is animated in and out with uiState.isResolving.
                         androidx.compose.animation.a_2.c(uiState.isResolving, null, null, null, null, header, composer, 1572870);
-                        composer.p(true);
+                        composer.end(true);
                     }
                     return Unit.INSTANCE;
                 }

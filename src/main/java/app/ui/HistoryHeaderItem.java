@@ -27,7 +27,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import text.TextStyle;
 
 /** Lazy-list item content: the history section header (kind 0) or a card with the view model's content. */
@@ -52,14 +52,14 @@ public final class HistoryHeaderItem implements Function3 {
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Skips only when the flags report no change and the composer allows skipping.
                 // Otherwise the body must emit its whole group structure.
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     AlignmentVertical centerVertically = Alignment.centerVertically;
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
                     RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, companion);
                     NodeConstructor constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
@@ -82,13 +82,13 @@ public final class HistoryHeaderItem implements Function3 {
                     // A weight of 1 lets the title take the remaining width, which pushes the icon
                     // button to the end of the row.
                     ComposeTextKt.Text("最近保存", ButtonScope.weight(buttonScope, companion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, heading, composer, 6, 0, 65532);
-                    composer.startReplaceableGroup(1138840160);
+                    composer.startReplaceGroup(1138840160);
                     // The click callback is rebuilt only when the view model instance changes or
                     // nothing has been remembered yet. Otherwise the same callback object is
                     // reused across recompositions.
                     boolean changed = composer.changed(viewModel);
                     Object rememberedValue = composer.rememberedValue();
-                    if (changed || rememberedValue == ComposerCompanion.EMPTY) {
+                    if (changed || rememberedValue == ComposerCompanion.Empty) {
                         rememberedValue = new NavigationCallback(viewModel, 3);
                         composer.updateRememberedValue(rememberedValue);
                     }
@@ -107,7 +107,7 @@ public final class HistoryHeaderItem implements Function3 {
                 Composer composer = (Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changedFlags & 17) == 16 && composer.isSkipping()) {
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Wrapping the card content in rememberComposableLambda keeps the same lambda

@@ -31,7 +31,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import shape.RoundedCornerShapeKt;
 import text.AnnotatedString;
@@ -74,13 +74,13 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 }
                 // Under mask 147, a value of 146 means the scope and the index both reported
                 // unchanged and the call is not forced. Only then may the item skip.
-                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The index comes from the lazy list and must be within entities. An
                     // out-of-range index throws from get.
                     HistoryEntity entity = (HistoryEntity) this.entities.get(index);
-                    composer.startReplaceableGroup(670412667);
+                    composer.startReplaceGroup(670412667);
                     HistoryScreen.HistoryItem(entity, composer, 0);
                     composer.end(false);
                 }
@@ -97,11 +97,11 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     HistoryEntity entity = (HistoryEntity) this.entities.get(index);
-                    composer.startReplaceableGroup(1573959017);
+                    composer.startReplaceGroup(1573959017);
                     HistoryScreen.HistoryItem(entity, composer, 0);
                     composer.end(false);
                 }
@@ -118,17 +118,17 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.isSkipping()) {
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ContentBlock block = (ContentBlock) this.entities.get(index);
-                    composer.startReplaceableGroup(388162372);
+                    composer.startReplaceGroup(388162372);
                     // Each spec type opens its own replaceable group, so switching an item between
                     // types replaces its content instead of reusing nodes.
                     boolean isHeading = block instanceof HeadingItem;
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                     if (isHeading) {
-                        composer.startReplaceableGroup(388160170);
+                        composer.startReplaceGroup(388160170);
                         HeadingItem heading = (HeadingItem) block;
                         AnnotatedString headingText = ListItemColors.textOf(heading.text);
                         int level = heading.level;
@@ -136,20 +136,20 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         // Heading level selects the text style
                         if (level != 1) {
                             if (level != 2) {
-                                composer.startReplaceableGroup(289625724);
+                                composer.startReplaceGroup(289625724);
                                 headingStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).heading;
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(289623291);
+                                composer.startReplaceGroup(289623291);
                                 headingStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).mediumHeading;
                                 composer.end(false);
                             }
                         } else {
-                            composer.startReplaceableGroup(289620831);
+                            composer.startReplaceGroup(289620831);
                             headingStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).largeHeading;
                             composer.end(false);
                         }
-                        composer.startReplaceableGroup(289628448);
+                        composer.startReplaceGroup(289628448);
                         // Only level 1 is drawn in the primary color. Every other level uses the
                         // theme text color.
                         long headingColor = level == 1 ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
@@ -159,7 +159,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         ComposeTextKt.Text(headingText, PaddingKt.padding(modifierCompanion, 0.0f, level == 1 ? (float) 0 : 10, 0.0f, 0.0f, 13), headingColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, headingStyle, composer, 0, 0, 131064);
                         composer.end(false);
                     } else if (block instanceof QuoteItem) {
-                        composer.startReplaceableGroup(388931326);
+                        composer.startReplaceGroup(388931326);
                         AnnotatedString quoteText = ListItemColors.textOf(((QuoteItem) block).text);
                         TextStyle quoteStyle = ((AppTheme) composer.consume(AppThemeLocal.INSTANCE)).body;
                         // Quotes use the body style with a fixed 22 sp value. Bullets use the same
@@ -167,11 +167,11 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         ComposeTextKt.Text(quoteText, null, ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, TextUnits.sp(22), 0, false, 0, 0, null, null, quoteStyle, composer, 0, 6, 130042);
                         composer.end(false);
                     } else if (block instanceof BulletItem) {
-                        composer.startReplaceableGroup(289651293);
+                        composer.startReplaceGroup(289651293);
                         // Top alignment keeps the bullet on the first line when the text wraps.
                         RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.start, Alignment.top, composer, 0);
                         int rowKeyHash = composer.compoundKeyHash;
-                        CompositionContext rowLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         ItemSpec rowModifier = ComposedModifierKt.materializeModifier(composer, modifierCompanion);
                         NodeConstructor constructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -199,7 +199,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         composer.end(true);
                         composer.end(false);
                     } else if (block instanceof ParagraphItem) {
-                        composer.startReplaceableGroup(289667755);
+                        composer.startReplaceGroup(289667755);
                         ItemSpec fillMaxWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
                         CompositionLocalKey dimensLocal = DimensLocal.INSTANCE;
                         // Paragraphs fill the width and sit on the card color at half alpha, with
@@ -208,7 +208,7 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                                 Color.withAlpha(0.5f, ((Dimens) composer.consume(dimensLocal)).cardColor), RoundedCornerShapeKt.RoundedCornerShape(10)), 12);
                         MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.topStart, false);
                         int boxKeyHash = composer.compoundKeyHash;
-                        CompositionContext boxLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         ItemSpec boxModifier = ComposedModifierKt.materializeModifier(composer, background);
                         NodeConstructor boxConstructor = LayoutNodeSetters.constructor;
                         composer.startReusableNode();
@@ -233,11 +233,11 @@ public final class HistoryListItem extends kotlin.jvm.internal.Lambda implements
                         // DividerItem is compared as a single instance. Any spec that matches no
                         // branch throws, after its empty group has been closed.
                         if (!Intrinsics.areEqual(block, DividerItem.INSTANCE)) {
-                            composer.startReplaceableGroup(289616031);
+                            composer.startReplaceGroup(289616031);
                             composer.end(false);
                             throw new kotlin.NoWhenBranchMatchedException();
                         }
-                        composer.startReplaceableGroup(289692951);
+                        composer.startReplaceGroup(289692951);
                         // The divider is a full-width box 0.5 high, drawn in the divider color at
                         // 0.4 alpha.
                         BoxKt.Box(BackgroundKt.background(SizeKt.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), (float) 0.5),

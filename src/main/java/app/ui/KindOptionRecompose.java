@@ -28,9 +28,9 @@ public final class KindOptionRecompose implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Bit 0 is always set on the stored flags before they are handed on.
-        int changed = J.d_2.U(changedFlags | 1);
+        int changed = runtime.ComposerKt.updateChangedFlags(changedFlags | 1);
         o.w_2.l(title, message, icon, selected, modifier, onClick, composer, changed);
         return Unit.INSTANCE;
     }

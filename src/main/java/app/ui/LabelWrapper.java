@@ -25,17 +25,17 @@ public final class LabelWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         switch (this.kind) {
             case 0 -> {
-                // Both branches pass changedFlags with bit 0 set through J.d_2.U, while the
+                // Both branches pass changedFlags with bit 0 set through runtime.ComposerKt.updateChangedFlags, while the
                 // incoming changedArg is ignored.
-                int changed = J.d_2.U(this.changedFlags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractorUtils.renderTextButton(this.label, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default -> {
-                int changed = J.d_2.U(this.changedFlags | 1);
+                int changed = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ActionButtonComponent.renderLinkButton(this.label, this.onClick, composer, changed);
                 return Unit.INSTANCE;
             }

@@ -30,49 +30,49 @@ public final class LoginContentSections implements Function3 {
             case 0:
                 {
                     m.s_2 animatedVisibilityScope = (m.s_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     s.i_2 spacing = new s.i_2(8);
                     V.l_2 modifier = V.l_2.a;
                     s.v_2 columnPolicy = s.t_2.a(spacing, V.b_2.p, composer, 6);
-                    int columnKeyHash = composer.P;
-                    J.m0_2 localMap = composer.m();
+                    int columnKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     V.o_2 columnModifier = V.a_2.d(composer, modifier);
-                    t0.n_2 nodeFactory = t0.i_2.b;
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(t0.i_2.e, composer, columnPolicy);
-                    J.d_2.Q(t0.i_2.d, composer, localMap);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
-                        B.j_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
+                    runtime.ComposerKt.set(node.ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+                    runtime.ComposerKt.set(node.ComposeUiNode.setCompositionLocalMap, composer, localMap);
+                    node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        common.CommonUtils.updateHash(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.Q(t0.i_2.c, composer, columnModifier);
+                    runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, columnModifier);
                     // The bar fills the width and sits above the stage text, 8 apart, because of
                     // the column spacing.
                     CommonComposables.GradientBar(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
                     String resolveStage = state.resolveStage;
-                    C0.K_2 stageStyle = ((W1_2) composer.k(X1_2.a)).k;
-                    Q1_2.b(resolveStage, null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
+                    C0.K_2 stageStyle = ((W1_2) composer.consume(X1_2.a)).k;
+                    Q1_2.b(resolveStage, null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
                     // This closes the column opened above.
-                    composer.p(true);
+                    composer.end(true);
 
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
                     s.T_2 buttonScope = (s.T_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                     // Here the skip test masks with 17 and expects 16, unlike the 3/2 check in
                     // LoginScreen.
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
 
                     } else {
                         String label;
@@ -84,23 +84,23 @@ public final class LoginContentSections implements Function3 {
                             int countdown = state.codeCountdown;
                             label = countdown > 0 ? countdown + "s 后重发" : "获取验证码";
                         }
-                        Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W1_2) composer.k(X1_2.a)).m, composer, 0, 3072, 57342);
+                        Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W1_2) composer.consume(X1_2.a)).m, composer, 0, 3072, 57342);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     t.c_2 lazyItemScope = (t.c_2) scopeArg;
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
-                    if ((changed & 17) == 16 && composer.x()) {
-                        composer.L();
+                    if ((changed & 17) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
 
                     } else {
                         // The count comes straight from wechatItems.size(), so an empty list still
                         // shows the line with 0.
-                        Q1_2.b("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.k(X1_2.a)).h, composer, 0, 0, 65534);
+                        Q1_2.b("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.consume(X1_2.a)).h, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

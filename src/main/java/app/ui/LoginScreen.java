@@ -37,43 +37,43 @@ public final class LoginScreen implements Function2 {
     }
 
     /**
-     * In every branch `composerArg` is cast to J.p_2 and `changedArg` to Number, so other argument types
+     * In every branch `composerArg` is cast to runtime.Composer and `changedArg` to Number, so other argument types
      * throw ClassCastException. Every branch returns the shared Unit.INSTANCE value.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         // Remembered slots below are compared with this value. A slot equal to it gets a freshly
-        // built value stored with a0.
-        J.V_2 empty = J.l_2.a;
+        // built value stored with updateRememberedValue.
+        runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         V.l_2 modifierCompanion = V.l_2.a;
         // caseIndex selects which composable body this instance renders
         switch (caseIndex) {
             case 0:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     // The body is skipped only when both hold: the low two bits of changedArg equal 2 and
-                    // composer.x() is true. Then only composer.L() runs and nothing is emitted.
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    // composer.getSkipping() is true. Then only composer.skipToGroupEnd() runs and nothing is emitted.
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The button is emitted only when state.input is not blank.
                         // Otherwise this branch adds nothing.
                         if (!kotlin.text.StringsKt.isBlank(state.input)) {
-                            composer.Q(618659249);
-                            boolean viewModelChanged = composer.h(viewModel);
-                            Object rememberedValue = composer.G();
-                            // The callback is rebuilt only when composer.h reports true for the
+                            composer.startReplaceGroup(618659249);
+                            boolean viewModelChanged = composer.changedInstance(viewModel);
+                            Object rememberedValue = composer.rememberedValue();
+                            // The callback is rebuilt only when composer.changedInstance reports true for the
                             // view model or the slot still holds `empty`. Otherwise the stored
                             // instance is reused.
                             if (viewModelChanged || rememberedValue == empty) {
                                 rememberedValue = new NavigationCallback(viewModel, 1);
-                                composer.a0(rememberedValue);
+                                composer.updateRememberedValue(rememberedValue);
                             }
                             Function0 onClear = (Function0) rememberedValue;
-                            // This closes the group opened by Q(618659249). Every Q(key) in this
-                            // file is followed by p(false) before the next sibling, and these
+                            // This closes the group opened by startReplaceGroup(618659249). Every startReplaceGroup(key) in this
+                            // file is followed by end(false) before the next sibling, and these
                             // pairs must stay balanced.
-                            composer.p(false);
+                            composer.end(false);
                             G.W0_2.g(onClear, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
                         }
                     }
@@ -81,110 +81,110 @@ public final class LoginScreen implements Function2 {
                 }
             case 1:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
+                    runtime.Composer composer = (runtime.Composer) composerArg;
                     // This is the same skip test as case 0, but it returns early instead of using
                     // an else branch.
-                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.x()) {
-                        composer.L();
+                    if ((3 & ((Number) changedArg).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
 
                     V.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
                     V.e_2 columnHorizontalAlignment = V.b_2.p;
                     s.v_2 panelColumnPolicy = s.t_2.a(new s.i_2((float) 14), columnHorizontalAlignment, composer, 6);
-                    int panelKeyHash = composer.P;
-                    J.m0_2 panelLocals = composer.m();
+                    int panelKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 panelMaterialized = V.a_2.d(composer, panelModifier);
-                    t0.n_2 nodeFactory = t0.i_2.b;
-                    // Every layout node here uses the same order: U(), then l(nodeFactory) when composer.O
-                    // is true or d0() otherwise, then measure policy, local map, key hash and
-                    // modifier. Each node is later closed by one p(true). This one, the panel
-                    // column, is closed by the final p(true) of this case.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
+                    // Every layout node here uses the same order: startReusableNode(), then createNode(nodeFactory) when composer.inserting
+                    // is true or useNode() otherwise, then measure policy, local map, key hash and
+                    // modifier. Each node is later closed by one end(true). This one, the panel
+                    // column, is closed by the final end(true) of this case.
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    t0.h_2 setMeasurePolicy = t0.i_2.e;
-                    J.d_2.Q(setMeasurePolicy, composer, panelColumnPolicy);
-                    t0.h_2 setLocalMap = t0.i_2.d;
-                    J.d_2.Q(setLocalMap, composer, panelLocals);
-                    t0.h_2 setCompositeKeyHash = t0.i_2.f;
-                    // The key hash setter runs only on the composer.O path or when the stored
+                    node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, panelColumnPolicy);
+                    node.NodeSetter setLocalMap = node.ComposeUiNode.setCompositionLocalMap;
+                    runtime.ComposerKt.set(setLocalMap, composer, panelLocals);
+                    node.NodeSetter setCompositeKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+                    // The key hash setter runs only on the composer.inserting path or when the stored
                     // value differs from the hash, so an unchanged hash is not written again.
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), panelKeyHash)) {
-                        B.j_2.s(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), panelKeyHash)) {
+                        common.CommonUtils.updateHash(panelKeyHash, composer, panelKeyHash, setCompositeKeyHash);
                     }
-                    t0.h_2 setModifier = t0.i_2.c;
-                    J.d_2.Q(setModifier, composer, panelMaterialized);
+                    node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+                    runtime.ComposerKt.set(setModifier, composer, panelMaterialized);
                     V.f_2 rowVerticalAlignment = V.b_2.n;
                     s.S_2 phoneHeaderRowPolicy = s.Q_2.a(s.l_2.a, rowVerticalAlignment, composer, 48);
-                    int phoneHeaderRowKeyHash = composer.P;
-                    J.m0_2 phoneHeaderRowLocals = composer.m();
+                    int phoneHeaderRowKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap phoneHeaderRowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 phoneHeaderRowModifier = V.a_2.d(composer, modifierCompanion);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy, composer, phoneHeaderRowPolicy);
-                    J.d_2.Q(setLocalMap, composer, phoneHeaderRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), phoneHeaderRowKeyHash)) {
-                        B.j_2.s(phoneHeaderRowKeyHash, composer, phoneHeaderRowKeyHash, setCompositeKeyHash);
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, phoneHeaderRowPolicy);
+                    runtime.ComposerKt.set(setLocalMap, composer, phoneHeaderRowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneHeaderRowKeyHash)) {
+                        common.CommonUtils.updateHash(phoneHeaderRowKeyHash, composer, phoneHeaderRowKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.Q(setModifier, composer, phoneHeaderRowModifier);
+                    runtime.ComposerKt.set(setModifier, composer, phoneHeaderRowModifier);
                     V.o_2 phoneIconBgSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 46);
                     long primary = ColorPalette.primary;
                     // The tile and the icon inside it both derive their color from
                     // ColorPalette.primary, so changing that value recolors both.
                     V.o_2 phoneIconBgModifier = androidx.compose.foundation.a_2.b(phoneIconBgSize, c0.t_2.b(0.14F, primary), x.e_2.a((float) 14));
                     r0.H_2 phoneIconBgBoxPolicy = s.q_2.e(V.b_2.h, false);
-                    int phoneIconBgKeyHash = composer.P;
-                    J.m0_2 phoneIconBgLocals = composer.m();
+                    int phoneIconBgKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap phoneIconBgLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 phoneIconBgMaterialized = V.a_2.d(composer, phoneIconBgModifier);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy, composer, phoneIconBgBoxPolicy);
-                    J.d_2.Q(setLocalMap, composer, phoneIconBgLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), phoneIconBgKeyHash)) {
-                        B.j_2.s(phoneIconBgKeyHash, composer, phoneIconBgKeyHash, setCompositeKeyHash);
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, phoneIconBgBoxPolicy);
+                    runtime.ComposerKt.set(setLocalMap, composer, phoneIconBgLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneIconBgKeyHash)) {
+                        common.CommonUtils.updateHash(phoneIconBgKeyHash, composer, phoneIconBgKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.Q(setModifier, composer, phoneIconBgMaterialized);
+                    runtime.ComposerKt.set(setModifier, composer, phoneIconBgMaterialized);
                     G.m0_2.a(a.a_2.u(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 26), primary, composer, 3504, 0);
                     // This closes the icon box. The spacer and text column that follow are
                     // siblings inside the header row.
-                    composer.p(true);
+                    composer.end(true);
                     s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
                     s.v_2 phoneHeaderTextColumnPolicy = s.t_2.a(s.l_2.c, columnHorizontalAlignment, composer, 0);
-                    int phoneHeaderTextKeyHash = composer.P;
-                    J.m0_2 phoneHeaderTextLocals = composer.m();
+                    int phoneHeaderTextKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap phoneHeaderTextLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 phoneHeaderTextModifier = V.a_2.d(composer, modifierCompanion);
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy, composer, phoneHeaderTextColumnPolicy);
-                    J.d_2.Q(setLocalMap, composer, phoneHeaderTextLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), phoneHeaderTextKeyHash)) {
-                        B.j_2.s(phoneHeaderTextKeyHash, composer, phoneHeaderTextKeyHash, setCompositeKeyHash);
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, phoneHeaderTextColumnPolicy);
+                    runtime.ComposerKt.set(setLocalMap, composer, phoneHeaderTextLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), phoneHeaderTextKeyHash)) {
+                        common.CommonUtils.updateHash(phoneHeaderTextKeyHash, composer, phoneHeaderTextKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.Q(setModifier, composer, phoneHeaderTextModifier);
-                    J.W0_2 typographyLocal = X1_2.a;
-                    Q1_2.b("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.k(typographyLocal)).g, composer, 6, 0, 65534);
-                    C0.K_2 subtitleStyle = ((W1_2) composer.k(typographyLocal)).k;
-                    J.W0_2 colorSchemeLocal = G.V_2.a;
+                    runtime.ComposerKt.set(setModifier, composer, phoneHeaderTextModifier);
+                    runtime.CompositionLocalKey typographyLocal = X1_2.a;
+                    Q1_2.b("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+                    C0.K_2 subtitleStyle = ((W1_2) composer.consume(typographyLocal)).k;
+                    runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
                     Q1_2.b(
                             "验证后同步会员与下载权益",
                             null,
-                            ((G.T_2) composer.k(colorSchemeLocal)).s,
+                            ((G.T_2) composer.consume(colorSchemeLocal)).s,
                             0L,
                             null,
                             null,
@@ -204,24 +204,24 @@ public final class LoginScreen implements Function2 {
                             0,
                             65530
                     );
-                    // The first p(true) closes the text column and the second closes the header
+                    // The first end(true) closes the text column and the second closes the header
                     // row. The phone field below therefore sits directly in the panel column.
-                    composer.p(true);
-                    composer.p(true);
+                    composer.end(true);
+                    composer.end(true);
 
                     String loginPhone = state.loginPhone;
 
-                    composer.Q(1619598141);
-                    boolean phoneHandlerChanged = composer.h(viewModel);
-                    Object rememberedPhoneHandler = composer.G();
+                    composer.startReplaceGroup(1619598141);
+                    boolean phoneHandlerChanged = composer.changedInstance(viewModel);
+                    Object rememberedPhoneHandler = composer.rememberedValue();
                     if (phoneHandlerChanged || rememberedPhoneHandler == empty) {
                         // The strings name MainViewModel.updatePhone and its JVM descriptor. They
                         // describe a method taking one String and returning void.
                         rememberedPhoneHandler = new ActionHandler(1, viewModel, MainViewModel.class, "updatePhone", "updatePhone(Ljava/lang/String;)V", 0, 7);
-                        composer.a0(rememberedPhoneHandler);
+                        composer.updateRememberedValue(rememberedPhoneHandler);
                     }
                     FunctionReferenceImpl phoneHandler = (FunctionReferenceImpl) rememberedPhoneHandler;
-                    composer.p(false);
+                    composer.end(false);
 
                     y.W_2 keyboardOptions = new y.W_2(4, 6, 115);
                     x.d_2 phoneFieldShape = x.e_2.a((float) 14);
@@ -231,89 +231,89 @@ public final class LoginScreen implements Function2 {
                     // button below enables only at exactly 11 characters.
                     G.M0_2.a(loginPhone, (Function1) phoneHandler, phoneFieldModifier, false, false, null, ShapeSpacingTokens.PhoneNumberLabel, ShapeSpacingTokens.PhoneNumberHint, ShapeSpacingTokens.PhoneIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, phoneFieldShape, textFieldColors, composer, 114819456, 12779520, 0, 1932856);
                     s.S_2 codeRowPolicy = s.Q_2.a(new s.i_2(10), rowVerticalAlignment, composer, 54);
-                    int codeRowKeyHash = composer.P;
-                    J.m0_2 codeRowLocals = composer.m();
+                    int codeRowKeyHash = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
                     V.o_2 codeRowModifier = V.a_2.d(composer, modifierCompanion);
                     // This row holds the code field and the send button and is closed right after
                     // the button.
-                    composer.U();
-                    if (composer.O) {
-                        composer.l(nodeFactory);
+                    composer.startReusableNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.d0();
+                        composer.useNode();
                     }
-                    J.d_2.Q(setMeasurePolicy, composer, codeRowPolicy);
-                    J.d_2.Q(setLocalMap, composer, codeRowLocals);
-                    if (composer.O || !Intrinsics.areEqual(composer.G(), codeRowKeyHash)) {
-                        B.j_2.s(codeRowKeyHash, composer, codeRowKeyHash, setCompositeKeyHash);
+                    runtime.ComposerKt.set(setMeasurePolicy, composer, codeRowPolicy);
+                    runtime.ComposerKt.set(setLocalMap, composer, codeRowLocals);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeRowKeyHash)) {
+                        common.CommonUtils.updateHash(codeRowKeyHash, composer, codeRowKeyHash, setCompositeKeyHash);
                     }
-                    J.d_2.Q(setModifier, composer, codeRowModifier);
+                    runtime.ComposerKt.set(setModifier, composer, codeRowModifier);
                     s.T_2 rowScope = s.T_2.a_3;
-                    composer.Q(-91358789);
-                    boolean codeHandlerChanged = composer.h(viewModel);
-                    Object rememberedCodeHandler = composer.G();
+                    composer.startReplaceGroup(-91358789);
+                    boolean codeHandlerChanged = composer.changedInstance(viewModel);
+                    Object rememberedCodeHandler = composer.rememberedValue();
                     if (codeHandlerChanged || rememberedCodeHandler == empty) {
                         rememberedCodeHandler = new ActionHandler(1, viewModel, MainViewModel.class, "updateCode", "updateCode(Ljava/lang/String;)V", 0, 8);
-                        composer.a0(rememberedCodeHandler);
+                        composer.updateRememberedValue(rememberedCodeHandler);
                     }
                     FunctionReferenceImpl codeHandler = (FunctionReferenceImpl) rememberedCodeHandler;
-                    composer.p(false);
+                    composer.end(false);
                     y.W_2 codeKeyboardOptions = new y.W_2(8, 7, 115);
-                    composer.Q(-91345760);
-                    boolean codeActionChanged = composer.h(viewModel);
-                    Object rememberedCodeAction = composer.G();
+                    composer.startReplaceGroup(-91345760);
+                    boolean codeActionChanged = composer.changedInstance(viewModel);
+                    Object rememberedCodeAction = composer.rememberedValue();
                     if (codeActionChanged || rememberedCodeAction == empty) {
                         rememberedCodeAction = new UriInputHandler(viewModel, 0);
-                        composer.a0(rememberedCodeAction);
+                        composer.updateRememberedValue(rememberedCodeAction);
                     }
                     Function1 onCodeAction = (Function1) rememberedCodeAction;
-                    composer.p(false);
+                    composer.end(false);
                     y.V_2 keyboardActions = new y.V_2(62, onCodeAction);
                     x.d_2 codeFieldShape = x.e_2.a((float) 14);
                     K1_2 codeFieldColors = ExtractorUtils.textFieldColors(composer);
                     V.o_2 codeFieldModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
                     Function1 onCodeChange = (Function1) codeHandler;
-                    R.a_2 codeLabel = ShapeSpacingTokens.VerificationCodeLabel;
-                    R.a_2 codePlaceholder = ShapeSpacingTokens.SixDigitHint;
+                    composition.ComposableLambda codeLabel = ShapeSpacingTokens.VerificationCodeLabel;
+                    composition.ComposableLambda codePlaceholder = ShapeSpacingTokens.SixDigitHint;
                     G.M0_2.a(state.loginCode, onCodeChange, codeFieldModifier, false, false, null, codeLabel, codePlaceholder, null, null, null, null, null, false, null, codeKeyboardOptions, keyboardActions, true, 0, 0, null, codeFieldShape, codeFieldColors, composer, 14155776, 12779520, 0, 1867576);
                     // Sending is enabled only when the phone has exactly 11 characters, no send is
                     // in flight and codeCountdown is 0. For example, 10 digits, or 11 digits with
                     // a countdown of 45, both leave it disabled.
                     boolean canSendCode = (state.loginPhone.length() == 11) && !state.isSendingCode && state.codeCountdown == 0;
-                    composer.Q(-91331111);
-                    boolean sendHandlerChanged = composer.h(viewModel);
-                    Object rememberedSend = composer.G();
+                    composer.startReplaceGroup(-91331111);
+                    boolean sendHandlerChanged = composer.changedInstance(viewModel);
+                    Object rememberedSend = composer.rememberedValue();
                     if (sendHandlerChanged || rememberedSend == empty) {
                         rememberedSend = new a0.e_2(0, viewModel, MainViewModel.class, "sendCode", "sendCode()V", 0, 6);
-                        composer.a0(rememberedSend);
+                        composer.updateRememberedValue(rememberedSend);
                     }
                     FunctionReferenceImpl sendReference = (FunctionReferenceImpl) rememberedSend;
-                    composer.p(false);
+                    composer.end(false);
                     x.d_2 sendButtonShape = x.e_2.a((float) 14);
                     float borderWidth = 1;
-                    composer.Q(-91324128);
+                    composer.startReplaceGroup(-91324128);
                     // The border color follows canSendCode: primary-based at 0.7 when enabled, otherwise
                     // based on the scheme's A color at 0.5. The scheme read sits inside its own
                     // Q/p group.
-                    long sendBorderColor = canSendCode ? c0.t_2.b(0.7F, primary) : c0.t_2.b(0.5F, ((G.T_2) composer.k(colorSchemeLocal)).A);
-                    composer.p(false);
+                    long sendBorderColor = canSendCode ? c0.t_2.b(0.7F, primary) : c0.t_2.b(0.5F, ((G.T_2) composer.consume(colorSchemeLocal)).A);
+                    composer.end(false);
                     o.v_2 sendBorder = o.w_2.c(borderWidth, sendBorderColor);
                     s.M_2 sendButtonPadding = androidx.compose.foundation.layout.a_2.a(8, 2);
                     V.o_2 sendButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(118), 56);
                     // The button label is LoginContentSections case 1, built from the same
                     // state, so the label and the canSendCode enable rule read the same fields.
-                    G.W0_2.h((Function0) sendReference, sendButtonModifier, canSendCode, sendButtonShape, null, null, sendBorder, sendButtonPadding, null, R.f_2.b(-1145185345, new LoginContentSections(state, 1), composer), composer, 817889328, 304);
-                    composer.p(true);
+                    G.W0_2.h((Function0) sendReference, sendButtonModifier, canSendCode, sendButtonShape, null, null, sendBorder, sendButtonPadding, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1145185345, new LoginContentSections(state, 1), composer), composer, 817889328, 304);
+                    composer.end(true);
                     String loginLabel = state.isVerifyingCode ? "登录中…" : "登录";
-                    composer.Q(1619695612);
-                    boolean loginHandlerChanged = composer.h(viewModel);
-                    Object rememberedLogin = composer.G();
+                    composer.startReplaceGroup(1619695612);
+                    boolean loginHandlerChanged = composer.changedInstance(viewModel);
+                    Object rememberedLogin = composer.rememberedValue();
                     if (loginHandlerChanged || rememberedLogin == empty) {
                         rememberedLogin = new a0.e_2(0, viewModel, MainViewModel.class, "submitLoginCode", "submitLoginCode()V", 0, 7);
-                        composer.a0(rememberedLogin);
+                        composer.updateRememberedValue(rememberedLogin);
                     }
                     FunctionReferenceImpl loginReference = (FunctionReferenceImpl) rememberedLogin;
-                    composer.p(false);
+                    composer.end(false);
                     // Login is enabled only with a non-null loginChallenge and a code of exactly 6
                     // characters. The phone length is not rechecked here.
                     boolean canLogin = state.loginChallenge != null && state.loginCode.length() == 6;
@@ -322,28 +322,28 @@ public final class LoginScreen implements Function2 {
                     CommonComposables.PressableButton(loginLabel, (Function0) loginReference, loginButtonModifier, null, canLogin, state.isVerifyingCode, 50, composer, 1573248, 8);
 
 
-                    composer.Q(1619705627);
-                    boolean legalHandlerChanged = composer.h(viewModel);
-                    Object rememberedOpenLegal = composer.G();
+                    composer.startReplaceGroup(1619705627);
+                    boolean legalHandlerChanged = composer.changedInstance(viewModel);
+                    Object rememberedOpenLegal = composer.rememberedValue();
                     if (legalHandlerChanged || rememberedOpenLegal == empty) {
                         rememberedOpenLegal = new ActionHandler(1, viewModel, MainViewModel.class, "openLegal", "openLegal(Lcom/quaratec/extractor/ui/LegalDoc;)V", 0, 9);
-                        composer.a0(rememberedOpenLegal);
+                        composer.updateRememberedValue(rememberedOpenLegal);
                     }
                     FunctionReferenceImpl openLegalReference = (FunctionReferenceImpl) rememberedOpenLegal;
-                    composer.p(false);
+                    composer.end(false);
                     Function1 onOpenLegal = (Function1) openLegalReference;
                     // The agreement text receives the openLegal reference as its callback.
                     ExtractorUtils.renderAgreementText(onOpenLegal, composer, 0);
                     // This closes the panel column opened at the top of this case.
-                    composer.p(true);
+                    composer.end(true);
 
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    J.p_2 composer = (J.p_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
-                        composer.L();
+                    runtime.Composer composer = (runtime.Composer) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
 
                     } else {
                         V.o_2 barModifier = V.a_2.b(modifierCompanion, new s.c0_2(3));
@@ -352,7 +352,7 @@ public final class LoginScreen implements Function2 {
                         // state and view model.
                         long barColor = c0.t_2.b(0.94F, ColorPalette.background);
 
-                        G.B0_2.a(barModifier, barColor, 0L, 0, null, R.f_2.b(-1177436872, new BottomNavContent(state, viewModel, 4), composer), composer, 199728);
+                        G.B0_2.a(barModifier, barColor, 0L, 0, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1177436872, new BottomNavContent(state, viewModel, 4), composer), composer, 199728);
                     }
                     return Unit.INSTANCE;
                 }

@@ -45,7 +45,7 @@ public final class MainScaffoldContent implements Function3 {
             Function1 transitionSpec = (Function1) rememberedValue;
             composer.end(false);
             Function3 content = composition.ComposableLambdas.rememberComposableLambda(-1861536062, new AnimatedTabContent(this.$appState, this.$history, this.$viewModel, this.$settings, this.$tasks), composer);
-            app.guide.ActionButtonComponent.renderAnimatedContent(selectedTab, modifier, transitionSpec, null, "主导航", null, (R.a_2) content, composer, 1597824);
+            app.guide.ActionButtonComponent.renderAnimatedContent(selectedTab, modifier, transitionSpec, null, "主导航", null, (composition.ComposableLambda) content, composer, 1597824);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -42,16 +42,16 @@ public final class ManifestSection implements Function2 {
       // stored extra.
       switch(this.variant) {
       case 0: {
-         J.p_2 composer = (J.p_2)composerArg;
-         // changedFlags is OR-ed with 1 before J.d_2.U, so bit 0 is always set in what is passed
+         runtime.Composer composer = (runtime.Composer)composerArg;
+         // changedFlags is OR-ed with 1 before runtime.ComposerKt.updateChangedFlags, so bit 0 is always set in what is passed
          // on. For example, 4 becomes 5.
-         int flags = J.d_2.U(this.changedFlags | 1);
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          o.w_2.f(this.manifest, this.busy, this.callback, (Function0)this.extra, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
-         J.p_2 composer = (J.p_2)composerArg;
-         int flags = J.d_2.U(this.changedFlags | 1);
+         runtime.Composer composer = (runtime.Composer)composerArg;
+         int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
          o.w_2.b(this.manifest, (Long)this.extra, this.busy, this.callback, composer, flags);
          return Unit.INSTANCE;
       }

@@ -42,7 +42,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
+import runtime.CompositionLocalMap;
 import runtime.CompositionLocalKey;
 import shape.RoundedCornerShapeKt;
 import text.TextStyle;
@@ -76,7 +76,7 @@ public final class MembershipCardContent implements Function2 {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 // Skips only when no input is flagged as changed and the composer allows skipping.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
@@ -86,7 +86,7 @@ public final class MembershipCardContent implements Function2 {
                     // padded by 16.
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(14), centerVertically, composer, 54);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier = ComposedModifierKt.materializeModifier(composer, padding);
                     NodeConstructor constructor = LayoutNodeSetters.constructor;
                     composer.startReusableNode();
@@ -124,7 +124,7 @@ public final class MembershipCardContent implements Function2 {
                     ItemSpec badge = BackgroundKt.background(badgeSize, brush, RoundedCornerShapeKt.RoundedCornerShape(13), 4);
                     MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.center, false);
                     int compoundKeyHash2 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier2 = ComposedModifierKt.materializeModifier(composer, badge);
                     // The badge box reuses the row's node setters. Each nested node must be closed
                     // by its own end(true) before the next sibling starts.
@@ -146,7 +146,7 @@ public final class MembershipCardContent implements Function2 {
                     ItemSpec weight = ButtonScope.weight(buttonScope, modifierCompanion, 1.0f);
                     ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
                     int compoundKeyHash3 = composer.compoundKeyHash;
-                    CompositionContext currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     ItemSpec materializeModifier3 = ComposedModifierKt.materializeModifier(composer, weight);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -166,7 +166,7 @@ public final class MembershipCardContent implements Function2 {
                     String title = !member ? "未开通会员" : memberStatus != null && memberStatus.getPermanent() ? "永久会员" : "年度会员";
                     CompositionLocalKey appThemeLocal = AppThemeLocal.INSTANCE;
                     TextStyle titleStyle = ((AppTheme) composer.consume(appThemeLocal)).heading;
-                    composer.startReplaceableGroup(751852016);
+                    composer.startReplaceGroup(751852016);
                     // The title is in the primary color only for members.
                     long primary = member ? ColorPalette.PRIMARY : ((Dimens) composer.consume(DimensLocal.INSTANCE)).textColor;
                     composer.end(false);
@@ -191,7 +191,7 @@ public final class MembershipCardContent implements Function2 {
             }
             default: {
                 Composer composer = (Composer) composerArg;
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The surface background stays transparent. Only its content color switches

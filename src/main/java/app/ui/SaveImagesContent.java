@@ -26,28 +26,28 @@ public final class SaveImagesContent implements Function3 {
         switch (this.$kind) {
             case 0:
                 s.T_2 rowScope = (s.T_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // 17 masks bits 0x10 and 0x01. Drawing is skipped only when 0x10 is set, 0x01 is
-                // clear and composer.x() is true.
-                if ((changedFlags & 17) != 16 || !composer.x()) {
+                // clear and composer.getSkipping() is true.
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // The label embeds the current image count, so a manifest with 3 images shows
                     // 3.
                     G.Q1_2.b(B.j_2.h("保存全部 ", this.$manifest.getImages().size(), " 张"), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 t.c_2 item = (t.c_2) scopeArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changedFlags2 & 17) != 16 || !composer2.x()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     ExtractUiKt.ManifestHeader(this.$manifest, composer2, 0);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

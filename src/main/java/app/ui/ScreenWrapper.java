@@ -28,29 +28,29 @@ public final class ScreenWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Kinds 1 and 2 both render showExtractResult. Every other value, negative ones included,
         // goes to WechatDownloadScreen.
         switch (this.kind) {
             case 0 -> {
-                // Every branch sets bit 0 before J.d_2.U; for example, changedFlags 6 is passed as
+                // Every branch sets bit 0 before runtime.ComposerKt.updateChangedFlags; for example, changedFlags 6 is passed as
                 // 7. The incoming changedArg is not used.
-                int flags = J.d_2.U(this.changedFlags | 1);
+                int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractorUtils.renderSettingsList(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                int flags = J.d_2.U(this.changedFlags | 1);
+                int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showExtractResult(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                int flags = J.d_2.U(this.changedFlags | 1);
+                int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showExtractResult(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {
-                int flags = J.d_2.U(this.changedFlags | 1);
+                int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 WechatDownloadScreen.WechatScreen(this.state, this.settings, this.viewModel, composer, flags);
                 return Unit.INSTANCE;
             }

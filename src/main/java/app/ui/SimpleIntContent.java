@@ -17,8 +17,8 @@ public final class SimpleIntContent implements Function2 {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      J.p_2 composer = (J.p_2)composerArg;
-      int flags = J.d_2.U(this.changedFlags | 1);
+      runtime.Composer composer = (runtime.Composer)composerArg;
+      int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       o.w_2.a(this.value, composer, flags);
       return Unit.INSTANCE;
    }

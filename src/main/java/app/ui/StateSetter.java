@@ -9,9 +9,9 @@ import kotlin.Unit;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final J.b0_2 state;
+    public final runtime.MutableState state;
 
-    public StateSetter(J.b0_2 state, int kind) {
+    public StateSetter(runtime.MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }

@@ -29,20 +29,20 @@ public final class StatefulComposable implements Function2 {
   @Override
   public final Object invoke(Object composerArg, Object changedArg) {
     if (this.kind != 0) {
-      J.p_2 composer = (J.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       i0.e_2 icon = (i0.e_2) this.first;
       final String title = (String) this.second;
       final String description = (String) this.third;
-      // Bit 0 is always set before U, so a changedFlags of 6 becomes U(7).
-      int flags = J.d_2.U(this.changedFlags | 1);
+      // Bit 0 is always set before updateChangedFlags, so a changedFlags of 6 becomes updateChangedFlags(7).
+      int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       ActionButtonComponent.renderInfoRow(icon, title, description, composer, flags);
       return Unit.INSTANCE;
     } else {
-      J.p_2 composer = (J.p_2) composerArg;
+      runtime.Composer composer = (runtime.Composer) composerArg;
       MainUiState state = (MainUiState) this.first;
       List history = (List) this.second;
       final MainViewModel viewModel = (MainViewModel) this.third;
-      int flags = J.d_2.U(this.changedFlags | 1);
+      int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
       CommonComposables.HomeScreen(state, history, viewModel, composer, flags);
       return Unit.INSTANCE;
     }

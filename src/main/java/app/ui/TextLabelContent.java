@@ -24,30 +24,30 @@ public final class TextLabelContent implements Function3 {
         switch (this.$kind) {
             case 0:
                 t.c_2 item = (t.c_2) scopeArg;
-                J.p_2 composer = (J.p_2) composerArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.x()
+                // Drawing is skipped only when bit 0x10 is set, bit 0x01 is clear and composer.getSkipping()
                 // is true.
-                if ((changedFlags & 17) != 16 || !composer.x()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     ExtractUiKt.TextSection(this.$text, composer, 0);
                 } else {
-                    composer.L();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 s.T_2 rowScope = (s.T_2) scopeArg;
-                J.p_2 composer2 = (J.p_2) composerArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
-                if ((changedFlags2 & 17) != 16 || !composer2.x()) {
+                if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     long accent = ColorPalette.accent;
                     H0.k_2 fontWeight = H0.k_2.h;
                     // Takes the style from the current typography, so it follows theme changes.
-                    C0.K_2 textStyle = ((G.W1_2) composer2.k(G.X1_2.a)).k;
+                    C0.K_2 textStyle = ((G.W1_2) composer2.consume(G.X1_2.a)).k;
                     G.Q1_2.b(this.$text, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 196992, 3072, 57306);
                 } else {
-                    composer2.L();
+                    composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -23,22 +23,22 @@ public final class TextWrapper implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // Kind 0 renders the secondary text, kind 1 the label, and any other value the message. Each
-        // passes changedFlags with bit 0 set through J.d_2.U.
+        // passes changedFlags with bit 0 set through runtime.ComposerKt.updateChangedFlags.
         switch (this.kind) {
             case 0 -> {
-                int flags = J.d_2.U(this.changedFlags | 1);
+                int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractorUtils.renderSecondaryText(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                int flags = J.d_2.U(this.changedFlags | 1);
+                int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showLabel(this.text, composer, flags);
                 return Unit.INSTANCE;
             }
             default -> {
-                int flags = J.d_2.U(this.changedFlags | 1);
+                int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
                 ExtractUiKt.showMessage(this.text, composer, flags);
                 return Unit.INSTANCE;
             }

@@ -36,41 +36,41 @@ public final class VideoIdGuideCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
-        if ((changedFlags & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changedFlags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         V.l_2 modifierCompanion = V.l_2.a;
         V.o_2 cardPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
         s.v_2 columnPolicy = s.t_2.a(new s.i_2(12), V.b_2.p, composer, 6);
-        int columnKeyHash = composer.P;
-        J.m0_2 compositionLocalMap = composer.m();
+        int columnKeyHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
         V.o_2 modifier = V.a_2.d(composer, cardPadding);
-        t0.n_2 constructor = t0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
+        node.NodeFactory constructor = node.ComposeUiNode.constructor;
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        t0.h_2 measurePolicySetter = t0.i_2.e;
-        J.d_2.Q(measurePolicySetter, composer, columnPolicy);
-        t0.h_2 setLocals = t0.i_2.d;
-        J.d_2.Q(setLocals, composer, compositionLocalMap);
-        t0.h_2 compoundKeyHashSetter = t0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+        node.NodeSetter measurePolicySetter = node.ComposeUiNode.setMeasurePolicy;
+        runtime.ComposerKt.set(measurePolicySetter, composer, columnPolicy);
+        node.NodeSetter setLocals = node.ComposeUiNode.setCompositionLocalMap;
+        runtime.ComposerKt.set(setLocals, composer, compositionLocalMap);
+        node.NodeSetter compoundKeyHashSetter = node.ComposeUiNode.setCompositeKeyHash;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashCombiner.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, compoundKeyHashSetter);
         }
-        t0.h_2 modifierSetter = t0.i_2.c;
-        J.d_2.Q(modifierSetter, composer, modifier);
-        J.W0_2 typographyLocal = X1_2.a;
-        C0.K_2 bodyStyle = ((W1_2) composer.k(typographyLocal)).g;
+        node.NodeSetter modifierSetter = node.ComposeUiNode.setModifier;
+        runtime.ComposerKt.set(modifierSetter, composer, modifier);
+        runtime.CompositionLocalKey typographyLocal = X1_2.a;
+        C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).g;
         Q1_2.b("自动找到视频号视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
-        C0.K_2 captionStyle = ((W1_2) composer.k(typographyLocal)).k;
+        C0.K_2 captionStyle = ((W1_2) composer.consume(typographyLocal)).k;
         Q1_2.b("在微信里看完视频号视频后回到本页。首次使用点击下方按钮，系统会直接定位到微信目录，确认授权一次即可；之后视频会按观看时间自动列出，点保存即存入相册。",
-                null, ((G.T_2) composer.k(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 6, 0, 65530);
         ListState settings = this.settings;
         // Before any folder is authorized the button offers to authorize and scan; afterwards it
@@ -81,76 +81,76 @@ public final class VideoIdGuideCard implements Function2 {
         i0.e_2 wand = a.a_2.B();
         V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
         float buttonHeight = 50;
-        composer.Q(-1210245522);
-        boolean settingsChanged = composer.f(settings);
+        composer.startReplaceGroup(-1210245522);
+        boolean settingsChanged = composer.changed(settings);
         c.e_2 folderLauncher = this.folderLauncher;
         // The single | keeps all three composer calls running on every pass. With || the later
         // calls would be skipped once an earlier one returned true.
-        boolean launcherChanged = settingsChanged | composer.h(folderLauncher);
+        boolean launcherChanged = settingsChanged | composer.changedInstance(folderLauncher);
         MainViewModel viewModel = this.viewModel;
-        boolean inputsChanged = launcherChanged | composer.h(viewModel);
-        Object rememberedScan = composer.G();
-        J.V_2 empty = J.l_2.a;
+        boolean inputsChanged = launcherChanged | composer.changedInstance(viewModel);
+        Object rememberedScan = composer.rememberedValue();
+        runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         // The stored handler is reused unless one of the inputs changed or the slot holds the empty
         // marker, so a new TaskRunnable is built only when needed.
         if (inputsChanged || rememberedScan == empty) {
             rememberedScan = new TaskRunnable(settings, folderLauncher, viewModel, 3);
-            composer.a0(rememberedScan);
+            composer.updateRememberedValue(rememberedScan);
         }
         Function0 onScan = (Function0) rememberedScan;
-        composer.p(false);
+        composer.end(false);
         CommonComposables.PressableButton(buttonLabel, onScan, fullWidth, wand, enabled, false, buttonHeight, composer, 1573248, 32);
-        composer.Q(-1210226394);
+        composer.startReplaceGroup(-1210226394);
         // The folder button appears only after authorization, and its handler is rebuilt only when
         // folderLauncher changes.
         if (settings.authorizedFolder != null) {
             V.o_2 folderButtonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
             x.d_2 folderButtonShape = x.e_2.a(14);
-            composer.Q(-1210223104);
-            boolean folderChanged = composer.h(folderLauncher);
-            Object rememberedFolder = composer.G();
+            composer.startReplaceGroup(-1210223104);
+            boolean folderChanged = composer.changedInstance(folderLauncher);
+            Object rememberedFolder = composer.rememberedValue();
             if (folderChanged || rememberedFolder == empty) {
                 rememberedFolder = new PickerLauncher(folderLauncher, 0);
-                composer.a0(rememberedFolder);
+                composer.updateRememberedValue(rememberedFolder);
             }
             Function0 onChangeFolder = (Function0) rememberedFolder;
-            composer.p(false);
+            composer.end(false);
             G.W0_2.f(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
                     GuideCardButtonLabels.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
         }
-        composer.p(false);
+        composer.end(false);
         s.S_2 measurePolicy = s.Q_2.a(new s.i_2(10), V.b_2.m, composer, 6);
-        int rowKeyHash = composer.P;
-        J.m0_2 localMap = composer.m();
+        int rowKeyHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        J.d_2.Q(measurePolicySetter, composer, measurePolicy);
-        J.d_2.Q(setLocals, composer, localMap);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+        runtime.ComposerKt.set(measurePolicySetter, composer, measurePolicy);
+        runtime.ComposerKt.set(setLocals, composer, localMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashCombiner.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compoundKeyHashSetter);
         }
-        J.d_2.Q(modifierSetter, composer, rowModifier);
+        runtime.ComposerKt.set(modifierSetter, composer, rowModifier);
         s.T_2 rowScope = s.T_2.a_3;
         V.o_2 videoButtonModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
         // Both row buttons share this radius; folderButtonShape uses its own 14 and has to be changed
         // separately.
         float cornerRadius = 14;
         x.d_2 videoButtonShape = x.e_2.a(cornerRadius);
-        composer.Q(1068583226);
+        composer.startReplaceGroup(1068583226);
         c.e_2 videoLauncher = this.videoLauncher;
-        boolean changed = composer.h(videoLauncher);
-        Object rememberedVideo = composer.G();
+        boolean changed = composer.changedInstance(videoLauncher);
+        Object rememberedVideo = composer.rememberedValue();
         if (changed || rememberedVideo == empty) {
             rememberedVideo = new PickerLauncher(videoLauncher, 1);
-            composer.a0(rememberedVideo);
+            composer.updateRememberedValue(rememberedVideo);
         }
         Function0 onImportVideo = (Function0) rememberedVideo;
-        composer.p(false);
+        composer.end(false);
         G.W0_2.f(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
                 GuideCardButtonLabels.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
         V.o_2 libraryButtonModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
@@ -158,10 +158,10 @@ public final class VideoIdGuideCard implements Function2 {
         // onMediaLibrary is passed as given, without a stored wrapper, so a new lambda from the
         // caller reaches the button directly.
         Function0 onMediaLibrary = this.onMediaLibrary;
-        R.a_2 actionContent = GuideCardButtonLabels.LIBRARY_BUTTON_CONTENT;
+        composition.ComposableLambda actionContent = GuideCardButtonLabels.LIBRARY_BUTTON_CONTENT;
         G.W0_2.f(onMediaLibrary, libraryButtonModifier, enabled, libraryButtonShape, null, null, null, null, null, actionContent, composer, 805306368, 496);
-        composer.p(true);
-        composer.p(true);
+        composer.end(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }

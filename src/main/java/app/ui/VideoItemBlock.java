@@ -27,12 +27,12 @@ public final class VideoItemBlock implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         t.c_2 item = (t.c_2) scopeArg;
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
-        // composer.x() returns true. In that case only composer.L() is called.
-        if ((changed & 0x11) != 16 || !composer.x()) {
+        // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() is called.
+        if ((changed & 0x11) != 16 || !composer.getSkipping()) {
             x.d_2 modifier = x.e_2.a(20);
             final c.e_2 videoLauncher = this.videoLauncher;
             final Function0 onMediaLibrary = this.onMediaLibrary;
@@ -44,13 +44,13 @@ public final class VideoItemBlock implements Function3 {
             // folderLauncher goes third and videoLauncher fifth.
             CommonComposables.AppCard(
                 null, modifier, null, 0L,
-                R.f_2.b(-727122256, new VideoIdGuideCard(settings, busy, folderLauncher, viewModel, videoLauncher, onMediaLibrary), composer),
+                lambda.ComposableLambdaKt.rememberComposableLambda(-727122256, new VideoIdGuideCard(settings, busy, folderLauncher, viewModel, videoLauncher, onMediaLibrary), composer),
                 composer,
                 24576,
                 13
             );
         } else {
-            composer.L();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

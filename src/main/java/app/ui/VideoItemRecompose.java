@@ -27,8 +27,8 @@ public final class VideoItemRecompose implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
-        int updateChangedFlags = J.d_2.U(this.changed | 1);
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
         WechatDownloadScreen.VideoItem(item, enabled, visible, onDismiss, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }

@@ -40,12 +40,12 @@ public final class VideoPreviewCard implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        J.p_2 composer = (J.p_2) composerArg;
+        runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        // The body is left as is only when the low two bits equal 2 and composer.x() is true; any
+        // The body is left as is only when the low two bits equal 2 and composer.getSkipping() is true; any
         // other bit state draws the whole row.
-        if ((changed & 3) == 2 && composer.x()) {
-            composer.L();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         V.l_2 modifier = V.l_2.a;
@@ -55,31 +55,31 @@ public final class VideoPreviewCard implements Function2 {
         // button too.
         float rowSpacing = 12;
         s.S_2 rowPolicy = s.Q_2.a(new s.i_2(rowSpacing), centerVertically, composer, 54);
-        int rowKeyHash = composer.P;
-        J.m0_2 rowLocalMap = composer.m();
+        int rowKeyHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
-        t0.n_2 constructor = t0.i_2.b;
-        composer.U();
-        // The row, the thumbnail box and the column each repeat this sequence: a constructor or d0
+        node.NodeFactory constructor = node.ComposeUiNode.constructor;
+        composer.startReusableNode();
+        // The row, the thumbnail box and the column each repeat this sequence: a constructor or useNode
         // branch, then the measure policy, the locals, the key hash and the modifier, in that
         // order.
-        if (composer.O) {
-            composer.l(constructor);
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        t0.h_2 setMeasurePolicy = t0.i_2.e;
-        J.d_2.Q(setMeasurePolicy, composer, rowPolicy);
-        t0.h_2 setCompositionLocals = t0.i_2.d;
-        J.d_2.Q(setCompositionLocals, composer, rowLocalMap);
-        t0.h_2 setCompoundKeyHash = t0.i_2.f;
-        // The key hash is written only on the O path or when the stored value differs from
+        node.NodeSetter setMeasurePolicy = node.ComposeUiNode.setMeasurePolicy;
+        runtime.ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+        node.NodeSetter setCompositionLocals = node.ComposeUiNode.setCompositionLocalMap;
+        runtime.ComposerKt.set(setCompositionLocals, composer, rowLocalMap);
+        node.NodeSetter setCompoundKeyHash = node.ComposeUiNode.setCompositeKeyHash;
+        // The key hash is written only on the inserting path or when the stored value differs from
         // rowKeyHash.
-        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             HashCombiner.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompoundKeyHash);
         }
-        t0.h_2 setModifier = t0.i_2.c;
-        J.d_2.Q(setModifier, composer, rowMaterialized);
+        node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
+        runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
         s.T_2 rowScope = s.T_2.a_3;
 
         // Thumbnail box
@@ -87,27 +87,27 @@ public final class VideoPreviewCard implements Function2 {
         // One radius clips both the box and the image inside it, so their corners line up.
         float thumbnailRadius = 10;
         V.o_2 clippedThumbnail = r3.d_2.p(thumbnailSize, x.e_2.a(thumbnailRadius));
-        J.W0_2 colorSchemeLocal = G.V_2.a;
-        V.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(clippedThumbnail, ((G.T_2) composer.k(colorSchemeLocal)).r, app.colorspace.J_2.a_3);
+        runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
+        V.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(clippedThumbnail, ((G.T_2) composer.consume(colorSchemeLocal)).r, app.colorspace.J_2.a_3);
         r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
-        int boxKeyHash = composer.P;
-        J.m0_2 boxLocalMap = composer.m();
+        int boxKeyHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         V.o_2 boxMaterialized = V.a_2.d(composer, thumbnailModifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        J.d_2.Q(setMeasurePolicy, composer, boxPolicy);
-        J.d_2.Q(setCompositionLocals, composer, boxLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), boxKeyHash)) {
+        runtime.ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+        runtime.ComposerKt.set(setCompositionLocals, composer, boxLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             HashCombiner.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
         }
-        J.d_2.Q(setModifier, composer, boxMaterialized);
+        runtime.ComposerKt.set(setModifier, composer, boxMaterialized);
         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
         i0.e_2 icon = l0.c_2.x();
-        composer.Q(1026471571);
+        composer.startReplaceGroup(1026471571);
         WeChatCacheItem item = video;
         boolean verified = item.isVerifiedMp4;
         long iconTint;
@@ -116,11 +116,11 @@ public final class VideoPreviewCard implements Function2 {
         if (verified) {
             iconTint = ColorPalette.VERIFIED_TINT;
         } else {
-            iconTint = ((G.T_2) composer.k(colorSchemeLocal)).s;
+            iconTint = ((G.T_2) composer.consume(colorSchemeLocal)).s;
         }
-        composer.p(false);
+        composer.end(false);
         G.m0_2.a(icon, null, null, iconTint, composer, 48, 4);
-        a2.h_2 requestBuilder = new a2.h_2((Context) composer.k(u0.N_2.b));
+        a2.h_2 requestBuilder = new a2.h_2((Context) composer.consume(u0.N_2.b));
         requestBuilder.c = item.uri;
         requestBuilder.f = new ImageTransitionFactory();
         requestBuilder.h = new app.transition.CrossFadeFactory(100);
@@ -130,26 +130,26 @@ public final class VideoPreviewCard implements Function2 {
         // argument.
         Q1.r_2.b(request, "视频预览：".concat(name), r3.d_2.p(boxScope.b(), x.e_2.a(thumbnailRadius)), 0.0F, composer, 1572864,
                 4024);
-        composer.p(true);
+        composer.end(true);
 
         // Name and details column
         V.o_2 columnModifier = s.T_2.a(rowScope, modifier, 1.0F);
         s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
-        int columnKeyHash = composer.P;
-        J.m0_2 columnLocalMap = composer.m();
+        int columnKeyHash = composer.compoundKeyHash;
+        runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
         V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
-        composer.U();
-        if (composer.O) {
-            composer.l(constructor);
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(constructor);
         } else {
-            composer.d0();
+            composer.useNode();
         }
-        J.d_2.Q(setMeasurePolicy, composer, columnPolicy);
-        J.d_2.Q(setCompositionLocals, composer, columnLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
+        runtime.ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+        runtime.ComposerKt.set(setCompositionLocals, composer, columnLocalMap);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             HashCombiner.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
         }
-        J.d_2.Q(setModifier, composer, columnMaterialized);
+        runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
         Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                 120830);
         long now = System.currentTimeMillis();
@@ -174,16 +174,16 @@ public final class VideoPreviewCard implements Function2 {
                 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1.048576E06F)}, 1))
                 : String.format("%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1024.0F)}, 1)))
                 + " · " + (verified ? "已验证 MP4" : "视频候选");
-        C0.K_2 captionStyle = ((W1_2) composer.k(X1_2.a)).k;
-        Q1_2.b(details, null, ((G.T_2) composer.k(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+        C0.K_2 captionStyle = ((W1_2) composer.consume(X1_2.a)).k;
+        Q1_2.b(details, null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 0, 0, 65530);
-        composer.p(true);
+        composer.end(true);
 
         // Action button
         x.d_2 buttonShape = x.e_2.a(rowSpacing);
-        R.a_2 buttonContent = R.f_2.b(-1693156068, new SaveButtonContent(saving), composer);
+        composition.ComposableLambda buttonContent = lambda.ComposableLambdaKt.rememberComposableLambda(-1693156068, new SaveButtonContent(saving), composer);
         G.W0_2.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 498);
-        composer.p(true);
+        composer.end(true);
         return Unit.INSTANCE;
     }
 }
