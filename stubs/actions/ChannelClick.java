@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under the name actions.ChannelClick (label, kind): kind 1 is a platform
+// Stand-in for a lambda class under the name actions.ChannelClick (label, kind): kind 1 is a platform
 // chip's semantics block (mergeDescendants false), which describes the chip by its label and does nothing else.
 // Given to the click modifier stand-in (interaction.ClickableKt), it is run as a click that does nothing.
 package actions;

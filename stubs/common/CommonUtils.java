@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class of Compose and Kotlin helpers under the name common.CommonUtils: updateHash =
+// Stand-in for a class of Compose and Kotlin helpers under the name common.CommonUtils: updateHash =
 // set the node's composite key hash (remembered, then applied); join, joinWithInt = string templates.
 package common;
 

@@ -1,16 +1,16 @@
 // Stand-in for material-icons getters under the name icons.BadgeIcon: get() builds and caches its icon (a named
-// i0.e_2).
+// graphics.ImageVector).
 package icons;
 
 public final class BadgeIcon {
-    private static i0.e_2 badge;
+    private static graphics.ImageVector badge;
 
     private BadgeIcon() {
     }
 
-    public static i0.e_2 get() {
+    public static graphics.ImageVector get() {
         if (badge == null) {
-            badge = new i0.e_2("Filled.WorkspacePremium");
+            badge = new graphics.ImageVector("Filled.WorkspacePremium");
         }
         return badge;
     }

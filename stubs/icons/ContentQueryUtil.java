@@ -1,16 +1,16 @@
 // Stand-in for material-icons getters under the name icons.ContentQueryUtil: searchIcon() builds and caches its
-// icon (a named i0.e_2).
+// icon (a named graphics.ImageVector).
 package icons;
 
 public final class ContentQueryUtil {
-    private static i0.e_2 search;
+    private static graphics.ImageVector search;
 
     private ContentQueryUtil() {
     }
 
-    public static i0.e_2 searchIcon() {
+    public static graphics.ImageVector searchIcon() {
         if (search == null) {
-            search = new i0.e_2("Filled.Search");
+            search = new graphics.ImageVector("Filled.Search");
         }
         return search;
     }

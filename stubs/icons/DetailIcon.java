@@ -1,16 +1,16 @@
 // Stand-in for material-icons getters under the name icons.DetailIcon: get() builds and caches its icon (a named
-// i0.e_2).
+// graphics.ImageVector).
 package icons;
 
 public final class DetailIcon {
-    private static i0.e_2 detail;
+    private static graphics.ImageVector detail;
 
     private DetailIcon() {
     }
 
-    public static i0.e_2 get() {
+    public static graphics.ImageVector get() {
         if (detail == null) {
-            detail = new i0.e_2("AutoMirrored.Filled.KeyboardArrowRight");
+            detail = new graphics.ImageVector("AutoMirrored.Filled.KeyboardArrowRight");
         }
         return detail;
     }

@@ -9,7 +9,7 @@ public final class ClickableKt {
     private ClickableKt() {
     }
 
-    public static UiModifier clickable(V.o_2 modifier, boolean indication, Object onClick) {
+    public static UiModifier clickable(composeui.Modifier modifier, boolean indication, Object onClick) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.CLICK, onClick, true));
     }
 }

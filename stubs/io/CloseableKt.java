@@ -1,16 +1,16 @@
 // Stand-in for material-icons getters under the name io.CloseableKt: arrowBack() builds and caches its icon (a
-// named i0.e_2).
+// named graphics.ImageVector).
 package io;
 
 public final class CloseableKt {
-    private static i0.e_2 back;
+    private static graphics.ImageVector back;
 
     private CloseableKt() {
     }
 
-    public static i0.e_2 arrowBack() {
+    public static graphics.ImageVector arrowBack() {
         if (back == null) {
-            back = new i0.e_2("AutoMirrored.Filled.ArrowBack");
+            back = new graphics.ImageVector("AutoMirrored.Filled.ArrowBack");
         }
         return back;
     }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Arrangement constants under the name layout.ArrangementCompanion (center = s.l_2.d).
+// Stand-in for Compose's Arrangement constants under the name layout.ArrangementCompanion (center =
+// foundation.Arrangement.d).
 package layout;
 
 public final class ArrangementCompanion {
-    public static final s.i_2 center = s.l_2.d;
+    public static final foundation.SpacedAligned center = foundation.Arrangement.d;
 
     private ArrangementCompanion() {
     }

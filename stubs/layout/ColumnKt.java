@@ -1,11 +1,11 @@
-// Stand-in for Compose's ColumnKt under the name layout.ColumnKt (columnMeasurePolicy = s.t_2.a).
+// Stand-in for Compose's ColumnKt under the name layout.ColumnKt (columnMeasurePolicy = foundation.ColumnKt.a).
 package layout;
 
 public final class ColumnKt {
     private ColumnKt() {
     }
 
-    public static s.v_2 columnMeasurePolicy(s.f_2 arrangement, V.e_2 alignment, runtime.Composer composer, int changed) {
-        return s.t_2.a(arrangement, alignment, composer, changed);
+    public static foundation.ColumnMeasurePolicy columnMeasurePolicy(foundation.ArrangementVertical arrangement, composeui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
+        return foundation.ColumnKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Arrangement.Horizontal under the name layout.HorizontalArrangement; every arrangement (s.i_2) is one.
+// Stand-in for Compose's Arrangement.Horizontal under the name layout.HorizontalArrangement; every arrangement
+// (foundation.SpacedAligned) is one.
 package layout;
 
-public interface HorizontalArrangement extends s.d_2 {
+public interface HorizontalArrangement extends foundation.ArrangementHorizontal {
 }

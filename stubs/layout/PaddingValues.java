@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingValues under the name layout.PaddingValues; s.M_2 is one.
+// Stand-in for Compose's PaddingValues under the name layout.PaddingValues; foundation.PaddingValues is one.
 package layout;
 
 public interface PaddingValues {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under the name layout.RowMeasurePolicy; s.S_2 is one.
+// Stand-in for Compose's RowMeasurePolicy under the name layout.RowMeasurePolicy; foundation.RowMeasurePolicy is one.
 package layout;
 
 public interface RowMeasurePolicy {

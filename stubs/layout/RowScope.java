@@ -1,5 +1,5 @@
-// Stand-in for Compose's RowScope under the name layout.RowScope (an s.T_2).
+// Stand-in for Compose's RowScope under the name layout.RowScope (an foundation.RowScope).
 package layout;
 
-public interface RowScope extends s.T_2 {
+public interface RowScope extends foundation.RowScope {
 }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.spacedBy under the name layout.SpacedBy (an s.i_2).
+// Stand-in for Compose's Arrangement.spacedBy under the name layout.SpacedBy (an foundation.SpacedAligned).
 package layout;
 
-public final class SpacedBy extends s.i_2 {
+public final class SpacedBy extends foundation.SpacedAligned {
     public SpacedBy(float space) {
         super(space);
     }

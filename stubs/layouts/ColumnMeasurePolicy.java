@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnMeasurePolicy under the name layouts.ColumnMeasurePolicy; s.v_2 is one.
+// Stand-in for Compose's ColumnMeasurePolicy under the name layouts.ColumnMeasurePolicy;
+// foundation.ColumnMeasurePolicy is one.
 package layouts;
 
 public interface ColumnMeasurePolicy {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Arrangement.Horizontal under the name layouts.HorizontalArrangement; every arrangement (s.i_2) is one.
+// Stand-in for Compose's Arrangement.Horizontal under the name layouts.HorizontalArrangement; every arrangement
+// (foundation.SpacedAligned) is one.
 package layouts;
 
-public interface HorizontalArrangement extends s.d_2 {
+public interface HorizontalArrangement extends foundation.ArrangementHorizontal {
 }

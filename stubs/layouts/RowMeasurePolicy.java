@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy under the name layouts.RowMeasurePolicy; s.S_2 is one.
+// Stand-in for Compose's RowMeasurePolicy under the name layouts.RowMeasurePolicy; foundation.RowMeasurePolicy is one.
 package layouts;
 
 public interface RowMeasurePolicy {

@@ -1,11 +1,11 @@
-// Stand-in for Compose's RowKt under the name layouts.RowPolicies (rowMeasurePolicy = s.Q_2.a).
+// Stand-in for Compose's RowKt under the name layouts.RowPolicies (rowMeasurePolicy = foundation.RowKt.a).
 package layouts;
 
 public final class RowPolicies {
     private RowPolicies() {
     }
 
-    public static s.S_2 rowMeasurePolicy(s.d_2 arrangement, V.f_2 alignment, runtime.Composer composer, int changed) {
-        return s.Q_2.a(arrangement, alignment, composer, changed);
+    public static foundation.RowMeasurePolicy rowMeasurePolicy(foundation.ArrangementHorizontal arrangement, composeui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+        return foundation.RowKt.a(arrangement, alignment, composer, changed);
     }
 }

@@ -1,10 +1,11 @@
-// Stand-in for Compose's RowScopeInstance under the name layouts.RowScopeInstance (an s.T_2; weight = s.T_2.a).
+// Stand-in for Compose's RowScopeInstance under the name layouts.RowScopeInstance (an foundation.RowScope; weight =
+// foundation.RowScope.a).
 package layouts;
 
-public interface RowScopeInstance extends s.T_2 {
+public interface RowScopeInstance extends foundation.RowScope {
     RowScopeInstance INSTANCE = platform.LayoutScope.INSTANCE;
 
-    static platform.UiModifier weight(s.T_2 scope, V.o_2 modifier, float weight) {
-        return s.T_2.a(scope, modifier, weight);
+    static platform.UiModifier weight(foundation.RowScope scope, composeui.Modifier modifier, float weight) {
+        return foundation.RowScope.a(scope, modifier, weight);
     }
 }

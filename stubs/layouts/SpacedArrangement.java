@@ -1,7 +1,7 @@
-// Stand-in for Compose's Arrangement.spacedBy under the name layouts.SpacedArrangement (an s.i_2).
+// Stand-in for Compose's Arrangement.spacedBy under the name layouts.SpacedArrangement (an foundation.SpacedAligned).
 package layouts;
 
-public final class SpacedArrangement extends s.i_2 {
+public final class SpacedArrangement extends foundation.SpacedAligned {
     public SpacedArrangement(float space) {
         super(space);
     }

@@ -1,11 +1,11 @@
-// Stand-in for Compose's SpacerKt under the name layouts.Spacers (spacer = s.e_2.a).
+// Stand-in for Compose's SpacerKt under the name layouts.Spacers (spacer = foundation.SpacerKt.a).
 package layouts;
 
 public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(runtime.Composer composer, V.o_2 modifier) {
-        s.e_2.a(composer, modifier);
+    public static void spacer(runtime.Composer composer, composeui.Modifier modifier) {
+        foundation.SpacerKt.a(composer, modifier);
     }
 }

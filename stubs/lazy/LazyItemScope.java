@@ -1,4 +1,5 @@
-// Stand-in for Compose's LazyItemScope under the name lazy.LazyItemScope (the item scope t.c_2 is one).
+// Stand-in for Compose's LazyItemScope under the name lazy.LazyItemScope (the item scope lazylist.LazyItemScopeImpl
+// is one).
 package lazy;
 
 public interface LazyItemScope {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnnotatedString(text) under the readable name markup.ListItemColors.textOf: the text
-// as the stand-in's annotated string C0.g_2.
+// as the stand-in's annotated string uitext.AnnotatedString.
 package markup;
 
 public final class ListItemColors {
@@ -7,6 +7,6 @@ public final class ListItemColors {
     }
 
     public static text.AnnotatedString textOf(String text) {
-        return new C0.g_2(text, null, 6);
+        return new uitext.AnnotatedString(text, null, 6);
     }
 }

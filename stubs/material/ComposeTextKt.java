@@ -1,5 +1,5 @@
 // Stand-in for material3's Text under the name material.ComposeTextKt: Text(text, modifier, color, fontSize, ...,
-// style, composer, changed, changed1, defaults) is G.Q1_2's Text; text is the same Text, and Text of an
+// style, composer, changed, changed1, defaults) is material.Text's Text; text is the same Text, and Text of an
 // AnnotatedString (with inlineContent before onTextLayout) shows its text.
 package material;
 
@@ -11,8 +11,8 @@ public final class ComposeTextKt {
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        G.Q1_2.b(text, (V.o_2) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
-                decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (C0.K_2) style,
+        material.Text.b(text, (composeui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (uitext.TextStyle) style,
                 composer, changed, changed1, defaults);
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for material3's SnackbarHostState under its readable name material.MessageHostState: the type the code
-// hands the host state on as; the state itself is a G.t1_2.
+// hands the host state on as; the state itself is a material.SnackbarHostState.
 package material
 
 interface MessageHostState {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy; every r0.H_2 is one.
+// Stand-in for Compose's MeasurePolicy under the name measure.MeasurePolicy; every composeui.MeasurePolicy is one.
 package measure;
 
 public interface MeasurePolicy {

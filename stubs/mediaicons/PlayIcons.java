@@ -1,17 +1,17 @@
 // Stand-in for material-icons getters under the name mediaicons.PlayIcons: clear() builds and caches its icon (a
-// named i0.e_2); playCircle is a cache slot that the caller fills with the icon it builds.
+// named graphics.ImageVector); playCircle is a cache slot that the caller fills with the icon it builds.
 package mediaicons;
 
 public final class PlayIcons {
     public static vector.ImageVector playCircle;
-    private static i0.e_2 clearIcon;
+    private static graphics.ImageVector clearIcon;
 
     private PlayIcons() {
     }
 
-    public static i0.e_2 clear() {
+    public static graphics.ImageVector clear() {
         if (clearIcon == null) {
-            clearIcon = new i0.e_2("Filled.Clear");
+            clearIcon = new graphics.ImageVector("Filled.Clear");
         }
         return clearIcon;
     }

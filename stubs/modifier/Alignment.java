@@ -1,12 +1,12 @@
-// Stand-in for Compose's Alignment constants under the name modifier.Alignment (V.b_2).
+// Stand-in for Compose's Alignment constants under the name modifier.Alignment (composeui.AlignmentCompanion).
 package modifier;
 
 public final class Alignment {
-    public static final V.c_2 center = V.b_2.h;
-    public static final V.c_2 centerVertically = V.b_2.n;
-    public static final V.c_2 start = V.b_2.p;
-    public static final V.c_2 top = V.b_2.m;
-    public static final V.c_2 topStart = V.b_2.d;
+    public static final composeui.Alignment center = composeui.AlignmentCompanion.h;
+    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.n;
+    public static final composeui.Alignment start = composeui.AlignmentCompanion.p;
+    public static final composeui.Alignment top = composeui.AlignmentCompanion.m;
+    public static final composeui.Alignment topStart = composeui.AlignmentCompanion.d;
 
     private Alignment() {
     }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment.Vertical under the name modifier.AlignmentVertical; every alignment (V.c_2) is one.
+// Stand-in for Compose's Alignment.Vertical under the name modifier.AlignmentVertical; every alignment
+// (composeui.Alignment) is one.
 package modifier;
 
-public interface AlignmentVertical extends V.f_2 {
+public interface AlignmentVertical extends composeui.VerticalAlignment {
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's Alignment constants under the name modifier.Alignments (V.b_2).
+// Stand-in for Compose's Alignment constants under the name modifier.Alignments (composeui.AlignmentCompanion).
 package modifier;
 
 public final class Alignments {
-    public static final V.c_2 centerVertically = V.b_2.n;
-    public static final V.c_2 start = V.b_2.p;
+    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.n;
+    public static final composeui.Alignment start = composeui.AlignmentCompanion.p;
 
     private Alignments() {
     }

@@ -1,11 +1,12 @@
-// Stand-in for Compose's ComposedModifierKt under the name modifier.ComposedModifierKt (materializeModifier = V.a_2.d).
+// Stand-in for Compose's ComposedModifierKt under the name modifier.ComposedModifierKt (materializeModifier =
+// composeui.ComposedModifierKt.d).
 package modifier;
 
 public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static platform.UiModifier materializeModifier(runtime.Composer composer, V.o_2 modifier) {
-        return V.a_2.d(composer, modifier);
+    public static platform.UiModifier materializeModifier(runtime.Composer composer, composeui.Modifier modifier) {
+        return composeui.ComposedModifierKt.d(composer, modifier);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment.Horizontal under the name modifier.HorizontalAlignment; every alignment (V.c_2) is one.
+// Stand-in for Compose's Alignment.Horizontal under the name modifier.HorizontalAlignment; every alignment
+// (composeui.Alignment) is one.
 package modifier;
 
-public interface HorizontalAlignment extends V.e_2 {
+public interface HorizontalAlignment extends composeui.HorizontalAlignment {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier under the name modifier.ItemSpec; every modifier (platform.UiModifier) is one.
 package modifier;
 
-public interface ItemSpec extends V.o_2 {
+public interface ItemSpec extends composeui.Modifier {
 }

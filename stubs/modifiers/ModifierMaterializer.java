@@ -1,11 +1,12 @@
-// Stand-in for Compose's ComposedModifierKt under the name modifiers.ModifierMaterializer (materialize = V.a_2.d).
+// Stand-in for Compose's ComposedModifierKt under the name modifiers.ModifierMaterializer (materialize =
+// composeui.ComposedModifierKt.d).
 package modifiers;
 
 public final class ModifierMaterializer {
     private ModifierMaterializer() {
     }
 
-    public static platform.UiModifier materialize(runtime.Composer composer, V.o_2 modifier) {
-        return V.a_2.d(composer, modifier);
+    public static platform.UiModifier materialize(runtime.Composer composer, composeui.Modifier modifier) {
+        return composeui.ComposedModifierKt.d(composer, modifier);
     }
 }

@@ -2,10 +2,10 @@
 // the content alignment unless a child aligns itself.
 package platform;
 
-public final class BoxPolicy implements r0.H_2, measure.BoxMeasurePolicy, app.compose.layout.policy.BoxMeasurePolicy {
-    public final V.c_2 alignment;
+public final class BoxPolicy implements composeui.MeasurePolicy, measure.BoxMeasurePolicy, app.compose.layout.policy.BoxMeasurePolicy {
+    public final composeui.Alignment alignment;
 
-    public BoxPolicy(V.c_2 alignment) {
+    public BoxPolicy(composeui.Alignment alignment) {
         this.alignment = alignment;
     }
 }

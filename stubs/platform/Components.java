@@ -1,5 +1,5 @@
 // Part of the UI stand-in (Material 3's components, as the views show them): what the component stand-ins
-// (G.*, androidx.compose.material3.a_2, material.*) share: LocalContentColor, the colours read from the scheme,
+// (G.*, androidx.compose.material3.SwitchKt, material.*) share: LocalContentColor, the colours read from the scheme,
 // modifiers, content invocation, and the handlers of the views that toggle themselves.
 package platform;
 
@@ -12,7 +12,7 @@ public final class Components {
 
     /** The modifier a component was given (null or not given: the empty one). */
     public static UiModifier modifier(Object modifier) {
-        return modifier == null ? V.l_2.a : (UiModifier) modifier;
+        return modifier == null ? composeui.ModifierCompanion.a : (UiModifier) modifier;
     }
 
     /** Whether a packed colour says something (not Color.Unspecified and not the 0 the code passes for none). */
@@ -23,20 +23,20 @@ public final class Components {
     /** A packed colour from a colour argument: a packed long, a boxed colour, or a brush shown as one colour. */
     public static long color(Object color) {
         return color instanceof Long ? (Long) color
-                : color instanceof app.colorspace.t_2 ? ((app.colorspace.t_2) color).value
+                : color instanceof app.colorspace.BoxedColor ? ((app.colorspace.BoxedColor) color).value
                 : color instanceof SolidFill ? ((SolidFill) color).fillColor() : UiNode.UNSPECIFIED;
     }
 
-    /** The colour scheme in force (G.V_2.a). */
-    public static G.T_2 scheme(runtime.Composer composer) {
-        return (G.T_2) composer.consume(G.V_2.a);
+    /** The colour scheme in force (material.ColorSchemeKt.a). */
+    public static material.ColorScheme scheme(runtime.Composer composer) {
+        return (material.ColorScheme) composer.consume(material.ColorSchemeKt.a);
     }
 
     public static UiModifier padding(float horizontal, float vertical) {
         return new UiModifier(UiModifier.PADDING, horizontal, vertical, horizontal, vertical);
     }
 
-    public static UiModifier padding(s.M_2 values) {
+    public static UiModifier padding(foundation.PaddingValues values) {
         return new UiModifier(UiModifier.PADDING, values.start, values.top, values.end, values.bottom);
     }
 

@@ -98,9 +98,9 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         Context context = getContext();
-        runtime.CompositionLocalMap locals = runtime.CompositionLocalMap.EMPTY.plus(u0.N_2.b, context)
-                .plus(u0.g0_2.d, new u0.h_2(context))
-                .plus(u0.g0_2.l, O0.k_2.a)
+        runtime.CompositionLocalMap locals = runtime.CompositionLocalMap.EMPTY.plus(platform.AndroidCompositionLocals_androidKt.b, context)
+                .plus(platform.CompositionLocalsKt.d, new platform.AndroidClipboardManager(context))
+                .plus(platform.CompositionLocalsKt.l, unit.LayoutDirection.a)
                 .plus(LocalLifecycleOwner, ViewTreeLifecycleOwner.get(this))
                 .plus(LocalViewModelStoreOwner, ViewTreeViewModelStoreOwner.get(this));
         UiNode root = composer.compose(content, locals);

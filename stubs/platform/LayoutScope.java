@@ -2,7 +2,7 @@
 // gives the row scope.
 package platform;
 
-public final class LayoutScope implements s.T_2, layout.RowScope, layout.ButtonScope, layouts.RowScopeInstance,
+public final class LayoutScope implements foundation.RowScope, layout.RowScope, layout.ButtonScope, layouts.RowScopeInstance,
         app.compose.layout.ButtonScope, app.ui.layout.ButtonScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements V.o_2, ui.ItemSpec, modifier.ItemSpec, modifier.Modifier, modifiers.Modifier,
+public class UiModifier implements composeui.Modifier, ui.ItemSpec, modifier.ItemSpec, modifier.Modifier, modifiers.Modifier,
         app.compose.ui.Modifier {
     public static final String PADDING = "padding", WIDTH = "width", HEIGHT = "height", FILL_WIDTH = "fillWidth",
             FILL_SIZE = "fillSize", WEIGHT = "weight", ALIGN = "align", BACKGROUND = "background",
@@ -41,7 +41,7 @@ public class UiModifier implements V.o_2, ui.ItemSpec, modifier.ItemSpec, modifi
     }
 
     @Override
-    public UiModifier m(V.o_2 other) {
+    public UiModifier m(composeui.Modifier other) {
         List<UiModifier> tail = ((UiModifier) other).elements();
         if (tail.isEmpty()) {
             return this;

@@ -1,7 +1,7 @@
-// Part of the UI stand-in (Compose's LayoutNode, rendered as plain Android views): one node of the tree a
-// composition builds. Layout nodes (BOX, ROW, COLUMN) come from the code's node protocol (runtime.Composer.startReusableNode and the
-// setters); component stand-ins add the other kinds with runtime.Composer.startNode/emit and set the fields they need.
-// ComposeHostView turns the tree into views, reusing the view at the same place when its kind is the same.
+// Part of the UI stand-in (Compose's LayoutNode, rendered as plain Android views): one node of the tree a composition
+// builds. Layout nodes (BOX, ROW, COLUMN) come from the code's node protocol (runtime.Composer.startReusableNode and
+// the setters); component stand-ins add the other kinds with runtime.Composer.startNode/emit and set the fields they
+// need. ComposeHostView turns the tree into views, reusing the view at the same place when its kind is the same.
 package platform;
 
 import android.app.Dialog;
@@ -31,8 +31,8 @@ public final class UiNode {
     public static final long UNSPECIFIED = 16L;
 
     public int kind;
-    public UiModifier modifier = V.l_2.a;
-    /** The measure policy of a layout node (s.S_2, s.v_2 or BoxPolicy). */
+    public UiModifier modifier = composeui.ModifierCompanion.a;
+    /** The measure policy of a layout node (foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy or BoxPolicy). */
     public Object policy;
     public CharSequence text;
     public CharSequence hint;
@@ -62,7 +62,7 @@ public final class UiNode {
     /** Sets a layout node's measure policy, which decides its kind. */
     public void setPolicy(Object policy) {
         this.policy = policy;
-        kind = policy instanceof s.S_2 ? ROW : policy instanceof s.v_2 ? COLUMN : BOX;
+        kind = policy instanceof foundation.RowMeasurePolicy ? ROW : policy instanceof foundation.ColumnMeasurePolicy ? COLUMN : BOX;
     }
 
     /** The texts of this node and the nodes under it, joined by spaces. */
@@ -257,8 +257,8 @@ public final class UiNode {
             view.setClickable(onValueChange != null && enabled);
         }
         if (view instanceof LinearLayout) {
-            V.c_2 alignment = policy instanceof s.S_2 ? ((s.S_2) policy).alignment
-                    : policy instanceof s.v_2 ? ((s.v_2) policy).alignment : V.b_2.d;
+            composeui.Alignment alignment = policy instanceof foundation.RowMeasurePolicy ? ((foundation.RowMeasurePolicy) policy).alignment
+                    : policy instanceof foundation.ColumnMeasurePolicy ? ((foundation.ColumnMeasurePolicy) policy).alignment : composeui.AlignmentCompanion.d;
             ((LinearLayout) view).setGravity(arrangement().gravity | alignment.gravity);
         }
         bound.binding = false;
@@ -288,9 +288,9 @@ public final class UiNode {
     }
 
     /** A row's or column's arrangement (Start/Top when a component made it without a policy). */
-    private s.i_2 arrangement() {
-        return policy instanceof s.S_2 ? ((s.S_2) policy).arrangement
-                : policy instanceof s.v_2 ? ((s.v_2) policy).arrangement : s.l_2.a;
+    private foundation.SpacedAligned arrangement() {
+        return policy instanceof foundation.RowMeasurePolicy ? ((foundation.RowMeasurePolicy) policy).arrangement
+                : policy instanceof foundation.ColumnMeasurePolicy ? ((foundation.ColumnMeasurePolicy) policy).arrangement : foundation.Arrangement.a;
     }
 
     /** Makes parent's child views show node's children: reuses each view whose kind matches, replaces the rest. */
@@ -354,7 +354,7 @@ public final class UiNode {
             } else if (UiModifier.WEIGHT.equals(e.kind)) {
                 weight = (Float) e.values[0];
             } else if (UiModifier.ALIGN.equals(e.kind)) {
-                gravity = ((V.c_2) e.values[0]).gravity;
+                gravity = ((composeui.Alignment) e.values[0]).gravity;
             }
         }
         if (parent instanceof LinearLayout) {
@@ -367,7 +367,7 @@ public final class UiNode {
                 }
             }
             LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(width, height, weight);
-            s.i_2 arrangement = parentNode.arrangement();
+            foundation.SpacedAligned arrangement = parentNode.arrangement();
             if (index > 0 && arrangement.space > 0) {
                 if (row) {
                     params.leftMargin = px(context, arrangement.space);

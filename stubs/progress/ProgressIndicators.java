@@ -13,7 +13,7 @@ public final class ProgressIndicators {
 
     public static void linearProgress(float progress, Object modifier, float gap, runtime.Composer composer, int changed) {
         float done = Math.max(0f, Math.min(1f, progress));
-        G.T_2 scheme = Components.scheme(composer);
+        material.ColorScheme scheme = Components.scheme(composer);
         composer.startNode(UiNode.ROW, Components.modifier(modifier).m(new UiModifier(UiModifier.HEIGHT, 4f)));
         segment(done, scheme.a, composer);
         segment(1f - done, scheme.r, composer);

@@ -279,15 +279,15 @@ public class Composer {
     }
 
     /** Starts a node of the given kind with the (materialized) modifier; the caller ends it with end(true). */
-    public platform.UiNode startNode(int kind, V.o_2 modifier) {
+    public platform.UiNode startNode(int kind, composeui.Modifier modifier) {
         startReusableNode();
         node.kind = kind;
-        node.modifier = V.a_2.d(this, modifier == null ? V.l_2.a : modifier);
+        node.modifier = composeui.ComposedModifierKt.d(this, modifier == null ? composeui.ModifierCompanion.a : modifier);
         return node;
     }
 
     /** A node with no content of its own: startNode then end(true). */
-    public platform.UiNode emit(int kind, V.o_2 modifier) {
+    public platform.UiNode emit(int kind, composeui.Modifier modifier) {
         platform.UiNode leaf = startNode(kind, modifier);
         end(true);
         return leaf;

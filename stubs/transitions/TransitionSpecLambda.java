@@ -11,6 +11,6 @@ public final class TransitionSpecLambda implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return new m.w_2(new app.guide.O_2(true));
+        return new animation.ContentTransform(new app.guide.SizeTransform(true));
     }
 }

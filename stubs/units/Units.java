@@ -1,9 +1,9 @@
-// Stand-in for an R8-merged class under the name units.Units: Compose's sp(n) = n.sp (as unit.TextUnits.sp), and
-// link(), a material-icons getter building and caching its icon (a named i0.e_2).
+// Stand-in for a class under the name units.Units: Compose's sp(n) = n.sp (as unit.TextUnits.sp), and
+// link(), a material-icons getter building and caching its icon (a named graphics.ImageVector).
 package units;
 
 public final class Units {
-    private static i0.e_2 link;
+    private static graphics.ImageVector link;
 
     private Units() {
     }
@@ -12,9 +12,9 @@ public final class Units {
         return platform.UiNode.sp(value);
     }
 
-    public static i0.e_2 link() {
+    public static graphics.ImageVector link() {
         if (link == null) {
-            link = new i0.e_2("Filled.Link");
+            link = new graphics.ImageVector("Filled.Link");
         }
         return link;
     }

@@ -1,8 +1,8 @@
-// Stand-in for Compose's VectorKt.DefaultFillType under the name vector.IconDefaults.tint (= i0.A_2.a).
+// Stand-in for Compose's VectorKt.DefaultFillType under the name vector.IconDefaults.tint (= graphics.VectorKt.a).
 package vector;
 
 public final class IconDefaults {
-    public static final int tint = i0.A_2.a;
+    public static final int tint = graphics.VectorKt.a;
 
     private IconDefaults() {
     }

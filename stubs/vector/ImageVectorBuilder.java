@@ -1,7 +1,7 @@
-// Stand-in for Compose's ImageVector.Builder under the name vector.ImageVectorBuilder (an i0.d_2).
+// Stand-in for Compose's ImageVector.Builder under the name vector.ImageVectorBuilder (an graphics.ImageVectorBuilder).
 package vector;
 
-public class ImageVectorBuilder extends i0.d_2 {
+public class ImageVectorBuilder extends graphics.ImageVectorBuilder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

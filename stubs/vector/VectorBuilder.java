@@ -1,7 +1,7 @@
-// Stand-in for Compose's ImageVector.Builder under the name vector.VectorBuilder (an i0.d_2).
+// Stand-in for Compose's ImageVector.Builder under the name vector.VectorBuilder (an graphics.ImageVectorBuilder).
 package vector;
 
-public class VectorBuilder extends i0.d_2 {
+public class VectorBuilder extends graphics.ImageVectorBuilder {
     public VectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }
@@ -10,7 +10,7 @@ public class VectorBuilder extends i0.d_2 {
         a(builder, nodes, fill);
     }
 
-    public i0.e_2 build() {
+    public graphics.ImageVector build() {
         return b();
     }
 }

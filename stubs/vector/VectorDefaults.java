@@ -1,8 +1,9 @@
-// Stand-in for Compose's VectorKt.DefaultFillType under the name vector.VectorDefaults.fillType (= i0.A_2.a).
+// Stand-in for Compose's VectorKt.DefaultFillType under the name vector.VectorDefaults.fillType (=
+// graphics.VectorKt.a).
 package vector;
 
 public final class VectorDefaults {
-    public static final int fillType = i0.A_2.a;
+    public static final int fillType = graphics.VectorKt.a;
 
     private VectorDefaults() {
     }

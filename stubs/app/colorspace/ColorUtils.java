@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color(argb) under the name app.colorspace.ColorUtils.color (= J_2.d).
+// Stand-in for Compose's Color(argb) under the name app.colorspace.ColorUtils.color (= ColorShapeHelpers.d).
 package app.colorspace;
 
 public final class ColorUtils {
@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long color(long argb) {
-        return J_2.d(argb);
+        return ColorShapeHelpers.d(argb);
     }
 }

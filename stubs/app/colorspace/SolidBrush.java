@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush under the name app.colorspace.SolidBrush (a Q_2).
+// Stand-in for Compose's SolidColor brush under the name app.colorspace.SolidBrush (a SolidColorBrush).
 package app.colorspace;
 
-public class SolidBrush extends Q_2 {
+public class SolidBrush extends SolidColorBrush {
     public SolidBrush(long color) {
         super(color);
     }

@@ -1,7 +1,7 @@
-// Stand-in for Compose's SolidColor brush under the name app.colorspace.SolidColor (a Q_2).
+// Stand-in for Compose's SolidColor brush under the name app.colorspace.SolidColor (a SolidColorBrush).
 package app.colorspace;
 
-public class SolidColor extends Q_2 {
+public class SolidColor extends SolidColorBrush {
     public SolidColor(long color) {
         super(color);
     }

@@ -1,5 +1,5 @@
 // Stand-in for kotlinx.coroutines' launch$default under the name app.coroutine.CoroutineLauncher (launch, and s
-// under its renamed name): a set bit of the mask leaves the context (1) or the start (2) at its default. R8 merged
+// under the name): a set bit of the mask leaves the context (1) or the start (2) at its default. It also holds
 // two more coroutines internals here, which only the unreached JobNode (JobNodeHandler) names: j = the empty
 // active job state, k = an object's hex address.
 package app.coroutine;

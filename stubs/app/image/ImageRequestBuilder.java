@@ -1,15 +1,15 @@
-// Stand-in for Coil's ImageRequest.Builder under the name app.image.ImageRequestBuilder (an a2.h_2): the caller
-// sets data and headers; build() = the request (a2.i_2).
+// Stand-in for Coil's ImageRequest.Builder under the name app.image.ImageRequestBuilder (an
+// image.ImageRequestBuilder): the caller sets data and headers; build() = the request (image.ImageRequest).
 package app.image;
 
-public class ImageRequestBuilder extends a2.h_2 {
+public class ImageRequestBuilder extends image.ImageRequestBuilder {
     public Object data;
 
     public ImageRequestBuilder(android.content.Context context) {
         super(context);
     }
 
-    public a2.i_2 build() {
+    public image.ImageRequest build() {
         c = data;
         return a();
     }

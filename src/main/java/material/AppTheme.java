@@ -6,19 +6,19 @@ package material;
  * largeHeading), taken from the theme's typography.
  */
 public final class AppTheme {
-    public final C0.K_2 body;
-    public final C0.K_2 bodyStyle;
-    public final C0.K_2 captionStyle;
-    public final C0.K_2 heading;
-    public final C0.K_2 mediumHeading;
-    public final C0.K_2 largeHeading;
+    public final uitext.TextStyle body;
+    public final uitext.TextStyle bodyStyle;
+    public final uitext.TextStyle captionStyle;
+    public final uitext.TextStyle heading;
+    public final uitext.TextStyle mediumHeading;
+    public final uitext.TextStyle largeHeading;
 
-    public AppTheme(G.W1_2 typography) {
+    public AppTheme(material.Typography typography) {
         this.body = typography.k;
         this.bodyStyle = typography.k;
-        this.captionStyle = new C0.K_2(platform.UiNode.UNSPECIFIED, platform.UiNode.sp(12));
+        this.captionStyle = new uitext.TextStyle(platform.UiNode.UNSPECIFIED, platform.UiNode.sp(12));
         this.heading = typography.h;
-        this.mediumHeading = new C0.K_2(platform.UiNode.UNSPECIFIED, platform.UiNode.sp(18));
+        this.mediumHeading = new uitext.TextStyle(platform.UiNode.UNSPECIFIED, platform.UiNode.sp(18));
         this.largeHeading = typography.g;
     }
 }

@@ -2,7 +2,7 @@ package material;
 
 /**
  * The theme's colours under the names the download, history and membership screens read (DimensLocal): color
- * (captions and their icons), textColor, secondaryTextColor, cardColor (quote blocks), dividerColor. r2.i_2
+ * (captions and their icons), textColor, secondaryTextColor, cardColor (quote blocks), dividerColor. app.ui.theme.ThemeKt
  * provides one for the mode it shows, taken from its colour scheme.
  */
 public final class Dimens {
@@ -12,7 +12,7 @@ public final class Dimens {
     public final long cardColor;
     public final long dividerColor;
 
-    public Dimens(G.T_2 scheme) {
+    public Dimens(material.ColorScheme scheme) {
         this.color = scheme.s;
         this.textColor = scheme.q;
         this.secondaryTextColor = scheme.s;

@@ -6,7 +6,7 @@ package material;
 public final class ThemeColors {
     public final long secondaryTextColor;
 
-    public ThemeColors(G.T_2 scheme) {
+    public ThemeColors(material.ColorScheme scheme) {
         this.secondaryTextColor = scheme.s;
     }
 }

@@ -5,10 +5,10 @@ package material;
  * and bodyStyle, taken from the theme's typography.
  */
 public final class ThemeTypography {
-    public final C0.K_2 titleStyle;
-    public final C0.K_2 bodyStyle;
+    public final uitext.TextStyle titleStyle;
+    public final uitext.TextStyle bodyStyle;
 
-    public ThemeTypography(G.W1_2 typography) {
+    public ThemeTypography(material.Typography typography) {
         this.titleStyle = typography.h;
         this.bodyStyle = typography.k;
     }

@@ -9,7 +9,7 @@ import api.ApiRequest
 import app.error.ErrorCode
 import app.error.ResolveException
 import com.quaratec.extractor.auth.RefreshGuard
-import e1.N_2
+import datastore.DataStoreImpl
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.runBlocking
@@ -36,7 +36,7 @@ import java.util.concurrent.ThreadPoolExecutor
 import java.util.concurrent.TimeUnit
 
 // The four slots hold different objects depending on which constructor built the instance.
-class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
+class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animation.VectorizedAnimationSpec<animation.AnimationVector> {
     @JvmField var quaternary: Any? = null
     @JvmField var primary: Any? = null
     @JvmField var tertiary: Any? = null
@@ -71,10 +71,10 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
         }
     }
 
-    constructor(typeface: Typeface, metadataList: l1.b_2) {
+    constructor(typeface: Typeface, metadataList: flatbuffer.Table) {
         quaternary = typeface
         primary = metadataList
-        tertiary = k1.q_2(1024)
+        tertiary = emoji.MetadataRepoNode(1024)
         val lengthOffset = metadataList.a(6)
         val length: Int
         // An offset of 0 means the field is absent, giving an empty table.
@@ -101,30 +101,30 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
             count = 0
         }
         for (index in 0 until count) {
-            val metadata = k1.r_2(this, index)
+            val metadata = emoji.TypefaceEmojiRasterizer(this, index)
             val item = metadata.c()
             val idOffset = item.a(4)
             // An absent id field writes code point 0.
             val codepoint = if (idOffset != 0) (item.g as ByteBuffer).getInt(idOffset + item.d) else 0
             Character.toChars(codepoint, secondary as CharArray, index * 2)
             require(metadata.b() > 0) { "invalid metadata codepoint length" }
-            (tertiary as k1.q_2).a(metadata, 0, metadata.b() - 1)
+            (tertiary as emoji.MetadataRepoNode).a(metadata, 0, metadata.b() - 1)
         }
     }
 
-    constructor(spec: n.D) : this(m3.e_2(3, spec))
+    constructor(spec: animation.FloatAnimationSpec) : this(animation.SingleSpecAnimations(3, spec))
 
     constructor()
 
     /**
      * Result is the largest per-dimension duration, or 0 when there are no dimensions.
      */
-    override fun b(start: n.s_2, end: n.s_2, velocity: n.s_2): Long {
+    override fun b(start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): Long {
         var duration = 0L
         for (index in 0 until start.b()) {
             duration = Math.max(
                 duration,
-                (primary as n.t_2).get(index).d(start.a(index), end.a(index), velocity.a(index))
+                (primary as animation.Animations).get(index).d(start.a(index), end.a(index), velocity.a(index))
             )
         }
         return duration
@@ -134,57 +134,57 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
      * The result vector is allocated on the first call and the same object is returned on every
      * later call.
      */
-    override fun c(start: n.s_2, end: n.s_2, velocity: n.s_2): n.s_2 {
+    override fun c(start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (quaternary == null) {
             quaternary = velocity.c()
         }
-        val vector = quaternary as n.s_2
+        val vector = quaternary as animation.AnimationVector
         for (index in 0 until vector.b()) {
-            (quaternary as n.s_2).e(
-                (primary as n.t_2).get(index).e(start.a(index), end.a(index), velocity.a(index)),
+            (quaternary as animation.AnimationVector).e(
+                (primary as animation.Animations).get(index).e(start.a(index), end.a(index), velocity.a(index)),
                 index
             )
         }
-        return quaternary as n.s_2
+        return quaternary as animation.AnimationVector
     }
 
-    override fun e(playTimeNanos: Long, start: n.s_2, end: n.s_2, velocity: n.s_2): n.s_2 {
+    override fun e(playTimeNanos: Long, start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (tertiary == null) {
             tertiary = velocity.c()
         }
-        val vector = tertiary as n.s_2
+        val vector = tertiary as animation.AnimationVector
         for (index in 0 until vector.b()) {
-            (tertiary as n.s_2).e(
-                (primary as n.t_2).get(index).c(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
+            (tertiary as animation.AnimationVector).e(
+                (primary as animation.Animations).get(index).c(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
                 index
             )
         }
-        return tertiary as n.s_2
+        return tertiary as animation.AnimationVector
     }
 
-    override fun g(playTimeNanos: Long, start: n.s_2, end: n.s_2, velocity: n.s_2): n.s_2 {
+    override fun g(playTimeNanos: Long, start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (secondary == null) {
             secondary = start.c()
         }
-        val vector = secondary as n.s_2
+        val vector = secondary as animation.AnimationVector
         for (index in 0 until vector.b()) {
-            (secondary as n.s_2).e(
-                (primary as n.t_2).get(index).b(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
+            (secondary as animation.AnimationVector).e(
+                (primary as animation.Animations).get(index).b(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
                 index
             )
         }
-        return secondary as n.s_2
+        return secondary as animation.AnimationVector
     }
 
     suspend fun loadInitialData() {
         val tasks = tertiary as List<*>?
-        val store = quaternary as N_2
+        val store = quaternary as DataStoreImpl
         val data = if (tasks == null || tasks.isEmpty()) {
-            N_2.d(store, false)
+            DataStoreImpl.d(store, false)
         } else {
-            store.f().b(e1.l_2(store, this, null))
+            store.f().b(datastore.LockedReadLambda(store, this, null))
         }
-        (quaternary as N_2).j.C(data as e1.c_2)
+        (quaternary as DataStoreImpl).j.C(data as datastore.State)
     }
 
     /**
@@ -200,30 +200,30 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
         promoteReadyCalls()
     }
 
-    fun onCallFinished(call: n3.e_2) {
+    fun onCallFinished(call: okhttp.AsyncCall) {
         // The per-host count drops before removal, so the promotion that follows can use the freed
         // slot.
         call.e.decrementAndGet()
         removeInFlight(tertiary as ArrayDeque<Any?>, call)
     }
 
-    fun velocityAt(playTimeNanos: Long, start: n.s_2, velocity: n.s_2): n.s_2 {
+    fun velocityAt(playTimeNanos: Long, start: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (tertiary == null) {
             tertiary = start.c()
         }
-        val vector = tertiary as n.s_2
+        val vector = tertiary as animation.AnimationVector
         for (index in 0 until vector.b()) {
             val initialVelocity = velocity.a(index)
-            val spec = primary as A.F_2
+            val spec = primary as fling.SplineBasedFloatDecayAnimationSpec
             // Nanoseconds to milliseconds: 1,500,000,000 ns gives 1500 ms.
             val playTimeMillis = playTimeNanos / 1000000L
-            val info = (spec.d as m.K_2).a(initialVelocity)
+            val info = (spec.d as fling.FlingCalculator).a(initialVelocity)
             val duration = info.c
             // A non-positive duration counts as fully progressed.
-            val progress = m.b_2.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
-            (tertiary as n.s_2).e(Math.signum(info.a) * progress.b * info.b / duration * 1000.0f, index)
+            val progress = fling.AndroidFlingSpline.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
+            (tertiary as animation.AnimationVector).e(Math.signum(info.a) * progress.b * info.b / duration * 1000.0f, index)
         }
-        return tertiary as n.s_2
+        return tertiary as animation.AnimationVector
     }
 
     fun insert(record: RecordEntity) {
@@ -242,11 +242,11 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
     // Moves ready calls to the running queue (at most 64 running, 5 per host) and starts them.
     fun promoteReadyCalls() {
         // Calls are picked under the lock but started after it is released.
-        val executableCalls = ArrayList<n3.e_2>()
+        val executableCalls = ArrayList<okhttp.AsyncCall>()
         synchronized(this) {
             val iterator = (secondary as ArrayDeque<*>).iterator()
             while (iterator.hasNext()) {
-                val call = iterator.next() as n3.e_2
+                val call = iterator.next() as okhttp.AsyncCall
                 // Reaching 64 running stops promotion entirely; a host already at 5 only skips
                 // that call, leaving it queued.
                 if ((tertiary as ArrayDeque<*>).size >= 64) {
@@ -264,7 +264,7 @@ class RequestDispatcher : RecordDao, EntryDao, N1.a_2, n.s0_2<n.s_2> {
             val call = executableCalls[index]
             val executor = synchronized(this) {
                 if (primary == null) {
-                    val name = k3.b_2.g + " Dispatcher"
+                    val name = okhttp.Util.g + " Dispatcher"
                     // No core threads, unbounded maximum, and a SynchronousQueue hand-off, so each
                     // task starts on its own thread and idle threads end after 60 seconds.
                     primary = ThreadPoolExecutor(

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 class SlotScanner(
     @JvmField val owner: ScanOwner,
     completion: Continuation<*>?,
-) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<O2.j_2<Any?>, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<sequences.SequenceScope<Any?>, Continuation<Unit>, Any?> {
 
     lateinit var scratch: Array<Any?>
     lateinit var controls: LongArray
@@ -31,7 +31,7 @@ class SlotScanner(
      * Each invoke builds a fresh instance via create, so the scan position is never shared between
      * two runs.
      */
-    override fun invoke(sender: O2.j_2<Any?>, completion: Continuation<Unit>): Any? =
+    override fun invoke(sender: sequences.SequenceScope<Any?>, completion: Continuation<Unit>): Any? =
         (create(sender, completion) as SlotScanner).invokeSuspend(Result.success(Unit))
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
@@ -45,7 +45,7 @@ class SlotScanner(
      */
     public override fun invokeSuspend(result: Result<Any?>): Any? {
         val state = COROUTINE_SUSPENDED
-        val scope: O2.j_2<Any?>
+        val scope: sequences.SequenceScope<Any?>
         val slots: Array<Any?>
         val controls: LongArray
         val lastGroup: Int
@@ -58,7 +58,7 @@ class SlotScanner(
             0 -> {
                 // Rethrows a failure passed in at start before any state is read.
                 result.getOrThrow()
-                scope = receiver as O2.j_2<Any?>
+                scope = receiver as sequences.SequenceScope<Any?>
                 val set = owner.backingSet
                 slots = set.elements
                 controls = set.metadata
@@ -78,7 +78,7 @@ class SlotScanner(
                 lastGroup = this.lastGroup
                 controls = this.controls
                 slots = this.scratch
-                scope = receiver as O2.j_2<Any?>
+                scope = receiver as sequences.SequenceScope<Any?>
                 // A failure delivered on resumption is rethrown before the scan moves on.
                 result.getOrThrow()
                 resuming = true

@@ -1,15 +1,15 @@
 package palette;
 
 /**
- * The palette (r2.a_2) under the names the download screen uses: primary and the platform colours.
+ * The palette (app.ui.theme.ColorKt) under the names the download screen uses: primary and the platform colours.
  */
 public final class ColorPalette {
-    public static final long primary = r2.a_2.e;
-    public static final long douyin = r2.a_2.douyin;
-    public static final long kuaishou = r2.a_2.kuaishou;
-    public static final long xiaohongshu = r2.a_2.xiaohongshu;
-    public static final long bilibili = r2.a_2.bilibili;
-    public static final long wechatChannels = r2.a_2.wechatChannels;
+    public static final long primary = app.ui.theme.ColorKt.e;
+    public static final long douyin = app.ui.theme.ColorKt.douyin;
+    public static final long kuaishou = app.ui.theme.ColorKt.kuaishou;
+    public static final long xiaohongshu = app.ui.theme.ColorKt.xiaohongshu;
+    public static final long bilibili = app.ui.theme.ColorKt.bilibili;
+    public static final long wechatChannels = app.ui.theme.ColorKt.wechatChannels;
 
     private ColorPalette() {
     }

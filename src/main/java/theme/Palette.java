@@ -1,12 +1,12 @@
 package theme;
 
 /**
- * The palette (r2.a_2) under the names the membership panel uses: highlight (a member's name), onAccent (the
+ * The palette (app.ui.theme.ColorKt) under the names the membership panel uses: highlight (a member's name), onAccent (the
  * avatar icon on the accent).
  */
 public final class Palette {
-    public static final long highlight = r2.a_2.goldText;
-    public static final long onAccent = r2.a_2.onAccent;
+    public static final long highlight = app.ui.theme.ColorKt.goldText;
+    public static final long onAccent = app.ui.theme.ColorKt.onAccent;
 
     private Palette() {
     }

@@ -4,8 +4,8 @@ package theme;
  * The content colour of the membership card: ACTIVE for a member (the accent), INACTIVE otherwise.
  */
 public final class ThemeColors {
-    public static final ThemeColors ACTIVE = new ThemeColors(r2.a_2.e);
-    public static final ThemeColors INACTIVE = new ThemeColors(r2.a_2.inactive);
+    public static final ThemeColors ACTIVE = new ThemeColors(app.ui.theme.ColorKt.e);
+    public static final ThemeColors INACTIVE = new ThemeColors(app.ui.theme.ColorKt.inactive);
 
     public final long contentColor;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's BackgroundKt under its real name, in the forms the code calls (= foundation.a_2).
+// Stand-in for Compose's BackgroundKt under its real name, in the forms the code calls (= FoundationModifiers).
 package androidx.compose.foundation;
 
 import platform.UiModifier;
@@ -7,11 +7,11 @@ public final class BackgroundKt {
     private BackgroundKt() {
     }
 
-    public static UiModifier background(V.o_2 modifier, long color, Object shape) {
-        return a_2.b(modifier, color, shape);
+    public static UiModifier background(composeui.Modifier modifier, long color, Object shape) {
+        return FoundationModifiers.b(modifier, color, shape);
     }
 
-    public static UiModifier background(V.o_2 modifier, Object brush, Object shape, int defaults) {
-        return a_2.a(modifier, brush, shape, defaults);
+    public static UiModifier background(composeui.Modifier modifier, Object brush, Object shape, int defaults) {
+        return FoundationModifiers.a(modifier, brush, shape, defaults);
     }
 }

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Arrangement constants under the name app.compose.layout.Arrangement (s.l_2: Start = a, Top = c).
+// Stand-in for Compose's Arrangement constants under the name app.compose.layout.Arrangement (foundation.Arrangement:
+// Start = a, Top = c).
 package app.compose.layout;
 
 public final class Arrangement {
-    public static final s.i_2 Start = s.l_2.a;
-    public static final s.i_2 Top = s.l_2.c;
+    public static final foundation.SpacedAligned Start = foundation.Arrangement.a;
+    public static final foundation.SpacedAligned Top = foundation.Arrangement.c;
 
     private Arrangement() {
     }

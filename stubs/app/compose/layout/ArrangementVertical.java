@@ -1,5 +1,6 @@
-// Stand-in for Compose's Arrangement.Vertical under the name app.compose.layout.ArrangementVertical; every arrangement (s.i_2) is one.
+// Stand-in for Compose's Arrangement.Vertical under the name app.compose.layout.ArrangementVertical; every
+// arrangement (foundation.SpacedAligned) is one.
 package app.compose.layout;
 
-public interface ArrangementVertical extends s.f_2 {
+public interface ArrangementVertical extends foundation.ArrangementVertical {
 }

@@ -1,15 +1,16 @@
-// Stand-in for Compose's BoxKt under the name app.compose.layout.BoxKt (Box = s.q_2.a, rememberBoxMeasurePolicy = s.q_2.e).
+// Stand-in for Compose's BoxKt under the name app.compose.layout.BoxKt (Box = foundation.BoxKt.a,
+// rememberBoxMeasurePolicy = foundation.BoxKt.e).
 package app.compose.layout;
 
 public final class BoxKt {
     private BoxKt() {
     }
 
-    public static void Box(V.o_2 modifier, runtime.Composer composer, int changed) {
-        s.q_2.a(modifier, composer, changed);
+    public static void Box(composeui.Modifier modifier, runtime.Composer composer, int changed) {
+        foundation.BoxKt.a(modifier, composer, changed);
     }
 
-    public static platform.BoxPolicy rememberBoxMeasurePolicy(V.c_2 alignment, boolean propagateMinConstraints) {
-        return (platform.BoxPolicy) s.q_2.e(alignment, propagateMinConstraints);
+    public static platform.BoxPolicy rememberBoxMeasurePolicy(composeui.Alignment alignment, boolean propagateMinConstraints) {
+        return (platform.BoxPolicy) foundation.BoxKt.e(alignment, propagateMinConstraints);
     }
 }

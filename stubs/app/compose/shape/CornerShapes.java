@@ -1,11 +1,12 @@
-// Stand-in for Compose's RoundedCornerShape factory under the name app.compose.shape.CornerShapes (rounded = x.e_2.a).
+// Stand-in for Compose's RoundedCornerShape factory under the name app.compose.shape.CornerShapes (rounded =
+// shapes.RoundedCornerShapeKt.a).
 package app.compose.shape;
 
 public final class CornerShapes {
     private CornerShapes() {
     }
 
-    public static x.d_2 rounded(float radius) {
-        return x.e_2.a(radius);
+    public static shapes.RoundedCornerShape rounded(float radius) {
+        return shapes.RoundedCornerShapeKt.a(radius);
     }
 }

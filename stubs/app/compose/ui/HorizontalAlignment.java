@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment.Horizontal under the name app.compose.ui.HorizontalAlignment; every alignment (V.c_2) is one.
+// Stand-in for Compose's Alignment.Horizontal under the name app.compose.ui.HorizontalAlignment; every alignment
+// (composeui.Alignment) is one.
 package app.compose.ui;
 
-public interface HorizontalAlignment extends V.e_2 {
+public interface HorizontalAlignment extends composeui.HorizontalAlignment {
 }

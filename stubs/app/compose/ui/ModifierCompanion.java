@@ -1,7 +1,8 @@
-// Stand-in for Compose's Modifier.Companion under the name app.compose.ui.ModifierCompanion: the empty modifier (INSTANCE).
+// Stand-in for Compose's Modifier.Companion under the name app.compose.ui.ModifierCompanion: the empty modifier
+// (INSTANCE).
 package app.compose.ui;
 
-public final class ModifierCompanion extends V.l_2 {
+public final class ModifierCompanion extends composeui.ModifierCompanion {
     public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     private ModifierCompanion() {

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Alignment.Vertical under the name app.compose.ui.VerticalAlignment; every alignment (V.c_2) is one.
+// Stand-in for Compose's Alignment.Vertical under the name app.compose.ui.VerticalAlignment; every alignment
+// (composeui.Alignment) is one.
 package app.compose.ui;
 
-public interface VerticalAlignment extends V.f_2 {
+public interface VerticalAlignment extends composeui.VerticalAlignment {
 }

@@ -2,12 +2,12 @@
 // MediaTaskState's library identities use (ModelStore, WorkSpecBuilder, ConstraintHolder).
 package app.extractor.parse
 
-import androidx.lifecycle.S_2
+import androidx.lifecycle.BaseViewModel
 import java.util.UUID
 import records.WorkRecord
 
 class ModelStore {
-    val models = LinkedHashMap<String, S_2>()
+    val models = LinkedHashMap<String, BaseViewModel>()
 }
 
 /** A built work request: its id, its record and its tags. */

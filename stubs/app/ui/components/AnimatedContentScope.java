@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentScope under the name app.ui.components.AnimatedContentScope (the scope
-// AnimatedContent content gets; m.s_2 is the one instance).
+// AnimatedContent content gets; animation.AnimatedVisibilityScope is the one instance).
 package app.ui.components;
 
 public interface AnimatedContentScope {

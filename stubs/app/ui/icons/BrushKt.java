@@ -1,11 +1,12 @@
-// Stand-in for Compose's Brush.verticalGradient(colors) under the name app.ui.icons.BrushKt (= D1.a_2.g).
+// Stand-in for Compose's Brush.verticalGradient(colors) under the name app.ui.icons.BrushKt (=
+// graphics.BrushCompanion.g).
 package app.ui.icons;
 
 public final class BrushKt {
     private BrushKt() {
     }
 
-    public static app.colorspace.C_2 verticalGradient(Object colors) {
-        return D1.a_2.g(colors);
+    public static app.colorspace.LinearGradient verticalGradient(Object colors) {
+        return graphics.BrushCompanion.g(colors);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for material3's Icon under the name app.ui.theme.ComposeIconKt: Icon(image, contentDescription, modifier, tint,
-// composer, changed, defaults) is G.m0_2's Icon.
+// Stand-in for material3's Icon under the name app.ui.theme.ComposeIconKt: Icon(image, contentDescription, modifier,
+// tint, composer, changed, defaults) is material.Icon's Icon.
 package app.ui.theme;
 
 public final class ComposeIconKt {
@@ -8,6 +8,6 @@ public final class ComposeIconKt {
 
     public static void Icon(Object image, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
-        G.m0_2.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
+        material.Icon.icon(image, contentDescription, modifier, tint, composer, changed, defaults);
     }
 }

@@ -13,7 +13,7 @@ public final class TopBarKt {
     }
 
     public static void TopBar(TopBarState hostState, Object modifier, Object snackbar, runtime.Composer composer, int changed) {
-        Object message = ((G.t1_2) hostState).current.getValue();
+        Object message = ((material.SnackbarHostState) hostState).current.getValue();
         composer.startReplaceGroup(message == null ? 0 : 1);
         if (message != null) {
             UiNode host = composer.startNode(UiNode.BOX, Components.modifier(modifier)

@@ -147,7 +147,7 @@ class ActionHandler(
             }
             20 -> {
                 val listener = p1 as Function0<*>
-                val listeners = (receiver as u0.s_2).s0
+                val listeners = (receiver as platform.AndroidComposeView).s0
                 if (!listeners.contains(listener)) {
                     listeners.add(listener)
                 }
@@ -155,29 +155,29 @@ class ActionHandler(
             }
             21 -> {
                 var focused: Rect? = null
-                val focusDirection = (p1 as a0.b_2).a
+                val focusDirection = (p1 as focus.FocusDirection).a
                 // Directions 7 and 8 are not handled here and report false.
-                if (a0.b_2.a(focusDirection, 7) || a0.b_2.a(
+                if (focus.FocusDirection.a(focusDirection, 7) || focus.FocusDirection.a(
                         focusDirection,
                         8
                     )
                 ) {
                     false
                 } else {
-                    val direction = a0.d_2.J(focusDirection)
+                    val direction = focus.FocusInteropUtils.J(focusDirection)
                     // A direction that cannot be mapped fails with IllegalStateException rather
                     // than returning false.
                     checkNotNull(direction) { "Invalid focus direction" }
-                    val bounds = (receiver as u0.s_2).w()
+                    val bounds = (receiver as platform.AndroidComposeView).w()
                     if (bounds != null) {
-                        focused = app.colorspace.J_2.A(bounds)
+                        focused = app.colorspace.ColorShapeHelpers.A(bounds)
                     }
                     val finder = FocusFinder.getInstance()
                     (if (focused == null) {
-                        finder.findNextFocus((receiver as u0.s_2), (receiver as u0.s_2).findFocus(), direction)
+                        finder.findNextFocus((receiver as platform.AndroidComposeView), (receiver as platform.AndroidComposeView).findFocus(), direction)
                     } else
-                        finder.findNextFocusFromRect((receiver as u0.s_2), focused, direction))?.let {
-                        a0.d_2.E(
+                        finder.findNextFocusFromRect((receiver as platform.AndroidComposeView), focused, direction))?.let {
+                        focus.FocusInteropUtils.E(
                             it,
                             direction,
                             focused
@@ -187,9 +187,9 @@ class ActionHandler(
 
             }
             else -> {
-                val event = (p1 as l0.b_2).a
-                with(receiver as y.m0_2) {
-                    var commandCandidate: I0.a_2? = null
+                val event = (p1 as keyboard.KeyEvent).a
+                with(receiver as textfield.TextFieldKeyInput) {
+                    var commandCandidate: textfield.CommitTextCommand? = null
                     // Only key-down events that carry a non-control character produce text.
                     if (event.action == 0 &&
                         !java.lang.Character.isISOControl(event.unicodeChar)
@@ -218,7 +218,7 @@ class ActionHandler(
                         }
 
                         if (acceptedDeadKey != null) {
-                            commandCandidate = I0.a_2(
+                            commandCandidate = textfield.CommitTextCommand(
                                 java.lang.StringBuilder().appendCodePoint(acceptedDeadKey)
                                     .toString(),
                                 1
@@ -231,12 +231,12 @@ class ActionHandler(
                         // Text is committed only when d is set. Otherwise handledCommand stays
                         // false.
                         if (d) {
-                            a(m3.b_2.n(commandCandidate))
+                            a(collections.CollectionsJVMKt.n(commandCandidate))
                             f.a = null
                             handledCommand = true
                         }
-                    } else if (r3.l_2.q(
-                            l0.c_2.B(event),
+                    } else if (icons.IconsAndLauncher.q(
+                            icons.VideoFileIconAndHelpers.B(event),
                             2
                         )
                     ) {
@@ -258,18 +258,18 @@ class ActionHandler(
                             if (!requiresEditable || d) {
                                 val result = Ref.BooleanRef()
                                 result.element = true
-                                val command = J.q0(commandId, this, result)
+                                val command = textfield.KeyCommandRunner(commandId, this, result)
                                 val layout = a.d()
                                 val value = c
-                                val preparedSelection = C.V_2(value, g, layout, f)
+                                val preparedSelection = textfield.TextPreparedSelection(value, g, layout, f)
                                 val initialText = preparedSelection.g
                                 command.n(preparedSelection)
                                 // A new value is sent only when the selection or the text actually
                                 // changed, so commands that change nothing send no update.
-                                if (!C0.J_2.a(preparedSelection.f, value.b) ||
+                                if (!uitext.TextRange.a(preparedSelection.f, value.b) ||
                                     initialText != value.a
                                 ) {
-                                    k.invoke(I0.y_2.a(value, initialText, preparedSelection.f, 4))
+                                    k.invoke(textfield.TextFieldValueCopy.a(value, initialText, preparedSelection.f, 4))
                                 }
                                 h?.f = true
                                 // This reflects result.element after the command ran, and it started as

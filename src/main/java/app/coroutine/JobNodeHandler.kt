@@ -4,14 +4,14 @@ package app.coroutine
  * A node tied to one job. The job must be assigned before a() or toString() is called, or the
  * lateinit access throws.
  */
-abstract class JobNodeHandler : X2.i_2(), N_2, Z_2 {
-    lateinit var job: m0_2
+abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), DisposableHandle, Incomplete {
+    lateinit var job: JobSupport
 
     final override fun b(): Boolean = true
 
-    final override fun d(): o0_2? = null
+    final override fun d(): NodeList? = null
 
-    open val parent: e0_2
+    open val parent: ChildJob
         get() = job
 
     abstract fun onCancelled(cause: Throwable?)
@@ -20,14 +20,14 @@ abstract class JobNodeHandler : X2.i_2(), N_2, Z_2 {
     final override fun a() {
         val job = this.job
         while(true) {
-            val state = m0_2.d.get(job)
+            val state = JobSupport.d.get(job)
             // When the job's state is a different handler, this node is not the job's state and
             // nothing is detached.
             if (state !is JobNodeHandler) {
-                if (state is Z_2 && state.d() != null) {
+                if (state is Incomplete && state.d() != null) {
                     while(true) {
-                        val state = X2.i_2.d.get(this)
-                        if(state is X2.o_2) {
+                        val state = app.coroutine.LockFreeLinkedListNode.d.get(this)
+                        if(state is app.coroutine.Removed) {
                             return
                         }
 
@@ -35,22 +35,22 @@ abstract class JobNodeHandler : X2.i_2(), N_2, Z_2 {
                             return
                         }
 
-                        val parent = state as X2.i_2
-                        var removed = X2.i_2.f.get(parent)
+                        val parent = state as app.coroutine.LockFreeLinkedListNode
+                        var removed = app.coroutine.LockFreeLinkedListNode.f.get(parent)
                         if (removed == null) {
-                            removed = X2.o_2(parent)
-                            X2.i_2.f.set(parent, removed)
+                            removed = app.coroutine.Removed(parent)
+                            app.coroutine.LockFreeLinkedListNode.f.set(parent, removed)
                         }
 
                         do {
                             // The compare-and-set is retried only while the link still holds the
                             // state read above. If another thread changed it, the outer loop reads
                             // it again.
-                            if (X2.i_2.d.compareAndSet(this,state,removed)) {
+                            if (app.coroutine.LockFreeLinkedListNode.d.compareAndSet(this,state,removed)) {
                                 parent.f()
                                 return
                             }
-                        } while(X2.i_2.d.get(this) === state)
+                        } while(app.coroutine.LockFreeLinkedListNode.d.get(this) === state)
                     }
                 }
                 return
@@ -63,10 +63,10 @@ abstract class JobNodeHandler : X2.i_2(), N_2, Z_2 {
                 // concurrent change intact.
                 val replacement = CoroutineLauncher.j
                 do {
-                    if (m0_2.d.compareAndSet(job,state,replacement)) {
+                    if (JobSupport.d.compareAndSet(job,state,replacement)) {
                         return
                     }
-                } while(m0_2.d.get(job) === state)
+                } while(JobSupport.d.get(job) === state)
             }
         }
     }

@@ -1,13 +1,13 @@
 package app.guide;
 
-import G.B0_2;
-import G.N1_2;
-import G.Q1_2;
-import G.T_2;
-import G.W1_2;
-import G.X1_2;
-import G.s0_2;
-import G.t1_2;
+import material.NavigationBarKt;
+import app.ui.components.ItemContentLambdas;
+import material.Text;
+import material.ColorScheme;
+import material.Typography;
+import material.TypographyKt;
+import material.NavigationBarItemColors;
+import material.SnackbarHostState;
 
 import runtime.PathBuilder;
 import runtime.EmptyMarker;
@@ -39,11 +39,11 @@ import okio.Sink;
 import okio.Source;
 import okio.Timeout;
 
-import n.e0_2;
-import n.f0_2;
-import n.k0_2;
-import n.m0_2;
-import n.p0_2;
+import animation.DeferredAnimation;
+import animation.Segment;
+import animation.Transition;
+import animation.TransitionKt;
+import animation.VectorConvertersKt;
 
 import app.ui.LegalLinkClick;
 import app.ui.ContentLambda;
@@ -63,10 +63,10 @@ import app.ui.TextLabelContent;
 import app.ui.ActionDispatcher;
 import app.ui.ContentUpdater;
 
-import s.S_2;
-import s.c0_2;
+import foundation.RowMeasurePolicy;
+import foundation.WindowInsetsPaddingFactory;
 
-import u0.g0_2;
+import platform.CompositionLocalsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -77,8 +77,8 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds only static functions and no state. Being abstract, it cannot be instantiated directly.
  */
 public abstract class ActionButtonComponent {
-    public static final void renderAnimatedContent(Object item, V.o_2 modifier, Function1 transitionSpec,
-            V.c_2 contentAlignment, String label, Function1 contentKey, composition.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void renderAnimatedContent(Object item, composeui.Modifier modifier, Function1 transitionSpec,
+            composeui.Alignment contentAlignment, String label, Function1 contentKey, composition.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(2132720749);
         int dirty;
         // Each parameter owns a 3-bit group of changed, with group k at bits 3k+1 to 3k+3: item
@@ -103,7 +103,7 @@ public abstract class ActionButtonComponent {
         if ((0x180000 & changed) == 0) {
             dirty3 |= composer.changedInstance(content) ? 1048576 : 524288;
         }
-        V.c_2 usedAlignment;
+        composeui.Alignment usedAlignment;
         Function1 usedContentKey;
         // 0x92493 tests bit 0 plus the lower bit of each of the seven 3-bit groups (bits 1, 4, 7,
         // 10, 13, 16 and 19). The body is skipped only when bit 0 is clear, every one of those
@@ -114,11 +114,11 @@ public abstract class ActionButtonComponent {
             usedContentKey = contentKey;
         } else {
             // Default alignment and content key are used here.
-            usedAlignment = V.b_2.d;
-            m.c_2 defaultKey = m.c_2.f;
+            usedAlignment = composeui.AlignmentCompanion.d;
+            animation.DefaultContentKey defaultKey = animation.DefaultContentKey.f;
             // Repacks the flags for this call: item keeps bits 1-3, and label's group moves from
             // bits 13-15 down to bits 4-6 because label is the second argument there.
-            k0_2 transition = m0_2.c(item, label, composer, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
+            Transition transition = TransitionKt.c(item, label, composer, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
             int shifted = dirty3 >> 3;
             // From shifted, contentKey's group moves from bits 16-18 to 13-15 and content's group
             // from 19-21 to 16-18, matching the callee's fifth and sixth parameters. Modifier,
@@ -132,12 +132,12 @@ public abstract class ActionButtonComponent {
         if (scope != null) {
             // The restart object receives the alignment and content key actually used, together
             // with the caller's original changed value rather than dirty3.
-            scope.block = new m.d_2(item, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
+            scope.block = new animation.AnimatedContentRestart(item, modifier, transitionSpec, usedAlignment, label, usedContentKey, content, changed);
         }
     }
 
-    public static final void renderTransitionContent(k0_2 transition, V.o_2 modifier, Function1 transitionSpec,
-            V.c_2 contentAlignment, Function1 contentKey, composition.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void renderTransitionContent(Transition transition, composeui.Modifier modifier, Function1 transitionSpec,
+            composeui.Alignment contentAlignment, Function1 contentKey, composition.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -165,7 +165,7 @@ public abstract class ActionButtonComponent {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            O0.k_2 layoutDirection = (O0.k_2) composer.consume(g0_2.l);
+            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(CompositionLocalsKt.l);
             int transitionDirty = dirty & 0xe;
             // Only a transition group of exactly 4 counts here. The scope, state list and content
             // map below are all rebuilt together on that value, so they always come from the same
@@ -174,10 +174,10 @@ public abstract class ActionButtonComponent {
             Object cachedScope = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (transitionChanged || cachedScope == empty) {
-                cachedScope = new m.n_2(transition, contentAlignment);
+                cachedScope = new animation.AnimatedContentTransitionScopeImpl(transition, contentAlignment);
                 composer.updateRememberedValue(cachedScope);
             }
-            m.n_2 scope = (m.n_2) cachedScope;
+            animation.AnimatedContentTransitionScopeImpl scope = (animation.AnimatedContentTransitionScopeImpl) cachedScope;
             Object cachedStates = composer.rememberedValue();
             if (transitionChanged || cachedStates == empty) {
                 Object[] initialStates = {transition.c()};
@@ -250,21 +250,21 @@ public abstract class ActionButtonComponent {
                 for (int index = 0; index < size; index++) {
                     Object state = currentStates.get(index);
                     contentMap.set(state, lambda.ComposableLambdaKt.rememberComposableLambda(885640742,
-                            new m.e_2(transition, state, transitionSpec, scope, currentStates, content), composer));
+                            new animation.AnimatedContentStateLambda(transition, state, transitionSpec, scope, currentStates, content), composer));
                 }
                 composer.end(false);
             }
-            f0_2 segment = transition.f();
+            Segment segment = transition.f();
             boolean scopeChanged = composer.changed(scope);
             boolean inputsChanged = composer.changed(segment) | scopeChanged;
             Object cachedTransform = composer.rememberedValue();
             // The transform from transitionSpec.n(scope) is recomputed whenever the check on segment or
             // on scope returns true. Otherwise the earlier result is reused.
             if (inputsChanged || cachedTransform == empty) {
-                cachedTransform = (m.w_2) transitionSpec.invoke(scope);
+                cachedTransform = (animation.ContentTransform) transitionSpec.invoke(scope);
                 composer.updateRememberedValue(cachedTransform);
             }
-            m.w_2 contentTransform = (m.w_2) cachedTransform;
+            animation.ContentTransform contentTransform = (animation.ContentTransform) cachedTransform;
             scope.getClass();
             boolean scopeChangedAgain = composer.changed(scope);
             Object cachedFlag = composer.rememberedValue();
@@ -274,7 +274,7 @@ public abstract class ActionButtonComponent {
             }
             MutableState shouldAnimateSize = (MutableState) cachedFlag;
             MutableState sizeTransform = runtime.ComposerKt.rememberUpdatedState(contentTransform.d, composer);
-            k0_2 scopeTransition = scope.a;
+            Transition scopeTransition = scope.a;
             // The size flag drops to false whenever scope's transition has settled. It turns true
             // only while the transition moves and sizeTransform holds a non-null value. Otherwise
             // it keeps its last value across passes.
@@ -284,38 +284,38 @@ public abstract class ActionButtonComponent {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            V.o_2 sizeModifier = V.l_2.a;
+            composeui.Modifier sizeModifier = composeui.ModifierCompanion.a;
             // The size modifier is built only while the flag is true. Otherwise the base modifier
             // is used unchanged.
             if (animateSize) {
                 composer.startReplaceGroup(249037309);
-                e0_2 sizeAnimation = m0_2.a(scopeTransition, p0_2.h, null, composer, 0, 2);
+                DeferredAnimation sizeAnimation = TransitionKt.a(scopeTransition, VectorConvertersKt.h, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object cachedModifier = composer.rememberedValue();
                 if (animationChanged || cachedModifier == empty) {
-                    app.guide.O_2 transformValue = (app.guide.O_2) sizeTransform.getValue();
+                    app.guide.SizeTransform transformValue = (app.guide.SizeTransform) sizeTransform.getValue();
                     if (transformValue == null || transformValue.a) {
-                        sizeModifier = r3.d_2.q(sizeModifier);
+                        sizeModifier = icons.ClipAndIcons.q(sizeModifier);
                     }
-                    cachedModifier = sizeModifier.m(new m.m_2(scope, sizeAnimation, sizeTransform));
+                    cachedModifier = sizeModifier.m(new animation.SizeModifier(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(cachedModifier);
                 }
-                sizeModifier = (V.o_2) cachedModifier;
+                sizeModifier = (composeui.Modifier) cachedModifier;
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(249353726);
                 composer.end(false);
             }
-            V.o_2 combinedModifier = modifier.m(sizeModifier);
+            composeui.Modifier combinedModifier = modifier.m(sizeModifier);
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
-                cachedPolicy = new m.i_2(scope);
+                cachedPolicy = new animation.AnimatedContentMeasurePolicy(scope);
                 composer.updateRememberedValue(cachedPolicy);
             }
-            m.i_2 measurePolicy = (m.i_2) cachedPolicy;
+            animation.AnimatedContentMeasurePolicy measurePolicy = (animation.AnimatedContentMeasurePolicy) cachedPolicy;
             int hash = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            V.o_2 materialized = V.a_2.d(composer, combinedModifier);
+            composeui.Modifier materialized = composeui.ComposedModifierKt.d(composer, combinedModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -354,12 +354,12 @@ public abstract class ActionButtonComponent {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new G.B_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
+            restartScope.block = new app.guide.TransitionContentRestart(transition, modifier, transitionSpec, contentAlignment, contentKey, content,
                     changed);
         }
     }
 
-    public static final void renderImageBox(V.o_2 modifier, Function1 content, runtime.Composer composer, int changed) {
+    public static final void renderImageBox(composeui.Modifier modifier, Function1 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-932836462);
         int dirty;
         if ((changed & 6) == 0) {
@@ -372,15 +372,15 @@ public abstract class ActionButtonComponent {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.e_2.a(composer, androidx.compose.ui.draw.a_2.a(modifier, content));
+            foundation.SpacerKt.a(composer, androidx.compose.ui.draw.DrawModifierKt.a(modifier, content));
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new N1_2(changed, 5, modifier, content);
+            scope.block = new ItemContentLambdas(changed, 5, modifier, content);
         }
     }
 
-    public static final void renderInfoRow(i0.e_2 imageVector, String title, String description, runtime.Composer composer,
+    public static final void renderInfoRow(graphics.ImageVector imageVector, String title, String description, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1511165452);
         int dirty;
@@ -396,17 +396,17 @@ public abstract class ActionButtonComponent {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            s.d_2 startArrangement = s.l_2.a;
-            // The same 14 serves as row spacing and is also passed to x.e_2.a for the icon box, so
+            foundation.ArrangementHorizontal startArrangement = foundation.Arrangement.a;
+            // The same 14 serves as row spacing and is also passed to shapes.RoundedCornerShapeKt.a for the icon box, so
             // changing it changes both.
             float spacing = 14;
-            s.i_2 arrangement = new s.i_2(spacing);
-            V.f_2 centerVertically = V.b_2.n;
-            V.l_2 base = V.l_2.a;
-            S_2 rowPolicy = s.Q_2.a(arrangement, centerVertically, composer, 54);
+            foundation.SpacedAligned arrangement = new foundation.SpacedAligned(spacing);
+            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
+            composeui.ModifierCompanion base = composeui.ModifierCompanion.a;
+            RowMeasurePolicy rowPolicy = foundation.RowKt.a(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowModifier = V.a_2.d(composer, base);
+            composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, base);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -425,12 +425,12 @@ public abstract class ActionButtonComponent {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, rowModifier);
-            V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 48),
-                    app.ui.components.CommonComposables.cardBackgroundColor(composer), x.e_2.a(spacing));
-            r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+            composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(base, 48),
+                    app.ui.components.CommonComposables.cardBackgroundColor(composer), shapes.RoundedCornerShapeKt.a(spacing));
+            composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
             int boxHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 boxModifier = V.a_2.d(composer, iconBoxModifier);
+            composeui.Modifier boxModifier = composeui.ComposedModifierKt.d(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -446,12 +446,12 @@ public abstract class ActionButtonComponent {
             // dirty2 & 0xe hands imageVector's group straight through. 0xc30 presets the groups of
             // the second and fourth arguments (bits 4-5 and 10-11), which are constants here. The
             // final 4 (bit 2) leaves the third argument to its default.
-            G.m0_2.a(imageVector, null, null, r2.a_2.e, composer, dirty2 & 0xe | 0xc30, 4);
+            material.Icon.a(imageVector, null, null, app.ui.theme.ColorKt.e, composer, dirty2 & 0xe | 0xc30, 4);
             composer.end(true);
-            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 columnModifier = V.a_2.d(composer, base);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -464,15 +464,15 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, columnModifier);
-            CompositionLocalKey typographyLocal = X1_2.a;
+            CompositionLocalKey typographyLocal = TypographyKt.a;
             // dirty2 >> 3 & 0xe moves title's group from bits 4-6 into bits 1-3, the text slot.
             // 65534 (0xFFFE) leaves only bit 0 clear, matching the one argument given, the text.
-            Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((W1_2) composer.consume(typographyLocal)).h, composer, dirty2 >> 3 & 0xe, 0, 65534);
-            C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).k;
+            Text.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(typographyLocal)).h, composer, dirty2 >> 3 & 0xe, 0, 65534);
+            uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
             // description's group moves down from bits 7-9 by a shift of 6. 65530 (0xFFFA) has
             // bits 0 and 2 clear, matching the text and the color argument given.
-            Q1_2.b(description, null, ((T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.b(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, dirty2 >> 6 & 0xe, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -502,8 +502,8 @@ public abstract class ActionButtonComponent {
             // dirty >> 3 & 0xe moves onClick's group from bits 4-6 into the first slot. 0x30c00000
             // presets the groups of the eighth and tenth arguments, the padding and the label
             // content. 382 sets bits 1-6 and 8, so every other argument takes its default.
-            G.W0_2.j(onClick, null, false, null, null, null, null,
-                    new s.M_2(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
+            material.ButtonsCardsDialogs.j(onClick, null, false, null, null, null, null,
+                    new foundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1147238247, new TextLabelContent(label, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
         }
@@ -514,7 +514,7 @@ public abstract class ActionButtonComponent {
     }
 
     public static final void renderScaffold(MainUiState mainUiState, List status, List settings, app.data.ListState mode,
-            t1_2 snackbarHostState, MainViewModel mainViewModel, runtime.Composer composer, int changed) {
+            SnackbarHostState snackbarHostState, MainViewModel mainViewModel, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-978177948);
         int dirty;
         if ((changed & 6) == 0) {
@@ -543,10 +543,10 @@ public abstract class ActionButtonComponent {
             // Called with changed 0, so the permission function decides for itself whether to
             // skip.
             requestNotificationPermission(0, composer);
-            long containerColor = c0.t_2.f;
+            long containerColor = graphics.ColorCompanion.f;
             // 806882688 is 0x30180D80. It presets the groups of the third, fourth, seventh and
             // tenth arguments: the three content lambdas and containerColor.
-            G.c1_2.a(null, null, lambda.ComposableLambdaKt.rememberComposableLambda(760378815, new LoginScreen(mainUiState, mainViewModel, 2), composer),
+            material.Scaffold.a(null, null, lambda.ComposableLambdaKt.rememberComposableLambda(760378815, new LoginScreen(mainUiState, mainViewModel, 2), composer),
                     lambda.ComposableLambdaKt.rememberComposableLambda(1810248030, new app.ui.compose.ExtractorContent(5, snackbarHostState), composer), null, 0, containerColor, 0L, null,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1976861387, new MainScaffoldContent(mainUiState, settings, mainViewModel, mode, status),
                             composer),
@@ -559,8 +559,8 @@ public abstract class ActionButtonComponent {
         }
     }
 
-    public static final void renderNavigationItem(s.T_2 rowScope, AppTab tab, AppTab selectedTab,
-            i0.e_2 icon, String label, Function1 onSelect, runtime.Composer composer, int changed) {
+    public static final void renderNavigationItem(foundation.RowScope rowScope, AppTab tab, AppTab selectedTab,
+            graphics.ImageVector icon, String label, Function1 onSelect, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-114220267);
         int dirty;
         if ((changed & 6) == 0) {
@@ -594,36 +594,36 @@ public abstract class ActionButtonComponent {
             boolean callbacksChanged = (0x70000 & dirty) == 131072 | (dirty & 0x70) == 32;
             Object cachedClick = composer.rememberedValue();
             if (callbacksChanged || cachedClick == runtime.ComposerCompanion.Empty) {
-                cachedClick = new f3.v_2(4, onSelect, tab);
+                cachedClick = new actions.PasteAndTabClick(4, onSelect, tab);
                 composer.updateRememberedValue(cachedClick);
             }
             Function0 onClick = (Function0) cachedClick;
             composer.end(false);
             composition.ComposableLambda labelContent = lambda.ComposableLambdaKt.rememberComposableLambda(1808393338, new AccountCardContent(2, icon, label), composer);
             composition.ComposableLambda iconContent = lambda.ComposableLambdaKt.rememberComposableLambda(891489751, new app.ui.compose.ExtractorContent(6, label), composer);
-            long selectedColor = r2.a_2.i;
-            long accentColor = r2.a_2.e;
-            CompositionLocalKey colorSchemeLocal = G.V_2.a;
-            long variantColor = ((T_2) composer.consume(colorSchemeLocal)).s;
-            long variantColorAgain = ((T_2) composer.consume(colorSchemeLocal)).s;
-            long transparent = c0.t_2.g;
-            T_2 colorScheme = (T_2) composer.consume(colorSchemeLocal);
-            s0_2 defaults = colorScheme.S;
+            long selectedColor = app.ui.theme.ColorKt.i;
+            long accentColor = app.ui.theme.ColorKt.e;
+            CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
+            long variantColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
+            long variantColorAgain = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
+            long transparent = graphics.ColorCompanion.g;
+            ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
+            NavigationBarItemColors defaults = colorScheme.S;
             // The default chip colors are computed from colorScheme once and stored in its S
             // field. Later calls reuse them for as long as that field stays set.
             if (defaults == null) {
                 // Builds and caches the default chip colors on the color scheme.
-                float containerHeight = I.k_2.a;
-                long color15 = G.V_2.c(colorScheme, 15);
-                long color18 = G.V_2.c(colorScheme, 18);
-                long color32 = G.V_2.c(colorScheme, 32);
-                int contentToken = I.k_2.e;
-                long contentColor = G.V_2.c(colorScheme, contentToken);
-                int iconToken = I.k_2.f;
-                long iconColor = G.V_2.c(colorScheme, iconToken);
-                long fadedContentColor = c0.t_2.b(0.38F, G.V_2.c(colorScheme, contentToken));
-                long fadedIconColor = c0.t_2.b(0.38F, G.V_2.c(colorScheme, iconToken));
-                defaults = new s0_2(color15, color18, color32, contentColor, iconColor, fadedContentColor,
+                float containerHeight = tokens.NavigationBarTokens.a;
+                long color15 = material.ColorSchemeKt.c(colorScheme, 15);
+                long color18 = material.ColorSchemeKt.c(colorScheme, 18);
+                long color32 = material.ColorSchemeKt.c(colorScheme, 32);
+                int contentToken = tokens.NavigationBarTokens.e;
+                long contentColor = material.ColorSchemeKt.c(colorScheme, contentToken);
+                int iconToken = tokens.NavigationBarTokens.f;
+                long iconColor = material.ColorSchemeKt.c(colorScheme, iconToken);
+                long fadedContentColor = graphics.ColorCompanion.b(0.38F, material.ColorSchemeKt.c(colorScheme, contentToken));
+                long fadedIconColor = graphics.ColorCompanion.b(0.38F, material.ColorSchemeKt.c(colorScheme, iconToken));
+                defaults = new NavigationBarItemColors(color15, color18, color32, contentColor, iconColor, fadedContentColor,
                         fadedIconColor);
                 colorScheme.S = defaults;
             }
@@ -639,8 +639,8 @@ public abstract class ActionButtonComponent {
             long chipColor7 = transparent != 16L ? transparent : defaults.g;
             // dirty & 0xe passes rowScope's group. 0x180c00 presets bits 10-11 and 19-20, the
             // groups of the fourth and seventh arguments, labelContent and iconContent.
-            B0_2.b(rowScope, selected, onClick, labelContent, null, false, iconContent, false,
-                    new s0_2(chipColor1, chipColor2, chipColor3, chipColor4, chipColor5, chipColor6, chipColor7), null,
+            NavigationBarKt.b(rowScope, selected, onClick, labelContent, null, false, iconContent, false,
+                    new NavigationBarItemColors(chipColor1, chipColor2, chipColor3, chipColor4, chipColor5, chipColor6, chipColor7), null,
                     composer, dirty & 0xe | 0x180c00);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -673,14 +673,14 @@ public abstract class ActionButtonComponent {
             }
             MutableState agreed = (MutableState) cachedAgreed;
             composer.end(false);
-            V.l_2 base = V.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s.f_2 top = s.l_2.c;
-            V.e_2 start = V.b_2.p;
-            s.v_2 rootPolicy = s.t_2.a(top, start, composer, 0);
+            composeui.ModifierCompanion base = composeui.ModifierCompanion.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.b;
+            foundation.ArrangementVertical top = foundation.Arrangement.c;
+            composeui.HorizontalAlignment start = composeui.AlignmentCompanion.p;
+            foundation.ColumnMeasurePolicy rootPolicy = foundation.ColumnKt.a(top, start, composer, 0);
             int rootHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 rootModifier = V.a_2.d(composer, fillMaxSize);
+            composeui.Modifier rootModifier = composeui.ComposedModifierKt.d(composer, fillMaxSize);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -699,15 +699,15 @@ public abstract class ActionButtonComponent {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, rootModifier);
-            V.o_2 scrollable = app.ui.components.CommonComposables.verticalScroll(s.w_2.a_3.a(true), app.ui.components.CommonComposables.rememberScrollState(composer));
+            composeui.Modifier scrollable = app.ui.components.CommonComposables.verticalScroll(foundation.ColumnScopeInstance.a_3.a(true), app.ui.components.CommonComposables.rememberScrollState(composer));
             float horizontalPadding = 24;
-            V.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
+            composeui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingModifiers.k(
+                    androidx.compose.foundation.layout.PaddingModifiers.j(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
                     0.0F, 13);
-            s.v_2 contentPolicy = s.t_2.a(new s.i_2(28), start, composer, 6);
+            foundation.ColumnMeasurePolicy contentPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(28), start, composer, 6);
             int contentHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 contentMaterialized = V.a_2.d(composer, contentModifier);
+            composeui.Modifier contentMaterialized = composeui.ComposedModifierKt.d(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -720,12 +720,12 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(contentHash, composer, contentHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, contentMaterialized);
-            V.o_2 logoModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.h(base, 72),
-                    app.ui.components.CommonComposables.defaultBrush(), x.e_2.a(22), 4);
-            r0.H_2 logoPolicy = s.q_2.e(V.b_2.h, false);
+            composeui.Modifier logoModifier = androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.h(base, 72),
+                    app.ui.components.CommonComposables.defaultBrush(), shapes.RoundedCornerShapeKt.a(22), 4);
+            composeui.MeasurePolicy logoPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
             int logoHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 logoMaterialized = V.a_2.d(composer, logoModifier);
+            composeui.Modifier logoMaterialized = composeui.ComposedModifierKt.d(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -738,15 +738,15 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(logoHash, composer, logoHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, logoMaterialized);
-            i0.e_2 logoIcon = a.a_2.y();
-            long iconTint = r2.a_2.i;
-            G.m0_2.a(logoIcon, null, androidx.compose.foundation.layout.c_2.h(base, 38), iconTint, composer, 3504, 0);
+            graphics.ImageVector logoIcon = icons.AccountIcons.y();
+            long iconTint = app.ui.theme.ColorKt.i;
+            material.Icon.a(logoIcon, null, androidx.compose.foundation.layout.SizeModifiers.h(base, 38), iconTint, composer, 3504, 0);
             composer.end(true);
             float gap = 12;
-            s.v_2 headerPolicy = s.t_2.a(new s.i_2(gap), start, composer, 6);
+            foundation.ColumnMeasurePolicy headerPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(gap), start, composer, 6);
             int headerHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 headerModifier = V.a_2.d(composer, base);
+            composeui.Modifier headerModifier = composeui.ComposedModifierKt.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -759,10 +759,10 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(headerHash, composer, headerHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, headerModifier);
-            s.v_2 titlePolicy = s.t_2.a(new s.i_2(2), start, composer, 6);
+            foundation.ColumnMeasurePolicy titlePolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(2), start, composer, 6);
             int titleHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 titleModifier = V.a_2.d(composer, base);
+            composeui.Modifier titleModifier = composeui.ComposedModifierKt.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -775,29 +775,29 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(titleHash, composer, titleHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, titleModifier);
-            CompositionLocalKey typographyLocal = X1_2.a;
-            C0.K_2 headlineStyle = ((W1_2) composer.consume(typographyLocal)).c;
-            H0.k_2 fontWeight = H0.k_2.i;
+            CompositionLocalKey typographyLocal = TypographyKt.a;
+            uitext.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).c;
+            uitext.FontWeight fontWeight = uitext.FontWeight.i;
             // 196614 is 0x30006. It presets the groups of the text (bits 1-2) and fontWeight (bits
             // 16-17). 65502 (0xFFDE) clears bits 0 and 5, the two arguments given.
-            Q1_2.b("\u516c\u5f00\u4f5c\u54c1", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            Text.b("\u516c\u5f00\u4f5c\u54c1", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headlineStyle, composer, 196614, 0, 65502);
-            C0.K_2 accentHeadlineStyle = ((W1_2) composer.consume(typographyLocal)).c;
+            uitext.TextStyle accentHeadlineStyle = ((Typography) composer.consume(typographyLocal)).c;
             // 196998 adds bits 7-8 for the color argument, and 65498 (0xFFDA) clears bit 2 as
             // well.
-            Q1_2.b("\u6e05\u6670\u6574\u7406", null, r2.a_2.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            Text.b("\u6e05\u6670\u6574\u7406", null, app.ui.theme.ColorKt.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, accentHeadlineStyle, composer, 196998, 0, 65498);
             composer.end(true);
-            C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).j;
-            CompositionLocalKey colorSchemeLocal = G.V_2.a;
-            Q1_2.b("\u7c98\u8d34\u516c\u5f00\u5206\u4eab\u94fe\u63a5\uff0c\u8bc6\u522b\u89c6\u9891\u3001\u97f3\u9891\u4e0e\u56fe\u96c6\uff1b\u5a92\u4f53\u76f4\u63a5\u4fdd\u5b58\u5230\u624b\u673a\uff0c\u4e1a\u52a1\u540e\u53f0\u4e0d\u4fdd\u5b58\u5a92\u4f53\u6587\u4ef6\u3002",
-                    null, ((T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
+            CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
+            Text.b("\u7c98\u8d34\u516c\u5f00\u5206\u4eab\u94fe\u63a5\uff0c\u8bc6\u522b\u89c6\u9891\u3001\u97f3\u9891\u4e0e\u56fe\u96c6\uff1b\u5a92\u4f53\u76f4\u63a5\u4fdd\u5b58\u5230\u624b\u673a\uff0c\u4e1a\u52a1\u540e\u53f0\u4e0d\u4fdd\u5b58\u5a92\u4f53\u6587\u4ef6\u3002",
+                    null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.end(true);
-            s.v_2 featurePolicy = s.t_2.a(new s.i_2(20), start, composer, 6);
+            foundation.ColumnMeasurePolicy featurePolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(20), start, composer, 6);
             int featureHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap featureLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 featureModifier = V.a_2.d(composer, base);
+            composeui.Modifier featureModifier = composeui.ComposedModifierKt.d(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -810,11 +810,11 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(featureHash, composer, featureHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, featureModifier);
-            i0.e_2 linkIcon = l0.c_2.b;
+            graphics.ImageVector linkIcon = icons.VideoFileIconAndHelpers.b;
             if (linkIcon == null) {
                 // Builds and caches the "add link" vector icon.
-                i0.d_2 builder = new i0.d_2("Filled.AddLink", false);
-                app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
+                graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.AddLink", false);
+                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(8.0F, 11.0F);
                 path.horizontalLineToRelative(8.0F);
@@ -854,21 +854,21 @@ public abstract class ActionButtonComponent {
                 path.verticalLineToRelative(-2.0F);
                 path.horizontalLineToRelative(-3.0F);
                 path.close();
-                i0.d_2.a(builder, path.nodes, brush);
+                graphics.ImageVectorBuilder.a(builder, path.nodes, brush);
                 linkIcon = builder.b();
-                l0.c_2.b = linkIcon;
+                icons.VideoFileIconAndHelpers.b = linkIcon;
             }
             renderInfoRow(linkIcon, "\u4e94\u5e73\u53f0\u652f\u6301",
                     "\u6296\u97f3\u3001\u5feb\u624b\u3001\u5c0f\u7ea2\u4e66\u3001B\u7ad9\u72ec\u7acb\u89e3\u6790",
                     composer, 432);
-            renderInfoRow(a.a_2.B(), "\u89c6\u9891\u53f7\u7f13\u5b58 Beta",
+            renderInfoRow(icons.AccountIcons.B(), "\u89c6\u9891\u53f7\u7f13\u5b58 Beta",
                     "\u53ea\u8bfb\u53d6\u4f60\u660e\u786e\u6388\u6743\u7684\u5fae\u4fe1\u7f13\u5b58\u76ee\u5f55",
                     composer, 432);
-            i0.e_2 securityIcon = r3.l_2.l;
+            graphics.ImageVector securityIcon = icons.IconsAndLauncher.l;
             if (securityIcon == null) {
                 // Builds and caches the "security" vector icon.
-                i0.d_2 builder = new i0.d_2("Filled.Security", false);
-                app.colorspace.Q_2 brush = new app.colorspace.Q_2(c0.t_2.b);
+                graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Security", false);
+                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0F, 1.0F);
                 path.lineTo(3.0F, 5.0F);
@@ -887,23 +887,23 @@ public abstract class ActionButtonComponent {
                 path.lineToRelative(7.0F, -3.11F);
                 path.verticalLineToRelative(8.8F);
                 path.close();
-                i0.d_2.a(builder, path.nodes, brush);
+                graphics.ImageVectorBuilder.a(builder, path.nodes, brush);
                 securityIcon = builder.b();
-                r3.l_2.l = securityIcon;
+                icons.IconsAndLauncher.l = securityIcon;
             }
             renderInfoRow(securityIcon, "\u6743\u9650\u6700\u5c0f\u5316",
                     "Android 10+ \u4f7f\u7528\u7cfb\u7edf\u5a92\u4f53\u5e93\u4e0e\u76ee\u5f55\u6388\u6743", composer,
                     432);
             composer.end(true);
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
+            foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(base, 8));
             composer.end(true);
-            V.o_2 footerModifier = androidx.compose.foundation.layout.a_2.k(
-                    androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2, V.a_2.b(base, new c0_2(3))),
+            composeui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingModifiers.k(
+                    androidx.compose.foundation.layout.PaddingModifiers.j(horizontalPadding, 0.0F, 2, composeui.ComposedModifierKt.b(base, new WindowInsetsPaddingFactory(3))),
                     0.0F, gap, 0.0F, 16, 5);
-            s.v_2 footerPolicy = s.t_2.a(new s.i_2(gap), start, composer, 6);
+            foundation.ColumnMeasurePolicy footerPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(gap), start, composer, 6);
             int footerHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 footerMaterialized = V.a_2.d(composer, footerModifier);
+            composeui.Modifier footerMaterialized = composeui.ComposedModifierKt.d(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -916,9 +916,9 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(footerHash, composer, footerHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, footerMaterialized);
-            V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
+            composeui.Modifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.b(base, 1.0F);
             boolean agreedValue = (Boolean) agreed.getValue();
-            A0.g_2 checkboxRole = new A0.g_2(1);
+            semantics.Role checkboxRole = new semantics.Role(1);
             composer.startReplaceGroup(-826300475);
             Object cachedToggle = composer.rememberedValue();
             MutableState agreedState;
@@ -932,13 +932,13 @@ public abstract class ActionButtonComponent {
             }
             Function1 onToggle = (Function1) cachedToggle;
             composer.end(false);
-            V.o_2 agreementModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 4, 1,
-                    V.a_2.b(fillWidth, new w.c_2(agreedValue, true, checkboxRole, onToggle)));
-            V.f_2 centerVertically = V.b_2.n;
-            S_2 agreementPolicy = s.Q_2.a(new s.i_2(gap), centerVertically, composer, 54);
+            composeui.Modifier agreementModifier = androidx.compose.foundation.layout.PaddingModifiers.j(0.0F, 4, 1,
+                    composeui.ComposedModifierKt.b(fillWidth, new selection.ToggleableFactory(agreedValue, true, checkboxRole, onToggle)));
+            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
+            RowMeasurePolicy agreementPolicy = foundation.RowKt.a(new foundation.SpacedAligned(gap), centerVertically, composer, 54);
             int agreementHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap agreementLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 agreementMaterialized = V.a_2.d(composer, agreementModifier);
+            composeui.Modifier agreementMaterialized = composeui.ComposedModifierKt.d(composer, agreementModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -951,17 +951,17 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(agreementHash, composer, agreementHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, agreementMaterialized);
-            G.J_2.a((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
-            C0.K_2 agreementStyle = ((W1_2) composer.consume(typographyLocal)).k;
-            Q1_2.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
+            material.Checkbox.a((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
+            uitext.TextStyle agreementStyle = ((Typography) composer.consume(typographyLocal)).k;
+            Text.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer,
                     6, 0, 65534);
             composer.end(true);
-            V.o_2 linksModifier = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
-            S_2 linksPolicy = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
+            composeui.Modifier linksModifier = androidx.compose.foundation.layout.SizeModifiers.b(base, 1.0F);
+            RowMeasurePolicy linksPolicy = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
             int linksHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 linksMaterialized = V.a_2.d(composer, linksModifier);
+            composeui.Modifier linksMaterialized = composeui.ComposedModifierKt.d(composer, linksModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -974,8 +974,8 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(linksHash, composer, linksHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, linksMaterialized);
-            C0.K_2 linksStyle = ((W1_2) composer.consume(typographyLocal)).k;
-            Q1_2.b("\u9605\u8bfb\u5168\u6587\uff1a", null, ((T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null,
+            uitext.TextStyle linksStyle = ((Typography) composer.consume(typographyLocal)).k;
+            Text.b("\u9605\u8bfb\u5168\u6587\uff1a", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linksStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(644473372);
             // All three link callbacks are rebuilt only when onOpenDocument's group holds 4 (32 in
@@ -1019,7 +1019,7 @@ public abstract class ActionButtonComponent {
             // dirty2 << 3 & 0x70 moves onStart's group from bits 1-3 to bits 4-6, the
             // second parameter. 0x186 presets the text and modifier groups. 104 (bits 3, 5 and 6)
             // leaves the fourth, sixth and seventh arguments to their defaults.
-            app.ui.components.CommonComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", onStart, androidx.compose.foundation.layout.c_2.b(base, 1.0F),
+            app.ui.components.CommonComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", onStart, androidx.compose.foundation.layout.SizeModifiers.b(base, 1.0F),
                     null, canStart, false, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186, 104);
             composer.end(true);
             composer.end(true);
@@ -1037,18 +1037,18 @@ public abstract class ActionButtonComponent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(u0.N_2.b);
-            f.a_2 contract = new f.a_2(2);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
+            activity.ResultContracts contract = new activity.ResultContracts(2);
             composer.startReplaceGroup(-2017648741);
             Object cachedCallback = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (cachedCallback == empty) {
-                cachedCallback = new Q1.c_2(23);
+                cachedCallback = new keys.ItemKeyLambdas(23);
                 composer.updateRememberedValue(cachedCallback);
             }
             Function1 onResult = (Function1) cachedCallback;
             composer.end(false);
-            c.e_2 launcher = r3.l_2.D(contract, onResult, composer, 48);
+            activity.ManagedActivityResultLauncher launcher = icons.IconsAndLauncher.D(contract, onResult, composer, 48);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2017647550);
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
@@ -1085,13 +1085,13 @@ public abstract class ActionButtonComponent {
             // content on every later pass.
             Object cachedHostState = composer.rememberedValue();
             if (cachedHostState == runtime.ComposerCompanion.Empty) {
-                cachedHostState = new t1_2();
+                cachedHostState = new SnackbarHostState();
                 composer.updateRememberedValue(cachedHostState);
             }
-            t1_2 snackbarHostState = (t1_2) cachedHostState;
+            SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHostState;
             composer.end(false);
-            Context context = (Context) composer.consume(u0.N_2.b);
-            r2.i_2.a(((app.data.ListState) settings.getValue()).darkMode,
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
+            app.ui.theme.ThemeKt.a(((app.data.ListState) settings.getValue()).darkMode,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-307720389, new RootScreenContent(uiState, context, viewModel, snackbarHostState,
                             settings, items, extraItems), composer),
                     composer, 48);
@@ -1113,7 +1113,7 @@ public abstract class ActionButtonComponent {
             // low) / 2 could for large indices.
             int middle = (high - low) / 2 + low;
             Object[] content = intervals.content;
-            int startIndex = ((u.h_2) content[middle]).a;
+            int startIndex = ((lazylist.Interval) content[middle]).a;
             if (startIndex != index) {
                 if (startIndex >= index) {
                     high = middle - 1;
@@ -1124,7 +1124,7 @@ public abstract class ActionButtonComponent {
                 // index 7, middle 1 has start 5 and the next start 9 > 7, so 1 is returned. For
                 // index 9 the loop goes on and ends with low 2.
                 low = middle + 1;
-                if (index >= ((u.h_2) content[low]).a) {
+                if (index >= ((lazylist.Interval) content[low]).a) {
                     continue;
                 }
             }
@@ -1162,14 +1162,14 @@ public abstract class ActionButtonComponent {
             while (index < lastIndex) {
                 index++;
                 Object next = points.get(index);
-                A0.p_2 currentChange = (A0.p_2) next;
-                A0.p_2 previousChange = (A0.p_2) previous;
+                ui.pointer.PointerInputChange currentChange = (ui.pointer.PointerInputChange) next;
+                ui.pointer.PointerInputChange previousChange = (ui.pointer.PointerInputChange) previous;
                 // Each delta packs the absolute differences of the two components between
                 // neighbouring positions, so the direction of travel does not matter.
-                long delta = z3.b_2.b(
-                        Math.abs(b0.c_2.d(previousChange.e().a()) - b0.c_2.d(currentChange.e().a())),
-                        Math.abs(b0.c_2.e(previousChange.e().a()) - b0.c_2.e(currentChange.e().a())));
-                deltaList.add(new b0.c_2(delta));
+                long delta = geometry.OffsetAndIconSlot.b(
+                        Math.abs(geometry.Offset.d(previousChange.e().a()) - geometry.Offset.d(currentChange.e().a())),
+                        Math.abs(geometry.Offset.e(previousChange.e().a()) - geometry.Offset.e(currentChange.e().a())));
+                deltaList.add(new geometry.Offset(delta));
                 previous = next;
             }
         } else {
@@ -1177,7 +1177,7 @@ public abstract class ActionButtonComponent {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((b0.c_2) kotlin.collections.CollectionsKt.first(deltas)).a;
+            total = ((geometry.Offset) kotlin.collections.CollectionsKt.first(deltas)).a;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1187,21 +1187,21 @@ public abstract class ActionButtonComponent {
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long value = ((b0.c_2) deltas.get(index)).a;
-                    long sum = b0.c_2.h(((b0.c_2) accumulated).a, value);
-                    accumulated = new b0.c_2(sum);
+                    long value = ((geometry.Offset) deltas.get(index)).a;
+                    long sum = geometry.Offset.h(((geometry.Offset) accumulated).a, value);
+                    accumulated = new geometry.Offset(sum);
                     if (index == lastIndex) {
                         break;
                     }
                     index++;
                 }
             }
-            total = ((b0.c_2) accumulated).a;
+            total = ((geometry.Offset) accumulated).a;
         }
         // Example: steps (3, 1) and (2, 0) sum to (5, 1), and 1 < 5 gives true. A tie returns
         // false.
-        float horizontal = b0.c_2.d(total);
-        return !(b0.c_2.e(total) < horizontal) ? false : result;
+        float horizontal = geometry.Offset.d(total);
+        return !(geometry.Offset.e(total) < horizontal) ? false : result;
     }
 
     /**
@@ -1209,7 +1209,7 @@ public abstract class ActionButtonComponent {
      * leaves every other trigger in place.
      */
     public static final void dropFtsSyncTriggers(SupportSQLiteDatabase database) {
-        v2.b_2 triggerNames = new v2.b_2(10);
+        collections.ListBuilder triggerNames = new collections.ListBuilder(10);
         // All names are read and the cursor is released before any DROP runs, so no statement
         // changes sqlite_master while it is still being iterated.
         Cursor cursor = database.query("SELECT name FROM sqlite_master WHERE type = 'trigger'");
@@ -1228,7 +1228,7 @@ public abstract class ActionButtonComponent {
             }
         }
         kotlin.io.CloseableKt.closeFinally(cursor, null);
-        ListIterator iterator = m3.b_2.f(triggerNames).listIterator(0);
+        ListIterator iterator = collections.CollectionsJVMKt.f(triggerNames).listIterator(0);
         while (true) {
             runtime.StateListIterator nameIterator = (runtime.StateListIterator) iterator;
             if (!nameIterator.hasNext()) {
@@ -1244,7 +1244,7 @@ public abstract class ActionButtonComponent {
     }
 
     public static final SavedStateRegistryOwner findOwnerOfView(View view) {
-        return (SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, u1.g_2.f), u1.g_2.g));
+        return (SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, savedstate.ViewTreeLookupLambdas.f), savedstate.ViewTreeLookupLambdas.g));
     }
 
     /**
@@ -1269,29 +1269,29 @@ public abstract class ActionButtonComponent {
         return !method.equals("GET") && !method.equals("HEAD");
     }
 
-    public static final w3.c_2 openSocketSink(Socket socket) throws IOException {
+    public static final io.MergedSink openSocketSink(Socket socket) throws IOException {
         // One timeout object tied to the socket goes to both the inner stream wrapper and the
         // outer wrapper, so both share it.
-        w3.I_2 timeout = new w3.I_2(socket);
+        io.SocketAsyncTimeout timeout = new io.SocketAsyncTimeout(socket);
         // Socket.getOutputStream throws IOException when the socket is closed or not connected,
         // and this method passes that on.
         OutputStream outputStream = socket.getOutputStream();
-        w3.c_2 sink = new w3.c_2(1, outputStream, timeout);
-        return new w3.c_2(0, timeout, sink);
+        io.MergedSink sink = new io.MergedSink(1, outputStream, timeout);
+        return new io.MergedSink(0, timeout, sink);
     }
 
-    public static final w3.d_2 inputStreamSource(InputStream inputStream) {
-        return new w3.d_2(inputStream, new Timeout());
+    public static final io.MergedSource inputStreamSource(InputStream inputStream) {
+        return new io.MergedSource(inputStream, new Timeout());
     }
 
-    public static final w3.d_2 openSocketSource(Socket socket) throws IOException {
+    public static final io.MergedSource openSocketSource(Socket socket) throws IOException {
         // As with the sink, one timeout object is shared by both wrappers.
-        w3.I_2 timeout = new w3.I_2(socket);
+        io.SocketAsyncTimeout timeout = new io.SocketAsyncTimeout(socket);
         // Socket.getInputStream throws IOException when the socket is closed or not connected, and
         // this method passes that on.
         InputStream inputStream = socket.getInputStream();
-        w3.d_2 source = new w3.d_2(inputStream, timeout);
-        return new w3.d_2(timeout, source);
+        io.MergedSource source = new io.MergedSource(inputStream, timeout);
+        return new io.MergedSource(timeout, source);
     }
 
     public static final void throwArgumentError(String message) {

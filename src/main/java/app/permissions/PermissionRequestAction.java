@@ -21,9 +21,9 @@ public final class PermissionRequestAction implements Function0 {
     public final Context context;
     public final String permission;
     public final MainViewModel viewModel;
-    public final c.e_2 launcher;
+    public final activity.ManagedActivityResultLauncher launcher;
 
-    public PermissionRequestAction(Context context, String permission, MainViewModel viewModel, c.e_2 launcher) {
+    public PermissionRequestAction(Context context, String permission, MainViewModel viewModel, activity.ManagedActivityResultLauncher launcher) {
         this.context = context;
         this.permission = permission;
         this.viewModel = viewModel;

@@ -1,16 +1,16 @@
 package app.transition;
 
-import Q1.q_2;
+import image.Target;
 
-import R1.g_2;
+import image.DataSource;
 
-import a2.j_2;
-import a2.o_2;
+import image.ImageResult;
+import image.SuccessResult;
 
-import app.transition.f_2;
+import app.transition.Transition;
 
 /**
- * The only constructor fixes isCrossFadeEnabled to false. Any source other than o_2 gets no
+ * The only constructor fixes isCrossFadeEnabled to false. Any source other than SuccessResult gets no
  * animation.
  */
 public final class CrossFadeFactory implements TransitionFactory {
@@ -27,10 +27,10 @@ public final class CrossFadeFactory implements TransitionFactory {
     }
 
     @Override
-    public final f_2 create(q_2 target, j_2 dataSource) {
-        if (dataSource instanceof o_2) {
+    public final Transition create(Target target, ImageResult dataSource) {
+        if (dataSource instanceof SuccessResult) {
             // Results served from the memory cache are shown without a fade
-            if (((o_2) dataSource).c == g_2.MEMORY_CACHE) {
+            if (((SuccessResult) dataSource).c == DataSource.MEMORY_CACHE) {
                 return new NoTransition(target, dataSource);
             }
             return new CrossFadeTransition(target, dataSource, this.durationMillis, this.isCrossFadeEnabled);

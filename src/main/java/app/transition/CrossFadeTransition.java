@@ -1,26 +1,26 @@
 package app.transition;
 
-import Q1.q_2;
+import image.Target;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import T1.a_2;
+import image.CrossfadeDrawable;
 
-import a2.e_2;
-import a2.j_2;
-import a2.o_2;
+import image.ErrorResult;
+import image.ImageResult;
+import image.SuccessResult;
 
 import android.graphics.drawable.Drawable;
 
-import app.transition.f_2;
+import app.transition.Transition;
 
-public final class CrossFadeTransition implements f_2 {
-    public final q_2 target;
-    public final j_2 dataSource;
+public final class CrossFadeTransition implements Transition {
+    public final Target target;
+    public final ImageResult dataSource;
     public final int durationMillis;
     public final boolean isCrossFadeEnabled;
 
-    public CrossFadeTransition(q_2 target, j_2 dataSource, int durationMillis, boolean isCrossFadeEnabled) {
+    public CrossFadeTransition(Target target, ImageResult dataSource, int durationMillis, boolean isCrossFadeEnabled) {
         this.target = target;
         this.dataSource = dataSource;
         this.durationMillis = durationMillis;
@@ -36,12 +36,12 @@ public final class CrossFadeTransition implements f_2 {
     public final void a() {
         // Throws NullPointerException if target is null.
         this.target.getClass();
-        j_2 dataSource = this.dataSource;
+        ImageResult dataSource = this.dataSource;
         Drawable drawable = dataSource.a();
-        // The fourth argument is true unless the source is an o_2 with g set.
-        new a_2(drawable, dataSource.b().x, this.durationMillis, !(dataSource instanceof o_2) || !((o_2) dataSource).g, this.isCrossFadeEnabled);
-        // Only o_2 and e_2 sources are accepted; any other type throws NoWhenBranchMatchedException.
-        if (!(dataSource instanceof o_2) && !(dataSource instanceof e_2)) {
+        // The fourth argument is true unless the source is an SuccessResult with g set.
+        new CrossfadeDrawable(drawable, dataSource.b().x, this.durationMillis, !(dataSource instanceof SuccessResult) || !((SuccessResult) dataSource).g, this.isCrossFadeEnabled);
+        // Only SuccessResult and ErrorResult sources are accepted; any other type throws NoWhenBranchMatchedException.
+        if (!(dataSource instanceof SuccessResult) && !(dataSource instanceof ErrorResult)) {
             throw new NoWhenBranchMatchedException();
         }
     }

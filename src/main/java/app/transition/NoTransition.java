@@ -1,34 +1,34 @@
 package app.transition;
 
-import Q1.q_2;
+import image.Target;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import a2.e_2;
-import a2.j_2;
-import a2.o_2;
+import image.ErrorResult;
+import image.ImageResult;
+import image.SuccessResult;
 
-import app.transition.f_2;
+import app.transition.Transition;
 
-public final class NoTransition implements f_2 {
-    public final q_2 target;
-    public final j_2 dataSource;
+public final class NoTransition implements Transition {
+    public final Target target;
+    public final ImageResult dataSource;
 
-    public NoTransition(q_2 imageTarget, j_2 dataSource) {
+    public NoTransition(Target imageTarget, ImageResult dataSource) {
         this.target = imageTarget;
         this.dataSource = dataSource;
     }
 
     @Override
     public final void a() {
-        j_2 dataSource = this.dataSource;
-        // Only o_2 and e_2 sources are accepted; any other type throws NoWhenBranchMatchedException.
-        if (dataSource instanceof o_2) {
+        ImageResult dataSource = this.dataSource;
+        // Only SuccessResult and ErrorResult sources are accepted; any other type throws NoWhenBranchMatchedException.
+        if (dataSource instanceof SuccessResult) {
             // getClass() acts as the null check on target and throws NullPointerException if it is
             // null.
             this.target.getClass();
         } else {
-            if (!(dataSource instanceof e_2)) {
+            if (!(dataSource instanceof ErrorResult)) {
                 throw new NoWhenBranchMatchedException();
             }
             this.target.getClass();

@@ -1,14 +1,14 @@
 package app.transition;
 
-import Q1.q_2;
+import image.Target;
 
-import a2.j_2;
+import image.ImageResult;
 
-import app.transition.f_2;
+import app.transition.Transition;
 
 public final class NoTransitionFactory implements TransitionFactory {
     @Override
-    public final f_2 create(q_2 target, j_2 dataSource) {
+    public final Transition create(Target target, ImageResult dataSource) {
         return new NoTransition(target, dataSource);
     }
 

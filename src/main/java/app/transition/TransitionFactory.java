@@ -1,10 +1,10 @@
 package app.transition;
 
-import Q1.q_2;
+import image.Target;
 
-import a2.j_2;
+import image.ImageResult;
 
-import app.transition.f_2;
+import app.transition.Transition;
 
 public interface TransitionFactory {
     /**
@@ -12,5 +12,5 @@ public interface TransitionFactory {
      */
     public static final NoTransitionFactory DEFAULT = new NoTransitionFactory();
 
-    f_2 create(q_2 target, j_2 dataSource);
+    Transition create(Target target, ImageResult dataSource);
 }

@@ -89,7 +89,7 @@ public final class ActionDispatcher implements Function2 {
             }
             case 6: {
                 int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
-                V.o_2 modifier = (V.o_2) this.value;
+                composeui.Modifier modifier = (composeui.Modifier) this.value;
                 ThemeState shape = (ThemeState) this.callback;
                 CommonComposables.GradientBackground(modifier, shape, composer, updateChangedFlags);
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function2 {
                 int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 composition.ComposableLambda onSave = (composition.ComposableLambda) this.callback;
                 Boolean saving = (Boolean) this.value;
-                r2.i_2.a(saving, onSave, composer, updateChangedFlags);
+                app.ui.theme.ThemeKt.a(saving, onSave, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ActionSectionItem implements Function3 {
     public final MainUiState state;
     public final MainViewModel viewModel;
-    public final u0.d0_2 clipboard;
+    public final platform.ClipboardManager clipboard;
 
-    public ActionSectionItem(MainUiState state, MainViewModel viewModel, u0.d0_2 clipboard) {
+    public ActionSectionItem(MainUiState state, MainViewModel viewModel, platform.ClipboardManager clipboard) {
         this.state = state;
         this.viewModel = viewModel;
         this.clipboard = clipboard;
@@ -22,7 +22,7 @@ public final class ActionSectionItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.c_2 itemScope = (t.c_2) scopeArg;
+        lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {

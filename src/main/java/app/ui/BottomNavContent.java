@@ -43,7 +43,7 @@ public final class BottomNavContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -72,7 +72,7 @@ public final class BottomNavContent implements Function3 {
                 }
             case 1:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -87,7 +87,7 @@ public final class BottomNavContent implements Function3 {
                         // The same reuse rule applies: a new reference to transcribeVoiceCaption
                         // is made only when the viewModel changed or the slot is empty.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new a0.e_2(0, viewModel, MainViewModel.class,
+                            remembered = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class,
                                     "transcribeVoiceCaption", "transcribeVoiceCaption()V", 0, 10);
                             composer.updateRememberedValue(remembered);
                         }
@@ -101,7 +101,7 @@ public final class BottomNavContent implements Function3 {
                 }
             case 2:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -128,7 +128,7 @@ public final class BottomNavContent implements Function3 {
                 }
             case 3:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -144,7 +144,7 @@ public final class BottomNavContent implements Function3 {
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object remembered = composer.rememberedValue();
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new a0.e_2(0, viewModel, MainViewModel.class, "saveCurrent",
+                            remembered = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "saveCurrent",
                                     "saveCurrent()V", 0, 12);
                             composer.updateRememberedValue(remembered);
                         }
@@ -152,8 +152,8 @@ public final class BottomNavContent implements Function3 {
                         composer.end(false);
                         boolean authorizing = state.isAuthorizing;
                         // No icon while the download authorization is being fetched
-                        i0.e_2 icon = authorizing ? null : D1.z_2.g0();
-                        V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F);
+                        graphics.ImageVector icon = authorizing ? null : icons.DownloadIconAndHelpers.g0();
+                        composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.b(composeui.ModifierCompanion.a, 1.0F);
                         CommonComposables.PressableButton(label, (Function0) reference, buttonModifier, icon, false,
                                 authorizing, 54, composer, 1573248, 16);
                     }
@@ -161,7 +161,7 @@ public final class BottomNavContent implements Function3 {
                 }
             default:
                 {
-                    s.T_2 rowScope = (s.T_2) scopeArg;
+                    foundation.RowScope rowScope = (foundation.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$NavigationBar");
@@ -178,10 +178,10 @@ public final class BottomNavContent implements Function3 {
                         AppTab homeTab = AppTab.HOME;
                         AppTab selectedTab = state.selectedTab;
                         // Builds the Filled.Home icon once and caches it
-                        i0.e_2 homeIcon = r3.l_2.j;
+                        graphics.ImageVector homeIcon = icons.IconsAndLauncher.j;
                         if (homeIcon == null) {
-                            i0.d_2 builder = new i0.d_2("Filled.Home", false);
-                            app.colorspace.Q_2 fill = new app.colorspace.Q_2(c0.t_2.b);
+                            graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Home", false);
+                            app.colorspace.SolidColorBrush fill = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
                             runtime.PathBuilder path = new runtime.PathBuilder(1);
                             path.moveTo(10.0F, 20.0F);
                             path.verticalLineToRelative(-6.0F);
@@ -195,11 +195,11 @@ public final class BottomNavContent implements Function3 {
                             path.horizontalLineToRelative(3.0F);
                             path.verticalLineToRelative(8.0F);
                             path.close();
-                            i0.d_2.a(builder, path.nodes, fill);
+                            graphics.ImageVectorBuilder.a(builder, path.nodes, fill);
                             homeIcon = builder.b();
                             // Once this is stored, later passes skip the builder. The other three
                             // tabs take their icons from factory calls on every pass.
-                            r3.l_2.j = homeIcon;
+                            icons.IconsAndLauncher.j = homeIcon;
                         }
                         // Each tab uses its own composer.startReplaceGroup constant and its own stored
                         // ActionHandler reference to selectTab. The references differ only in the last
@@ -224,7 +224,7 @@ public final class BottomNavContent implements Function3 {
                         ActionButtonComponent.renderNavigationItem(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
                                 onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
-                        i0.e_2 downloadsIcon = D1.z_2.g0();
+                        graphics.ImageVector downloadsIcon = icons.DownloadIconAndHelpers.g0();
                         composer.startReplaceGroup(-1852679503);
                         MainViewModel downloadsViewModel = this.viewModel;
                         boolean downloadsChanged = composer.changedInstance(downloadsViewModel);
@@ -242,7 +242,7 @@ public final class BottomNavContent implements Function3 {
                         ActionButtonComponent.renderNavigationItem(rowScope, downloadsTab, state.selectedTab, downloadsIcon,
                                 "\u4e0b\u8f7d", onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
-                        i0.e_2 historyIcon = r3.d_2.y();
+                        graphics.ImageVector historyIcon = icons.ClipAndIcons.y();
                         composer.startReplaceGroup(-1852675759);
                         MainViewModel historyViewModel = this.viewModel;
                         boolean historyChanged = composer.changedInstance(historyViewModel);
@@ -258,7 +258,7 @@ public final class BottomNavContent implements Function3 {
                         ActionButtonComponent.renderNavigationItem(rowScope, historyTab, state.selectedTab, historyIcon,
                                 "\u5386\u53f2", onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
-                        i0.e_2 profileIcon = r3.l_2.y();
+                        graphics.ImageVector profileIcon = icons.IconsAndLauncher.y();
                         composer.startReplaceGroup(-1852672047);
                         MainViewModel profileViewModel = this.viewModel;
                         boolean profileChanged = composer.changedInstance(profileViewModel);

@@ -12,9 +12,9 @@ import kotlin.Unit;
 public final class ContactAction implements Function0 {
     public final int kind;
     public final Context context;
-    public final u0.d0_2 clipboard;
+    public final platform.ClipboardManager clipboard;
 
-    public ContactAction(Context context, u0.d0_2 clipboard, int kind) {
+    public ContactAction(Context context, platform.ClipboardManager clipboard, int kind) {
         this.kind = kind;
         this.context = context;
         this.clipboard = clipboard;

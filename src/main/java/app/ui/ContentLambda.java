@@ -59,13 +59,13 @@ public final class ContentLambda implements Function2 {
                 // Repeats the same call with the stored arguments; the saved flags get their low
                 // bit set before being passed on.
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                app.guide.ActionButtonComponent.renderNavigationItem((s.T_2) this.first, (AppTab) this.second, (AppTab) this.third, (i0.e_2) this.fourth, (String) this.fifth, (Function1) this.sixth, composer, flags);
+                app.guide.ActionButtonComponent.renderNavigationItem((foundation.RowScope) this.first, (AppTab) this.second, (AppTab) this.third, (graphics.ImageVector) this.fourth, (String) this.fifth, (Function1) this.sixth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = runtime.ComposeRuntime.updateChangedFlags(this.changed | 1);
-                app.guide.ActionButtonComponent.renderScaffold((MainUiState) this.first, (List) this.second, (List) this.third, (ListState) this.fourth, (G.t1_2) this.fifth, (MainViewModel) this.sixth, composer, flags);
+                app.guide.ActionButtonComponent.renderScaffold((MainUiState) this.first, (List) this.second, (List) this.third, (ListState) this.fourth, (material.SnackbarHostState) this.fifth, (MainViewModel) this.sixth, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -76,7 +76,7 @@ public final class ContentLambda implements Function2 {
                 String subtitle = (String) this.first;
                 String valueText = (String) this.third;
                 Function0 onClick = (Function0) this.sixth;
-                app.ui.components.CommonComposables.SettingItem((i0.e_2) icon, title, subtitle, (modifiers.Modifier) this.second, valueText, onClick, composer, flags);
+                app.ui.components.CommonComposables.SettingItem((graphics.ImageVector) icon, title, subtitle, (modifiers.Modifier) this.second, valueText, onClick, composer, flags);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -11,11 +11,11 @@ import kotlin.Unit;
  */
 public final class CopyTextAction implements Function0 {
     public final int kind;
-    public final u0.d0_2 clipboard;
+    public final platform.ClipboardManager clipboard;
     public final String text;
     public final Context context;
 
-    public CopyTextAction(u0.d0_2 clipboard, String text, Context context, int kind) {
+    public CopyTextAction(platform.ClipboardManager clipboard, String text, Context context, int kind) {
         this.kind = kind;
         this.clipboard = clipboard;
         this.text = text;
@@ -26,11 +26,11 @@ public final class CopyTextAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((u0.h_2) this.clipboard).b(new C0.g_2(this.text, null, 6));
+                ((platform.AndroidClipboardManager) this.clipboard).b(new uitext.AnnotatedString(this.text, null, 6));
                 Toast.makeText(this.context, "文案已复制", 0).show();
                 return Unit.INSTANCE;
             default:
-                ((u0.h_2) this.clipboard).b(new C0.g_2(this.text, null, 6));
+                ((platform.AndroidClipboardManager) this.clipboard).b(new uitext.AnnotatedString(this.text, null, 6));
                 Toast.makeText(this.context, "文案已复制", 0).show();
                 return Unit.INSTANCE;
         }

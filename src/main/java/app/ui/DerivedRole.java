@@ -1,7 +1,7 @@
 package app.ui;
 
 /**
- * The other singletons of ExtractorComposables, which R8 merged into a class of their own. They have no caller
+ * The other singletons of ExtractorComposables, which sit in a class of their own. They have no caller
  * and draw nothing.
  */
 public final class DerivedRole extends StyleRole {

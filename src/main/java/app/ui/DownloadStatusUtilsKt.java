@@ -31,17 +31,17 @@ public abstract class DownloadStatusUtilsKt {
         Intrinsics.checkNotNullParameter(value, "value");
         switch (value) {
             case "WECHAT_CHANNELS":
-                return r2.ColorPalette.wechatChannels;
+                return app.ui.theme.ColorPalette.wechatChannels;
             case "XIAOHONGSHU":
-                return r2.ColorPalette.xiaohongshu;
+                return app.ui.theme.ColorPalette.xiaohongshu;
             case "BILIBILI":
-                return r2.ColorPalette.bilibili;
+                return app.ui.theme.ColorPalette.bilibili;
             case "KUAISHOU":
-                return r2.ColorPalette.kuaishou;
+                return app.ui.theme.ColorPalette.kuaishou;
             case "DOUYIN":
-                return r2.ColorPalette.douyin;
+                return app.ui.theme.ColorPalette.douyin;
             default:
-                return r2.ColorPalette.accent;
+                return app.ui.theme.ColorPalette.accent;
         }
     }
 

@@ -1,7 +1,7 @@
 package app.ui;
 
-import G.K1_2;
-import G.Q1_2;
+import material.TextFieldColors;
+import material.Text;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -45,7 +45,7 @@ public abstract class HistoryScreen {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CommonComposables.AppCard(null, x.e_2.a(16), null, 0L, lambda.ComposableLambdaKt.rememberComposableLambda(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
+            CommonComposables.AppCard(null, shapes.RoundedCornerShapeKt.a(16), null, 0L, lambda.ComposableLambdaKt.rememberComposableLambda(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
         }
         // The restart object gets the caller's original $changed, not $dirty.
         runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -128,12 +128,12 @@ public abstract class HistoryScreen {
             }
             List filtered = (List) cached;
             $composer.end(false);
-            V.l_2 modifier = V.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, $composer, 0);
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.b;
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d($composer, fillMaxSize);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -154,15 +154,15 @@ public abstract class HistoryScreen {
             // The same 20 is reused as the side inset for the header, the search field, the chip
             // row and the list, so they stay aligned.
             float horizontalPadding = 20;
-            CommonComposables.ListItem("历史", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14),
+            CommonComposables.ListItem("历史", androidx.compose.foundation.layout.PaddingModifiers.i(modifier, horizontalPadding, 14),
                     "保存成功的作品会保留平台、作者和来源信息",
                     lambda.ComposableLambdaKt.rememberComposableLambda(206989972, new AccountCardContent(0, history, viewModel), $composer), $composer, 3510, 0);
             String queryText = (String) query.getValue();
-            V.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(horizontalPadding, 0.0F, 2,
-                    androidx.compose.foundation.layout.c_2.b(modifier, 1.0F));
-            x.d_2 fieldShape = x.e_2.a(16);
+            composeui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingModifiers.j(horizontalPadding, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F));
+            shapes.RoundedCornerShape fieldShape = shapes.RoundedCornerShapeKt.a(16);
             long accent = AppColors.accent;
-            K1_2 fieldColors = G.F0_2.c(accent, accent, c0.t_2.b(0.5F, ((G.T_2) $composer.consume(G.V_2.a)).A), 0L, $composer, 2147477247);
+            TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.c(accent, accent, graphics.ColorCompanion.b(0.5F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).A), 0L, $composer, 2147477247);
             $composer.startReplaceGroup(1354852893);
             // The setter is cached per query state object and replaced only if that object
             // changes.
@@ -174,15 +174,15 @@ public abstract class HistoryScreen {
             }
             Function1 onQueryChange = (Function1) cachedSetter;
             $composer.end(false);
-            G.M0_2.a(queryText, onQueryChange, fieldModifier, false, false, null, null, DownloadScreenContent.searchHint, DownloadScreenContent.searchIcon,
+            material.OutlinedTextField.a(queryText, onQueryChange, fieldModifier, false, false, null, null, DownloadScreenContent.searchHint, DownloadScreenContent.searchIcon,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1384509074, new TextStateComposable(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, fieldShape, fieldColors, $composer, 918552960, 12582912, 0, 1965176);
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), horizontalPadding,
+            composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), horizontalPadding,
                     12);
-            s.S_2 rowPolicy = s.Q_2.a(new s.i_2(6), V.b_2.m, $composer, 6);
+            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(6), composeui.AlignmentCompanion.m, $composer, 6);
             int rowHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            V.o_2 rowComposed = V.a_2.d($composer, rowModifier);
+            composeui.Modifier rowComposed = composeui.ComposedModifierKt.d($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -195,7 +195,7 @@ public abstract class HistoryScreen {
                 common.CommonUtils.updateHash(rowHash, $composer, rowHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, $composer, rowComposed);
-            s.T_2 rowScope = s.T_2.a_3;
+            foundation.RowScope rowScope = foundation.RowScope.a_3;
             $composer.startReplaceGroup(603846515);
             // One chip is drawn per PLATFORM_FILTERS entry, in declaration order.
             for (kotlin.Pair filter : (List<kotlin.Pair>) PLATFORM_FILTERS) {
@@ -203,24 +203,24 @@ public abstract class HistoryScreen {
                 String platformLabel = (String) filter.getSecond();
                 // When the stored selection is null, only the null-keyed chip shows as selected.
                 boolean selected = Intrinsics.areEqual((String) selectedPlatform.getValue(), platformKey);
-                V.o_2 chipWeight = s.T_2.a(rowScope, modifier, 1.0F);
+                composeui.Modifier chipWeight = foundation.RowScope.a(rowScope, modifier, 1.0F);
                 $composer.startReplaceGroup(603853153);
-                long chipBackground = selected ? c0.t_2.b(0.2F, AppColors.accent) : c0.t_2.b(0.35F, ((G.T_2) $composer.consume(G.V_2.a)).r);
+                long chipBackground = selected ? graphics.ColorCompanion.b(0.2F, AppColors.accent) : graphics.ColorCompanion.b(0.35F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).r);
                 $composer.end(false);
                 float chipRadius = 10;
-                V.o_2 chipWithBackground = androidx.compose.foundation.a_2.b(chipWeight, chipBackground, x.e_2.a(chipRadius));
+                composeui.Modifier chipWithBackground = androidx.compose.foundation.FoundationModifiers.b(chipWeight, chipBackground, shapes.RoundedCornerShapeKt.a(chipRadius));
                 float borderWidth = 1;
                 $composer.startReplaceGroup(603867110);
                 long borderColor;
                 if (selected) {
                     borderColor = AppColors.accent;
                 } else {
-                    borderColor = c0.t_2.b(0.4F, ((G.T_2) $composer.consume(G.V_2.a)).A);
+                    borderColor = graphics.ColorCompanion.b(0.4F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).A);
                 }
                 $composer.end(false);
-                x.d_2 chipShape = x.e_2.a(chipRadius);
-                app.colorspace.Q_2 borderBrush = new app.colorspace.Q_2(borderColor);
-                V.o_2 chipWithBorder = chipWithBackground.m(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
+                shapes.RoundedCornerShape chipShape = shapes.RoundedCornerShapeKt.a(chipRadius);
+                app.colorspace.SolidColorBrush borderBrush = new app.colorspace.SolidColorBrush(borderColor);
+                composeui.Modifier chipWithBorder = chipWithBackground.m(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 $composer.startReplaceGroup(-1461313814);
                 // The click handler is rebuilt when either the state object or this chip's key
                 // changes. This keeps each chip bound to its own key.
@@ -232,12 +232,12 @@ public abstract class HistoryScreen {
                 }
                 Function0 onChipClick = (Function0) cachedToggle;
                 $composer.end(false);
-                V.o_2 chipModifier = androidx.compose.foundation.layout.a_2.j(0.0F, 8, 1,
+                composeui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingModifiers.j(0.0F, 8, 1,
                         androidx.compose.foundation.selection.SelectableKt.selectable(chipWithBorder, selected, onChipClick));
-                r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+                composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
                 int boxHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-                V.o_2 boxModifier = V.a_2.d($composer, chipModifier);
+                composeui.Modifier boxModifier = composeui.ComposedModifierKt.d($composer, chipModifier);
                 node.NodeFactory boxFactory = node.ComposeUiNode.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -252,11 +252,11 @@ public abstract class HistoryScreen {
                     common.CommonUtils.updateHash(boxHash, $composer, boxHash, setBoxHash);
                 }
                 runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer, boxModifier);
-                long labelSize = l0.c_2.A(12);
+                long labelSize = icons.VideoFileIconAndHelpers.A(12);
                 $composer.startReplaceGroup(-1473285085);
-                long labelColor = selected ? AppColors.accent : ((G.T_2) $composer.consume(G.V_2.a)).q;
+                long labelColor = selected ? AppColors.accent : ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).q;
                 $composer.end(false);
-                Q1_2.b(platformLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072,
+                Text.b(platformLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072,
                         3456, 118770);
                 $composer.end(true);
             }
@@ -266,7 +266,7 @@ public abstract class HistoryScreen {
             // exclude every entry. The texts below tell these cases apart.
             if (filtered.isEmpty()) {
                 $composer.startReplaceGroup(-946378206);
-                i0.e_2 emptyIcon = r3.d_2.y();
+                graphics.ImageVector emptyIcon = icons.ClipAndIcons.y();
                 String emptyTitle = history.isEmpty() ? "历史记录为空"
                         : "没有匹配的记录";
                 String emptyMessage = history.isEmpty()
@@ -295,9 +295,9 @@ public abstract class HistoryScreen {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-945792120);
-                FillElement listModifier = androidx.compose.foundation.layout.c_2.b;
-                s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
-                s.i_2 spacing = new s.i_2(10);
+                FillElement listModifier = androidx.compose.foundation.layout.SizeModifiers.b;
+                foundation.PaddingValues contentPadding = new foundation.PaddingValues(horizontalPadding, 0, horizontalPadding, 32);
+                foundation.SpacedAligned spacing = new foundation.SpacedAligned(10);
                 $composer.startReplaceGroup(1354971111);
                 boolean filteredChanged = $composer.changedInstance(filtered);
                 Object cachedContent = $composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class HistoryScreen {
                 }
                 Function1 listContent = (Function1) cachedContent;
                 $composer.end(false);
-                u2.y_2.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
+                lazylist.LazyColumnAndMapCapacity.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
                 $composer.end(false);
             }
             $composer.end(true);

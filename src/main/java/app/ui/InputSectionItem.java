@@ -15,11 +15,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class InputSectionItem implements Function3 {
     public final MainUiState state;
-    public final u0.d0_2 clipboard;
+    public final platform.ClipboardManager clipboard;
     public final MainViewModel viewModel;
     public final Context context;
 
-    public InputSectionItem(MainUiState state, u0.d0_2 clipboard, MainViewModel viewModel, Context context) {
+    public InputSectionItem(MainUiState state, platform.ClipboardManager clipboard, MainViewModel viewModel, Context context) {
         this.state = state;
         this.clipboard = clipboard;
         this.viewModel = viewModel;
@@ -28,7 +28,7 @@ public final class InputSectionItem implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.c_2 itemScope = (t.c_2) scopeArg;
+        lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.getSkipping()) {

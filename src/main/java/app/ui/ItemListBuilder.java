@@ -21,14 +21,14 @@ public final class ItemListBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      t.f_2 scope = (t.f_2)scopeArg;
+      lazylist.LazyListScope scope = (lazylist.LazyListScope)scopeArg;
       switch(this.variant) {
       case 0: {
          Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-         Q1.c_2 keySelector = new Q1.c_2(21);
+         keys.ItemKeyLambdas keySelector = new keys.ItemKeyLambdas(21);
          List items = this.items;
          int size = items.size();
-         q.G_2 keyFactory = new q.G_2(5, keySelector, items);
+         lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(5, keySelector, items);
          ItemAccessor contentType = new ItemAccessor(2, items);
          HistoryListItem itemContent = new HistoryListItem(1, items);
          scope.b(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));

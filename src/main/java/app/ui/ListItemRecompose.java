@@ -10,12 +10,12 @@ import kotlin.Unit;
  */
 public final class ListItemRecompose implements Function2 {
     public final String title;
-    public final V.o_2 modifier;
+    public final composeui.Modifier modifier;
     public final String subtitle;
     public final Function2 trailing;
     public final int changed;
     public final int defaults;
-    public ListItemRecompose(String title, V.o_2 modifier, String subtitle, Function2 trailing, int changed, int defaults) {
+    public ListItemRecompose(String title, composeui.Modifier modifier, String subtitle, Function2 trailing, int changed, int defaults) {
         this.title = title;
         this.modifier = modifier;
         this.subtitle = subtitle;

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
@@ -29,15 +29,15 @@ public final class LoginContentSections implements Function3 {
         switch (caseIndex) {
             case 0:
                 {
-                    m.s_2 animatedVisibilityScope = (m.s_2) scopeArg;
+                    animation.AnimatedVisibilityScope animatedVisibilityScope = (animation.AnimatedVisibilityScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
-                    s.i_2 spacing = new s.i_2(8);
-                    V.l_2 modifier = V.l_2.a;
-                    s.v_2 columnPolicy = s.t_2.a(spacing, V.b_2.p, composer, 6);
+                    foundation.SpacedAligned spacing = new foundation.SpacedAligned(8);
+                    composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+                    foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(spacing, composeui.AlignmentCompanion.p, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 columnModifier = V.a_2.d(composer, modifier);
+                    composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, modifier);
                     node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -54,10 +54,10 @@ public final class LoginContentSections implements Function3 {
                     runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, columnModifier);
                     // The bar fills the width and sits above the stage text, 8 apart, because of
                     // the column spacing.
-                    CommonComposables.GradientBar(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 6);
+                    CommonComposables.GradientBar(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), composer, 6);
                     String resolveStage = state.resolveStage;
-                    C0.K_2 stageStyle = ((W1_2) composer.consume(X1_2.a)).k;
-                    Q1_2.b(resolveStage, null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
+                    uitext.TextStyle stageStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+                    Text.b(resolveStage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
                     // This closes the column opened above.
                     composer.end(true);
 
@@ -65,7 +65,7 @@ public final class LoginContentSections implements Function3 {
                 }
             case 1:
                 {
-                    s.T_2 buttonScope = (s.T_2) scopeArg;
+                    foundation.RowScope buttonScope = (foundation.RowScope) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
@@ -84,13 +84,13 @@ public final class LoginContentSections implements Function3 {
                             int countdown = state.codeCountdown;
                             label = countdown > 0 ? countdown + "s 后重发" : "获取验证码";
                         }
-                        Q1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((W1_2) composer.consume(X1_2.a)).m, composer, 0, 3072, 57342);
+                        Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 3072, 57342);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    t.c_2 lazyItemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl lazyItemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -100,7 +100,7 @@ public final class LoginContentSections implements Function3 {
                     } else {
                         // The count comes straight from wechatItems.size(), so an empty list still
                         // shows the line with 0.
-                        Q1_2.b("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.consume(X1_2.a)).h, composer, 0, 0, 65534);
+                        Text.b("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

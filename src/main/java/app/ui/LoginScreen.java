@@ -1,9 +1,9 @@
 package app.ui;
 
-import G.K1_2;
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.TextFieldColors;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 import app.coroutine.ActionHandler;
 import app.theme.ColorPalette;
 import app.ui.components.CommonComposables;
@@ -45,7 +45,7 @@ public final class LoginScreen implements Function2 {
         // Remembered slots below are compared with this value. A slot equal to it gets a freshly
         // built value stored with updateRememberedValue.
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
-        V.l_2 modifierCompanion = V.l_2.a;
+        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.a;
         // caseIndex selects which composable body this instance renders
         switch (caseIndex) {
             case 0:
@@ -74,7 +74,7 @@ public final class LoginScreen implements Function2 {
                             // file is followed by end(false) before the next sibling, and these
                             // pairs must stay balanced.
                             composer.end(false);
-                            G.W0_2.g(onClear, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
+                            material.ButtonsCardsDialogs.g(onClear, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
                         }
                     }
                     return Unit.INSTANCE;
@@ -89,12 +89,12 @@ public final class LoginScreen implements Function2 {
                         return Unit.INSTANCE;
                     }
 
-                    V.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 20);
-                    V.e_2 columnHorizontalAlignment = V.b_2.p;
-                    s.v_2 panelColumnPolicy = s.t_2.a(new s.i_2((float) 14), columnHorizontalAlignment, composer, 6);
+                    composeui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 20);
+                    composeui.HorizontalAlignment columnHorizontalAlignment = composeui.AlignmentCompanion.p;
+                    foundation.ColumnMeasurePolicy panelColumnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned((float) 14), columnHorizontalAlignment, composer, 6);
                     int panelKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 panelMaterialized = V.a_2.d(composer, panelModifier);
+                    composeui.Modifier panelMaterialized = composeui.ComposedModifierKt.d(composer, panelModifier);
                     node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                     // Every layout node here uses the same order: startReusableNode(), then createNode(nodeFactory) when composer.inserting
                     // is true or useNode() otherwise, then measure policy, local map, key hash and
@@ -118,11 +118,11 @@ public final class LoginScreen implements Function2 {
                     }
                     node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                     runtime.ComposerKt.set(setModifier, composer, panelMaterialized);
-                    V.f_2 rowVerticalAlignment = V.b_2.n;
-                    s.S_2 phoneHeaderRowPolicy = s.Q_2.a(s.l_2.a, rowVerticalAlignment, composer, 48);
+                    composeui.VerticalAlignment rowVerticalAlignment = composeui.AlignmentCompanion.n;
+                    foundation.RowMeasurePolicy phoneHeaderRowPolicy = foundation.RowKt.a(foundation.Arrangement.a, rowVerticalAlignment, composer, 48);
                     int phoneHeaderRowKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap phoneHeaderRowLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 phoneHeaderRowModifier = V.a_2.d(composer, modifierCompanion);
+                    composeui.Modifier phoneHeaderRowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -135,15 +135,15 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(phoneHeaderRowKeyHash, composer, phoneHeaderRowKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, phoneHeaderRowModifier);
-                    V.o_2 phoneIconBgSize = androidx.compose.foundation.layout.c_2.h(modifierCompanion, 46);
+                    composeui.Modifier phoneIconBgSize = androidx.compose.foundation.layout.SizeModifiers.h(modifierCompanion, 46);
                     long primary = ColorPalette.primary;
                     // The tile and the icon inside it both derive their color from
                     // ColorPalette.primary, so changing that value recolors both.
-                    V.o_2 phoneIconBgModifier = androidx.compose.foundation.a_2.b(phoneIconBgSize, c0.t_2.b(0.14F, primary), x.e_2.a((float) 14));
-                    r0.H_2 phoneIconBgBoxPolicy = s.q_2.e(V.b_2.h, false);
+                    composeui.Modifier phoneIconBgModifier = androidx.compose.foundation.FoundationModifiers.b(phoneIconBgSize, graphics.ColorCompanion.b(0.14F, primary), shapes.RoundedCornerShapeKt.a((float) 14));
+                    composeui.MeasurePolicy phoneIconBgBoxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
                     int phoneIconBgKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap phoneIconBgLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 phoneIconBgMaterialized = V.a_2.d(composer, phoneIconBgModifier);
+                    composeui.Modifier phoneIconBgMaterialized = composeui.ComposedModifierKt.d(composer, phoneIconBgModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -156,15 +156,15 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(phoneIconBgKeyHash, composer, phoneIconBgKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, phoneIconBgMaterialized);
-                    G.m0_2.a(a.a_2.u(), null, androidx.compose.foundation.layout.c_2.h(modifierCompanion, 26), primary, composer, 3504, 0);
+                    material.Icon.a(icons.AccountIcons.u(), null, androidx.compose.foundation.layout.SizeModifiers.h(modifierCompanion, 26), primary, composer, 3504, 0);
                     // This closes the icon box. The spacer and text column that follow are
                     // siblings inside the header row.
                     composer.end(true);
-                    s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(12));
-                    s.v_2 phoneHeaderTextColumnPolicy = s.t_2.a(s.l_2.c, columnHorizontalAlignment, composer, 0);
+                    foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(12));
+                    foundation.ColumnMeasurePolicy phoneHeaderTextColumnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, columnHorizontalAlignment, composer, 0);
                     int phoneHeaderTextKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap phoneHeaderTextLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 phoneHeaderTextModifier = V.a_2.d(composer, modifierCompanion);
+                    composeui.Modifier phoneHeaderTextModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -177,14 +177,14 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(phoneHeaderTextKeyHash, composer, phoneHeaderTextKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, phoneHeaderTextModifier);
-                    runtime.CompositionLocalKey typographyLocal = X1_2.a;
-                    Q1_2.b("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
-                    C0.K_2 subtitleStyle = ((W1_2) composer.consume(typographyLocal)).k;
-                    runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
-                    Q1_2.b(
+                    runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+                    Text.b("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+                    uitext.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
+                    Text.b(
                             "验证后同步会员与下载权益",
                             null,
-                            ((G.T_2) composer.consume(colorSchemeLocal)).s,
+                            ((material.ColorScheme) composer.consume(colorSchemeLocal)).s,
                             0L,
                             null,
                             null,
@@ -223,17 +223,17 @@ public final class LoginScreen implements Function2 {
                     FunctionReferenceImpl phoneHandler = (FunctionReferenceImpl) rememberedPhoneHandler;
                     composer.end(false);
 
-                    y.W_2 keyboardOptions = new y.W_2(4, 6, 115);
-                    x.d_2 phoneFieldShape = x.e_2.a((float) 14);
-                    K1_2 textFieldColors = ExtractorUtils.textFieldColors(composer);
-                    V.o_2 phoneFieldModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                    keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(4, 6, 115);
+                    shapes.RoundedCornerShape phoneFieldShape = shapes.RoundedCornerShapeKt.a((float) 14);
+                    TextFieldColors textFieldColors = ExtractorUtils.textFieldColors(composer);
+                    composeui.Modifier phoneFieldModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
                     // The field shows state.loginPhone without limiting its length here. The send
                     // button below enables only at exactly 11 characters.
-                    G.M0_2.a(loginPhone, (Function1) phoneHandler, phoneFieldModifier, false, false, null, ShapeSpacingTokens.PhoneNumberLabel, ShapeSpacingTokens.PhoneNumberHint, ShapeSpacingTokens.PhoneIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, phoneFieldShape, textFieldColors, composer, 114819456, 12779520, 0, 1932856);
-                    s.S_2 codeRowPolicy = s.Q_2.a(new s.i_2(10), rowVerticalAlignment, composer, 54);
+                    material.OutlinedTextField.a(loginPhone, (Function1) phoneHandler, phoneFieldModifier, false, false, null, ShapeSpacingTokens.PhoneNumberLabel, ShapeSpacingTokens.PhoneNumberHint, ShapeSpacingTokens.PhoneIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, phoneFieldShape, textFieldColors, composer, 114819456, 12779520, 0, 1932856);
+                    foundation.RowMeasurePolicy codeRowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(10), rowVerticalAlignment, composer, 54);
                     int codeRowKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 codeRowModifier = V.a_2.d(composer, modifierCompanion);
+                    composeui.Modifier codeRowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
                     // This row holds the code field and the send button and is closed right after
                     // the button.
                     composer.startReusableNode();
@@ -248,7 +248,7 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(codeRowKeyHash, composer, codeRowKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, codeRowModifier);
-                    s.T_2 rowScope = s.T_2.a_3;
+                    foundation.RowScope rowScope = foundation.RowScope.a_3;
                     composer.startReplaceGroup(-91358789);
                     boolean codeHandlerChanged = composer.changedInstance(viewModel);
                     Object rememberedCodeHandler = composer.rememberedValue();
@@ -258,7 +258,7 @@ public final class LoginScreen implements Function2 {
                     }
                     FunctionReferenceImpl codeHandler = (FunctionReferenceImpl) rememberedCodeHandler;
                     composer.end(false);
-                    y.W_2 codeKeyboardOptions = new y.W_2(8, 7, 115);
+                    keyboard.KeyboardOptions codeKeyboardOptions = new keyboard.KeyboardOptions(8, 7, 115);
                     composer.startReplaceGroup(-91345760);
                     boolean codeActionChanged = composer.changedInstance(viewModel);
                     Object rememberedCodeAction = composer.rememberedValue();
@@ -268,14 +268,14 @@ public final class LoginScreen implements Function2 {
                     }
                     Function1 onCodeAction = (Function1) rememberedCodeAction;
                     composer.end(false);
-                    y.V_2 keyboardActions = new y.V_2(62, onCodeAction);
-                    x.d_2 codeFieldShape = x.e_2.a((float) 14);
-                    K1_2 codeFieldColors = ExtractorUtils.textFieldColors(composer);
-                    V.o_2 codeFieldModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
+                    keyboard.KeyboardActions keyboardActions = new keyboard.KeyboardActions(62, onCodeAction);
+                    shapes.RoundedCornerShape codeFieldShape = shapes.RoundedCornerShapeKt.a((float) 14);
+                    TextFieldColors codeFieldColors = ExtractorUtils.textFieldColors(composer);
+                    composeui.Modifier codeFieldModifier = foundation.RowScope.a(rowScope, modifierCompanion, 1.0F);
                     Function1 onCodeChange = (Function1) codeHandler;
                     composition.ComposableLambda codeLabel = ShapeSpacingTokens.VerificationCodeLabel;
                     composition.ComposableLambda codePlaceholder = ShapeSpacingTokens.SixDigitHint;
-                    G.M0_2.a(state.loginCode, onCodeChange, codeFieldModifier, false, false, null, codeLabel, codePlaceholder, null, null, null, null, null, false, null, codeKeyboardOptions, keyboardActions, true, 0, 0, null, codeFieldShape, codeFieldColors, composer, 14155776, 12779520, 0, 1867576);
+                    material.OutlinedTextField.a(state.loginCode, onCodeChange, codeFieldModifier, false, false, null, codeLabel, codePlaceholder, null, null, null, null, null, false, null, codeKeyboardOptions, keyboardActions, true, 0, 0, null, codeFieldShape, codeFieldColors, composer, 14155776, 12779520, 0, 1867576);
                     // Sending is enabled only when the phone has exactly 11 characters, no send is
                     // in flight and codeCountdown is 0. For example, 10 digits, or 11 digits with
                     // a countdown of 45, both leave it disabled.
@@ -284,32 +284,32 @@ public final class LoginScreen implements Function2 {
                     boolean sendHandlerChanged = composer.changedInstance(viewModel);
                     Object rememberedSend = composer.rememberedValue();
                     if (sendHandlerChanged || rememberedSend == empty) {
-                        rememberedSend = new a0.e_2(0, viewModel, MainViewModel.class, "sendCode", "sendCode()V", 0, 6);
+                        rememberedSend = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "sendCode", "sendCode()V", 0, 6);
                         composer.updateRememberedValue(rememberedSend);
                     }
                     FunctionReferenceImpl sendReference = (FunctionReferenceImpl) rememberedSend;
                     composer.end(false);
-                    x.d_2 sendButtonShape = x.e_2.a((float) 14);
+                    shapes.RoundedCornerShape sendButtonShape = shapes.RoundedCornerShapeKt.a((float) 14);
                     float borderWidth = 1;
                     composer.startReplaceGroup(-91324128);
                     // The border color follows canSendCode: primary-based at 0.7 when enabled, otherwise
                     // based on the scheme's A color at 0.5. The scheme read sits inside its own
                     // Q/p group.
-                    long sendBorderColor = canSendCode ? c0.t_2.b(0.7F, primary) : c0.t_2.b(0.5F, ((G.T_2) composer.consume(colorSchemeLocal)).A);
+                    long sendBorderColor = canSendCode ? graphics.ColorCompanion.b(0.7F, primary) : graphics.ColorCompanion.b(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).A);
                     composer.end(false);
-                    o.v_2 sendBorder = o.w_2.c(borderWidth, sendBorderColor);
-                    s.M_2 sendButtonPadding = androidx.compose.foundation.layout.a_2.a(8, 2);
-                    V.o_2 sendButtonModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.k(118), 56);
+                    border.BorderStroke sendBorder = app.ui.extract.ResultPageComposables.c(borderWidth, sendBorderColor);
+                    foundation.PaddingValues sendButtonPadding = androidx.compose.foundation.layout.PaddingModifiers.a(8, 2);
+                    composeui.Modifier sendButtonModifier = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.k(118), 56);
                     // The button label is LoginContentSections case 1, built from the same
                     // state, so the label and the canSendCode enable rule read the same fields.
-                    G.W0_2.h((Function0) sendReference, sendButtonModifier, canSendCode, sendButtonShape, null, null, sendBorder, sendButtonPadding, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1145185345, new LoginContentSections(state, 1), composer), composer, 817889328, 304);
+                    material.ButtonsCardsDialogs.h((Function0) sendReference, sendButtonModifier, canSendCode, sendButtonShape, null, null, sendBorder, sendButtonPadding, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1145185345, new LoginContentSections(state, 1), composer), composer, 817889328, 304);
                     composer.end(true);
                     String loginLabel = state.isVerifyingCode ? "登录中…" : "登录";
                     composer.startReplaceGroup(1619695612);
                     boolean loginHandlerChanged = composer.changedInstance(viewModel);
                     Object rememberedLogin = composer.rememberedValue();
                     if (loginHandlerChanged || rememberedLogin == empty) {
-                        rememberedLogin = new a0.e_2(0, viewModel, MainViewModel.class, "submitLoginCode", "submitLoginCode()V", 0, 7);
+                        rememberedLogin = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "submitLoginCode", "submitLoginCode()V", 0, 7);
                         composer.updateRememberedValue(rememberedLogin);
                     }
                     FunctionReferenceImpl loginReference = (FunctionReferenceImpl) rememberedLogin;
@@ -317,7 +317,7 @@ public final class LoginScreen implements Function2 {
                     // Login is enabled only with a non-null loginChallenge and a code of exactly 6
                     // characters. The phone length is not rechecked here.
                     boolean canLogin = state.loginChallenge != null && state.loginCode.length() == 6;
-                    V.o_2 loginButtonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+                    composeui.Modifier loginButtonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
                     // isVerifyingCode is passed as well as being reflected in the label text.
                     CommonComposables.PressableButton(loginLabel, (Function0) loginReference, loginButtonModifier, null, canLogin, state.isVerifyingCode, 50, composer, 1573248, 8);
 
@@ -346,13 +346,13 @@ public final class LoginScreen implements Function2 {
                         composer.skipToGroupEnd();
 
                     } else {
-                        V.o_2 barModifier = V.a_2.b(modifierCompanion, new s.c0_2(3));
-                        // The surface color is ColorPalette.background passed through c0.t_2.b
+                        composeui.Modifier barModifier = composeui.ComposedModifierKt.b(modifierCompanion, new foundation.WindowInsetsPaddingFactory(3));
+                        // The surface color is ColorPalette.background passed through graphics.ColorCompanion.b
                         // with 0.94. Its content is BottomNavContent case 4, which shares this
                         // state and view model.
-                        long barColor = c0.t_2.b(0.94F, ColorPalette.background);
+                        long barColor = graphics.ColorCompanion.b(0.94F, ColorPalette.background);
 
-                        G.B0_2.a(barModifier, barColor, 0L, 0, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1177436872, new BottomNavContent(state, viewModel, 4), composer), composer, 199728);
+                        material.NavigationBarKt.a(barModifier, barColor, 0L, 0, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1177436872, new BottomNavContent(state, viewModel, 4), composer), composer, 199728);
                     }
                     return Unit.INSTANCE;
                 }

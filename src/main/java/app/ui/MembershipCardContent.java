@@ -108,7 +108,7 @@ public final class MembershipCardContent implements Function2 {
                     ButtonScope buttonScope = ButtonScope.INSTANCE;
                     ItemSpec badgeSize = SizeKt.size(modifierCompanion, 44);
                     // Badge background: member gradient, or a fixed grey gradient otherwise
-                    app.colorspace.C_2 brush;
+                    app.colorspace.LinearGradient brush;
                     if (member) {
                         brush = CommonComposables.defaultBrush();
                     } else {

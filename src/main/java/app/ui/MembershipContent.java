@@ -2,9 +2,9 @@ package app.ui;
 
 import android.content.Context;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import app.ui.components.CommonComposables;
 import kotlin.jvm.functions.Function0;
@@ -19,14 +19,14 @@ public final class MembershipContent implements Function2 {
     public final int kind;
     public final String text;
     public final Context context;
-    public final u0.d0_2 clipboard;
+    public final platform.ClipboardManager clipboard;
 
     /**
      * The order (text, context, clipboard) selects kind 0, the membership prompt, where text is the
      * account shown. Swapping the last two arguments at a call site switches silently to the
      * caption block.
      */
-    public MembershipContent(String text, Context context, u0.d0_2 clipboard) {
+    public MembershipContent(String text, Context context, platform.ClipboardManager clipboard) {
         this.kind = 0;
         this.text = text;
         this.context = context;
@@ -37,7 +37,7 @@ public final class MembershipContent implements Function2 {
      * The order (text, clipboard, context) selects kind 1, the caption block, where text is the
      * caption shown and copied.
      */
-    public MembershipContent(String text, u0.d0_2 clipboard, Context context) {
+    public MembershipContent(String text, platform.ClipboardManager clipboard, Context context) {
         this.kind = 1;
         this.text = text;
         this.clipboard = clipboard;
@@ -48,8 +48,8 @@ public final class MembershipContent implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         Context context = this.context;
-        u0.d0_2 clipboard = this.clipboard;
-        V.l_2 modifierCompanion = V.l_2.a;
+        platform.ClipboardManager clipboard = this.clipboard;
+        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.a;
         // Only 0 is tested, so every other kind value falls through to the caption block.
         switch (this.kind) {
             case 0:
@@ -60,16 +60,16 @@ public final class MembershipContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer column
-                    V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
+                    composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 18);
                     // This value is also the spacer width between the icon box and the title
                     // column, so both gaps stay at 12.
                     float spacing = 12;
-                    s.i_2 columnArrangement = new s.i_2(spacing);
-                    V.e_2 startAlignment = V.b_2.p;
-                    s.v_2 columnMeasure = s.t_2.a(columnArrangement, startAlignment, composer, 6);
+                    foundation.SpacedAligned columnArrangement = new foundation.SpacedAligned(spacing);
+                    composeui.HorizontalAlignment startAlignment = composeui.AlignmentCompanion.p;
+                    foundation.ColumnMeasurePolicy columnMeasure = foundation.ColumnKt.a(columnArrangement, startAlignment, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 columnModifier = V.a_2.d(composer, paddedModifier);
+                    composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
                     node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                     // Every node follows the same order. It reads composer.compoundKeyHash, locals and modifier
                     // before composer.startReusableNode(), then picks createNode(nodeFactory) or useNode() by composer.inserting, then
@@ -94,11 +94,11 @@ public final class MembershipContent implements Function2 {
                     node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                     runtime.ComposerKt.set(setModifier, composer, columnModifier);
                     // Header row
-                    V.f_2 centerVertically = V.b_2.n;
-                    s.S_2 rowMeasure = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
+                    composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
+                    foundation.RowMeasurePolicy rowMeasure = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
+                    composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -112,12 +112,12 @@ public final class MembershipContent implements Function2 {
                     }
                     runtime.ComposerKt.set(setModifier, composer, rowModifier);
                     // Rounded icon box
-                    V.o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 44),
-                            app.colorspace.J_2.d(4281153352L), x.e_2.a(13));
-                    r0.H_2 boxMeasure = s.q_2.e(V.b_2.h, false);
+                    composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(modifierCompanion, 44),
+                            app.colorspace.ColorShapeHelpers.d(4281153352L), shapes.RoundedCornerShapeKt.a(13));
+                    composeui.MeasurePolicy boxMeasure = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
                     int boxKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 boxModifier = V.a_2.d(composer, iconBoxModifier);
+                    composeui.Modifier boxModifier = composeui.ComposedModifierKt.d(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -130,16 +130,16 @@ public final class MembershipContent implements Function2 {
                         common.CommonUtils.updateHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, boxModifier);
-                    G.m0_2.a(r3.d_2.D(), null, null, app.colorspace.J_2.d(4293060848L), composer, 3120, 4);
+                    material.Icon.a(icons.ClipAndIcons.D(), null, null, app.colorspace.ColorShapeHelpers.d(4293060848L), composer, 3120, 4);
                     // This call pairs with the icon box's composer.startReusableNode(). The spacer after it is
                     // emitted between the box and the title column, still inside the header row.
                     composer.end(true);
-                    s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(spacing));
+                    foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(spacing));
                     // Title column
-                    s.v_2 textColumnMeasure = s.t_2.a(s.l_2.c, startAlignment, composer, 0);
+                    foundation.ColumnMeasurePolicy textColumnMeasure = foundation.ColumnKt.a(foundation.Arrangement.c, startAlignment, composer, 0);
                     int textColumnKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    V.o_2 textColumnModifier = V.a_2.d(composer, modifierCompanion);
+                    composeui.Modifier textColumnModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -152,11 +152,11 @@ public final class MembershipContent implements Function2 {
                         common.CommonUtils.updateHash(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, textColumnModifier);
-                    runtime.CompositionLocalKey typographyLocal = X1_2.a;
-                    Q1_2.b("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((W1_2) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).k;
-                    runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
-                    Q1_2.b("开通会员后畅享全部平台下载", null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+                    Text.b("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
+                    Text.b("开通会员后畅享全部平台下载", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These two calls pair with the title column's and then the header row's
                     // composer.startReusableNode(). The account line and the button that follow sit in the outer
                     // column.
@@ -164,11 +164,11 @@ public final class MembershipContent implements Function2 {
                     composer.end(true);
                     String account = this.text;
                     // A null account shows 未登录 in place of the account text.
-                    String accountLine = B.j_2.j("我的账号：", account == null ? "未登录" : account, "（客服核对用）");
-                    C0.K_2 accountStyle = ((W1_2) composer.consume(typographyLocal)).k;
-                    Q1_2.b(accountLine, null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
-                    i0.e_2 buttonIcon = a.a_2.z();
-                    V.o_2 fullWidthModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0f);
+                    String accountLine = common.KotlinHelpers.j("我的账号：", account == null ? "未登录" : account, "（客服核对用）");
+                    uitext.TextStyle accountStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    Text.b(accountLine, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
+                    graphics.ImageVector buttonIcon = icons.AccountIcons.z();
+                    composeui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0f);
                     float buttonHeight = 48;
                     // composer.startReplaceGroup here pairs with composer.end(false) below and brackets only the
                     // cached click action.
@@ -201,11 +201,11 @@ public final class MembershipContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Outer column
-                    V.o_2 paddedModifier2 = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 16);
-                    s.v_2 columnMeasure2 = s.t_2.a(new s.i_2(10), V.b_2.p, composer2, 6);
+                    composeui.Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 16);
+                    foundation.ColumnMeasurePolicy columnMeasure2 = foundation.ColumnKt.a(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.p, composer2, 6);
                     int columnKey2 = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                    V.o_2 columnModifier2 = V.a_2.d(composer2, paddedModifier2);
+                    composeui.Modifier columnModifier2 = composeui.ComposedModifierKt.d(composer2, paddedModifier2);
                     node.NodeFactory nodeFactory2 = node.ComposeUiNode.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -224,11 +224,11 @@ public final class MembershipContent implements Function2 {
                     node.NodeSetter setModifier2 = node.ComposeUiNode.setModifier;
                     runtime.ComposerKt.set(setModifier2, composer2, columnModifier2);
                     // Title row with copy button
-                    V.f_2 centerVertically2 = V.b_2.n;
-                    s.S_2 rowMeasure2 = s.Q_2.a(s.l_2.a, centerVertically2, composer2, 48);
+                    composeui.VerticalAlignment centerVertically2 = composeui.AlignmentCompanion.n;
+                    foundation.RowMeasurePolicy rowMeasure2 = foundation.RowKt.a(foundation.Arrangement.a, centerVertically2, composer2, 48);
                     int rowKey2 = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
-                    V.o_2 rowModifier2 = V.a_2.d(composer2, modifierCompanion);
+                    composeui.Modifier rowModifier2 = composeui.ComposedModifierKt.d(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -241,10 +241,10 @@ public final class MembershipContent implements Function2 {
                         common.CommonUtils.updateHash(rowKey2, composer2, rowKey2, setKeyHash2);
                     }
                     runtime.ComposerKt.set(setModifier2, composer2, rowModifier2);
-                    s.T_2 rowScope = s.T_2.a_3;
-                    runtime.CompositionLocalKey typographyLocal2 = X1_2.a;
-                    C0.K_2 titleStyle = ((W1_2) composer2.consume(typographyLocal2)).h;
-                    Q1_2.b("作品文案", s.T_2.a(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
+                    foundation.RowScope rowScope = foundation.RowScope.a_3;
+                    runtime.CompositionLocalKey typographyLocal2 = TypographyKt.a;
+                    uitext.TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal2)).h;
+                    Text.b("作品文案", foundation.RowScope.a(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
                     composer2.startReplaceGroup(526378034);
                     boolean clipboardChanged = composer2.changedInstance(clipboard);
                     String caption = this.text;
@@ -258,12 +258,12 @@ public final class MembershipContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.end(false);
-                    G.W0_2.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer2, 805306368, 510);
+                    material.ButtonsCardsDialogs.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer2, 805306368, 510);
                     // This call pairs with the title row's composer.startReusableNode(). The caption text after it
                     // sits below the row, in the outer column.
                     composer2.end(true);
-                    C0.K_2 captionStyle = ((W1_2) composer2.consume(typographyLocal2)).k;
-                    Q1_2.b(caption, null, ((G.T_2) composer2.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+                    uitext.TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal2)).k;
+                    Text.b(caption, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                     // This call pairs with the outer column's composer.startReusableNode().
                     composer2.end(true);
                 }

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import android.content.Context;
 
@@ -27,7 +27,7 @@ public final class MembershipPanel implements Function2 {
     public final String message;
     public final Function0 onLogin;
     public final Context context;
-    public final u0.d0_2 clipboard;
+    public final platform.ClipboardManager clipboard;
     public final Function0 onDismiss;
     public final String accountName;
 
@@ -35,7 +35,7 @@ public final class MembershipPanel implements Function2 {
      * kind is the last argument here, unlike the field order. Any kind other than 0 only passes
      * the other arguments on to a new kind 0 instance.
      */
-    public MembershipPanel(boolean requiresLogin, String message, Function0 onLogin, Context context, u0.d0_2 clipboard,
+    public MembershipPanel(boolean requiresLogin, String message, Function0 onLogin, Context context, platform.ClipboardManager clipboard,
             Function0 onDismiss, String accountName, int kind) {
         this.kind = kind;
         this.requiresLogin = requiresLogin;
@@ -59,22 +59,22 @@ public final class MembershipPanel implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        V.l_2 modifier = V.l_2.a;
-                        V.o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(
-                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 24);
-                        V.e_2 horizontalAlignment = V.b_2.q;
+                        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+                        composeui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.h(
+                                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 24);
+                        composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.q;
                         // The same 14 is the horizontal padding of the account row, so changing it
                         // moves both the column gaps and that padding.
                         float spacing = 14;
-                        s.v_2 columnPolicy = s.t_2.a(new s.i_2(spacing), horizontalAlignment, composer, 54);
+                        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(spacing), horizontalAlignment, composer, 54);
                         // The column, avatar box and account row follow the same order. They read
-                        // composer.compoundKeyHash and composer.getCurrentCompositionLocalMap() before V.a_2.d, call composer.startReusableNode(), then set
+                        // composer.compoundKeyHash and composer.getCurrentCompositionLocalMap() before composeui.ComposedModifierKt.d, call composer.startReusableNode(), then set
                         // the measure policy, local map, key hash and modifier. Each is matched by
                         // a later composer.end(true), so adding or removing a child must keep these
                         // pairs balanced.
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+                        composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
                         node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -95,13 +95,13 @@ public final class MembershipPanel implements Function2 {
                         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                         runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
                         // Round avatar with the accent background
-                        V.o_2 avatarModifier = androidx.compose.foundation.a_2.a(
-                                androidx.compose.foundation.layout.c_2.h(modifier, 72),
-                                CommonComposables.defaultBrush(), x.e_2.a, 4);
-                        r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+                        composeui.Modifier avatarModifier = androidx.compose.foundation.FoundationModifiers.a(
+                                androidx.compose.foundation.layout.SizeModifiers.h(modifier, 72),
+                                CommonComposables.defaultBrush(), shapes.RoundedCornerShapeKt.a, 4);
+                        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
                         int avatarKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 avatarMaterialized = V.a_2.d(composer, avatarModifier);
+                        composeui.Modifier avatarMaterialized = composeui.ComposedModifierKt.d(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -114,9 +114,9 @@ public final class MembershipPanel implements Function2 {
                             common.CommonUtils.updateHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(setModifier, composer, avatarMaterialized);
-                        i0.e_2 avatarIcon = r3.d_2.D();
+                        graphics.ImageVector avatarIcon = icons.ClipAndIcons.D();
                         long iconTint = Palette.onAccent;
-                        G.m0_2.a(avatarIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 38), iconTint,
+                        material.Icon.a(avatarIcon, null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 38), iconTint,
                                 composer, 3504, 0);
                         // Matches the avatar box's composer.startReusableNode(). The heading and description that
                         // follow sit in the column again.
@@ -125,9 +125,9 @@ public final class MembershipPanel implements Function2 {
                         // When it is false it shows the button built from ContactAction.
                         boolean loginMode = requiresLogin;
                         String heading = loginMode ? "\u767b\u5f55\u540e\u4f7f\u7528" : "\u672a\u5f00\u901a\u4f1a\u5458";
-                        runtime.CompositionLocalKey typographyLocal = X1_2.a;
-                        C0.K_2 headingStyle = ((W1_2) composer.consume(typographyLocal)).g;
-                        Q1_2.b(heading, null, 0L, 0L, null, H0.k_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+                        uitext.TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).g;
+                        Text.b(heading, null, 0L, 0L, null, uitext.FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
                         // A non-null message replaces the fixed description in both modes. An empty
                         // message is not null, so it shows as empty text.
@@ -139,24 +139,24 @@ public final class MembershipPanel implements Function2 {
                                 description = "\u5f53\u524d\u4e3a\u4f1a\u5458\u6fc0\u6d3b\u6a21\u5f0f\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u7545\u4eab\u5168\u90e8\u5e73\u53f0\u4e0b\u8f7d";
                             }
                         }
-                        C0.K_2 descriptionStyle = ((W1_2) composer.consume(typographyLocal)).k;
-                        runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
-                        Q1_2.b(description, null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L,
+                        uitext.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).k;
+                        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
+                        Text.b(description, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // Account row on a translucent rounded background
-                        V.o_2 accountBackground = androidx.compose.foundation.a_2.b(
-                                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F),
-                                c0.t_2.b(0.5F, ((G.T_2) composer.consume(colorSchemeLocal)).r), x.e_2.a(12));
+                        composeui.Modifier accountBackground = androidx.compose.foundation.FoundationModifiers.b(
+                                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F),
+                                graphics.ColorCompanion.b(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r), shapes.RoundedCornerShapeKt.a(12));
                         // The same 10 is also passed to the element between the account label and
                         // the name.
                         float verticalPadding = 10;
-                        V.o_2 accountModifier = androidx.compose.foundation.layout.a_2.i(accountBackground, spacing,
+                        composeui.Modifier accountModifier = androidx.compose.foundation.layout.PaddingModifiers.i(accountBackground, spacing,
                                 verticalPadding);
-                        V.f_2 verticalAlignment = V.b_2.n;
-                        s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, verticalAlignment, composer, 48);
+                        composeui.VerticalAlignment verticalAlignment = composeui.AlignmentCompanion.n;
+                        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, verticalAlignment, composer, 48);
                         int accountKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap accountLocalMap = composer.getCurrentCompositionLocalMap();
-                        V.o_2 accountMaterialized = V.a_2.d(composer, accountModifier);
+                        composeui.Modifier accountMaterialized = composeui.ComposedModifierKt.d(composer, accountModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -169,15 +169,15 @@ public final class MembershipPanel implements Function2 {
                             common.CommonUtils.updateHash(accountKeyHash, composer, accountKeyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(setModifier, composer, accountMaterialized);
-                        C0.K_2 labelStyle = ((W1_2) composer.consume(typographyLocal)).k;
-                        Q1_2.b("\u6211\u7684\u8d26\u53f7", null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null,
+                        uitext.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
+                        Text.b("\u6211\u7684\u8d26\u53f7", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(verticalPadding));
+                        foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(verticalPadding));
                         String name = accountName;
                         // A null accountName shows a fixed placeholder instead of a name.
                         String displayName = name == null ? "\u672a\u767b\u5f55" : name;
-                        C0.K_2 nameStyle = ((W1_2) composer.consume(typographyLocal)).h;
-                        Q1_2.b(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        uitext.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).h;
+                        Text.b(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, nameStyle, composer, 384, 0, 65530);
                         // Matches the account row's composer.startReusableNode().
                         composer.end(true);
@@ -186,15 +186,15 @@ public final class MembershipPanel implements Function2 {
                             // ends with its own composer.end(false). Keep every branch's pair
                             // balanced.
                             composer.startReplaceGroup(-2075583580);
-                            i0.e_2 loginIcon = r3.l_2.y();
-                            V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                            graphics.ImageVector loginIcon = icons.IconsAndLauncher.y();
+                            composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
                             CommonComposables.PressableButton("\u53bb\u767b\u5f55", onLogin, buttonModifier,
                                     loginIcon, false, false, 50, composer, 1573254, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2075271255);
-                            i0.e_2 contactIcon = a.a_2.z();
-                            V.o_2 buttonModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                            graphics.ImageVector contactIcon = icons.AccountIcons.z();
+                            composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
                             float buttonHeight = 50;
                             composer.startReplaceGroup(-1036772394);
                             // The non-short-circuit | makes composer.changedInstance run for both the context
@@ -217,9 +217,9 @@ public final class MembershipPanel implements Function2 {
                         }
                         // This second button calls onDismiss in both modes, independent of the
                         // ContactAction above.
-                        V.o_2 secondaryModifier = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                        composeui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
                         composition.ComposableLambda secondaryContent = PanelSingletons.buttonContent;
-                        G.W0_2.j(this.onDismiss, secondaryModifier, false, null, null, null, null, null, null,
+                        material.ButtonsCardsDialogs.j(this.onDismiss, secondaryModifier, false, null, null, null, null, null, null,
                                 secondaryContent, composer, 805306416, 508);
                         // Matches the column's composer.startReusableNode().
                         composer.end(true);
@@ -234,7 +234,7 @@ public final class MembershipPanel implements Function2 {
                     } else {
                         // Any kind other than 0 draws a card, with a shape built from 26, around a
                         // new kind 0 panel carrying the same fields.
-                        x.d_2 shape = x.e_2.a(26);
+                        shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(26);
                         Function0 onDismiss = this.onDismiss;
                         String accountName = this.accountName;
                         CommonComposables.AppCard(null, shape, null, 0L,

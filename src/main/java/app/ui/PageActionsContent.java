@@ -32,7 +32,7 @@ public final class PageActionsContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                t.c_2 item = (t.c_2) scopeArg;
+                lazylist.LazyItemScopeImpl item = (lazylist.LazyItemScopeImpl) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -62,7 +62,7 @@ public final class PageActionsContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                t.c_2 item2 = (t.c_2) scopeArg;
+                lazylist.LazyItemScopeImpl item2 = (lazylist.LazyItemScopeImpl) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
@@ -91,7 +91,7 @@ public final class PageActionsContent implements Function3 {
                     if (changed3 || remembered3 == empty) {
                         // saveCurrent takes no arguments, which is why it is stored as an
                         // ActionReference with 0 where the other handlers have 1.
-                        a0.e_2 saveCurrentRef = new a0.e_2(0, viewModel3, MainViewModel.class, "saveCurrent", "saveCurrent()V", 0, 11);
+                        lambda.ViewModelMethodRefs saveCurrentRef = new lambda.ViewModelMethodRefs(0, viewModel3, MainViewModel.class, "saveCurrent", "saveCurrent()V", 0, 11);
                         composer2.updateRememberedValue(saveCurrentRef);
                         remembered3 = saveCurrentRef;
                     }

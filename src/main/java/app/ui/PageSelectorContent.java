@@ -35,7 +35,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.c_2 itemScope = (t.c_2) scopeArg;
+        lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -66,33 +66,33 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             // Chips stay visible but cannot be used while $disabled is set.
             boolean enabled = !this.$disabled;
             long accent = ColorPalette.accent;
-            long selectedChipColor = c0.t_2.b(0.2F, accent);
-            long unspecified = c0.t_2.g;
-            runtime.CompositionLocalKey localColorScheme = G.V_2.a;
-            G.T_2 colorScheme = (G.T_2) composer.consume(localColorScheme);
-            G.e1_2 defaults = colorScheme.P;
+            long selectedChipColor = graphics.ColorCompanion.b(0.2F, accent);
+            long unspecified = graphics.ColorCompanion.g;
+            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.a;
+            material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(localColorScheme);
+            material.SelectableChipColors defaults = colorScheme.P;
             // The built defaults are stored back on colorScheme.P. Only the first chip drawn with
             // this scheme builds them; later chips reuse them.
             if (defaults == null) {
-                long transparent = c0.t_2.f;
-                long labelColor = G.V_2.c(colorScheme, I.i_2.r);
-                int iconColorToken = I.i_2.u;
-                long leadingIconColor = G.V_2.c(colorScheme, iconColorToken);
-                long trailingIconColor = G.V_2.c(colorScheme, iconColorToken);
-                long disabledLabelColor = c0.t_2.b(0.38F, G.V_2.c(colorScheme, 18));
-                int disabledIconToken = I.i_2.s;
-                long disabledIconBase = G.V_2.c(colorScheme, disabledIconToken);
-                float disabledIconAlpha = I.i_2.k;
-                long disabledLeadingIconColor = c0.t_2.b(disabledIconAlpha, disabledIconBase);
-                long disabledTrailingIconColor = c0.t_2.b(disabledIconAlpha, G.V_2.c(colorScheme, disabledIconToken));
-                long selectedContainerColor = G.V_2.c(colorScheme, I.i_2.n);
-                long selectedBase = G.V_2.c(colorScheme, I.i_2.l);
-                long disabledSelectedContainerColor = c0.t_2.b(I.i_2.d, selectedBase);
-                long selectedLabelColor = G.V_2.c(colorScheme, I.i_2.q);
-                int selectedIconToken = I.i_2.t;
-                long selectedLeadingIconColor = G.V_2.c(colorScheme, selectedIconToken);
-                long selectedTrailingIconColor = G.V_2.c(colorScheme, selectedIconToken);
-                defaults = new G.e1_2(transparent, labelColor, leadingIconColor, trailingIconColor, transparent,
+                long transparent = graphics.ColorCompanion.f;
+                long labelColor = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.r);
+                int iconColorToken = tokens.FilterChipTokens.u;
+                long leadingIconColor = material.ColorSchemeKt.c(colorScheme, iconColorToken);
+                long trailingIconColor = material.ColorSchemeKt.c(colorScheme, iconColorToken);
+                long disabledLabelColor = graphics.ColorCompanion.b(0.38F, material.ColorSchemeKt.c(colorScheme, 18));
+                int disabledIconToken = tokens.FilterChipTokens.s;
+                long disabledIconBase = material.ColorSchemeKt.c(colorScheme, disabledIconToken);
+                float disabledIconAlpha = tokens.FilterChipTokens.k;
+                long disabledLeadingIconColor = graphics.ColorCompanion.b(disabledIconAlpha, disabledIconBase);
+                long disabledTrailingIconColor = graphics.ColorCompanion.b(disabledIconAlpha, material.ColorSchemeKt.c(colorScheme, disabledIconToken));
+                long selectedContainerColor = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.n);
+                long selectedBase = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.l);
+                long disabledSelectedContainerColor = graphics.ColorCompanion.b(tokens.FilterChipTokens.d, selectedBase);
+                long selectedLabelColor = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.q);
+                int selectedIconToken = tokens.FilterChipTokens.t;
+                long selectedLeadingIconColor = material.ColorSchemeKt.c(colorScheme, selectedIconToken);
+                long selectedTrailingIconColor = material.ColorSchemeKt.c(colorScheme, selectedIconToken);
+                defaults = new material.SelectableChipColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent,
                         disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                         disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
                         selectedTrailingIconColor);
@@ -115,18 +115,18 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             long color10 = accent != 16L ? accent : defaults.k;
             long color11 = unspecified != 16L ? unspecified : defaults.l;
             long color12 = unspecified == 16L ? defaults.m : unspecified;
-            G.e1_2 chipColors = new G.e1_2(color0, color1, color2, color3, color4, color5, color6, color7, color8,
+            material.SelectableChipColors chipColors = new material.SelectableChipColors(color0, color1, color2, color3, color4, color5, color6, color7, color8,
                     color9, color10, color11, color12);
-            long borderBase = c0.t_2.b(0.4F, ((G.T_2) composer.consume(localColorScheme)).A);
+            long borderBase = graphics.ColorCompanion.b(0.4F, ((material.ColorScheme) composer.consume(localColorScheme)).A);
             // 4 & 0xf0 is 0, so borderColor is always borderBase.
-            long borderColor = (4 & 0xf0) != 0 ? G.V_2.d(I.i_2.o, composer) : borderBase;
+            long borderColor = (4 & 0xf0) != 0 ? material.ColorSchemeKt.d(tokens.FilterChipTokens.o, composer) : borderBase;
             // 0xf0 & 8 is 0, so selectedBorderColor is always accent.
-            long selectedBorderColor = (0xf0 & 8) != 0 ? c0.t_2.f : accent;
-            float borderWidth = I.i_2.j;
-            float selectedBorderWidth = I.i_2.h;
+            long selectedBorderColor = (0xf0 & 8) != 0 ? graphics.ColorCompanion.f : accent;
+            float borderWidth = tokens.FilterChipTokens.j;
+            float selectedBorderWidth = tokens.FilterChipTokens.h;
             // A selected chip gets the selected width and the accent border. Any other chip gets
             // the plain width and borderBase.
-            o.v_2 border = ExtractUiKt.borderStroke(selected ? selectedBorderWidth : borderWidth,
+            border.BorderStroke border = ExtractUiKt.borderStroke(selected ? selectedBorderWidth : borderWidth,
                     selected ? selectedBorderColor : borderColor);
             composer.startReplaceGroup(281206776);
             Function1 onSelect = this.$onSelect;
@@ -141,7 +141,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             composition.ComposableLambda label = lambda.ComposableLambdaKt.rememberComposableLambda(2114634827, new app.ui.compose.ExtractorContent(3, page), composer);
-            G.S_2.a(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,
+            material.FilterChip.a(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,
                     384, 0);
             composer.end(false);
         }

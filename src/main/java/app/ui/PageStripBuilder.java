@@ -28,13 +28,13 @@ public final class PageStripBuilder implements Function1 {
 
    @Override
    public final Object invoke(Object scopeArg) {
-      t.f_2 scope = (t.f_2)scopeArg;
+      lazylist.LazyListScope scope = (lazylist.LazyListScope)scopeArg;
       Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
       MediaManifest manifest = this.manifest;
       List<PageInfo> pages = manifest.getPages();
-      Q1.c_2 keySelector = new Q1.c_2(22);
+      keys.ItemKeyLambdas keySelector = new keys.ItemKeyLambdas(22);
       int size = pages.size();
-      q.G_2 keyFactory = new q.G_2(6, keySelector, pages);
+      lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(6, keySelector, pages);
       ItemAccessor contentType = new ItemAccessor(4, pages);
       boolean switching = this.switching;
       Function1 onSelect = this.onSelect;

@@ -5,10 +5,10 @@ import kotlin.Unit;
 
 public final class PickerLauncher implements Function0 {
     public final int kind;
-    public final c.e_2 launcher;
+    public final activity.ManagedActivityResultLauncher launcher;
 
 
-    public PickerLauncher(c.e_2 launcher, int kind) {
+    public PickerLauncher(activity.ManagedActivityResultLauncher launcher, int kind) {
         this.kind = kind;
         this.launcher = launcher;
     }

@@ -99,7 +99,7 @@ public final class RootScreenContent implements Function2 {
                 boolean acceptChanged = composer.changedInstance(viewModel);
                 Object rememberedAccept = composer.rememberedValue();
                 if (acceptChanged || rememberedAccept == empty) {
-                    rememberedAccept = new a0.e_2(0, viewModel, MainViewModel.class, "acceptOnboarding", "acceptOnboarding()V", 0, 13);
+                    rememberedAccept = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "acceptOnboarding", "acceptOnboarding()V", 0, 13);
                     composer.updateRememberedValue(rememberedAccept);
                 }
                 kotlin.jvm.internal.FunctionReference acceptReference = (kotlin.jvm.internal.FunctionReference) rememberedAccept;
@@ -120,7 +120,7 @@ public final class RootScreenContent implements Function2 {
                 composer.startReplaceGroup(-1171980013);
                 // The scaffold receives the current values of $tasks and $history as its
                 // two lists.
-                app.guide.ActionButtonComponent.renderScaffold((MainUiState) uiState.getValue(), (List) this.$tasks.getValue(), (List) this.$history.getValue(), (ListState) settings.getValue(), (G.t1_2) snackbarHostState, viewModel, composer, 24576);
+                app.guide.ActionButtonComponent.renderScaffold((MainUiState) uiState.getValue(), (List) this.$tasks.getValue(), (List) this.$history.getValue(), (ListState) settings.getValue(), (material.SnackbarHostState) snackbarHostState, viewModel, composer, 24576);
                 composer.end(false);
             }
             // This group is started even when no dialog is shown, so the group layout is the same
@@ -133,7 +133,7 @@ public final class RootScreenContent implements Function2 {
                 boolean dismissChanged = composer.changedInstance(viewModel);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (dismissChanged || rememberedDismiss == empty) {
-                    rememberedDismiss = new a0.e_2(0, viewModel, MainViewModel.class, "dismissMembershipBlocked", "dismissMembershipBlocked()V", 0, 14);
+                    rememberedDismiss = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "dismissMembershipBlocked", "dismissMembershipBlocked()V", 0, 14);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 kotlin.jvm.internal.FunctionReference dismissReference = (kotlin.jvm.internal.FunctionReference) rememberedDismiss;
@@ -162,7 +162,7 @@ public final class RootScreenContent implements Function2 {
                 boolean closeChanged = composer.changedInstance(viewModel);
                 Object rememberedClose = composer.rememberedValue();
                 if (closeChanged || rememberedClose == empty) {
-                    rememberedClose = new a0.e_2(0, viewModel, MainViewModel.class, "closeLegal", "closeLegal()V", 0, 15);
+                    rememberedClose = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "closeLegal", "closeLegal()V", 0, 15);
                     composer.updateRememberedValue(rememberedClose);
                 }
                 kotlin.jvm.internal.FunctionReference closeReference = (kotlin.jvm.internal.FunctionReference) rememberedClose;

@@ -25,7 +25,7 @@ public final class SaveImagesContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                s.T_2 rowScope = (s.T_2) scopeArg;
+                foundation.RowScope rowScope = (foundation.RowScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -34,13 +34,13 @@ public final class SaveImagesContent implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // The label embeds the current image count, so a manifest with 3 images shows
                     // 3.
-                    G.Q1_2.b(B.j_2.h("保存全部 ", this.$manifest.getImages().size(), " 张"), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    material.Text.b(common.KotlinHelpers.h("保存全部 ", this.$manifest.getImages().size(), " 张"), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                t.c_2 item = (t.c_2) scopeArg;
+                lazylist.LazyItemScopeImpl item = (lazylist.LazyItemScopeImpl) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

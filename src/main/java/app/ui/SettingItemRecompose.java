@@ -10,14 +10,14 @@ import kotlin.Unit;
  * flags before they are handed on.
  */
 public final class SettingItemRecompose implements Function2 {
-    public final i0.e_2 icon;
+    public final graphics.ImageVector icon;
     public final String title;
     public final String description;
-    public final V.o_2 modifier;
+    public final composeui.Modifier modifier;
     public final String actionText;
     public final Function0 onAction;
     public final int changed;
-    public SettingItemRecompose(i0.e_2 icon, String title, String description, V.o_2 modifier, String actionText, Function0 onAction, int changed) {
+    public SettingItemRecompose(graphics.ImageVector icon, String title, String description, composeui.Modifier modifier, String actionText, Function0 onAction, int changed) {
         this.icon = icon;
         this.title = title;
         this.description = description;

@@ -42,10 +42,10 @@ public final class SettingToggleContent implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     composer.end(false);
-                    long accent = r2.ColorPalette.accent;
+                    long accent = app.ui.theme.ColorPalette.accent;
                     // The stored object is cast to Function1. ActionHandler must be one, or this throws
                     // ClassCastException.
-                    androidx.compose.material3.a_2.a(darkMode, (Function1) remembered, null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent, composer), null, composer, 0);
+                    androidx.compose.material3.SwitchKt.a(darkMode, (Function1) remembered, null, null, false, material.ButtonsCardsDialogs.k(app.ui.theme.ColorPalette.onAccent, accent, composer), null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -63,8 +63,8 @@ public final class SettingToggleContent implements Function2 {
                         composer2.updateRememberedValue(remembered2);
                     }
                     composer2.end(false);
-                    long accent2 = r2.ColorPalette.accent;
-                    androidx.compose.material3.a_2.a(wifiOnly, (Function1) remembered2, null, null, false, G.W0_2.k(r2.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
+                    long accent2 = app.ui.theme.ColorPalette.accent;
+                    androidx.compose.material3.SwitchKt.a(wifiOnly, (Function1) remembered2, null, null, false, material.ButtonsCardsDialogs.k(app.ui.theme.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

@@ -27,7 +27,7 @@ public final class SettingsItemContent implements Function3 {
         ListState state = this.state;
         switch (this.kind) {
             case 0:
-                t.LazyItemScope lazyItemScope = (t.LazyItemScope) scopeArg;
+                lazylist.LazyItemScope lazyItemScope = (lazylist.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int flags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
@@ -37,12 +37,12 @@ public final class SettingsItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build and cache the dark mode icon on first use
-                    i0.e_2 darkModeIcon = r3.d_2.d;
+                    graphics.ImageVector darkModeIcon = icons.ClipAndIcons.d;
                     // The icon is built once and kept in a static field. Later passes reuse it
                     // without running the path code again.
                     if (darkModeIcon == null) {
-                        i0.d_2 builder = new i0.d_2("Filled.DarkMode", false);
-                        app.colorspace.Q_2 fill = new app.colorspace.Q_2(c0.t_2.b);
+                        graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.DarkMode", false);
+                        app.colorspace.SolidColorBrush fill = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
                         runtime.PathBuilder path = new runtime.PathBuilder(1);
                         path.moveTo(12.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -55,17 +55,17 @@ public final class SettingsItemContent implements Function3 {
                         path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                         path.lineTo(12.0f, 3.0f);
                         path.close();
-                        i0.d_2.a(builder, path.nodes, fill);
+                        graphics.ImageVectorBuilder.a(builder, path.nodes, fill);
                         // This assignment fills the cache field, so the null check above fails on
                         // every later pass.
-                        darkModeIcon = r3.d_2.d = builder.b();
+                        darkModeIcon = icons.ClipAndIcons.d = builder.b();
                     }
                     // Toggle kind 0 pairs this row with the dark mode switch.
                     ExtractorUtils.renderSettingRow(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", lambda.ComposableLambdaKt.rememberComposableLambda(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                t.LazyItemScope lazyItemScope2 = (t.LazyItemScope) scopeArg;
+                lazylist.LazyItemScope lazyItemScope2 = (lazylist.LazyItemScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int flags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
@@ -73,12 +73,12 @@ public final class SettingsItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Build and cache the Wi-Fi icon on first use
-                    i0.e_2 wifiIcon = l0.c_2.g;
-                    // This uses the same build-once cache as the dark mode icon, held in l0.c_2.g.
+                    graphics.ImageVector wifiIcon = icons.VideoFileIconAndHelpers.g;
+                    // This uses the same build-once cache as the dark mode icon, held in icons.VideoFileIconAndHelpers.g.
                     // The path has three subpaths, each ended by a path2.e() call.
                     if (wifiIcon == null) {
-                        i0.d_2 builder2 = new i0.d_2("Filled.Wifi", false);
-                        app.colorspace.Q_2 fill2 = new app.colorspace.Q_2(c0.t_2.b);
+                        graphics.ImageVectorBuilder builder2 = new graphics.ImageVectorBuilder("Filled.Wifi", false);
+                        app.colorspace.SolidColorBrush fill2 = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
                         runtime.PathBuilder path2 = new runtime.PathBuilder(1);
                         path2.moveTo(1.0f, 9.0f);
                         path2.lineToRelative(2.0f, 2.0f);
@@ -97,8 +97,8 @@ public final class SettingsItemContent implements Function3 {
                         path2.lineToRelative(2.0f, -2.0f);
                         path2.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
                         path2.close();
-                        i0.d_2.a(builder2, path2.nodes, fill2);
-                        wifiIcon = l0.c_2.g = builder2.b();
+                        graphics.ImageVectorBuilder.a(builder2, path2.nodes, fill2);
+                        wifiIcon = icons.VideoFileIconAndHelpers.g = builder2.b();
                     }
                     // Toggle kind 1 pairs this row with the Wi-Fi-only switch.
                     ExtractorUtils.renderSettingRow(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", lambda.ComposableLambdaKt.rememberComposableLambda(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);

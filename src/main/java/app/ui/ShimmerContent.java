@@ -28,7 +28,7 @@ public final class ShimmerContent implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -52,7 +52,7 @@ public final class ShimmerContent implements Function3 {
                 }
             case 1:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changedFlags = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -67,18 +67,18 @@ public final class ShimmerContent implements Function3 {
                 }
             default:
                 {
-                    V.o_2 modifier = (V.o_2) scopeArg;
+                    composeui.Modifier modifier = (composeui.Modifier) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceGroup(1011830555);
                     // Animated shimmer: a 700px wide gradient sweeping from -500 to 1100
-                    float offset = ((Number) n.e_2.c(n.e_2.j("\u5fae\u5149", composer, 0), 1.0F,
-                            n.e_2.i(n.e_2.l(1100, 0, n.B_2.b, 2), 1, 4), "\u5fae\u5149\u4f4d\u79fb", composer, 29112, 0).g
+                    float offset = ((Number) animation.InfiniteAnimations.c(animation.InfiniteAnimations.j("\u5fae\u5149", composer, 0), 1.0F,
+                            animation.InfiniteAnimations.i(animation.InfiniteAnimations.l(1100, 0, animation.EasingKt.b, 2), 1, 4), "\u5fae\u5149\u4f4d\u79fb", composer, 29112, 0).g
                             .getValue()).floatValue() * 1600.0F - 500.0F;
-                    long start = z3.b_2.b(offset, 0.0F);
-                    long end = z3.b_2.b(offset + 700.0F, 0.0F);
-                    V.o_2 shimmerModifier = androidx.compose.foundation.a_2.a(modifier,
-                            new app.colorspace.C_2((List) data, start, end, 0), null, 6);
+                    long start = geometry.OffsetAndIconSlot.b(offset, 0.0F);
+                    long end = geometry.OffsetAndIconSlot.b(offset + 700.0F, 0.0F);
+                    composeui.Modifier shimmerModifier = androidx.compose.foundation.FoundationModifiers.a(modifier,
+                            new app.colorspace.LinearGradient((List) data, start, end, 0), null, 6);
                     composer.end(false);
                     // Unlike the item kinds, this branch returns the modifier instead of Unit.
                     return shimmerModifier;

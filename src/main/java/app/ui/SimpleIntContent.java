@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Forwards value to o.w_2.a with changedFlags | 1. For example, 0 becomes 1 and 3 stays 3.
+ * Forwards value to app.ui.extract.ResultPageComposables.a with changedFlags | 1. For example, 0 becomes 1 and 3 stays 3.
  */
 public final class SimpleIntContent implements Function2 {
    public final int value;
@@ -19,7 +19,7 @@ public final class SimpleIntContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-      o.w_2.a(this.value, composer, flags);
+      app.ui.extract.ResultPageComposables.a(this.value, composer, flags);
       return Unit.INSTANCE;
    }
 }

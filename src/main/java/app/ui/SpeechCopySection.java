@@ -16,10 +16,10 @@ public final class SpeechCopySection implements Function2 {
     public final boolean $showProgress;
     public final String $resolvedSpeech;
     public final Function0 $onTranscribe;
-    public final u0.d0_2 $clipboard;
+    public final platform.ClipboardManager $clipboard;
     public final Context $context;
 
-    public SpeechCopySection(boolean showProgress, String resolvedSpeech, Function0 onTranscribe, u0.d0_2 clipboard, Context context) {
+    public SpeechCopySection(boolean showProgress, String resolvedSpeech, Function0 onTranscribe, platform.ClipboardManager clipboard, Context context) {
         this.$showProgress = showProgress;
         this.$resolvedSpeech = resolvedSpeech;
         this.$onTranscribe = onTranscribe;
@@ -31,14 +31,14 @@ public final class SpeechCopySection implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            V.l_2 modifier = V.l_2.a;
-            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(modifier, 16);
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+            composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifier, 16);
             // The same spacing of 10 is used for the column and for the progress row.
             float spacing = 10;
-            s.v_2 columnPolicy = s.t_2.a(new s.i_2(spacing), V.b_2.p, composer, 6);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(spacing), composeui.AlignmentCompanion.p, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
+            composeui.Modifier materializedModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -56,11 +56,11 @@ public final class SpeechCopySection implements Function2 {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, materializedModifier);
-            V.f_2 centerVertically = V.b_2.n;
-            s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, centerVertically, composer, 48);
+            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
+            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
             int compositeKey2 = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowModifier = V.a_2.d(composer, modifier);
+            composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -73,11 +73,11 @@ public final class SpeechCopySection implements Function2 {
                 common.CommonUtils.updateHash(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             runtime.ComposerKt.set(setModifier, composer, rowModifier);
-            s.T_2 rowScope = s.T_2.a_3;
-            runtime.CompositionLocalKey localTypography = G.X1_2.a;
-            C0.K_2 titleStyle = ((G.W1_2) composer.consume(localTypography)).h;
-            V.o_2 weightedModifier = s.T_2.a(rowScope, modifier, 1.0F);
-            G.Q1_2.b("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            foundation.RowScope rowScope = foundation.RowScope.a_3;
+            runtime.CompositionLocalKey localTypography = material.TypographyKt.a;
+            uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).h;
+            composeui.Modifier weightedModifier = foundation.RowScope.a(rowScope, modifier, 1.0F);
+            material.Text.b("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             // speech stays null when resolved is null or resolved is blank. In that case the
             // copy button is left out.
             String speech = null;
@@ -90,7 +90,7 @@ public final class SpeechCopySection implements Function2 {
             composer.startReplaceGroup(-1538840103);
             if (speech != null) {
                 composer.startReplaceGroup(-404876408);
-                u0.d0_2 clipboard = this.$clipboard;
+                platform.ClipboardManager clipboard = this.$clipboard;
                 // The copy action is rebuilt only when the clipboard, the speech or the context
                 // changes. Otherwise the stored one is reused.
                 boolean changed = composer.changedInstance(clipboard) | composer.changed(speech);
@@ -104,7 +104,7 @@ public final class SpeechCopySection implements Function2 {
                 }
                 Function0 copyAction = (Function0) remembered;
                 composer.end(false);
-                G.W0_2.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer, 805306368, 510);
+                material.ButtonsCardsDialogs.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer, 805306368, 510);
             }
             composer.end(false);
             composer.end(true);
@@ -112,10 +112,10 @@ public final class SpeechCopySection implements Function2 {
             // header stays visible while the progress row shows.
             if (this.$showProgress) {
                 composer.startReplaceGroup(-1449880578);
-                s.S_2 progressRowPolicy = s.Q_2.a(new s.i_2(spacing), centerVertically, composer, 54);
+                foundation.RowMeasurePolicy progressRowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(spacing), centerVertically, composer, 54);
                 int compositeKey3 = composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                V.o_2 progressModifier = V.a_2.d(composer, modifier);
+                composeui.Modifier progressModifier = composeui.ComposedModifierKt.d(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -128,20 +128,20 @@ public final class SpeechCopySection implements Function2 {
                     common.CommonUtils.updateHash(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 runtime.ComposerKt.set(setModifier, composer, progressModifier);
-                CommonComposables.Spinner(androidx.compose.foundation.layout.c_2.h(modifier, 20), composer, 6);
-                C0.K_2 progressStyle = ((G.W1_2) composer.consume(localTypography)).k;
-                G.Q1_2.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
+                CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 20), composer, 6);
+                uitext.TextStyle progressStyle = ((material.Typography) composer.consume(localTypography)).k;
+                material.Text.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             } else if (resolved != null && !kotlin.text.StringsKt.isBlank(resolved)) {
                 composer.startReplaceGroup(-1449346386);
-                C0.K_2 speechStyle = ((G.W1_2) composer.consume(localTypography)).k;
-                G.Q1_2.b(resolved, null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
+                uitext.TextStyle speechStyle = ((material.Typography) composer.consume(localTypography)).k;
+                material.Text.b(resolved, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1449127092);
-                i0.e_2 extractIcon = r3.d_2.x();
-                V.o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
+                graphics.ImageVector extractIcon = icons.ClipAndIcons.x();
+                composeui.Modifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
                 // Shown only when there is no progress and no usable speech. Tapping it calls
                 // $onTranscribe.
                 CommonComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onTranscribe, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);

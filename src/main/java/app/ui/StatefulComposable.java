@@ -30,7 +30,7 @@ public final class StatefulComposable implements Function2 {
   public final Object invoke(Object composerArg, Object changedArg) {
     if (this.kind != 0) {
       runtime.Composer composer = (runtime.Composer) composerArg;
-      i0.e_2 icon = (i0.e_2) this.first;
+      graphics.ImageVector icon = (graphics.ImageVector) this.first;
       final String title = (String) this.second;
       final String description = (String) this.third;
       // Bit 0 is always set before updateChangedFlags, so a changedFlags of 6 becomes updateChangedFlags(7).

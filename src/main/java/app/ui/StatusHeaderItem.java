@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import app.data.ListState;
 import app.ui.extract.ExtractorUtils;
@@ -37,7 +37,7 @@ public final class StatusHeaderItem implements Function3 {
         switch (kind) {
             case 0:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -47,13 +47,13 @@ public final class StatusHeaderItem implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    V.f_2 centerVertically = V.b_2.n;
-                    s.i_2 spacing = new s.i_2(8);
-                    V.o_2 headerModifier = androidx.compose.foundation.layout.a_2.k(V.l_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-                    s.S_2 rowPolicy = s.Q_2.a(spacing, centerVertically, composer, 54);
+                    composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
+                    foundation.SpacedAligned spacing = new foundation.SpacedAligned(8);
+                    composeui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingModifiers.k(composeui.ModifierCompanion.a, 0.0F, 6, 0.0F, 0.0F, 13);
+                    foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    V.o_2 materializeModifier = V.a_2.d(composer, headerModifier);
+                    composeui.Modifier materializeModifier = composeui.ComposedModifierKt.d(composer, headerModifier);
                     node.NodeFactory constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -68,23 +68,23 @@ public final class StatusHeaderItem implements Function3 {
                         HashCombiner.applyCompositeKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materializeModifier);
-                    runtime.CompositionLocalKey typographyLocal = X1_2.a;
-                    C0.K_2 titleStyle = ((W1_2) composer.consume(typographyLocal)).h;
+                    runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+                    uitext.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
                     // For kind 0, payload must be a String and data a List, or the casts throw
                     // ClassCastException.
-                    Q1_2.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Text.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65534);
                     // The count is the full list size, so an empty list shows "0".
                     String countText = String.valueOf(((List) data).size());
-                    C0.K_2 captionStyle = ((W1_2) composer.consume(typographyLocal)).k;
-                    Q1_2.b(countText, null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    Text.b(countText, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    t.c_2 itemScope = (t.c_2) scopeArg;
+                    lazylist.LazyItemScopeImpl itemScope = (lazylist.LazyItemScopeImpl) scopeArg;
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");

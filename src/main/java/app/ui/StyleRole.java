@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The composable lambdas behind the style tokens (ErrorTokens, SurfaceTokens, TextStyleTokens, ...) and the
- * singletons of ExtractorComposables and PageComposables (named after the lambda that holds them), which R8
- * merged into one class; kind picks the body.
+ * singletons of ExtractorComposables and PageComposables (named after the lambda that holds them), which
+ * share one class; kind picks the body.
  * Kind 0, the error colour role, is the snackbar the scaffold's host shows a message in: (message, composer,
  * changed). The other roles have no caller, and the code holds no body for them, so they draw nothing.
  */
@@ -55,11 +55,11 @@ public class StyleRole implements Function2, Function3 {
     public final Object invoke(Object value, Object composerArg, Object changedArg) {
         if (this.kind == 0) {
             runtime.Composer composer = (runtime.Composer) composerArg;
-            G.T_2 colorScheme = (G.T_2) composer.consume(G.V_2.a);
+            material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.a);
             // The message on the error colour, full width, padded like a snackbar.
-            V.o_2 barModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.c_2.b(V.l_2.a, 1.0F), 16, 14), colorScheme.w, x.e_2.a(4));
-            G.Q1_2.b(value.toString(), barModifier, colorScheme.x, 0L, null, null, null, 0L, null, null, 0L, 0,
+            composeui.Modifier barModifier = androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.PaddingModifiers.i(
+                    androidx.compose.foundation.layout.SizeModifiers.b(composeui.ModifierCompanion.a, 1.0F), 16, 14), colorScheme.w, shapes.RoundedCornerShapeKt.a(4));
+            material.Text.b(value.toString(), barModifier, colorScheme.x, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         return kotlin.Unit.INSTANCE;

@@ -15,13 +15,13 @@ public final class TaskListContent implements Function1 {
 
     public final ListState settings;
     public final boolean busy;
-    public final c.e_2 folderLauncher;
+    public final activity.ManagedActivityResultLauncher folderLauncher;
     public final MainViewModel viewModel;
-    public final c.e_2 videoLauncher;
+    public final activity.ManagedActivityResultLauncher videoLauncher;
     public final Function0 onMediaLibrary;
     public final MainUiState state;
 
-    public TaskListContent(MainUiState state, ListState settings, boolean busy, c.e_2 folderLauncher, MainViewModel viewModel, c.e_2 videoLauncher, Function0 onMediaLibrary) {
+    public TaskListContent(MainUiState state, ListState settings, boolean busy, activity.ManagedActivityResultLauncher folderLauncher, MainViewModel viewModel, activity.ManagedActivityResultLauncher videoLauncher, Function0 onMediaLibrary) {
         this.state = state;
         this.settings = settings;
         this.busy = busy;
@@ -33,28 +33,28 @@ public final class TaskListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        t.f_2 lazyListScope = (t.f_2) scopeArg;
+        lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
-        c.e_2 videoLauncher = this.videoLauncher;
+        activity.ManagedActivityResultLauncher videoLauncher = this.videoLauncher;
         Function0 onMediaLibrary = this.onMediaLibrary;
         ListState settings = this.settings;
         boolean busy = this.busy;
-        c.e_2 folderLauncher = this.folderLauncher;
+        activity.ManagedActivityResultLauncher folderLauncher = this.folderLauncher;
         MainViewModel viewModel = this.viewModel;
         VideoItemBlock block = new VideoItemBlock(settings, busy, folderLauncher, viewModel, videoLauncher, onMediaLibrary);
-        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-168276749, block, true), 3);
+        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-168276749, block, true), 3);
         MainUiState state = this.state;
         if (state.isScanningWechat) {
-            t.f_2.a(lazyListScope, null, TaskListSingletons.scanningItem, 3);
+            lazylist.LazyListScope.a(lazyListScope, null, TaskListSingletons.scanningItem, 3);
         }
         List items = state.wechatItems;
         if (!items.isEmpty()) {
             LoginContentSections loginContentSections = new LoginContentSections(state, 2);
-            t.f_2.a(lazyListScope, null, new composition.ComposableLambda(1059005765, loginContentSections, true), 3);
+            lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(1059005765, loginContentSections, true), 3);
 
-            Q1.c_2 indexKeyFactory = new Q1.c_2(25);
-            q.G_2 itemKeyFactory = new q.G_2(7, indexKeyFactory, items);
+            keys.ItemKeyLambdas indexKeyFactory = new keys.ItemKeyLambdas(25);
+            lazylist.ItemKeyLambdas itemKeyFactory = new lazylist.ItemKeyLambdas(7, indexKeyFactory, items);
             // The row count is read once here. The key factory, accessor and row content all hold
             // the same list, so it should not change size while these rows are in use.
             int size = items.size();

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 
@@ -19,8 +19,8 @@ public final class TaskListSingletons implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            C0.K_2 captionStyle = ((W1_2) composer.consume(X1_2.a)).k;
-            Q1_2.b("扫描中", null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
+            uitext.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+            Text.b("扫描中", null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
         }
         return Unit.INSTANCE;
     }

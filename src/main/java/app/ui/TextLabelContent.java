@@ -23,7 +23,7 @@ public final class TextLabelContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.$kind) {
             case 0:
-                t.c_2 item = (t.c_2) scopeArg;
+                lazylist.LazyItemScopeImpl item = (lazylist.LazyItemScopeImpl) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -36,16 +36,16 @@ public final class TextLabelContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                s.T_2 rowScope = (s.T_2) scopeArg;
+                foundation.RowScope rowScope = (foundation.RowScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     long accent = ColorPalette.accent;
-                    H0.k_2 fontWeight = H0.k_2.h;
+                    uitext.FontWeight fontWeight = uitext.FontWeight.h;
                     // Takes the style from the current typography, so it follows theme changes.
-                    C0.K_2 textStyle = ((G.W1_2) composer2.consume(G.X1_2.a)).k;
-                    G.Q1_2.b(this.$text, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 196992, 3072, 57306);
+                    uitext.TextStyle textStyle = ((material.Typography) composer2.consume(material.TypographyKt.a)).k;
+                    material.Text.b(this.$text, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 196992, 3072, 57306);
                 } else {
                     composer2.skipToGroupEnd();
                 }

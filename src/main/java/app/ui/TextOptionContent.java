@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Passes label, enabled flag and click action unchanged to o.w_2.m, along with changedFlags | 1
+ * Passes label, enabled flag and click action unchanged to app.ui.extract.ResultPageComposables.m, along with changedFlags | 1
  * through runtime.ComposerKt.updateChangedFlags.
  */
 public final class TextOptionContent implements Function2 {
@@ -25,7 +25,7 @@ public final class TextOptionContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-      o.w_2.m(this.label, this.enabled, this.onClick, composer, flags);
+      app.ui.extract.ResultPageComposables.m(this.label, this.enabled, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }
 }

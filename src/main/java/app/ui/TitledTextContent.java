@@ -10,11 +10,11 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class TitledTextContent implements Function2 {
     public final boolean $loading;
-    public final i0.e_2 $icon;
+    public final graphics.ImageVector $icon;
     public final String $title;
     public final String $message;
 
-    public TitledTextContent(boolean loading, i0.e_2 icon, String title, String message) {
+    public TitledTextContent(boolean loading, graphics.ImageVector icon, String title, String message) {
         this.$loading = loading;
         this.$icon = icon;
         this.$title = title;
@@ -26,11 +26,11 @@ public final class TitledTextContent implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // The column is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            V.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.h(V.l_2.a, 16);
-            s.v_2 columnPolicy = s.t_2.a(new s.i_2(8), V.b_2.p, composer, 6);
+            composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(composeui.ModifierCompanion.a, 16);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.p, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            V.o_2 materializedModifier = V.a_2.d(composer, paddedModifier);
+            composeui.Modifier materializedModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -47,14 +47,14 @@ public final class TitledTextContent implements Function2 {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materializedModifier);
-            // While $loading is set, r3.l_2.w() replaces $icon. Otherwise $icon is shown.
-            G.m0_2.a(this.$loading ? r3.l_2.w() : this.$icon, null, null, ColorPalette.accent, composer, 3120, 4);
-            runtime.CompositionLocalKey localTypography = G.X1_2.a;
-            C0.K_2 titleStyle = ((G.W1_2) composer.consume(localTypography)).h;
-            G.Q1_2.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            C0.K_2 messageStyle = ((G.W1_2) composer.consume(localTypography)).k;
-            long messageColor = ((G.T_2) composer.consume(G.V_2.a)).s;
-            G.Q1_2.b(this.$message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+            // While $loading is set, icons.IconsAndLauncher.w() replaces $icon. Otherwise $icon is shown.
+            material.Icon.a(this.$loading ? icons.IconsAndLauncher.w() : this.$icon, null, null, ColorPalette.accent, composer, 3120, 4);
+            runtime.CompositionLocalKey localTypography = material.TypographyKt.a;
+            uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).h;
+            material.Text.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            uitext.TextStyle messageStyle = ((material.Typography) composer.consume(localTypography)).k;
+            long messageColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s;
+            material.Text.b(this.$message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             // Pairs with composer.startReusableNode() above. Keep one end(true) for every startReusableNode() on each path.
             composer.end(true);
         } else {

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import app.data.ListState;
 import app.ui.components.CommonComposables;
@@ -20,12 +20,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoIdGuideCard implements Function2 {
     public final ListState settings;
     public final boolean busy;
-    public final c.e_2 folderLauncher;
+    public final activity.ManagedActivityResultLauncher folderLauncher;
     public final MainViewModel viewModel;
-    public final c.e_2 videoLauncher;
+    public final activity.ManagedActivityResultLauncher videoLauncher;
     public final Function0 onMediaLibrary;
 
-    public VideoIdGuideCard(ListState settings, boolean busy, c.e_2 folderLauncher, MainViewModel viewModel, c.e_2 videoLauncher, Function0 onMediaLibrary) {
+    public VideoIdGuideCard(ListState settings, boolean busy, activity.ManagedActivityResultLauncher folderLauncher, MainViewModel viewModel, activity.ManagedActivityResultLauncher videoLauncher, Function0 onMediaLibrary) {
         this.settings = settings;
         this.busy = busy;
         this.folderLauncher = folderLauncher;
@@ -42,12 +42,12 @@ public final class VideoIdGuideCard implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V.l_2 modifierCompanion = V.l_2.a;
-        V.o_2 cardPadding = androidx.compose.foundation.layout.a_2.h(modifierCompanion, 18);
-        s.v_2 columnPolicy = s.t_2.a(new s.i_2(12), V.b_2.p, composer, 6);
+        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.a;
+        composeui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 18);
+        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(12), composeui.AlignmentCompanion.p, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        V.o_2 modifier = V.a_2.d(composer, cardPadding);
+        composeui.Modifier modifier = composeui.ComposedModifierKt.d(composer, cardPadding);
         node.NodeFactory constructor = node.ComposeUiNode.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -65,12 +65,12 @@ public final class VideoIdGuideCard implements Function2 {
         }
         node.NodeSetter modifierSetter = node.ComposeUiNode.setModifier;
         runtime.ComposerKt.set(modifierSetter, composer, modifier);
-        runtime.CompositionLocalKey typographyLocal = X1_2.a;
-        C0.K_2 bodyStyle = ((W1_2) composer.consume(typographyLocal)).g;
-        Q1_2.b("自动找到视频号视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
-        C0.K_2 captionStyle = ((W1_2) composer.consume(typographyLocal)).k;
-        Q1_2.b("在微信里看完视频号视频后回到本页。首次使用点击下方按钮，系统会直接定位到微信目录，确认授权一次即可；之后视频会按观看时间自动列出，点保存即存入相册。",
-                null, ((G.T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+        runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+        uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).g;
+        Text.b("自动找到视频号视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
+        uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
+        Text.b("在微信里看完视频号视频后回到本页。首次使用点击下方按钮，系统会直接定位到微信目录，确认授权一次即可；之后视频会按观看时间自动列出，点保存即存入相册。",
+                null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 6, 0, 65530);
         ListState settings = this.settings;
         // Before any folder is authorized the button offers to authorize and scan; afterwards it
@@ -78,12 +78,12 @@ public final class VideoIdGuideCard implements Function2 {
         String buttonLabel = settings.authorizedFolder == null ? "授权并自动扫描" : "重新扫描视频号缓存";
         // While busy, every button on the card is disabled, including the media-library button.
         boolean enabled = !this.busy;
-        i0.e_2 wand = a.a_2.B();
-        V.o_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
+        graphics.ImageVector wand = icons.AccountIcons.B();
+        composeui.Modifier fullWidth = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
         float buttonHeight = 50;
         composer.startReplaceGroup(-1210245522);
         boolean settingsChanged = composer.changed(settings);
-        c.e_2 folderLauncher = this.folderLauncher;
+        activity.ManagedActivityResultLauncher folderLauncher = this.folderLauncher;
         // The single | keeps all three composer calls running on every pass. With || the later
         // calls would be skipped once an earlier one returned true.
         boolean launcherChanged = settingsChanged | composer.changedInstance(folderLauncher);
@@ -104,8 +104,8 @@ public final class VideoIdGuideCard implements Function2 {
         // The folder button appears only after authorization, and its handler is rebuilt only when
         // folderLauncher changes.
         if (settings.authorizedFolder != null) {
-            V.o_2 folderButtonModifier = androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F);
-            x.d_2 folderButtonShape = x.e_2.a(14);
+            composeui.Modifier folderButtonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
+            shapes.RoundedCornerShape folderButtonShape = shapes.RoundedCornerShapeKt.a(14);
             composer.startReplaceGroup(-1210223104);
             boolean folderChanged = composer.changedInstance(folderLauncher);
             Object rememberedFolder = composer.rememberedValue();
@@ -115,14 +115,14 @@ public final class VideoIdGuideCard implements Function2 {
             }
             Function0 onChangeFolder = (Function0) rememberedFolder;
             composer.end(false);
-            G.W0_2.f(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
+            material.ButtonsCardsDialogs.f(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
                     GuideCardButtonLabels.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
         }
         composer.end(false);
-        s.S_2 measurePolicy = s.Q_2.a(new s.i_2(10), V.b_2.m, composer, 6);
+        foundation.RowMeasurePolicy measurePolicy = foundation.RowKt.a(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.m, composer, 6);
         int rowKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        V.o_2 rowModifier = V.a_2.d(composer, modifierCompanion);
+        composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -135,14 +135,14 @@ public final class VideoIdGuideCard implements Function2 {
             HashCombiner.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compoundKeyHashSetter);
         }
         runtime.ComposerKt.set(modifierSetter, composer, rowModifier);
-        s.T_2 rowScope = s.T_2.a_3;
-        V.o_2 videoButtonModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
+        foundation.RowScope rowScope = foundation.RowScope.a_3;
+        composeui.Modifier videoButtonModifier = foundation.RowScope.a(rowScope, modifierCompanion, 1.0F);
         // Both row buttons share this radius; folderButtonShape uses its own 14 and has to be changed
         // separately.
         float cornerRadius = 14;
-        x.d_2 videoButtonShape = x.e_2.a(cornerRadius);
+        shapes.RoundedCornerShape videoButtonShape = shapes.RoundedCornerShapeKt.a(cornerRadius);
         composer.startReplaceGroup(1068583226);
-        c.e_2 videoLauncher = this.videoLauncher;
+        activity.ManagedActivityResultLauncher videoLauncher = this.videoLauncher;
         boolean changed = composer.changedInstance(videoLauncher);
         Object rememberedVideo = composer.rememberedValue();
         if (changed || rememberedVideo == empty) {
@@ -151,15 +151,15 @@ public final class VideoIdGuideCard implements Function2 {
         }
         Function0 onImportVideo = (Function0) rememberedVideo;
         composer.end(false);
-        G.W0_2.f(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
+        material.ButtonsCardsDialogs.f(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
                 GuideCardButtonLabels.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
-        V.o_2 libraryButtonModifier = s.T_2.a(rowScope, modifierCompanion, 1.0F);
-        x.d_2 libraryButtonShape = x.e_2.a(cornerRadius);
+        composeui.Modifier libraryButtonModifier = foundation.RowScope.a(rowScope, modifierCompanion, 1.0F);
+        shapes.RoundedCornerShape libraryButtonShape = shapes.RoundedCornerShapeKt.a(cornerRadius);
         // onMediaLibrary is passed as given, without a stored wrapper, so a new lambda from the
         // caller reaches the button directly.
         Function0 onMediaLibrary = this.onMediaLibrary;
         composition.ComposableLambda actionContent = GuideCardButtonLabels.LIBRARY_BUTTON_CONTENT;
-        G.W0_2.f(onMediaLibrary, libraryButtonModifier, enabled, libraryButtonShape, null, null, null, null, null, actionContent, composer, 805306368, 496);
+        material.ButtonsCardsDialogs.f(onMediaLibrary, libraryButtonModifier, enabled, libraryButtonShape, null, null, null, null, null, actionContent, composer, 805306368, 496);
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;

@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoItemBlock implements Function3 {
     public final ListState settings;
     public final boolean busy;
-    public final c.e_2 folderLauncher;
+    public final activity.ManagedActivityResultLauncher folderLauncher;
     public final MainViewModel viewModel;
-    public final c.e_2 videoLauncher;
+    public final activity.ManagedActivityResultLauncher videoLauncher;
     public final Function0 onMediaLibrary;
 
-    public VideoItemBlock(ListState settings, boolean busy, c.e_2 folderLauncher, MainViewModel viewModel, c.e_2 videoLauncher, Function0 onMediaLibrary) {
+    public VideoItemBlock(ListState settings, boolean busy, activity.ManagedActivityResultLauncher folderLauncher, MainViewModel viewModel, activity.ManagedActivityResultLauncher videoLauncher, Function0 onMediaLibrary) {
         this.settings = settings;
         this.busy = busy;
         this.folderLauncher = folderLauncher;
@@ -26,19 +26,19 @@ public final class VideoItemBlock implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        t.c_2 item = (t.c_2) scopeArg;
+        lazylist.LazyItemScopeImpl item = (lazylist.LazyItemScopeImpl) scopeArg;
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
         // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() is called.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            x.d_2 modifier = x.e_2.a(20);
-            final c.e_2 videoLauncher = this.videoLauncher;
+            shapes.RoundedCornerShape modifier = shapes.RoundedCornerShapeKt.a(20);
+            final activity.ManagedActivityResultLauncher videoLauncher = this.videoLauncher;
             final Function0 onMediaLibrary = this.onMediaLibrary;
             final ListState settings = this.settings;
             final boolean busy = this.busy;
-            final c.e_2 folderLauncher = this.folderLauncher;
+            final activity.ManagedActivityResultLauncher folderLauncher = this.folderLauncher;
             final MainViewModel viewModel = this.viewModel;
             // The arguments are passed in field order, not in the order the locals are read:
             // folderLauncher goes third and videoLauncher fifth.

@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class VideoListBuilder implements Function1 {
     public final List items;
     public final MainUiState state;
-    public final u0.d0_2 clipboard;
+    public final platform.ClipboardManager clipboard;
     public final MainViewModel viewModel;
     public final Context context;
     public final runtime.MutableState showDialog;
 
-    public VideoListBuilder(List items, MainUiState state, u0.d0_2 clipboard, MainViewModel viewModel, Context context, runtime.MutableState showDialog) {
+    public VideoListBuilder(List items, MainUiState state, platform.ClipboardManager clipboard, MainViewModel viewModel, Context context, runtime.MutableState showDialog) {
         this.items = items;
         this.state = state;
         this.clipboard = clipboard;
@@ -31,33 +31,33 @@ public final class VideoListBuilder implements Function1 {
      */
     @Override
     public final Object invoke(Object scopeArg) {
-        t.f_2 lazyListScope = (t.f_2) scopeArg;
+        lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        t.f_2.a(lazyListScope, null, ComposableSingletons.introItem, 3);
+        lazylist.LazyListScope.a(lazyListScope, null, ComposableSingletons.introItem, 3);
         final Context context = this.context;
         final MainUiState state = this.state;
-        final u0.d0_2 clipboard = this.clipboard;
+        final platform.ClipboardManager clipboard = this.clipboard;
         final MainViewModel viewModel = this.viewModel;
         InputSectionItem inputItem = new InputSectionItem(state, clipboard, viewModel, context);
-        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-1834881020, inputItem, true), 3);
+        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-1834881020, inputItem, true), 3);
         ActionSectionItem actionItem = new ActionSectionItem(state, viewModel, clipboard);
-        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-1585602619, actionItem, true), 3);
+        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-1585602619, actionItem, true), 3);
         BottomNavContent resultItem = new BottomNavContent(state, viewModel, 0);
-        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-1336324218, resultItem, true), 3);
-        t.f_2.a(lazyListScope, null, ComposableSingletons.spacerItem, 3);
+        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-1336324218, resultItem, true), 3);
+        lazylist.LazyListScope.a(lazyListScope, null, ComposableSingletons.spacerItem, 3);
         runtime.MutableState showDialog = this.showDialog;
         ShimmerContent cardItem = new ShimmerContent(0, showDialog);
-        t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-837767416, cardItem, true), 3);
+        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-837767416, cardItem, true), 3);
         List items = this.items;
         // An empty list adds neither the history header nor any rows.
         if (!items.isEmpty()) {
             HistoryHeaderItem headerItem = new HistoryHeaderItem(viewModel, 0);
-            t.f_2.a(lazyListScope, null, new composition.ComposableLambda(-178958040, headerItem, true), 3);
-            Q1.c_2 keySelector = new Q1.c_2(20);
+            lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-178958040, headerItem, true), 3);
+            keys.ItemKeyLambdas keySelector = new keys.ItemKeyLambdas(20);
             // The count, key factory, accessor and row content all read the same list, so keys and
             // rows line up by index.
             int count = items.size();
-            q.G_2 keyFactory = new q.G_2(4, keySelector, items);
+            lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(4, keySelector, items);
             ItemAccessor contentAccessor = new ItemAccessor(1, items);
             HistoryListItem contentItem = new HistoryListItem(0, items);
             lazyListScope.b(

@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import android.content.Context;
 
@@ -48,16 +48,16 @@ public final class VideoPreviewCard implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V.l_2 modifier = V.l_2.a;
-        V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 14);
-        V.f_2 centerVertically = V.b_2.n;
+        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+        composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 14);
+        composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
         // rowSpacing is also the corner radius of the action button, so changing it reshapes the
         // button too.
         float rowSpacing = 12;
-        s.S_2 rowPolicy = s.Q_2.a(new s.i_2(rowSpacing), centerVertically, composer, 54);
+        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(rowSpacing), centerVertically, composer, 54);
         int rowKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
+        composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, rowModifier);
         node.NodeFactory constructor = node.ComposeUiNode.constructor;
         composer.startReusableNode();
         // The row, the thumbnail box and the column each repeat this sequence: a constructor or useNode
@@ -80,19 +80,19 @@ public final class VideoPreviewCard implements Function2 {
         }
         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
         runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-        s.T_2 rowScope = s.T_2.a_3;
+        foundation.RowScope rowScope = foundation.RowScope.a_3;
 
         // Thumbnail box
-        V.o_2 thumbnailSize = androidx.compose.foundation.layout.c_2.i(modifier, 96, 64);
+        composeui.Modifier thumbnailSize = androidx.compose.foundation.layout.SizeModifiers.i(modifier, 96, 64);
         // One radius clips both the box and the image inside it, so their corners line up.
         float thumbnailRadius = 10;
-        V.o_2 clippedThumbnail = r3.d_2.p(thumbnailSize, x.e_2.a(thumbnailRadius));
-        runtime.CompositionLocalKey colorSchemeLocal = G.V_2.a;
-        V.o_2 thumbnailModifier = androidx.compose.foundation.a_2.b(clippedThumbnail, ((G.T_2) composer.consume(colorSchemeLocal)).r, app.colorspace.J_2.a_3);
-        r0.H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+        composeui.Modifier clippedThumbnail = icons.ClipAndIcons.p(thumbnailSize, shapes.RoundedCornerShapeKt.a(thumbnailRadius));
+        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
+        composeui.Modifier thumbnailModifier = androidx.compose.foundation.FoundationModifiers.b(clippedThumbnail, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r, app.colorspace.ColorShapeHelpers.a_3);
+        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
         int boxKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        V.o_2 boxMaterialized = V.a_2.d(composer, thumbnailModifier);
+        composeui.Modifier boxMaterialized = composeui.ComposedModifierKt.d(composer, thumbnailModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -105,8 +105,8 @@ public final class VideoPreviewCard implements Function2 {
             HashCombiner.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
         }
         runtime.ComposerKt.set(setModifier, composer, boxMaterialized);
-        androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-        i0.e_2 icon = l0.c_2.x();
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+        graphics.ImageVector icon = icons.VideoFileIconAndHelpers.x();
         composer.startReplaceGroup(1026471571);
         WeChatCacheItem item = video;
         boolean verified = item.isVerifiedMp4;
@@ -116,28 +116,28 @@ public final class VideoPreviewCard implements Function2 {
         if (verified) {
             iconTint = ColorPalette.VERIFIED_TINT;
         } else {
-            iconTint = ((G.T_2) composer.consume(colorSchemeLocal)).s;
+            iconTint = ((material.ColorScheme) composer.consume(colorSchemeLocal)).s;
         }
         composer.end(false);
-        G.m0_2.a(icon, null, null, iconTint, composer, 48, 4);
-        a2.h_2 requestBuilder = new a2.h_2((Context) composer.consume(u0.N_2.b));
+        material.Icon.a(icon, null, null, iconTint, composer, 48, 4);
+        image.ImageRequestBuilder requestBuilder = new image.ImageRequestBuilder((Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b));
         requestBuilder.c = item.uri;
         requestBuilder.f = new ImageTransitionFactory();
         requestBuilder.h = new app.transition.CrossFadeFactory(100);
-        a2.i_2 request = requestBuilder.a();
+        image.ImageRequest request = requestBuilder.a();
         String name = item.name;
         // item.name must not be null, because String.concat throws NullPointerException on a null
         // argument.
-        Q1.r_2.b(request, "视频预览：".concat(name), r3.d_2.p(boxScope.b(), x.e_2.a(thumbnailRadius)), 0.0F, composer, 1572864,
+        image.AsyncImage.b(request, "视频预览：".concat(name), icons.ClipAndIcons.p(boxScope.b(), shapes.RoundedCornerShapeKt.a(thumbnailRadius)), 0.0F, composer, 1572864,
                 4024);
         composer.end(true);
 
         // Name and details column
-        V.o_2 columnModifier = s.T_2.a(rowScope, modifier, 1.0F);
-        s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+        composeui.Modifier columnModifier = foundation.RowScope.a(rowScope, modifier, 1.0F);
+        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        V.o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+        composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -150,7 +150,7 @@ public final class VideoPreviewCard implements Function2 {
             HashCombiner.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
         }
         runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-        Q1_2.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
+        Text.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                 120830);
         long now = System.currentTimeMillis();
         Locale locale = Locale.ROOT;
@@ -174,15 +174,15 @@ public final class VideoPreviewCard implements Function2 {
                 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1.048576E06F)}, 1))
                 : String.format("%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1024.0F)}, 1)))
                 + " · " + (verified ? "已验证 MP4" : "视频候选");
-        C0.K_2 captionStyle = ((W1_2) composer.consume(X1_2.a)).k;
-        Q1_2.b(details, null, ((G.T_2) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+        uitext.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+        Text.b(details, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 0, 0, 65530);
         composer.end(true);
 
         // Action button
-        x.d_2 buttonShape = x.e_2.a(rowSpacing);
+        shapes.RoundedCornerShape buttonShape = shapes.RoundedCornerShapeKt.a(rowSpacing);
         composition.ComposableLambda buttonContent = lambda.ComposableLambdaKt.rememberComposableLambda(-1693156068, new SaveButtonContent(saving), composer);
-        G.W0_2.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 498);
+        material.ButtonsCardsDialogs.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 498);
         composer.end(true);
         return Unit.INSTANCE;
     }

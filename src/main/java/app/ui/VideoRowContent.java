@@ -23,7 +23,7 @@ public final class VideoRowContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        t.c_2 lazyItemScope = (t.c_2) scopeArg;
+        lazylist.LazyItemScopeImpl lazyItemScope = (lazylist.LazyItemScopeImpl) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

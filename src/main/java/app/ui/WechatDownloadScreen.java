@@ -1,8 +1,8 @@
 package app.ui;
 
-import G.Q1_2;
-import G.W1_2;
-import G.X1_2;
+import material.Text;
+import material.Typography;
+import material.TypographyKt;
 
 import android.content.Context;
 import android.net.Uri;
@@ -51,13 +51,13 @@ public abstract class WechatDownloadScreen {
         // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when they read 146
         // and composer.getSkipping() returns true.
         if ((changeFlags & 0x93) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(u0.N_2.b);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
             // The screen is busy while a scan runs or any save is pending. The rescan button and
             // the task list both read this.
             boolean isBusy = state.isScanningWechat || state.savingWechatUri != null;
             // Three launchers are set up here. Contract 1 feeds MediaUriCallback kind 0, contract
             // 0 feeds UriInputHandler kind 1, and contract 2 feeds MediaUriCallback kind 1.
-            f.a_2 treeContract = new f.a_2(1);
+            activity.ResultContracts treeContract = new activity.ResultContracts(1);
             composer.startReplaceGroup(-32438081);
             boolean folderChanged = composer.changedInstance(context) | composer.changedInstance(viewModel);
             Object rememberedFolder = composer.rememberedValue();
@@ -68,8 +68,8 @@ public abstract class WechatDownloadScreen {
             }
             Function1 onFolderPicked = (Function1) rememberedFolder;
             composer.end(false);
-            c.e_2 folderLauncher = r3.l_2.D(treeContract, onFolderPicked, composer, 0);
-            f.a_2 documentContract = new f.a_2(0);
+            activity.ManagedActivityResultLauncher folderLauncher = icons.IconsAndLauncher.D(treeContract, onFolderPicked, composer, 0);
+            activity.ResultContracts documentContract = new activity.ResultContracts(0);
             composer.startReplaceGroup(-32425228);
             boolean videoChanged = composer.changedInstance(viewModel);
             Object rememberedVideo = composer.rememberedValue();
@@ -79,11 +79,11 @@ public abstract class WechatDownloadScreen {
             }
             Function1 onVideoPicked = (Function1) rememberedVideo;
             composer.end(false);
-            c.e_2 videoLauncher = r3.l_2.D(documentContract, onVideoPicked, composer, 0);
+            activity.ManagedActivityResultLauncher videoLauncher = icons.IconsAndLauncher.D(documentContract, onVideoPicked, composer, 0);
             // READ_MEDIA_VIDEO exists from API 33; older releases fall back to
             // READ_EXTERNAL_STORAGE.
             String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
-            f.a_2 permissionContract = new f.a_2(2);
+            activity.ResultContracts permissionContract = new activity.ResultContracts(2);
             composer.startReplaceGroup(-32411265);
             boolean permissionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object rememberedPermission = composer.rememberedValue();
@@ -93,7 +93,7 @@ public abstract class WechatDownloadScreen {
             }
             Function1 onPermissionResult = (Function1) rememberedPermission;
             composer.end(false);
-            c.e_2 permissionLauncher = r3.l_2.D(permissionContract, onPermissionResult, composer, 0);
+            activity.ManagedActivityResultLauncher permissionLauncher = icons.IconsAndLauncher.D(permissionContract, onPermissionResult, composer, 0);
             composer.startReplaceGroup(-32403726);
             // The permission action captures permissionLauncher, so that launcher must be created
             // first. The action is rebuilt whenever the launcher or the permission string changes.
@@ -121,13 +121,13 @@ public abstract class WechatDownloadScreen {
             String wechatPath = settings.authorizedFolder;
             // re-run the scan effect whenever the configured folder changes
             runtime.ComposerKt.LaunchedEffect(scanEffect, composer, wechatPath);
-            V.l_2 modifier = V.l_2.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeModifiers.b;
             // outer column node
-            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 columnModifier = V.a_2.d(composer, fillModifier);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, fillModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,14 +148,14 @@ public abstract class WechatDownloadScreen {
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, columnModifier);
             // title row: back button, title and optional rescan button
-            V.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), 8, 6
+            composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
+                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 8, 6
             );
-            V.f_2 alignment = V.b_2.n;
-            s.S_2 rowPolicy = s.Q_2.a(s.l_2.a, alignment, composer, 48);
+            composeui.VerticalAlignment alignment = composeui.AlignmentCompanion.n;
+            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, alignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            V.o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
+            composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -168,20 +168,20 @@ public abstract class WechatDownloadScreen {
                 common.CommonUtils.updateHash(rowHash, composer, rowHash, setCompositeHash);
             }
             runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-            s.T_2 rowScope = s.T_2.a_3;
+            foundation.RowScope rowScope = foundation.RowScope.a_3;
             composer.startReplaceGroup(1862568494);
             boolean backChanged = composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == empty) {
-                rememberedBack = new a0.e_2(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
+                rememberedBack = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "backToExtract", "backToExtract()V", 0, 16);
                 composer.updateRememberedValue(rememberedBack);
             }
             FunctionReferenceImpl backReference = (FunctionReferenceImpl) rememberedBack;
             composer.end(false);
-            G.W0_2.g((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
-            C0.K_2 titleStyle = ((W1_2) composer.consume(X1_2.a)).g;
-            Q1_2.b(
-                "视频号下载", s.T_2.a(rowScope, modifier, 1.0F), 0L, 0L, null, null,
+            material.ButtonsCardsDialogs.g((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
+            uitext.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
+            Text.b(
+                "视频号下载", foundation.RowScope.a(rowScope, modifier, 1.0F), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                 65532
             );
@@ -193,19 +193,19 @@ public abstract class WechatDownloadScreen {
                 boolean rescanChanged = composer.changedInstance(viewModel);
                 Object rememberedRescan = composer.rememberedValue();
                 if (rescanChanged || rememberedRescan == empty) {
-                    rememberedRescan = new a0.e_2(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
+                    rememberedRescan = new lambda.ViewModelMethodRefs(0, viewModel, MainViewModel.class, "rescanWechat", "rescanWechat()V", 0, 17);
                     composer.updateRememberedValue(rememberedRescan);
                 }
                 FunctionReferenceImpl rescanReference = (FunctionReferenceImpl) rememberedRescan;
                 composer.end(false);
-                G.W0_2.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
+                material.ButtonsCardsDialogs.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }
             composer.end(false);
             // This closes the title row; the end(true) after the list closes the outer column.
             composer.end(true);
             float spacing = 20;
-            s.M_2 contentPadding = new s.M_2(spacing, 4, spacing, 32);
-            s.i_2 verticalArrangement = new s.i_2(14);
+            foundation.PaddingValues contentPadding = new foundation.PaddingValues(spacing, 4, spacing, 32);
+            foundation.SpacedAligned verticalArrangement = new foundation.SpacedAligned(14);
             composer.startReplaceGroup(-510677803);
             boolean settingsDirty = settingsChanged == 32;
             // Every value TaskListContent captures is in this check. A captured value left out
@@ -219,7 +219,7 @@ public abstract class WechatDownloadScreen {
             }
             Function1 listContent = (Function1) rememberedList;
             composer.end(false);
-            u2.y_2.a(
+            lazylist.LazyColumnAndMapCapacity.a(
                 fillModifier, null, contentPadding, false,
                 verticalArrangement, null, null, false, listContent,
                 composer, 24966
@@ -259,7 +259,7 @@ public abstract class WechatDownloadScreen {
         if ((changeFlags & 0x493) != 1170 || !composer.getSkipping()) {
             CommonComposables.AppCard(
                 null,
-                x.e_2.a(16),
+                shapes.RoundedCornerShapeKt.a(16),
                 null,
                 0L,
                 lambda.ComposableLambdaKt.rememberComposableLambda(1279183462, new VideoPreviewCard(onClick, enabled, item, isSaving), composer),

@@ -1,23 +1,23 @@
-// Stand-in for Compose's SizeKt under its real name, in the forms the code calls (= layout.c_2).
+// Stand-in for Compose's SizeKt under its real name, in the forms the code calls (= SizeModifiers).
 package androidx.compose.foundation.layout;
 
 import platform.UiModifier;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxSize = c_2.b;
+    public static final FillElement FillWholeMaxSize = SizeModifiers.b;
 
     private SizeKt() {
     }
 
-    public static UiModifier fillMaxWidth(V.o_2 modifier, float fraction) {
-        return c_2.b(modifier, fraction);
+    public static UiModifier fillMaxWidth(composeui.Modifier modifier, float fraction) {
+        return SizeModifiers.b(modifier, fraction);
     }
 
-    public static UiModifier height(V.o_2 modifier, float height) {
-        return c_2.c(modifier, height);
+    public static UiModifier height(composeui.Modifier modifier, float height) {
+        return SizeModifiers.c(modifier, height);
     }
 
-    public static UiModifier size(V.o_2 modifier, float size) {
-        return c_2.h(modifier, size);
+    public static UiModifier size(composeui.Modifier modifier, float size) {
+        return SizeModifiers.h(modifier, size);
     }
 }

@@ -9,8 +9,8 @@ public final class SelectableKt {
     }
 
     /** selectable(selected, onClick): clickable, and selected while [selected]. */
-    public static UiModifier selectable(V.o_2 modifier, boolean selected, Object onClick) {
-        return androidx.compose.foundation.a_2.e(modifier, true, null, onClick, 0)
+    public static UiModifier selectable(composeui.Modifier modifier, boolean selected, Object onClick) {
+        return androidx.compose.foundation.FoundationModifiers.e(modifier, true, null, onClick, 0)
                 .m(new UiModifier(UiModifier.SELECTED, selected));
     }
 }

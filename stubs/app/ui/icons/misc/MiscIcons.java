@@ -1,17 +1,17 @@
 // Stand-in for material-icons getters under the name app.ui.icons.misc.MiscIcons: defaultIcon() builds and caches
-// its icon (a named i0.e_2); gavelIcon is a cache slot that the caller fills with the icon it builds.
+// its icon (a named graphics.ImageVector); gavelIcon is a cache slot that the caller fills with the icon it builds.
 package app.ui.icons.misc;
 
 public final class MiscIcons {
     public static app.compose.ui.graphics.vector.ImageVector gavelIcon;
-    private static i0.e_2 movie;
+    private static graphics.ImageVector movie;
 
     private MiscIcons() {
     }
 
-    public static i0.e_2 defaultIcon() {
+    public static graphics.ImageVector defaultIcon() {
         if (movie == null) {
-            movie = new i0.e_2("Filled.Movie");
+            movie = new graphics.ImageVector("Filled.Movie");
         }
         return movie;
     }

@@ -1,6 +1,6 @@
 package app.cache.scan;
 
-import B.j_2;
+import common.KotlinHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -49,9 +49,9 @@ public final class WeChatCacheItem {
         // uri must not be null: hashCode dereferences it directly, while equals tolerates null
         // through areEqual.
         int result = this.uri.hashCode();
-        result = j_2.e(result * 31, 31, this.name);
-        result = j_2.d(result, 31, this.size);
-        result = j_2.d(result, 31, this.lastModified);
+        result = KotlinHelpers.e(result * 31, 31, this.name);
+        result = KotlinHelpers.d(result, 31, this.size);
+        result = KotlinHelpers.d(result, 31, this.lastModified);
         return Boolean.hashCode(this.isVerifiedMp4) + result;
     }
 

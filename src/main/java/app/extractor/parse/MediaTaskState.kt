@@ -5,13 +5,13 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.net.NetworkRequest
 import android.os.Handler
-import androidx.lifecycle.L_2
+import androidx.lifecycle.ViewModelHelpers
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleRegistry
-import androidx.lifecycle.O_2
-import androidx.lifecycle.Q_2
-import androidx.lifecycle.S_2
-import androidx.lifecycle.U_2
+import androidx.lifecycle.SavedStateFactory
+import androidx.lifecycle.DispatchRunnable
+import androidx.lifecycle.BaseViewModel
+import androidx.lifecycle.ViewModelFactory
 import androidx.work.Data
 import callbacks.NetworkCallbackImpl
 import collection.HashGroups
@@ -91,7 +91,7 @@ class MediaTaskState : ConnectionProbe {
         tertiary = third
     }
 
-    constructor(store: ModelStore, factory: U_2, extras: CreationData) {
+    constructor(store: ModelStore, factory: ViewModelFactory, extras: CreationData) {
         primary = store
         secondary = factory
         tertiary = extras
@@ -571,21 +571,21 @@ class MediaTaskState : ConnectionProbe {
         return builder
     }
 
-    fun getOrCreateViewModel(modelClass: KClass<*>, key: String): S_2 {
+    fun getOrCreateViewModel(modelClass: KClass<*>, key: String): BaseViewModel {
         val models = (primary as ModelStore).models
         val existing = models[key]
-        val factory = secondary as U_2
+        val factory = secondary as ViewModelFactory
         // Return the cached model when it is of the requested class. Otherwise create a new one
         // and replace it.
         if (modelClass.isInstance(existing)) {
-            if (factory is O_2) {
+            if (factory is SavedStateFactory) {
                 val model = existing!!
                 val lifecycle = factory.d
                 if (lifecycle != null) {
-                    L_2.b(model, factory.e!!, lifecycle)
+                    ViewModelHelpers.b(model, factory.e!!, lifecycle)
                 }
             }
-            return existing as S_2
+            return existing as BaseViewModel
         }
         // The creation data is extended with the key, so the factory can tell which entry it is
         // building for.
@@ -657,8 +657,8 @@ class MediaTaskState : ConnectionProbe {
     }
 
     fun postValueAtFront(event: Lifecycle.Event) {
-        (tertiary as Q_2?)?.run()
-        val wrapper = Q_2(primary as LifecycleRegistry, event)
+        (tertiary as DispatchRunnable?)?.run()
+        val wrapper = DispatchRunnable(primary as LifecycleRegistry, event)
         tertiary = wrapper
         (secondary as Handler).postAtFrontOfQueue(wrapper)
     }

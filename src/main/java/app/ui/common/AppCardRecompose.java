@@ -10,14 +10,14 @@ import kotlin.Unit;
  * flags before they are handed on.
  */
 public final class AppCardRecompose implements Function2 {
-    public final V.o_2 modifier;
-    public final app.colorspace.O_2 shape;
+    public final composeui.Modifier modifier;
+    public final app.colorspace.Shape shape;
     public final Function0 onClick;
     public final long containerColor;
     public final composition.ComposableLambda content;
     public final int changed;
     public final int defaults;
-    public AppCardRecompose(V.o_2 modifier, app.colorspace.O_2 shape, Function0 onClick, long containerColor, composition.ComposableLambda content, int changed, int defaults) {
+    public AppCardRecompose(composeui.Modifier modifier, app.colorspace.Shape shape, Function0 onClick, long containerColor, composition.ComposableLambda content, int changed, int defaults) {
         this.modifier = modifier;
         this.shape = shape;
         this.onClick = onClick;

@@ -10,10 +10,10 @@ import kotlin.Unit;
  */
 public final class DotRecompose implements Function2 {
     public final long color;
-    public final V.o_2 modifier;
+    public final composeui.Modifier modifier;
     public final int changed;
     public final int defaults;
-    public DotRecompose(long color, V.o_2 modifier, int changed, int defaults) {
+    public DotRecompose(long color, composeui.Modifier modifier, int changed, int defaults) {
         this.color = color;
         this.modifier = modifier;
         this.changed = changed;

@@ -9,11 +9,11 @@ import kotlin.Unit;
  * kind GradientBar. Bit 0 is always set on the stored flags before they are handed on.
  */
 public final class ModifierRecompose implements Function2 {
-    public final V.o_2 modifier;
+    public final composeui.Modifier modifier;
     public final int changed;
     public final int kind;
 
-    public ModifierRecompose(V.o_2 modifier, int changed, int kind) {
+    public ModifierRecompose(composeui.Modifier modifier, int changed, int kind) {
         this.modifier = modifier;
         this.changed = changed;
         this.kind = kind;

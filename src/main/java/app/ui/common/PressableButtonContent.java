@@ -11,11 +11,11 @@ import kotlin.Unit;
 public final class PressableButtonContent implements Function3 {
     public final boolean enabled;
     public final boolean loading;
-    public final x.d_2 shape;
-    public final i0.e_2 icon;
+    public final shapes.RoundedCornerShape shape;
+    public final graphics.ImageVector icon;
     public final String text;
 
-    public PressableButtonContent(boolean enabled, boolean loading, x.d_2 shape, i0.e_2 icon, String text) {
+    public PressableButtonContent(boolean enabled, boolean loading, shapes.RoundedCornerShape shape, graphics.ImageVector icon, String text) {
         this.enabled = enabled;
         this.loading = loading;
         this.shape = shape;
@@ -30,16 +30,16 @@ public final class PressableButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        V.l_2 modifier = V.l_2.a;
+        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
         composer.startReplaceGroup(-1181457227);
         if (loading) {
-            CommonComposables.Spinner(androidx.compose.foundation.layout.c_2.h(modifier, 18), composer, 6);
+            CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 18), composer, 6);
         } else if (icon != null) {
-            G.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 20), 16L, composer, 432, 0);
+            material.Icon.a(icon, null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 20), 16L, composer, 432, 0);
         }
         composer.end(false);
-        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
-        G.Q1_2.b(text, null, 0L, 0L, null, H0.k_2.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608,
+        foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(8));
+        material.Text.b(text, null, 0L, 0L, null, uitext.FontWeight.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608,
                 3072, 122846);
         return Unit.INSTANCE;
     }

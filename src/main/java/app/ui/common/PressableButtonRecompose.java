@@ -12,14 +12,14 @@ import kotlin.Unit;
 public final class PressableButtonRecompose implements Function2 {
     public final String text;
     public final Function0 onClick;
-    public final V.o_2 modifier;
-    public final i0.e_2 icon;
+    public final composeui.Modifier modifier;
+    public final graphics.ImageVector icon;
     public final boolean enabled;
     public final boolean loading;
     public final float height;
     public final int changed;
     public final int defaults;
-    public PressableButtonRecompose(String text, Function0 onClick, V.o_2 modifier, i0.e_2 icon, boolean enabled, boolean loading, float height, int changed, int defaults) {
+    public PressableButtonRecompose(String text, Function0 onClick, composeui.Modifier modifier, graphics.ImageVector icon, boolean enabled, boolean loading, float height, int changed, int defaults) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

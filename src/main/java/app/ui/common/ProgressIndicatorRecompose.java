@@ -12,9 +12,9 @@ public final class ProgressIndicatorRecompose implements Function2 {
     public final float progress;
     public final float height;
     public final int changed;
-    public final V.o_2 modifier;
+    public final composeui.Modifier modifier;
 
-    public ProgressIndicatorRecompose(float progress, float height, int changed, V.o_2 modifier) {
+    public ProgressIndicatorRecompose(float progress, float height, int changed, composeui.Modifier modifier) {
         this.progress = progress;
         this.height = height;
         this.changed = changed;

@@ -2,18 +2,18 @@ package app.ui.components;
 
 import runtime.Saver;
 
-import C.x_2;
+import composeui.ContentScale;
 
-import C0.K_2;
+import uitext.TextStyle;
 
-import G.I_2;
-import G.N1_2;
-import G.Q1_2;
-import G.T_2;
-import G.U0;
-import G.W0_2;
-import G.W1_2;
-import G.X1_2;
+import app.ui.components.ImageContainerRestart;
+import app.ui.components.ItemContentLambdas;
+import material.Text;
+import material.ColorScheme;
+import material.CircularProgressIndicator;
+import material.ButtonsCardsDialogs;
+import material.Typography;
+import material.TypographyKt;
 
 
 import runtime.State;
@@ -23,7 +23,7 @@ import runtime.CompositionLocalMap;
 import runtime.Composer;
 import runtime.RecomposeScope;
 
-import V.o_2;
+import composeui.Modifier;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -53,10 +53,10 @@ import app.ui.common.PressableButtonContent;
 import app.ui.common.PressableButtonRecompose;
 import app.ui.common.ProgressIndicatorRecompose;
 
-import app.colorspace.C_2;
-import app.colorspace.J_2;
-import app.colorspace.O_2;
-import app.colorspace.t_2;
+import app.colorspace.LinearGradient;
+import app.colorspace.ColorShapeHelpers;
+import app.colorspace.Shape;
+import app.colorspace.BoxedColor;
 
 import com.quaratec.extractor.membership.MemberStatus;
 
@@ -66,25 +66,25 @@ import java.util.Collection;
 import java.util.List;
 import java.util.TreeMap;
 
-import ui.pointer.w_2;
+import ui.pointer.SuspendingPointerInputFilterKt;
 
-import app.ui.extract.t0_2;
-import app.ui.extract.y0_2;
+import app.ui.extract.ScrollStateInit;
+import app.ui.extract.ScrollState;
 
-import app.resolve.n_2;
-import app.resolve.q_2;
+import app.resolve.LoadedImageState;
+import app.resolve.ClickableImage;
 
-import r0.H_2;
+import composeui.MeasurePolicy;
 
-import s.M_2;
-import s.Q_2;
-import s.S_2;
+import foundation.PaddingValues;
+import foundation.RowKt;
+import foundation.RowMeasurePolicy;
 
-import u0.N_2;
-import u0.d0_2;
-import u0.g0_2;
+import platform.AndroidCompositionLocals_androidKt;
+import platform.ClipboardManager;
+import platform.CompositionLocalsKt;
 
-import u2.y_2;
+import lazylist.LazyColumnAndMapCapacity;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -102,7 +102,7 @@ public abstract class CommonComposables {
         int seqColumn = cursor.getColumnIndex("seq");
         int fromColumn = cursor.getColumnIndex("from");
         int toColumn = cursor.getColumnIndex("to");
-        v2.b_2 foreignKeys = new v2.b_2(10);
+        collections.ListBuilder foreignKeys = new collections.ListBuilder(10);
         // Reading starts from the cursor's current position, so rows already passed are not read.
         // The cursor is left after its last row and is not closed here.
         while (cursor.moveToNext()) {
@@ -110,9 +110,9 @@ public abstract class CommonComposables {
             int sequence = cursor.getInt(seqColumn);
             String from = cursor.getString(fromColumn);
             String to = cursor.getString(toColumn);
-            foreignKeys.add(new t1.c_2(id, sequence, from, to));
+            foreignKeys.add(new tableinfo.ForeignKeyWithSequence(id, sequence, from, to));
         }
-        v2.b_2 built = m3.b_2.f(foreignKeys);
+        collections.ListBuilder built = collections.CollectionsJVMKt.f(foreignKeys);
         List list;
         // With zero or one entry there is nothing to sort.
         if (built.b() <= 1) {
@@ -132,10 +132,10 @@ public abstract class CommonComposables {
     }
 
     // Reads the columns and their sort orders of an index; null when the expected columns are missing.
-    public static final t1.d_2 readIndexInfo(w1.b_2 database, String name, boolean unique) {
+    public static final tableinfo.Index readIndexInfo(sqlite.SupportSQLiteDatabase database, String name, boolean unique) {
         Cursor cursor = database.O("PRAGMA index_xinfo(`" + name + "`)");
         readColumns: {
-            t1.d_2 index;
+            tableinfo.Index index;
             try {
                 int seqnoColumn = cursor.getColumnIndex("seqno");
                 int cidColumn = cursor.getColumnIndex("cid");
@@ -170,7 +170,7 @@ public abstract class CommonComposables {
                 List columnList = kotlin.collections.CollectionsKt.sorted(columns);
                 Collection orders = ordersMap.values();
                 List orderList = kotlin.collections.CollectionsKt.sorted(orders);
-                index = new t1.d_2(name, unique, columnList, orderList);
+                index = new tableinfo.Index(name, unique, columnList, orderList);
             } catch (Throwable error) {
                 try {
                     throw error;
@@ -185,18 +185,18 @@ public abstract class CommonComposables {
         return null;
     }
 
-    public static final y0_2 rememberScrollState(Composer composer) {
+    public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        Saver saver = y0_2.i;
+        Saver saver = ScrollState.i;
         // The initial value 0 is compared with the value stored on the previous pass. Since it
         // never changes, the initializer is built only once.
         boolean changed = composer.changed(0);
         Object init = composer.rememberedValue();
         if (changed || init == runtime.ComposerCompanion.Empty) {
-            init = new t0_2(0);
+            init = new ScrollStateInit(0);
             composer.updateRememberedValue(init);
         }
-        return (y0_2) runtime.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
+        return (ScrollState) runtime.RememberSaveableKt.rememberSaveable(inputs, saver, (Function0) init, composer, 0, 4);
     }
 
     public static final void fillNulls(Object[] array, int fromIndex, int toIndex) {
@@ -206,12 +206,12 @@ public abstract class CommonComposables {
         }
     }
 
-    public static o_2 verticalScroll(o_2 modifier, y0_2 scrollState) {
-        return V.a_2.b(modifier, new androidx.compose.foundation.e_2(scrollState, false, null, true));
+    public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
+        return composeui.ComposedModifierKt.b(modifier, new androidx.compose.foundation.VerticalScrollFactory(scrollState, false, null, true));
     }
 
     // Draws the bitmap of the state once it is loaded; otherwise only schedules recomposition.
-    public static final void LoadedImage(n_2 state, Function0 onClick, o_2 modifier, x_2 options, Composer composer, int changed) {
+    public static final void LoadedImage(LoadedImageState state, Function0 onClick, Modifier modifier, ContentScale options, Composer composer, int changed) {
         composer.startRestartGroup(645832757);
         int dirty;
         // Each parameter owns a 3-bit group of changed: state uses mask 6, onClick 0x30, modifier
@@ -228,7 +228,7 @@ public abstract class CommonComposables {
         if ((changed & 0xc00) == 0) {
             dirty2 |= composer.changedInstance(options) ? 2048 : 1024;
         }
-        o_2 actualModifier;
+        Modifier actualModifier;
         // 0x493 keeps bit 0 and the low bit of each group. 1170 is 0x492 = 2 | 0x10 | 0x80 |
         // 0x400, meaning all four parameters are reported unchanged and no run is forced. The body
         // is skipped only then, and only when the composer allows skipping.
@@ -236,15 +236,15 @@ public abstract class CommonComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            V.l_2 defaultModifier = V.l_2.a;
-            p.m_2 value = (p.m_2) state.a.getValue();
-            // Until the state holds a p.l_2 value nothing is emitted. A restart whose last
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
+            image.AsyncImageState value = (image.AsyncImageState) state.a.getValue();
+            // Until the state holds a image.AsyncImageSuccess value nothing is emitted. A restart whose last
             // argument is 0 is registered, and the method returns before the closing registration
             // below.
-            if (!(value instanceof p.l_2)) {
+            if (!(value instanceof image.AsyncImageSuccess)) {
                 RecomposeScope scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.block = new p.a_2(state, onClick, defaultModifier, options, changed, 0);
+                    scope.block = new app.ui.components.LoadedImageRestart(state, onClick, defaultModifier, options, changed, 0);
                 }
                 return;
             }
@@ -253,22 +253,22 @@ public abstract class CommonComposables {
             boolean valueChanged = composer.changed(value);
             Object painter = composer.rememberedValue();
             if (valueChanged || painter == runtime.ComposerCompanion.Empty) {
-                painter = new p.g_2(D1.z_2.t0(((p.l_2) value).a));
+                painter = new image.LoadedImagePainter(icons.DownloadIconAndHelpers.t0(((image.AsyncImageSuccess) value).a));
                 composer.updateRememberedValue(painter);
             }
             // dirty2 & 0x1ff0 forwards the flags for onClick, modifier and options and drops the
             // state group, because the painter takes the place of the state.
-            q_2.c((p.g_2) painter, onClick, defaultModifier, options, composer, dirty2 & 0x1ff0);
+            ClickableImage.c((image.LoadedImagePainter) painter, onClick, defaultModifier, options, composer, dirty2 & 0x1ff0);
             actualModifier = defaultModifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new p.a_2(state, onClick, actualModifier, options, changed, 1);
+            scope.block = new app.ui.components.LoadedImageRestart(state, onClick, actualModifier, options, changed, 1);
         }
     }
 
     // Box holding the content and the image; gestures are handled only when enabled.
-    public static final void ImageContainer(n_2 state, Function0 onClick, x_2 options, o_2 modifier, boolean gesturesEnabled,
+    public static final void ImageContainer(LoadedImageState state, Function0 onClick, ContentScale options, Modifier modifier, boolean gesturesEnabled,
             composition.ComposableLambda content, Composer composer, int changed) {
         composer.startRestartGroup(-84584070);
         int dirty;
@@ -287,19 +287,19 @@ public abstract class CommonComposables {
         if ((0x30000 & changed) == 0) {
             dirty2 |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        o_2 actualModifier;
+        Modifier actualModifier;
         if ((0x12493 & dirty2) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            V.l_2 defaultModifier = V.l_2.a;
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
             // Without gestures the box uses the plain modifier, so no pointer handler is
             // installed.
-            o_2 boxModifier = gesturesEnabled ? w_2.a(defaultModifier, p.f_2.a, new p.d_2(state, null)) : defaultModifier;
-            H_2 measurePolicy = s.q_2.e(V.b_2.d, true);
+            Modifier boxModifier = gesturesEnabled ? SuspendingPointerInputFilterKt.a(defaultModifier, app.ui.components.ZoomPointerKey.a, new app.ui.components.ZoomGestureBlock(state, null)) : defaultModifier;
+            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, true);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = V.a_2.d(composer, boxModifier);
+            Modifier materialized = composeui.ComposedModifierKt.d(composer, boxModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             // The same node sequence recurs in every layout below. When composer.inserting is set, a node
             // is created with constructor; otherwise the existing node is reused. The measure
@@ -332,7 +332,7 @@ public abstract class CommonComposables {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new I_2(state, onClick, options, actualModifier, gesturesEnabled, content, changed);
+            scope.block = new ImageContainerRestart(state, onClick, options, actualModifier, gesturesEnabled, content, changed);
         }
     }
 
@@ -352,8 +352,8 @@ public abstract class CommonComposables {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(viewModel) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(N_2.b);
-            d0_2 handler = (d0_2) composer.consume(g0_2.d);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            ClipboardManager handler = (ClipboardManager) composer.consume(CompositionLocalsKt.d);
             // Each composer.startReplaceGroup(key) opens a group that the matching composer.end(false) closes.
             // Keeping the conditional dialog in its own group lets it appear and disappear without
             // shifting the remembered slots that follow.
@@ -380,18 +380,18 @@ public abstract class CommonComposables {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                W0_2.a(onDismiss, lambda.ComposableLambdaKt.rememberComposableLambda(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
+                ButtonsCardsDialogs.a(onDismiss, lambda.ComposableLambdaKt.rememberComposableLambda(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
                         ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0);
             }
             composer.end(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.b;
             // Padding is 20 on both sides, 16 on top and 32 at the bottom. The item spacing reuses
             // the 16 of the top padding.
             float horizontalPadding = 20;
             float topPadding = 16;
-            M_2 contentPadding = new M_2(horizontalPadding, topPadding, horizontalPadding, 32);
-            s.i_2 itemSpacing = new s.i_2(topPadding);
+            PaddingValues contentPadding = new PaddingValues(horizontalPadding, topPadding, horizontalPadding, 32);
+            foundation.SpacedAligned itemSpacing = new foundation.SpacedAligned(topPadding);
             composer.startReplaceGroup(121783553);
             // The inputs are combined with | rather than ||, so every input is compared and
             // recorded on each pass. The list content is rebuilt when any of the five changes.
@@ -405,7 +405,7 @@ public abstract class CommonComposables {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
-            y_2.a(fillMaxWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
+            LazyColumnAndMapCapacity.a(fillMaxWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -414,14 +414,14 @@ public abstract class CommonComposables {
     }
 
     // Card with a theme-dependent border; clickable only when onClick is given.
-    public static final void AppCard(o_2 modifier, O_2 shape, Function0 onClick, long containerColor, composition.ComposableLambda content,
+    public static final void AppCard(Modifier modifier, Shape shape, Function0 onClick, long containerColor, composition.ComposableLambda content,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(1272266704);
         // Bits of defaults: 1 is modifier, 2 shape, 4 onClick and 8 containerColor. A defaulted
         // parameter is marked as unchanged instead of being compared.
         int modifierDefault = defaults & 1;
         int dirty;
-        o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             actualModifier = modifier;
@@ -432,7 +432,7 @@ public abstract class CommonComposables {
             actualModifier = modifier;
             dirty = changed;
         }
-        O_2 actualShape;
+        Shape actualShape;
         if ((changed & 0x30) == 0) {
             int shapeBits;
             if ((defaults & 2) == 0) {
@@ -490,12 +490,12 @@ public abstract class CommonComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = V.l_2.a;
+                    actualModifier = composeui.ModifierCompanion.a;
                 }
                 if ((defaults & 2) != 0) {
                     // The default shape uses 20. The default container color comes from
                     // cardBackgroundColor, so it follows the theme.
-                    x.d_2 defaultShape = x.e_2.a(20);
+                    shapes.RoundedCornerShape defaultShape = shapes.RoundedCornerShapeKt.a(20);
                     dirty &= ~0x70;
                     actualShape = defaultShape;
                 }
@@ -508,21 +508,21 @@ public abstract class CommonComposables {
                 }
             }
             composer.endDefaults();
-            long contentColor = G.V_2.b(containerColor, composer);
-            long disabledContainerColor = t_2.g;
-            long disabledContentColor = t_2.b(0.38F, contentColor);
-            T_2 colorScheme = (T_2) composer.consume(G.V_2.a);
-            G.w_2 defaultColors = colorScheme.O;
+            long contentColor = material.ColorSchemeKt.b(containerColor, composer);
+            long disabledContainerColor = BoxedColor.g;
+            long disabledContentColor = BoxedColor.b(0.38F, contentColor);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(material.ColorSchemeKt.a);
+            material.CardColors defaultColors = colorScheme.O;
             // The default card colors are built once per color scheme and stored in colorScheme.O.
             // Later calls reuse them.
             if (defaultColors == null) {
-                float baseElevation = I.g_2.a;
-                long cardContainer = G.V_2.c(colorScheme, 39);
-                long cardContent = G.V_2.a(colorScheme, G.V_2.c(colorScheme, 39));
-                long disabledSurface = G.V_2.c(colorScheme, I.g_2.b);
-                long disabledContainer = J_2.k(t_2.b(I.g_2.d, disabledSurface), G.V_2.c(colorScheme, 39));
-                long disabledContent = t_2.b(0.38F, G.V_2.a(colorScheme, G.V_2.c(colorScheme, 39)));
-                defaultColors = new G.w_2(cardContainer, cardContent, disabledContainer, disabledContent);
+                float baseElevation = tokens.FilledCardTokens.a;
+                long cardContainer = material.ColorSchemeKt.c(colorScheme, 39);
+                long cardContent = material.ColorSchemeKt.a(colorScheme, material.ColorSchemeKt.c(colorScheme, 39));
+                long disabledSurface = material.ColorSchemeKt.c(colorScheme, tokens.FilledCardTokens.b);
+                long disabledContainer = ColorShapeHelpers.k(BoxedColor.b(tokens.FilledCardTokens.d, disabledSurface), material.ColorSchemeKt.c(colorScheme, 39));
+                long disabledContent = BoxedColor.b(0.38F, material.ColorSchemeKt.a(colorScheme, material.ColorSchemeKt.c(colorScheme, 39)));
+                defaultColors = new material.CardColors(cardContainer, cardContent, disabledContainer, disabledContent);
                 colorScheme.O = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the default colors.
@@ -530,36 +530,36 @@ public abstract class CommonComposables {
             long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
             long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaultColors.c;
             long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
-            G.w_2 colors = new G.w_2(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
+            material.CardColors colors = new material.CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             float borderWidth = 1;
             composer.startReplaceGroup(-1148084204);
             long borderColor = isDarkTheme(composer) ? AppColors.darkBorder : AppColors.lightBorder;
             composer.end(false);
-            o.v_2 border = o.w_2.c(borderWidth, borderColor);
+            border.BorderStroke border = app.ui.extract.ResultPageComposables.c(borderWidth, borderColor);
             float elevation = isDarkTheme(composer) ? 2 : 4;
             // 0x3e is even, so this always picks elevation: 2 in the dark theme and 4 in the light
             // one.
-            float defaultElevation = (0x3e & 1) != 0 ? I.g_2.a : elevation;
-            float pressedElevation = I.g_2.h;
-            float focusedElevation = I.g_2.f;
-            float hoveredElevation = I.g_2.g;
-            float draggedElevation = I.g_2.e;
-            float disabledElevation = I.g_2.c;
-            G.z_2 elevations = new G.z_2(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
+            float defaultElevation = (0x3e & 1) != 0 ? tokens.FilledCardTokens.a : elevation;
+            float pressedElevation = tokens.FilledCardTokens.h;
+            float focusedElevation = tokens.FilledCardTokens.f;
+            float hoveredElevation = tokens.FilledCardTokens.g;
+            float draggedElevation = tokens.FilledCardTokens.e;
+            float disabledElevation = tokens.FilledCardTokens.c;
+            material.CardElevation elevations = new material.CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                     draggedElevation, disabledElevation);
             if (actualOnClick != null) {
                 composer.startReplaceGroup(1936647878);
                 // The flags are remapped to the callee's parameter order. onClick moves from 0x180
                 // to slot 0 (>> 6), modifier moves from slot 0 to 0x70 (<< 3), and shape moves
                 // from 0x70 to 0x1c00 (<< 6).
-                W0_2.c(actualOnClick, actualModifier, false, actualShape, colors, elevations, border, null,
+                ButtonsCardsDialogs.c(actualOnClick, actualModifier, false, actualShape, colors, elevations, border, null,
                         lambda.ComposableLambdaKt.rememberComposableLambda(797242976, new CardContent(content, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty << 6 & 0x1c00);
                 composer.end(false);
             } else {
                 // Without onClick the overload that takes no click action is used.
                 composer.startReplaceGroup(1936880037);
-                W0_2.d(actualModifier, actualShape, colors, elevations, border,
+                ButtonsCardsDialogs.d(actualModifier, actualShape, colors, elevations, border,
                         lambda.ComposableLambdaKt.rememberComposableLambda(41170662, new CardContent(content, 1), composer), composer,
                         dirty & 0xe | 0x30000 | dirty & 0x70);
                 composer.end(false);
@@ -575,7 +575,7 @@ public abstract class CommonComposables {
     }
 
     // Button that shrinks slightly while pressed; clickable only when enabled and not loading.
-    public static final void PressableButton(String text, Function0 onClick, o_2 modifier, i0.e_2 icon, boolean enabled,
+    public static final void PressableButton(String text, Function0 onClick, Modifier modifier, graphics.ImageVector icon, boolean enabled,
             boolean loading, float height, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1636834248);
         int dirty;
@@ -593,7 +593,7 @@ public abstract class CommonComposables {
         // Bits of defaults: 8 is icon, 0x10 enabled, 0x20 loading and 0x40 height. Their defaults
         // are null, true, false and 52. text, onClick and modifier have no default.
         int iconDefault = defaults & 8;
-        i0.e_2 actualIcon;
+        graphics.ImageVector actualIcon;
         if (iconDefault != 0) {
             dirty |= 0xc00;
             actualIcon = icon;
@@ -640,10 +640,10 @@ public abstract class CommonComposables {
             Object rememberedSource = composer.rememberedValue();
             EmptyMarker empty = runtime.ComposerCompanion.Empty;
             if (rememberedSource == empty) {
-                rememberedSource = new r.l_2();
+                rememberedSource = new interaction.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            r.l_2 interactionSource = (r.l_2) rememberedSource;
+            interaction.MutableInteractionSource interactionSource = (interaction.MutableInteractionSource) rememberedSource;
             composer.end(false);
             // pressed starts false and is changed only by the effect below, which is keyed on
             // interactionSource.
@@ -655,52 +655,52 @@ public abstract class CommonComposables {
             MutableState pressed = (MutableState) rememberedPressed;
             Object rememberedEffect = composer.rememberedValue();
             if (rememberedEffect == empty) {
-                rememberedEffect = new r.q_2(interactionSource, pressed, null);
+                rememberedEffect = new interaction.CollectIsPressedEffect(interactionSource, pressed, null);
                 composer.updateRememberedValue(rememberedEffect);
             }
             runtime.ComposerKt.LaunchedEffect((Function2) rememberedEffect, composer, interactionSource);
             // The target scale is 0.96 while pressed and 1.0 otherwise. The animated value, not
             // the target, drives the layer.
-            State scale = n.h_2.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, n.e_2.l(120, 0, null, 6),
+            State scale = animation.AnimateAsStateKt.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, animation.InfiniteAnimations.l(120, 0, null, 6),
                     "\u6309\u94ae\u6309\u538b\u7f29\u653e", composer, 3120, 20);
-            x.d_2 shape = x.e_2.a(16);
+            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(16);
             // A loading button ignores clicks even when it is enabled.
             boolean clickable = enabled && !loading;
-            o_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(modifier, height);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.c(modifier, height);
             composer.startReplaceGroup(-1804339959);
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
             // The layer block is rebuilt whenever the animated scale object changes.
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new S1.b_2(4, scale);
+                rememberedLayer = new graphics.PressedScaleLayer(4, scale);
                 composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
-            o_2 scaledModifier = androidx.compose.ui.graphics.a_2.a(sizedModifier, layerBlock);
-            M_2 contentPadding = G.n_2.a;
-            long transparent = t_2.f;
+            Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sizedModifier, layerBlock);
+            PaddingValues contentPadding = material.ButtonDefaults.a;
+            long transparent = BoxedColor.f;
             long textColor = AppColors.buttonText;
-            runtime.CompositionLocalKey localColorScheme = G.V_2.a;
+            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.a;
             // Disabled text uses the scheme's s color at 60% alpha. The container is transparent
             // in both states.
-            long disabledTextColor = t_2.b(0.6F, ((T_2) composer.consume(localColorScheme)).s);
-            T_2 colorScheme = (T_2) composer.consume(localColorScheme);
-            G.m_2 defaultColors = colorScheme.K;
+            long disabledTextColor = BoxedColor.b(0.6F, ((ColorScheme) composer.consume(localColorScheme)).s);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
+            material.ButtonColors defaultColors = colorScheme.K;
             // Default button colors are created once per color scheme and cached in colorScheme.K.
             if (defaultColors == null) {
-                float containerToken = I.f_2.a;
-                long container = G.V_2.c(colorScheme, 26);
-                long contentColor = G.V_2.c(colorScheme, I.f_2.g);
-                long disabledContainer = t_2.b(0.12F, G.V_2.c(colorScheme, I.f_2.b));
-                long disabledContent = t_2.b(0.38F, G.V_2.c(colorScheme, I.f_2.d));
-                defaultColors = new G.m_2(container, contentColor, disabledContainer, disabledContent);
+                float containerToken = tokens.FilledButtonTokens.a;
+                long container = material.ColorSchemeKt.c(colorScheme, 26);
+                long contentColor = material.ColorSchemeKt.c(colorScheme, tokens.FilledButtonTokens.g);
+                long disabledContainer = BoxedColor.b(0.12F, material.ColorSchemeKt.c(colorScheme, tokens.FilledButtonTokens.b));
+                long disabledContent = BoxedColor.b(0.38F, material.ColorSchemeKt.c(colorScheme, tokens.FilledButtonTokens.d));
+                defaultColors = new material.ButtonColors(container, contentColor, disabledContainer, disabledContent);
                 colorScheme.K = defaultColors;
             }
-            // dirty >> 3 & 0xe moves onClick from 0x30 to slot 0 because W0_2.b takes it first,
+            // dirty >> 3 & 0xe moves onClick from 0x30 to slot 0 because ButtonsCardsDialogs.b takes it first,
             // e.g. 0x20 >> 3 = 4.
-            W0_2.b(onClick, scaledModifier, clickable, shape, defaultColors.a(transparent, textColor, transparent, disabledTextColor),
-                    null, null, androidx.compose.foundation.layout.a_2.a(0.0F, 3), interactionSource,
+            ButtonsCardsDialogs.b(onClick, scaledModifier, clickable, shape, defaultColors.a(transparent, textColor, transparent, disabledTextColor),
+                    null, null, androidx.compose.foundation.layout.PaddingModifiers.a(0.0F, 3), interactionSource,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-73214392, new PressableButtonContent(enabled, loading, shape, actualIcon, text), composer),
                     composer, dirty >> 3 & 0xe | 0x36c00000, 96);
         }
@@ -712,7 +712,7 @@ public abstract class CommonComposables {
     }
 
     // Rounded track filled to the clamped progress with the default gradient.
-    public static final void ProgressIndicator(float progress, o_2 modifier, float height, Composer composer, int changed) {
+    public static final void ProgressIndicator(float progress, Modifier modifier, float height, Composer composer, int changed) {
         composer.startRestartGroup(-688017089);
         int dirty;
         if ((changed & 6) == 0) {
@@ -729,14 +729,14 @@ public abstract class CommonComposables {
             // The bar is always 6 high here. The corner radius is half of that, 3, so the ends are
             // fully round.
             height = 6;
-            x.d_2 shape = x.e_2.a(height / 2);
-            o_2 trackModifier = androidx.compose.foundation.a_2.b(
-                    r3.d_2.p(androidx.compose.foundation.layout.c_2.c(modifier, height), shape),
-                    t_2.b(0.7F, ((T_2) composer.consume(G.V_2.a)).r), J_2.a_3);
-            H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
+            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(height / 2);
+            Modifier trackModifier = androidx.compose.foundation.FoundationModifiers.b(
+                    icons.ClipAndIcons.p(androidx.compose.foundation.layout.SizeModifiers.c(modifier, height), shape),
+                    BoxedColor.b(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).r), ColorShapeHelpers.a_3);
+            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = V.a_2.d(composer, trackModifier);
+            Modifier materialized = composeui.ComposedModifierKt.d(composer, trackModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -753,8 +753,8 @@ public abstract class CommonComposables {
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
             // The fill width is progress limited to 0..1, taken as a fraction of the track. 0.25
             // fills a quarter, 1.4 fills the whole track, and a negative value leaves it empty.
-            s.q_2.a(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(
-                    androidx.compose.foundation.layout.c_2.b(V.l_2.a, a.a_2.p(progress, 0.0F, 1.0F)), height),
+            foundation.BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.c(
+                    androidx.compose.foundation.layout.SizeModifiers.b(composeui.ModifierCompanion.a, icons.AccountIcons.p(progress, 0.0F, 1.0F)), height),
                     defaultBrush(), null, 6), composer, 0);
             composer.end(true);
         }
@@ -764,19 +764,19 @@ public abstract class CommonComposables {
         }
     }
 
-    public static final void GradientBar(o_2 modifier, Composer composer, int changed) {
+    public static final void GradientBar(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(1773578766);
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            x.d_2 shape = x.e_2.a(3);
-            o_2 barModifier = androidx.compose.foundation.a_2.b(
-                    r3.d_2.p(androidx.compose.foundation.layout.c_2.c(modifier, 6), shape),
-                    t_2.b(0.7F, ((T_2) composer.consume(G.V_2.a)).r), J_2.a_3);
-            H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
+            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(3);
+            Modifier barModifier = androidx.compose.foundation.FoundationModifiers.b(
+                    icons.ClipAndIcons.p(androidx.compose.foundation.layout.SizeModifiers.c(modifier, 6), shape),
+                    BoxedColor.b(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).r), ColorShapeHelpers.a_3);
+            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = V.a_2.d(composer, barModifier);
+            Modifier materialized = composeui.ComposedModifierKt.d(composer, barModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -791,16 +791,16 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.b;
-            t_2[] colors = new t_2[3];
-            long transparent = t_2.f;
-            colors[0] = new t_2(transparent);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.b;
+            BoxedColor[] colors = new BoxedColor[3];
+            long transparent = BoxedColor.f;
+            colors[0] = new BoxedColor(transparent);
             // Transparent at both ends with accent at 85% in the middle, so the highlight fades
             // out toward the edges.
-            colors[1] = new t_2(t_2.b(0.85F, AppColors.accent));
-            colors[2] = new t_2(transparent);
+            colors[1] = new BoxedColor(BoxedColor.b(0.85F, AppColors.accent));
+            colors[2] = new BoxedColor(transparent);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
-            s.q_2.a(V.a_2.b(fillMaxWidth, new ShimmerContent(2, list)), composer, 0);
+            foundation.BoxKt.a(composeui.ComposedModifierKt.b(fillMaxWidth, new ShimmerContent(2, list)), composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -809,7 +809,7 @@ public abstract class CommonComposables {
         }
     }
 
-    public static final void Spinner(o_2 modifier, Composer composer, int changed) {
+    public static final void Spinner(Modifier modifier, Composer composer, int changed) {
         composer.startRestartGroup(-945199660);
         int dirty;
         if ((changed & 6) == 0) {
@@ -821,7 +821,7 @@ public abstract class CommonComposables {
             composer.skipToGroupEnd();
         } else {
             long accent = AppColors.accent;
-            U0.a(modifier, accent, 2, t_2.b(0.15F, accent), 0, composer, dirty & 0xe | 0xdb0);
+            CircularProgressIndicator.a(modifier, accent, 2, BoxedColor.b(0.15F, accent), 0, composer, dirty & 0xe | 0xdb0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -830,7 +830,7 @@ public abstract class CommonComposables {
     }
 
     // Icon in a rounded box, title, description and an optional action button.
-    public static final void SettingItem(i0.e_2 icon, String title, String description, o_2 modifier, String actionText,
+    public static final void SettingItem(graphics.ImageVector icon, String title, String description, Modifier modifier, String actionText,
             Function0 onAction, Composer composer, int changed) {
         composer.startRestartGroup(-1526807161);
         int dirty;
@@ -847,18 +847,18 @@ public abstract class CommonComposables {
             dirty2 |= composer.changed(actionText) ? 16384 : 8192;
         }
         int dirty3 = (0x30000 & changed) == 0 ? dirty2 | (composer.changedInstance(onAction) ? 131072 : 65536) : dirty2;
-        o_2 actualModifier;
+        Modifier actualModifier;
         if ((dirty3 & 0x12493) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            V.l_2 defaultModifier = V.l_2.a;
-            o_2 columnModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.c_2.b, 36);
-            V.e_2 horizontalAlignment = V.b_2.q;
-            s.v_2 columnPolicy = s.t_2.a(s.l_2.d, horizontalAlignment, composer, 54);
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b, 36);
+            composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.q;
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.d, horizontalAlignment, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = V.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -876,13 +876,13 @@ public abstract class CommonComposables {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-            o_2 iconBoxModifier = androidx.compose.foundation.a_2.b(
-                    androidx.compose.foundation.layout.c_2.h(defaultModifier, 88), cardBackgroundColor(composer),
-                    x.e_2.a(28));
-            H_2 boxPolicy = s.q_2.e(V.b_2.h, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(
+                    androidx.compose.foundation.layout.SizeModifiers.h(defaultModifier, 88), cardBackgroundColor(composer),
+                    shapes.RoundedCornerShapeKt.a(28));
+            MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o_2 boxMaterialized = V.a_2.d(composer, iconBoxModifier);
+            Modifier boxMaterialized = composeui.ComposedModifierKt.d(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -895,23 +895,23 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(boxKey, composer, boxKey, setCompositeKey);
             }
             runtime.ComposerKt.set(setModifier, composer, boxMaterialized);
-            G.m0_2.a(icon, null, androidx.compose.foundation.layout.c_2.h(defaultModifier, 42), AppColors.accent, composer,
+            material.Icon.a(icon, null, androidx.compose.foundation.layout.SizeModifiers.h(defaultModifier, 42), AppColors.accent, composer,
                     dirty3 & 0xe | 0xdb0, 0);
             composer.end(true);
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 20));
-            runtime.CompositionLocalKey localTypography = X1_2.a;
-            Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((W1_2) composer.consume(localTypography)).g, composer, dirty3 >> 3 & 0xe, 0, 65534);
-            s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 8));
-            K_2 descriptionStyle = ((W1_2) composer.consume(localTypography)).k;
-            Q1_2.b(description, null, ((T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 20));
+            runtime.CompositionLocalKey localTypography = TypographyKt.a;
+            Text.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).g, composer, dirty3 >> 3 & 0xe, 0, 65534);
+            foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 8));
+            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).k;
+            Text.b(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, dirty3 >> 6 & 0xe, 0, 65530);
             composer.startReplaceGroup(-600118008);
             // The spacer and the button appear only when both actionText and onAction are
             // non-null.
             if (actionText != null && onAction != null) {
-                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 22));
-                o_2 buttonModifier = androidx.compose.foundation.layout.c_2.k(180);
+                foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 22));
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.k(180);
                 int actionBits = dirty3 >> 12;
                 // defaults 56 = 8 | 0x10 | 0x20 makes icon, enabled and loading take their
                 // defaults. The false passed for enabled therefore becomes true. Height 46 is kept
@@ -931,7 +931,7 @@ public abstract class CommonComposables {
     }
 
     // Row with title, optional subtitle and optional trailing content.
-    public static final void ListItem(String title, o_2 modifier, String subtitle, Function2 trailing, Composer composer,
+    public static final void ListItem(String title, Modifier modifier, String subtitle, Function2 trailing, Composer composer,
             int changed, int defaults) {
         composer.startRestartGroup(-692691789);
         int dirty;
@@ -943,7 +943,7 @@ public abstract class CommonComposables {
         // Bits of defaults: 2 is modifier, 4 subtitle and 8 trailing. title is always required. A
         // defaulted subtitle or trailing becomes null.
         int modifierDefault = defaults & 2;
-        o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x30;
             actualModifier = modifier;
@@ -978,7 +978,7 @@ public abstract class CommonComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 defaultModifier = V.l_2.a;
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
             if (modifierDefault != 0) {
                 actualModifier = defaultModifier;
             }
@@ -986,12 +986,12 @@ public abstract class CommonComposables {
                 actualSubtitle = null;
             }
             actualTrailing = trailingDefault != 0 ? null : actualTrailing;
-            o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(actualModifier, 1.0F);
-            V.f_2 verticalAlignment = V.b_2.n;
-            S_2 rowPolicy = Q_2.a(s.l_2.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.b(actualModifier, 1.0F);
+            composeui.VerticalAlignment verticalAlignment = composeui.AlignmentCompanion.n;
+            RowMeasurePolicy rowPolicy = RowKt.a(foundation.Arrangement.a, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowMaterialized = V.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, rowModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1009,11 +1009,11 @@ public abstract class CommonComposables {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-            o_2 textColumnModifier = s.T_2.a(s.T_2.a_3, defaultModifier, 1.0F);
-            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, composer, 0);
+            Modifier textColumnModifier = foundation.RowScope.a(foundation.RowScope.a_3, defaultModifier, 1.0F);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = V.a_2.d(composer, textColumnModifier);
+            Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1026,16 +1026,16 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(columnKey, composer, columnKey, setCompositeKey);
             }
             runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-            runtime.CompositionLocalKey localTypography = X1_2.a;
-            Q1_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((W1_2) composer.consume(localTypography)).d, composer, dirty & 0xe, 0, 65534);
+            runtime.CompositionLocalKey localTypography = TypographyKt.a;
+            Text.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    ((Typography) composer.consume(localTypography)).d, composer, dirty & 0xe, 0, 65534);
             // The subtitle sits in its own group so it can come and go without disturbing later
             // slots. A null subtitle also drops the spacer of 4.
             composer.startReplaceGroup(-2123605762);
             if (actualSubtitle != null) {
-                s.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(defaultModifier, 4));
-                K_2 subtitleStyle = ((W1_2) composer.consume(localTypography)).k;
-                Q1_2.b(actualSubtitle, null, ((T_2) composer.consume(G.V_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 4));
+                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).k;
+                Text.b(actualSubtitle, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -1091,17 +1091,17 @@ public abstract class CommonComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            V.l_2 defaultModifier = V.l_2.a;
-            runtime.CompositionLocalKey localColorScheme = G.V_2.a;
-            long background = ((T_2) composer.consume(localColorScheme)).r;
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
+            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.a;
+            long background = ((ColorScheme) composer.consume(localColorScheme)).r;
             float inset = 6;
             // The same value 6 serves as the corner radius and as the first padding value.
-            o_2 tagModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.a_2.b(defaultModifier, background, x.e_2.a(inset)), inset, 2);
-            H_2 measurePolicy = s.q_2.e(V.b_2.d, false);
+            Modifier tagModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
+                    androidx.compose.foundation.FoundationModifiers.b(defaultModifier, background, shapes.RoundedCornerShapeKt.a(inset)), inset, 2);
+            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = V.a_2.d(composer, tagModifier);
+            Modifier materialized = composeui.ComposedModifierKt.d(composer, tagModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1116,8 +1116,8 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
-            K_2 labelStyle = ((W1_2) composer.consume(X1_2.a)).k;
-            Q1_2.b("\u5f00\u53d1\u4e2d", null, ((T_2) composer.consume(localColorScheme)).s, 0L, null, H0.k_2.i, null, 0L, null,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).k;
+            Text.b("\u5f00\u53d1\u4e2d", null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, uitext.FontWeight.i, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             composer.end(true);
         }
@@ -1127,7 +1127,7 @@ public abstract class CommonComposables {
         }
     }
 
-    public static final void StatusDot(long color, o_2 modifier, Composer composer, int changed, int defaults) {
+    public static final void StatusDot(long color, Modifier modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-210562392);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1144,12 +1144,12 @@ public abstract class CommonComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only bit 2 of defaults is used. It replaces modifier with V.l_2.a, while color is
+            // Only bit 2 of defaults is used. It replaces modifier with composeui.ModifierCompanion.a, while color is
             // always compared.
             if (modifierDefault != 0) {
-                modifier = V.l_2.a;
+                modifier = composeui.ModifierCompanion.a;
             }
-            s.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.h(modifier, 8), color, x.e_2.a),
+            foundation.BoxKt.a(androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 8), color, shapes.RoundedCornerShapeKt.a),
                     composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1173,7 +1173,7 @@ public abstract class CommonComposables {
         }
     }
 
-    public static final void GradientBackground(o_2 modifier, O_2 shape, Composer composer, int changed) {
+    public static final void GradientBackground(Modifier modifier, Shape shape, Composer composer, int changed) {
         composer.startRestartGroup(-1678915282);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1188,17 +1188,17 @@ public abstract class CommonComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                shape = x.e_2.a(12);
+                shape = shapes.RoundedCornerShapeKt.a(12);
             }
             composer.endDefaults();
-            o_2 clipped = r3.d_2.p(modifier, shape);
-            t_2[] colors = new t_2[3];
+            Modifier clipped = icons.ClipAndIcons.p(modifier, shape);
+            BoxedColor[] colors = new BoxedColor[3];
             long edge = AppColors.gradientEdge;
-            colors[0] = new t_2(edge);
-            colors[1] = new t_2(J_2.d(4281023070L));
-            colors[2] = new t_2(edge);
+            colors[0] = new BoxedColor(edge);
+            colors[1] = new BoxedColor(ColorShapeHelpers.d(4281023070L));
+            colors[2] = new BoxedColor(edge);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
-            s.q_2.a(V.a_2.b(clipped, new ShimmerContent(2, list)), composer, 0);
+            foundation.BoxKt.a(composeui.ComposedModifierKt.b(clipped, new ShimmerContent(2, list)), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1206,7 +1206,7 @@ public abstract class CommonComposables {
         }
     }
 
-    public static final void SaveableItem(t.h_2 itemScope, Object holder, int index, Object key, Composer composer, int changed) {
+    public static final void SaveableItem(lazylist.LazyLayoutItemProvider itemScope, Object holder, int index, Object key, Composer composer, int changed) {
         composer.startRestartGroup(1439843069);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1223,11 +1223,11 @@ public abstract class CommonComposables {
         if ((((changed & 0xc00) == 0 ? dirty | (composer.changed(key) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ((runtime.SaveableStateHolder) holder).SaveableStateProvider(key, lambda.ComposableLambdaKt.rememberComposableLambda(980966366, new N1_2(index, key, itemScope), composer), composer, 48);
+            ((runtime.SaveableStateHolder) holder).SaveableStateProvider(key, lambda.ComposableLambdaKt.rememberComposableLambda(980966366, new ItemContentLambdas(index, key, itemScope), composer), composer, 48);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new R0.d_2(itemScope, holder, index, key, changed);
+            scope.block = new lazylist.SaveableItemRestart(itemScope, holder, index, key, changed);
         }
     }
 
@@ -1270,22 +1270,22 @@ public abstract class CommonComposables {
         return builder.toString();
     }
 
-    public static final C_2 themedBrush(Composer composer) {
+    public static final LinearGradient themedBrush(Composer composer) {
         composer.startReplaceGroup(-71732479);
-        C_2 brush;
+        LinearGradient brush;
         if (isDarkTheme(composer)) {
-            t_2[] colors = new t_2[3];
+            BoxedColor[] colors = new BoxedColor[3];
             long edge = AppColors.darkGradientEdge;
-            colors[0] = new t_2(edge);
-            colors[1] = new t_2(AppColors.darkGradientCenter);
-            colors[2] = new t_2(edge);
-            brush = D1.a_2.g(kotlin.collections.CollectionsKt.listOf(colors));
+            colors[0] = new BoxedColor(edge);
+            colors[1] = new BoxedColor(AppColors.darkGradientCenter);
+            colors[2] = new BoxedColor(edge);
+            brush = graphics.BrushCompanion.g(kotlin.collections.CollectionsKt.listOf(colors));
         } else {
-            t_2[] colors = new t_2[3];
-            colors[0] = new t_2(J_2.d(4294638069L));
-            colors[1] = new t_2(J_2.d(4294176742L));
-            colors[2] = new t_2(J_2.d(4294638069L));
-            brush = D1.a_2.g(kotlin.collections.CollectionsKt.listOf(colors));
+            BoxedColor[] colors = new BoxedColor[3];
+            colors[0] = new BoxedColor(ColorShapeHelpers.d(4294638069L));
+            colors[1] = new BoxedColor(ColorShapeHelpers.d(4294176742L));
+            colors[2] = new BoxedColor(ColorShapeHelpers.d(4294638069L));
+            brush = graphics.BrushCompanion.g(kotlin.collections.CollectionsKt.listOf(colors));
         }
         composer.end(false);
         return brush;
@@ -1330,26 +1330,26 @@ public abstract class CommonComposables {
 
     public static final long cardBackgroundColor(Composer composer) {
         composer.startReplaceGroup(716188557);
-        // The dark theme uses darkCardColor at 78% alpha, and the light theme uses t_2.c at 92%.
+        // The dark theme uses darkCardColor at 78% alpha, and the light theme uses BoxedColor.c at 92%.
         // AppCard and SettingItem take their default backgrounds from here.
-        long color = isDarkTheme(composer) ? t_2.b(0.78F, AppColors.darkCardColor) : t_2.b(0.92F, t_2.c);
+        long color = isDarkTheme(composer) ? BoxedColor.b(0.78F, AppColors.darkCardColor) : BoxedColor.b(0.92F, BoxedColor.c);
         composer.end(false);
         return color;
     }
 
-    public static final C_2 defaultBrush() {
-        t_2[] stops = new t_2[3];
-        stops[0] = new t_2(AppColors.progressStart);
-        stops[1] = new t_2(AppColors.progressMiddle);
-        stops[2] = new t_2(AppColors.accent);
-        return D1.a_2.f(kotlin.collections.CollectionsKt.listOf(stops));
+    public static final LinearGradient defaultBrush() {
+        BoxedColor[] stops = new BoxedColor[3];
+        stops[0] = new BoxedColor(AppColors.progressStart);
+        stops[1] = new BoxedColor(AppColors.progressMiddle);
+        stops[2] = new BoxedColor(AppColors.accent);
+        return graphics.BrushCompanion.f(kotlin.collections.CollectionsKt.listOf(stops));
     }
 
     // Dark when the luminance of the background color is below one half.
     public static final boolean isDarkTheme(Composer composer) {
         composer.startReplaceGroup(-740358499);
         // A luminance of exactly 0.5 counts as light.
-        boolean dark = J_2.v(((T_2) composer.consume(G.V_2.a)).n) < 0.5F;
+        boolean dark = ColorShapeHelpers.v(((ColorScheme) composer.consume(material.ColorSchemeKt.a)).n) < 0.5F;
         composer.end(false);
         return dark;
     }

@@ -28,7 +28,7 @@ public final class DownloadListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        t.f_2 scope = (t.f_2) scopeArg;
+        lazylist.LazyListScope scope = (lazylist.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (kotlin.Pair group : (List<kotlin.Pair>) DownloadStatusUtilsKt.statusGroups) {
             String label = (String) group.getFirst();
@@ -40,7 +40,7 @@ public final class DownloadListContent implements Function1 {
                 }
             }
             if (!groupTasks.isEmpty()) {
-                t.f_2.a(scope, label, new composition.ComposableLambda(-1263946520, new StatusHeaderItem(0, label, groupTasks), true), 2);
+                lazylist.LazyListScope.a(scope, label, new composition.ComposableLambda(-1263946520, new StatusHeaderItem(0, label, groupTasks), true), 2);
                 scope.b(groupTasks.size(), null, null, new composition.ComposableLambda(-632812321, new DownloadTaskItem(groupTasks, this.viewModel), true));
             }
         }

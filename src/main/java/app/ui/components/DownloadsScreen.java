@@ -29,12 +29,12 @@ public abstract class DownloadsScreen {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            V.l_2 modifier = V.l_2.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            s.v_2 columnPolicy = s.t_2.a(s.l_2.c, V.b_2.p, $composer, 0);
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.b;
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            V.o_2 columnModifier = V.a_2.d($composer, fillMaxSize);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d($composer, fillMaxSize);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -50,10 +50,10 @@ public abstract class DownloadsScreen {
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer, columnModifier);
             // The same 20 is the side inset of the header and the list, as on the history tab.
             float horizontalPadding = 20;
-            CommonComposables.ListItem("下载", androidx.compose.foundation.layout.a_2.i(modifier, horizontalPadding, 14), null, null,
+            CommonComposables.ListItem("下载", androidx.compose.foundation.layout.PaddingModifiers.i(modifier, horizontalPadding, 14), null, null,
                     $composer, 54, 12);
-            s.M_2 contentPadding = new s.M_2(horizontalPadding, 0, horizontalPadding, 32);
-            s.i_2 spacing = new s.i_2(10);
+            foundation.PaddingValues contentPadding = new foundation.PaddingValues(horizontalPadding, 0, horizontalPadding, 32);
+            foundation.SpacedAligned spacing = new foundation.SpacedAligned(10);
             $composer.startReplaceGroup(-1907361082);
             // The list content captures tasks and viewModel, so it is rebuilt when either changes.
             boolean contentChanged = $composer.changedInstance(tasks) | $composer.changedInstance(viewModel);
@@ -64,7 +64,7 @@ public abstract class DownloadsScreen {
             }
             Function1 listContent = (Function1) cachedContent;
             $composer.end(false);
-            u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
+            lazylist.LazyColumnAndMapCapacity.a(androidx.compose.foundation.layout.SizeModifiers.b, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
             $composer.end(true);
         }
         runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();

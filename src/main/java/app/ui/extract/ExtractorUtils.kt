@@ -152,10 +152,10 @@ object ExtractorUtils {
     // The outlined text fields' colours on the login page: the accent when focused and for the cursor, the
     // scheme's outline at half alpha otherwise.
     @JvmStatic
-    fun textFieldColors(composer: runtime.Composer): G.K1_2 {
-        val accent = r2.a_2.e
-        val outline = (composer.consume(G.V_2.a) as G.T_2).A
-        return G.F0_2.c(accent, accent, c0.t_2.b(0.5f, outline), accent, composer, 0)
+    fun textFieldColors(composer: runtime.Composer): material.TextFieldColors {
+        val accent = app.ui.theme.ColorKt.e
+        val outline = (composer.consume(material.ColorSchemeKt.a) as material.ColorScheme).A
+        return material.OutlinedTextFieldDefaults.c(accent, accent, graphics.ColorCompanion.b(0.5f, outline), accent, composer, 0)
     }
 
     // The 我的 tab: the account or member card, the login panel (or the signed-in card), the two
@@ -173,7 +173,7 @@ object ExtractorUtils {
         }
         composer.end(false)
         // Padding 20 across, 16 on top and 32 at the bottom, items 16 apart, as on the home page.
-        u2.y_2.a(androidx.compose.foundation.layout.c_2.b, null, s.M_2(20f, 16f, 20f, 32f), false, s.i_2(16f), null, null, false,
+        lazylist.LazyColumnAndMapCapacity.a(androidx.compose.foundation.layout.SizeModifiers.b, null, foundation.PaddingValues(20f, 16f, 20f, 32f), false, foundation.SpacedAligned(16f), null, null, false,
             content as Function1<*, *>, composer, 24966)
         composer.endRestartGroup()?.block = app.ui.ScreenWrapper(state, settings, viewModel, changed, 0)
     }
@@ -206,8 +206,8 @@ object ExtractorUtils {
     @JvmStatic
     fun AccountCard(phone: String?, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(1096683529)
-        val context = composer.consume(u0.N_2.b) as android.content.Context
-        val clipboard = composer.consume(u0.g0_2.d) as u0.d0_2
+        val context = composer.consume(platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
+        val clipboard = composer.consume(platform.CompositionLocalsKt.d) as platform.ClipboardManager
         card(lambda.ComposableLambdaKt.rememberComposableLambda(-1641370040, app.ui.MembershipContent(phone, context, clipboard), composer), composer)
         composer.endRestartGroup()
     }
@@ -224,7 +224,7 @@ object ExtractorUtils {
     @JvmStatic
     fun renderSettingRow(icon: Any, title: String, subtitle: String, trailing: Any?, composer: runtime.Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-636407815)
-        card(lambda.ComposableLambdaKt.rememberComposableLambda(1270316468, app.ui.TitleCard(icon as i0.e_2, trailing as Function2<*, *, *>?, title, subtitle), composer), composer)
+        card(lambda.ComposableLambdaKt.rememberComposableLambda(1270316468, app.ui.TitleCard(icon as graphics.ImageVector, trailing as Function2<*, *, *>?, title, subtitle), composer), composer)
         composer.endRestartGroup()?.block = app.ui.RowRecompose(icon as vector.IconImage, title, subtitle, trailing as Function2<*, *, *>?, changed, defaults)
     }
 
@@ -234,21 +234,21 @@ object ExtractorUtils {
     fun renderViewDetailRow(title: String, icon: Any, showDivider: Boolean, onClick: Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1340412364)
         val divided = if (defaults and 4 != 0) true else showDivider
-        val modifier = V.l_2.a
-        val rowModifier = androidx.compose.foundation.layout.a_2.i(
-            androidx.compose.foundation.a_2.e(androidx.compose.foundation.layout.c_2.b(modifier, 1f), true, null, onClick, 6), 16f, 14f)
-        layoutNode(composer, s.Q_2.a(s.l_2.a, V.b_2.n, composer, 48), rowModifier)
-        G.m0_2.icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 22f), r2.a_2.e, composer, 432, 0)
-        s.e_2.a(composer, androidx.compose.foundation.layout.c_2.k(12f))
-        val scheme = composer.consume(G.V_2.a) as G.T_2
-        G.Q1_2.b(title, s.T_2.a(s.T_2.a_3, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(G.X1_2.a) as G.W1_2).j, composer, 0, 0, 65532)
-        G.m0_2.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.c_2.h(modifier, 18f), scheme.s, composer, 432, 0)
+        val modifier = composeui.ModifierCompanion.a
+        val rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
+            androidx.compose.foundation.FoundationModifiers.e(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1f), true, null, onClick, 6), 16f, 14f)
+        layoutNode(composer, foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 48), rowModifier)
+        material.Icon.icon(icon, null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 22f), app.ui.theme.ColorKt.e, composer, 432, 0)
+        foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(12f))
+        val scheme = composer.consume(material.ColorSchemeKt.a) as material.ColorScheme
+        material.Text.b(title, foundation.RowScope.a(foundation.RowScope.a_3, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.consume(material.TypographyKt.a) as material.Typography).j, composer, 0, 0, 65532)
+        material.Icon.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 18f), scheme.s, composer, 432, 0)
         composer.end(true)
         composer.startReplaceGroup(-1340389710)
         if (divided) {
-            s.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(
-                androidx.compose.foundation.layout.c_2.b(modifier, 1f), 0.5f), c0.t_2.b(0.4f, scheme.B), null), composer, 0)
+            foundation.BoxKt.a(androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.c(
+                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1f), 0.5f), graphics.ColorCompanion.b(0.4f, scheme.B), null), composer, 0)
         }
         composer.end(false)
         composer.endRestartGroup()?.block = app.ui.DetailRowRecompose(title, icon as vector.IconImage, showDivider, onClick, changed, defaults)
@@ -258,11 +258,11 @@ object ExtractorUtils {
     @JvmStatic
     fun renderAgreementText(openLegal: Any, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(1446209217)
-        val modifier = V.l_2.a
-        val scheme = composer.consume(G.V_2.a) as G.T_2
-        val style = (composer.consume(G.X1_2.a) as G.W1_2).m
-        layoutNode(composer, s.Q_2.a(s.l_2.a, V.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.b(modifier, 1f))
-        G.Q1_2.b("登录即表示同意", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+        val modifier = composeui.ModifierCompanion.a
+        val scheme = composer.consume(material.ColorSchemeKt.a) as material.ColorScheme
+        val style = (composer.consume(material.TypographyKt.a) as material.Typography).m
+        layoutNode(composer, foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 48), androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1f))
+        material.Text.b("登录即表示同意", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
         for (kind in 1..2) {
             composer.startReplaceGroup(1446190000 + kind)
             val openChanged = composer.changedInstance(openLegal)
@@ -272,10 +272,10 @@ object ExtractorUtils {
                 composer.updateRememberedValue(link)
             }
             composer.end(false)
-            G.Q1_2.b(if (kind == 1) "《用户协议》" else "《隐私政策》", androidx.compose.foundation.a_2.e(modifier, true, null, link, 6),
-                r2.a_2.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
+            material.Text.b(if (kind == 1) "《用户协议》" else "《隐私政策》", androidx.compose.foundation.FoundationModifiers.e(modifier, true, null, link, 6),
+                app.ui.theme.ColorKt.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
             if (kind == 1) {
-                G.Q1_2.b("与", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+                material.Text.b("与", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
             }
         }
         composer.end(true)
@@ -286,7 +286,7 @@ object ExtractorUtils {
     @JvmStatic
     fun renderTextButton(label: String, onClick: Function0<*>, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(-2081406617)
-        G.W0_2.j(onClick, null, false, null, null, null, null, null, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
+        material.ButtonsCardsDialogs.j(onClick, null, false, null, null, null, null, null, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
         composer.endRestartGroup()?.block = app.ui.LabelWrapper(label, onClick, changed, 0)
     }
 
@@ -294,8 +294,8 @@ object ExtractorUtils {
     @JvmStatic
     fun renderSecondaryText(text: String, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(1731596338)
-        G.Q1_2.b(text, androidx.compose.foundation.layout.a_2.i(V.l_2.a, 4f, 8f), (composer.consume(G.V_2.a) as G.T_2).s, 0L, null, null, null, 0L, null,
-            null, 0L, 0, false, 0, 0, null, (composer.consume(G.X1_2.a) as G.W1_2).k, composer, 0, 0, 65530)
+        material.Text.b(text, androidx.compose.foundation.layout.PaddingModifiers.i(composeui.ModifierCompanion.a, 4f, 8f), (composer.consume(material.ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, (composer.consume(material.TypographyKt.a) as material.Typography).k, composer, 0, 0, 65530)
         composer.endRestartGroup()?.block = app.ui.TextWrapper(changed, 0, text)
     }
 
@@ -306,10 +306,10 @@ object ExtractorUtils {
 
     // Opens a layout node (row, column or box) with its measure policy and modifier, as Compose's
     // Layout does; the caller closes it with end(true).
-    private fun layoutNode(composer: runtime.Composer, policy: Any, modifier: V.o_2) {
+    private fun layoutNode(composer: runtime.Composer, policy: Any, modifier: composeui.Modifier) {
         val keyHash = composer.compoundKeyHash
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = V.a_2.d(composer, modifier)
+        val materialized = composeui.ComposedModifierKt.d(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(node.ComposeUiNode.constructor)

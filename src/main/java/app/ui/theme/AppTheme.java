@@ -5,11 +5,11 @@ package app.ui.theme;
  * titleMedium, titleLarge, taken from the theme's typography.
  */
 public final class AppTheme {
-    public final C0.K_2 bodyMedium;
-    public final C0.K_2 titleMedium;
-    public final C0.K_2 titleLarge;
+    public final uitext.TextStyle bodyMedium;
+    public final uitext.TextStyle titleMedium;
+    public final uitext.TextStyle titleLarge;
 
-    public AppTheme(G.W1_2 typography) {
+    public AppTheme(material.Typography typography) {
         this.bodyMedium = typography.k;
         this.titleMedium = typography.h;
         this.titleLarge = typography.g;

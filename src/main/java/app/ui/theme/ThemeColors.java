@@ -7,7 +7,7 @@ package app.ui.theme;
 public final class ThemeColors {
     public final long mutedTextColor;
 
-    public ThemeColors(G.T_2 scheme) {
+    public ThemeColors(material.ColorScheme scheme) {
         this.mutedTextColor = scheme.s;
     }
 }

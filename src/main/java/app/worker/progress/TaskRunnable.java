@@ -127,7 +127,7 @@ public final class TaskRunnable implements Function0 {
 			if (kind != 2) {
 				if (((ListState) owner).authorizedFolder == null) {
 					Uri treeUri = WechatDownloadScreen.wechatTreeUri;
-					((c.e_2) value).F(treeUri);
+					((activity.ManagedActivityResultLauncher) value).F(treeUri);
 				} else
 					((MainViewModel) extra).rescanWechat();
 				return unit;
@@ -151,7 +151,7 @@ public final class TaskRunnable implements Function0 {
 		} else {
 			// Kind 1 checks the clipboard. A null clip or null text is treated as empty, and empty
 			// text falls through to the toast.
-			C0.g_2 clip = ((u0.h_2) owner).getClipData();
+			uitext.AnnotatedString clip = ((platform.AndroidClipboardManager) owner).getClipData();
 			String clipText = null;
 			if (clip != null)
 				clipText = clip.a;

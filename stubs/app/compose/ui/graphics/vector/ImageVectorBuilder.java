@@ -1,8 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder under the name app.compose.ui.graphics.vector.ImageVectorBuilder
-// (an i0.d_2).
+// (an graphics.ImageVectorBuilder).
 package app.compose.ui.graphics.vector;
 
-public class ImageVectorBuilder extends i0.d_2 {
+public class ImageVectorBuilder extends graphics.ImageVectorBuilder {
     public ImageVectorBuilder(String name, boolean autoMirror) {
         super(name, autoMirror);
     }

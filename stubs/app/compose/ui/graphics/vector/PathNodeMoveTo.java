@@ -1,5 +1,5 @@
-// Stand-in for Compose's PathNode.MoveTo under the name app.compose.ui.graphics.vector.PathNodeMoveTo: one node of a vector
-// path (not drawn: icons are placeholders).
+// Stand-in for Compose's PathNode.MoveTo under the name app.compose.ui.graphics.vector.PathNodeMoveTo: one node of a
+// vector path (not drawn: icons are placeholders).
 package app.compose.ui.graphics.vector;
 
 public final class PathNodeMoveTo {

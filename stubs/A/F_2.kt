@@ -1,5 +1,0 @@
-// Stand-in for compose's decay animation spec, holding its fling calculator in [d], under the name
-// network.RequestDispatcher's decay identity uses.
-package A
-
-class F_2(@JvmField val d: Any?)

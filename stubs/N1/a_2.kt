@@ -1,4 +1,0 @@
-// Stand-in for a library marker interface that network.RequestDispatcher implements (emoji/room side).
-package N1
-
-interface a_2

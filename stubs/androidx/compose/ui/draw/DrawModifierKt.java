@@ -1,0 +1,15 @@
+// Stand-in for Compose's DrawModifierKt under the class androidx.compose.ui.draw.DrawModifierKt (a = drawBehind).
+// The stand-in draws nothing beyond the views; the element is kept in the chain.
+package androidx.compose.ui.draw;
+
+import platform.UiModifier;
+import kotlin.jvm.functions.Function1;
+
+public final class DrawModifierKt {
+    private DrawModifierKt() {
+    }
+
+    public static UiModifier a(composeui.Modifier modifier, Function1 onDraw) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, onDraw));
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Compose's AnimatedContentTransitionScopeImpl under the name
+// animation.AnimatedContentTransitionScopeImpl: a = the transition, b = the content alignment.
+package animation;
+
+public final class AnimatedContentTransitionScopeImpl {
+    public final animation.Transition a;
+    public composeui.Alignment b;
+
+    public AnimatedContentTransitionScopeImpl(animation.Transition transition, composeui.Alignment contentAlignment) {
+        this.a = transition;
+        this.b = contentAlignment;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's ContentTransform under the name animation.ContentTransform: d = its size transform
+// (app.guide.SizeTransform, or null for none). The enter and exit transitions animate nothing here, so only the size
+// transform is kept.
+package animation;
+
+public final class ContentTransform {
+    public final Object d;
+
+    public ContentTransform(Object sizeTransform) {
+        this.d = sizeTransform;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for AnimatedContent's default contentKey lambda under the name animation.DefaultContentKey: f = the
+// instance, state -> state.
+package animation;
+
+import kotlin.jvm.functions.Function1;
+
+public final class DefaultContentKey implements Function1 {
+    public static final DefaultContentKey f = new DefaultContentKey();
+
+    private DefaultContentKey() {
+    }
+
+    @Override
+    public Object invoke(Object state) {
+        return state;
+    }
+}

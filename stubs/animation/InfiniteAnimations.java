@@ -1,0 +1,36 @@
+// Stand-in for Compose animation functions under the class animation.InfiniteAnimations: j =
+// rememberInfiniteTransition(label), c = InfiniteTransition.animateFloat(target, spec, label) (its state is the field
+// g), i = infiniteRepeatable(spec, repeatMode), l = tween(duration, delay, easing). Nothing animates: an animated
+// value is its target, a spec is only its duration and an infinite transition only its label.
+package animation;
+
+public final class InfiniteAnimations {
+    private InfiniteAnimations() {
+    }
+
+    /** An animated value: g is its state. */
+    public static final class Animation {
+        public final runtime.State g;
+
+        Animation(runtime.State g) {
+            this.g = g;
+        }
+    }
+
+    public static Object j(String label, runtime.Composer composer, int changed) {
+        return label;
+    }
+
+    public static Animation c(Object transition, float targetValue, Object animationSpec, String label,
+            runtime.Composer composer, int changed, int defaults) {
+        return new Animation(runtime.ComposerKt.rememberUpdatedState(targetValue, composer));
+    }
+
+    public static Object i(Object animation, int repeatMode, int defaults) {
+        return animation;
+    }
+
+    public static Object l(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return (defaults & 1) != 0 ? 300 : durationMillis;
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in for Compose's TransitionKt under the class animation.TransitionKt: c = updateTransition(targetState, label),
+// a = createDeferredAnimation(transition, converter, label). A transition is remembered per call site and jumps to
+// each new target.
+package animation;
+
+public final class TransitionKt {
+    private TransitionKt() {
+    }
+
+    public static Transition c(Object targetState, String label, runtime.Composer composer, int changed, int defaults) {
+        Transition transition = (Transition) composer.remember(() -> new Transition(targetState));
+        if (!java.util.Objects.equals(transition.c(), targetState)) {
+            transition.jumpTo(targetState);
+        }
+        return transition;
+    }
+
+    public static DeferredAnimation a(Transition transition, Object converter, String label, runtime.Composer composer, int changed, int defaults) {
+        return (DeferredAnimation) composer.remember(DeferredAnimation::new);
+    }
+}

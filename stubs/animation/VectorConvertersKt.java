@@ -1,0 +1,10 @@
+// Stand-in for Compose's VectorConvertersKt under the class animation.VectorConvertersKt: h = the IntSize converter
+// (handed to createDeferredAnimation, which converts nothing here).
+package animation;
+
+public final class VectorConvertersKt {
+    public static final VectorConvertersKt h = new VectorConvertersKt();
+
+    private VectorConvertersKt() {
+    }
+}

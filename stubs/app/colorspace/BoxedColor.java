@@ -1,0 +1,21 @@
+// Stand-in for Compose's Color (the value class, boxed) under the name app.colorspace.BoxedColor, with the
+// companion's constants c = White, f = Transparent, g = Unspecified and b(alpha, color) = copy(alpha). A boxed
+// colour is what gradients take their stops from (LinearGradient); Color and ColorKt are its other names.
+package app.colorspace;
+
+public class BoxedColor {
+    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long f = graphics.ColorCompanion.f;
+    public static final long g = graphics.ColorCompanion.g;
+
+    /** The packed colour. */
+    public final long value;
+
+    public BoxedColor(long value) {
+        this.value = value;
+    }
+
+    public static long b(float alpha, long color) {
+        return graphics.ColorCompanion.b(alpha, color);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlinx-coroutines' DisposableHandle under the name app.coroutine.DisposableHandle (a = dispose); only
+// the unreached JobNode (JobNodeHandler) names it.
+package app.coroutine;
+
+public interface DisposableHandle {
+    void a();
+}

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx-coroutines' Incomplete under the name app.coroutine.Incomplete (b = isActive, d = its node
+// list); only the unreached JobNode (JobNodeHandler) names it.
+package app.coroutine;
+
+public interface Incomplete {
+    boolean b();
+
+    NodeList d();
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' JobSupport under the name app.coroutine.JobSupport (d = the state updater);
+// only the unreached JobNode (JobNodeHandler) names it.
+package app.coroutine;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class JobSupport implements ChildJob {
+    public static final AtomicReferenceFieldUpdater<JobSupport, Object> d =
+            AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "state");
+    volatile Object state;
+}

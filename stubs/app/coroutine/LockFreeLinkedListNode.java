@@ -1,0 +1,18 @@
+// Stand-in for kotlinx-coroutines' LockFreeLinkedListNode under the name app.coroutine.LockFreeLinkedListNode: d =
+// the next-link updater, f = the removed-reference updater, f() = help unlink; only the unreached JobNode
+// (app.coroutine.JobNodeHandler) names it.
+package app.coroutine;
+
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+public class LockFreeLinkedListNode {
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> d =
+            AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "next");
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> f =
+            AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "removedRef");
+    volatile Object next = this;
+    volatile Object removedRef;
+
+    public void f() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' Removed marker under the name app.coroutine.Removed (the removed node a); only the
+// unreached JobNode (app.coroutine.JobNodeHandler) names it.
+package app.coroutine;
+
+public final class Removed {
+    public final LockFreeLinkedListNode a;
+
+    public Removed(LockFreeLinkedListNode node) {
+        this.a = node;
+    }
+}

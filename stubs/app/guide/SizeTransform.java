@@ -1,0 +1,11 @@
+// Stand-in for Compose's SizeTransform under the name app.guide.SizeTransform: a = clip (whether the content is
+// clipped while the size animates).
+package app.guide;
+
+public final class SizeTransform {
+    public final boolean a;
+
+    public SizeTransform(boolean clip) {
+        this.a = clip;
+    }
+}

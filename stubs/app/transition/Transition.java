@@ -1,0 +1,6 @@
+// Stand-in for Coil's Transition under the name app.transition.Transition: a() = run the transition.
+package app.transition;
+
+public interface Transition {
+    void a();
+}

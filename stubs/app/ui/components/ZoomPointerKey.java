@@ -1,0 +1,9 @@
+// Stand-in for the key of an image's pointer input under the name app.ui.components.ZoomPointerKey (a = the one key).
+package app.ui.components;
+
+public final class ZoomPointerKey {
+    public static final ZoomPointerKey a = new ZoomPointerKey();
+
+    private ZoomPointerKey() {
+    }
+}

@@ -1,0 +1,47 @@
+// Stand-in for a class under the name app.ui.extract.ResultPageComposables: Compose's BorderStroke factory (c) and
+// the result page's composables beside it, each handed on to its readable name in app.ui.extract.ExtractUiKt (a =
+// showProgress, b = PageSelector, f = SaveActions, i = ManifestHeader, l = the download-kind option, m = a text
+// action); the restart classes of these composables call them here.
+package app.ui.extract;
+
+import app.ui.extract.ExtractUiKt;
+import com.quaratec.extractor.core.model.MediaManifest;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import border.BorderStroke;
+
+public final class ResultPageComposables {
+    private ResultPageComposables() {
+    }
+
+    public static void a(int seconds, runtime.Composer composer, int changed) {
+        ExtractUiKt.showProgress(seconds, composer, changed);
+    }
+
+    public static void b(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect, runtime.Composer composer,
+            int changed) {
+        ExtractUiKt.PageSelector(manifest, selectedCid, switching, onSelect, composer, changed);
+    }
+
+    public static BorderStroke c(float width, long color) {
+        return new BorderStroke(width, color);
+    }
+
+    public static void f(MediaManifest manifest, boolean authorizing, Function1 onSaveSelected, Function0 onSaveCurrent,
+            runtime.Composer composer, int changed) {
+        ExtractUiKt.SaveActions(manifest, authorizing, onSaveSelected, onSaveCurrent, composer, changed);
+    }
+
+    public static void i(MediaManifest manifest, runtime.Composer composer, int changed) {
+        ExtractUiKt.ManifestHeader(manifest, composer, changed);
+    }
+
+    public static void l(String title, String message, graphics.ImageVector icon, boolean selected, composeui.Modifier modifier, Function0 onClick,
+            runtime.Composer composer, int changed) {
+        ExtractUiKt.KindOption(title, message, icon, selected, modifier, onClick, composer, changed);
+    }
+
+    public static void m(String label, boolean enabled, Function0 onClick, runtime.Composer composer, int changed) {
+        ExtractUiKt.TextAction(label, enabled, onClick, composer, changed);
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Kotlin's collections builders under the class collections.CollectionsJVMKt: f = build() of a
+// buildList's list, the list itself; n = listOf(one element).
+package collections;
+
+public final class CollectionsJVMKt {
+    private CollectionsJVMKt() {
+    }
+
+    public static collections.ListBuilder f(collections.ListBuilder list) {
+        return list;
+    }
+
+    public static java.util.List n(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's colorspace.ColorSpace under the name colorspace.ColorSpace (a = name); only the unreached
+// app.colorspace.ColorSpaceConverter names the d0 colour-space types.
+package colorspace;
+
+public abstract class ColorSpace {
+    public final String a;
+
+    protected ColorSpace(String name) {
+        this.a = name;
+    }
+}

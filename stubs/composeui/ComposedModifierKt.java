@@ -1,0 +1,32 @@
+// Stand-in for Compose's ComposedModifierKt under the name composeui.ComposedModifierKt: b =
+// Modifier.composed(factory), d = materialize (runs each composed factory, a (modifier, composer, changed) function,
+// in the composition).
+package composeui;
+
+import platform.UiModifier;
+
+public final class ComposedModifierKt {
+    private ComposedModifierKt() {
+    }
+
+    public static UiModifier b(Modifier modifier, Object factory) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.COMPOSED, factory));
+    }
+
+    public static UiModifier d(runtime.Composer composer, Modifier modifier) {
+        UiModifier chain = (UiModifier) modifier;
+        if (chain.find(UiModifier.COMPOSED) == null) {
+            return chain;
+        }
+        UiModifier result = ModifierCompanion.a;
+        for (UiModifier element : chain.elements()) {
+            if (UiModifier.COMPOSED.equals(element.kind) && element.values[0] instanceof kotlin.jvm.functions.Function3) {
+                Object made = ((kotlin.jvm.functions.Function3) element.values[0]).invoke(ModifierCompanion.a, composer, 0);
+                result = result.m(d(composer, (Modifier) made));
+            } else {
+                result = result.m(element);
+            }
+        }
+        return result;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for compose foundation's fling calculator and its spline (FlingCalculator, FlingInfo,
+// FlingResult), under the names network.RequestDispatcher's decay identity uses. Plain constant
+// deceleration instead of the library's spline.
+package fling
+
+/** A fling: [a] start velocity, [b] distance, [c] duration in milliseconds. */
+class FlingInfo(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Long)
+
+/** Where a fling stands: [a] share of the distance, [b] velocity coefficient. */
+class FlingResult(@JvmField val a: Float, @JvmField val b: Float)
+
+/** Decelerates at [friction] units per second squared. */
+class FlingCalculator(private val friction: Float) {
+    fun a(velocity: Float): FlingInfo {
+        val speed = Math.abs(velocity)
+        return FlingInfo(velocity, speed * speed / (2 * friction), (speed / friction * 1000).toLong())
+    }
+}
+
+object AndroidFlingSpline {
+    /** The fling at [time] (0 to 1 of its duration). */
+    fun a(time: Float): FlingResult {
+        val left = 1 - time.coerceIn(0f, 1f)
+        return FlingResult(1 - left * left, 2 * left)
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's FocusDirection (a value class of int) under the name focus.FocusDirection: a = the direction,
+// static a = equals; only unreached focus code merged into app.coroutine.ActionHandler names it.
+package focus;
+
+public final class FocusDirection {
+    public final int a;
+
+    public FocusDirection(int direction) {
+        this.a = direction;
+    }
+
+    public static boolean a(int direction, int other) {
+        return direction == other;
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for Compose's Arrangement constants under the class foundation.Arrangement: a = Start, b = End, c = Top, d
+// = Center.
+package foundation;
+
+import android.view.Gravity;
+
+public final class Arrangement {
+    public static final SpacedAligned a = new SpacedAligned(0, Gravity.START);
+    public static final SpacedAligned b = new SpacedAligned(0, Gravity.END);
+    public static final SpacedAligned c = new SpacedAligned(0, Gravity.TOP);
+    public static final SpacedAligned d = new SpacedAligned(0, Gravity.CENTER);
+
+    private Arrangement() {
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose's BoxKt under the name foundation.BoxKt: e = the box measure policy for an alignment,
+// a = Box(modifier) with no content.
+package foundation;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static composeui.MeasurePolicy e(composeui.Alignment alignment, boolean propagateMinConstraints) {
+        return new platform.BoxPolicy(alignment);
+    }
+
+    public static void a(composeui.Modifier modifier, runtime.Composer composer, int changed) {
+        composer.emit(platform.UiNode.BOX, modifier);
+    }
+}

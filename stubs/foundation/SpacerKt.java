@@ -1,0 +1,12 @@
+// Stand-in for Compose's SpacerKt under the name foundation.SpacerKt: a = Spacer(modifier), an empty box its modifier
+// sizes.
+package foundation;
+
+public final class SpacerKt {
+    private SpacerKt() {
+    }
+
+    public static void a(runtime.Composer composer, composeui.Modifier modifier) {
+        composer.emit(platform.UiNode.BOX, modifier);
+    }
+}

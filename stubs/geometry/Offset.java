@@ -1,0 +1,27 @@
+// Stand-in for Compose's Offset (a packed pair of floats) under the name geometry.Offset: a (and a()) the packed
+// value, d = x, e = y, h = plus; only the unreached pointer helper in app.guide.ActionButtonComponent names it.
+package geometry;
+
+public final class Offset {
+    public final long a;
+
+    public Offset(long packed) {
+        this.a = packed;
+    }
+
+    public long a() {
+        return a;
+    }
+
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    public static long h(long first, long second) {
+        return geometry.OffsetAndIconSlot.b(d(first) + d(second), e(first) + e(second));
+    }
+}

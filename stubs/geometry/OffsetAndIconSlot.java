@@ -1,0 +1,14 @@
+// Stand-in for a class under the name geometry.OffsetAndIconSlot: b = Offset(x, y) packed into a long; c = an icon
+// cache slot the caller fills.
+package geometry;
+
+public final class OffsetAndIconSlot {
+    public static graphics.ImageVector c;
+
+    private OffsetAndIconSlot() {
+    }
+
+    public static long b(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Compose's Brush companion under the class graphics.BrushCompanion: f = horizontalGradient(colors),
+// g = verticalGradient(colors), across the whole area (Offset.Zero to Offset.Infinite on one axis).
+package graphics;
+
+import java.util.List;
+
+public final class BrushCompanion {
+    private static final long INFINITE = Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xFFFFFFFFL;
+
+    private BrushCompanion() {
+    }
+
+    public static app.colorspace.LinearGradient f(Object colors) {
+        return new app.colorspace.LinearGradient((List) colors, 0L, INFINITE << 32, 0);
+    }
+
+    public static app.colorspace.LinearGradient g(Object colors) {
+        return new app.colorspace.LinearGradient((List) colors, 0L, INFINITE, 0);
+    }
+}

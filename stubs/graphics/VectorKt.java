@@ -1,0 +1,9 @@
+// Stand-in for Compose's VectorKt under the class graphics.VectorKt: a = DefaultFillType (NonZero).
+package graphics;
+
+public final class VectorKt {
+    public static final int a = 0;
+
+    private VectorKt() {
+    }
+}

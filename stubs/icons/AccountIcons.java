@@ -1,0 +1,47 @@
+// Stand-in for a class under the name icons.AccountIcons: material-icons getters B (auto-fix wand), u (account),
+// y (video library), z (support agent), each building and caching its icon (a named graphics.ImageVector); and Kotlin's
+// coerceIn, p(value, min, max).
+package icons;
+
+public final class AccountIcons {
+    private static graphics.ImageVector wand, account, library, agent;
+
+    private AccountIcons() {
+    }
+
+    public static graphics.ImageVector B() {
+        if (wand == null) {
+            wand = new graphics.ImageVector("Filled.AutoFixHigh");
+        }
+        return wand;
+    }
+
+    public static graphics.ImageVector u() {
+        if (account == null) {
+            account = new graphics.ImageVector("Filled.AccountCircle");
+        }
+        return account;
+    }
+
+    public static graphics.ImageVector y() {
+        if (library == null) {
+            library = new graphics.ImageVector("Filled.VideoLibrary");
+        }
+        return library;
+    }
+
+    public static graphics.ImageVector z() {
+        if (agent == null) {
+            agent = new graphics.ImageVector("Filled.SupportAgent");
+        }
+        return agent;
+    }
+
+    public static float p(float value, float min, float max) {
+        if (min > max) {
+            throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
+                    + " is less than minimum " + min + ".");
+        }
+        return value < min ? min : value > max ? max : value;
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for a class under the name icons.ClipAndIcons: Compose's ClipKt (p = clip(shape), q = clipToBounds;
+// clipping is drawing, which the stand-in leaves out; the elements are kept in the chain), and material-icons
+// getters C (content paste), D (account box), x (voice), y (history), each building and caching its icon (a named
+// graphics.ImageVector); d is an icon cache slot the caller fills.
+package icons;
+
+import platform.UiModifier;
+
+public final class ClipAndIcons {
+    public static graphics.ImageVector d;
+    private static graphics.ImageVector paste, accountBox, voice, history;
+
+    private ClipAndIcons() {
+    }
+
+    public static UiModifier p(composeui.Modifier modifier, Object shape) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, shape));
+    }
+
+    public static UiModifier q(composeui.Modifier modifier) {
+        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER));
+    }
+
+    public static graphics.ImageVector C() {
+        if (paste == null) {
+            paste = new graphics.ImageVector("Filled.ContentPaste");
+        }
+        return paste;
+    }
+
+    public static graphics.ImageVector D() {
+        if (accountBox == null) {
+            accountBox = new graphics.ImageVector("Filled.AccountBox");
+        }
+        return accountBox;
+    }
+
+    public static graphics.ImageVector x() {
+        if (voice == null) {
+            voice = new graphics.ImageVector("Filled.RecordVoiceOver");
+        }
+        return voice;
+    }
+
+    public static graphics.ImageVector y() {
+        if (history == null) {
+            history = new graphics.ImageVector("Filled.History");
+        }
+        return history;
+    }
+}

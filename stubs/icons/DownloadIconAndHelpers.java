@@ -1,0 +1,26 @@
+// Stand-in for a class under the name icons.DownloadIconAndHelpers: g0 = a material-icons getter (download), building
+// and caching its icon (a named graphics.ImageVector); m0 = Kotlin's Char.isWhitespace; t0 = an image as a painter
+// (the stand-in draws no images, so the image itself stands for its painter).
+package icons;
+
+public final class DownloadIconAndHelpers {
+    private static graphics.ImageVector download;
+
+    private DownloadIconAndHelpers() {
+    }
+
+    public static graphics.ImageVector g0() {
+        if (download == null) {
+            download = new graphics.ImageVector("Filled.Download");
+        }
+        return download;
+    }
+
+    public static boolean m0(char c) {
+        return Character.isWhitespace(c) || Character.isSpaceChar(c);
+    }
+
+    public static Object t0(Object image) {
+        return image;
+    }
+}

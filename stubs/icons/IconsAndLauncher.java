@@ -1,0 +1,40 @@
+// Stand-in for a class under the name icons.IconsAndLauncher: j and l are icon cache slots the callers fill; w
+// (hourglass) and y (person) are material-icons getters, building and caching their icons (named graphics.ImageVector);
+// q(a, b) = KeyEventType equality; D = rememberLauncherForActivityResult(contract, onResult): a launcher remembered
+// by the composition, registered once with the activity's result registry, handing results to the latest onResult.
+package icons;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IconsAndLauncher {
+    public static graphics.ImageVector j;
+    public static graphics.ImageVector l;
+    private static graphics.ImageVector hourglass, person;
+
+    private IconsAndLauncher() {
+    }
+
+    public static graphics.ImageVector w() {
+        if (hourglass == null) {
+            hourglass = new graphics.ImageVector("Filled.HourglassTop");
+        }
+        return hourglass;
+    }
+
+    public static graphics.ImageVector y() {
+        if (person == null) {
+            person = new graphics.ImageVector("Filled.Person");
+        }
+        return person;
+    }
+
+    public static activity.ManagedActivityResultLauncher D(activity.ResultContracts contract, Function1 onResult, runtime.Composer composer, int changed) {
+        activity.ManagedActivityResultLauncher launcher = (activity.ManagedActivityResultLauncher) composer.remember(() -> new activity.ManagedActivityResultLauncher(composer.host().getContext(), contract));
+        launcher.onResult = onResult;
+        return launcher;
+    }
+
+    public static boolean q(int type, int other) {
+        return type == other;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for a class under the name icons.VideoFileIconAndHelpers: A(n) = n.sp; B(event) = the key event's type
+// (KeyDown 2, KeyUp 1, else 0); b and g are icon cache slots the callers fill; x = a material-icons getter
+// (video file), building and caching its icon (a named graphics.ImageVector).
+package icons;
+
+public final class VideoFileIconAndHelpers {
+    public static graphics.ImageVector b;
+    public static graphics.ImageVector g;
+    private static graphics.ImageVector videoFile;
+
+    private VideoFileIconAndHelpers() {
+    }
+
+    public static long A(int value) {
+        return platform.UiNode.sp(value);
+    }
+
+    public static int B(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static graphics.ImageVector x() {
+        if (videoFile == null) {
+            videoFile = new graphics.ImageVector("Filled.VideoFile");
+        }
+        return videoFile;
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in for Coil's ErrorResult under the name image.ErrorResult: a = the error image.
+package image;
+
+public final class ErrorResult extends ImageResult {
+    public final android.graphics.drawable.Drawable a;
+    public final ImageRequest request;
+
+    public ErrorResult(android.graphics.drawable.Drawable a, ImageRequest request) {
+        this.a = a;
+        this.request = request;
+    }
+
+    @Override
+    public android.graphics.drawable.Drawable a() {
+        return a;
+    }
+
+    @Override
+    public ImageRequest b() {
+        return request;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's KeyEvent (a value class of the Android event) under the name keyboard.KeyEvent (a); only
+// unreached key handling merged into app.coroutine.ActionHandler names it.
+package keyboard;
+
+public final class KeyEvent {
+    public final android.view.KeyEvent a;
+
+    public KeyEvent(android.view.KeyEvent event) {
+        this.a = event;
+    }
+}

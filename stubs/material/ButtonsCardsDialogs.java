@@ -1,0 +1,161 @@
+// Stand-in for material3's buttons, cards and AlertDialog, which the class material.ButtonsCardsDialogs:
+// f = Button, h = OutlinedButton, j = TextButton, b = Button with given colours, g = IconButton, c = Card with a
+// click, d = Card, a = AlertDialog, k = SwitchDefaults.colors(checkedThumb, checkedTrack). A button or card is a
+// row or column with the click and its content; a dialog is a DIALOG node with title, text and buttons.
+// Trailing ints are changed flags, then (where the code passes one) the defaults mask: a set bit means the
+// argument was not given. Where the code passes no defaults mask (c), the defaults are folded into the callee and
+// the code passes false for enabled: the card is enabled, as the default says.
+package material;
+
+import platform.Components;
+import platform.UiModifier;
+import platform.UiNode;
+
+public final class ButtonsCardsDialogs {
+    private ButtonsCardsDialogs() {
+    }
+
+    /** SwitchColors: the colours of a checked switch (the views show the platform's switch). */
+    public static final class SwitchColors {
+        public final long checkedThumb;
+        public final long checkedTrack;
+
+        SwitchColors(long checkedThumb, long checkedTrack) {
+            this.checkedThumb = checkedThumb;
+            this.checkedTrack = checkedTrack;
+        }
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        ColorScheme scheme = Components.scheme(composer);
+        ButtonColors given = (defaults & 0x10) == 0 && colors != null ? (ButtonColors) colors
+                : new ButtonColors(scheme.a, scheme.b, graphics.ColorCompanion.b(0.12f, scheme.q), graphics.ColorCompanion.b(0.38f, scheme.q));
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults, ButtonDefaults.a),
+                content, composer);
+    }
+
+    /** Button with the colours the code gives (ButtonColors.copy of its defaults). */
+    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+                composer, changed, defaults);
+    }
+
+    /** OutlinedButton: no container, content in the primary colour. */
+    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults, ButtonDefaults.a);
+    }
+
+    /** TextButton: no container, content in the primary colour, 12 dp across. */
+    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+            Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
+            runtime.Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults,
+                new foundation.PaddingValues(12, 8, 12, 8));
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content of (composer, changed)). */
+    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+            Object content, runtime.Composer composer, int changed, int defaults) {
+        boolean on = (defaults & 4) != 0 || enabled;
+        UiNode node = composer.startNode(UiNode.BOX, Components.modifier(modifier).m(Components.padding(8, 8)));
+        node.onClick = onClick;
+        node.enabled = on;
+        long contentColor = on ? UiNode.UNSPECIFIED : graphics.ColorCompanion.b(0.38f, Components.scheme(composer).q);
+        Components.withContentColor(contentColor, composer, () -> Components.content(content, composer));
+        composer.end(true);
+    }
+
+    /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
+    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
+            Object border, Object interactionSource, Object content, runtime.Composer composer, int changed) {
+        card(onClick, modifier, colors, content, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content): no click. */
+    public static void d(Object modifier, Object shape, CardColors colors, CardElevation elevation, Object border, Object content,
+            runtime.Composer composer, int changed) {
+        card(null, modifier, colors, content, composer);
+    }
+
+    /**
+     * AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, icon, title, text, shape, containerColor,
+     * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a dialog showing icon,
+     * title and text above a row with the dismiss and confirm buttons.
+     */
+    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+            Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
+            long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer,
+            int changed, int changed1) {
+        UiNode dialog = composer.startNode(UiNode.DIALOG, null);
+        dialog.onDismiss = onDismissRequest;
+        UiModifier column = Components.modifier(modifier).m(new UiModifier(UiModifier.PADDING, 24f, 24f, 24f, 18f));
+        if (Components.given(containerColor)) {
+            column = column.m(Components.background(containerColor));
+        }
+        composer.startNode(UiNode.COLUMN, column);
+        Components.content(icon, composer);
+        Components.withContentColor(titleContentColor, composer, () -> Components.content(title, composer));
+        Components.withContentColor(textContentColor, composer, () -> Components.content(text, composer));
+        UiNode buttons = composer.startNode(UiNode.ROW, new UiModifier(UiModifier.FILL_WIDTH));
+        buttons.setPolicy(foundation.RowKt.a(foundation.Arrangement.b, composeui.AlignmentCompanion.n, composer, 0));
+        Components.content(dismissButton, composer);
+        Components.content(confirmButton, composer);
+        composer.end(true);
+        composer.end(true);
+        composer.end(true);
+    }
+
+    public static SwitchColors k(long checkedThumb, long checkedTrack, runtime.Composer composer) {
+        return new SwitchColors(checkedThumb, checkedTrack);
+    }
+
+    private static void textButton(Object onClick, Object modifier, boolean enabled, Object colors,
+            Object contentPadding, Object content, runtime.Composer composer, int defaults, foundation.PaddingValues defaultPadding) {
+        ColorScheme scheme = Components.scheme(composer);
+        ButtonColors given = (defaults & 0x10) == 0 && colors != null ? (ButtonColors) colors
+                : new ButtonColors(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, graphics.ColorCompanion.b(0.38f, scheme.q));
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults,
+                defaultPadding), content, composer);
+    }
+
+    private static foundation.PaddingValues padding(Object contentPadding, int defaults, foundation.PaddingValues defaultPadding) {
+        return (defaults & 0x80) == 0 && contentPadding != null ? (foundation.PaddingValues) contentPadding : defaultPadding;
+    }
+
+    /** A clickable row in its container colour, its content (of row scope, composer, changed) centred. */
+    private static void button(Object onClick, Object modifier, boolean enabled, ButtonColors colors, foundation.PaddingValues padding,
+            Object content, runtime.Composer composer) {
+        long container = enabled ? colors.container : colors.disabledContainer;
+        UiModifier chain = Components.modifier(modifier).m(Components.padding(padding));
+        if (Components.given(container)) {
+            chain = chain.m(Components.background(container));
+        }
+        UiNode node = composer.startNode(UiNode.ROW, chain);
+        node.setPolicy(foundation.RowKt.a(foundation.Arrangement.d, composeui.AlignmentCompanion.n, composer, 0));
+        node.onClick = onClick;
+        node.enabled = enabled;
+        Components.withContentColor(enabled ? colors.content : colors.disabledContent, composer,
+                () -> Components.content(content, foundation.RowScope.a_3, composer));
+        composer.end(true);
+    }
+
+    /** A column in the card's container colour (clickable when onClick is given), its content of column scope. */
+    private static void card(Object onClick, Object modifier, CardColors colors, Object content, runtime.Composer composer) {
+        UiModifier chain = Components.modifier(modifier);
+        if (colors != null && Components.given(colors.a)) {
+            chain = chain.m(Components.background(colors.a));
+        }
+        UiNode node = composer.startNode(UiNode.COLUMN, chain);
+        node.onClick = onClick;
+        Components.withContentColor(colors != null ? colors.b : UiNode.UNSPECIFIED, composer,
+                () -> Components.content(content, foundation.ColumnScopeInstance.a_3, composer));
+        composer.end(true);
+    }
+}

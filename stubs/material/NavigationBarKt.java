@@ -1,0 +1,43 @@
+// Stand-in for material3's NavigationBar and NavigationBarItem under the class material.NavigationBarKt:
+// a(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) is a full-width row in the
+// container colour running its content in row scope; b(rowScope, selected, onClick, icon, modifier, enabled,
+// label, alwaysShowLabel, colors, interactionSource) is a clickable column (selected when the item is) sharing
+// the row with its siblings, icon above label. The code passes no defaults mask to b: the defaults are folded into
+// the callee, and the false the code passes for enabled and alwaysShowLabel is the default, true.
+package material;
+
+import platform.Components;
+import platform.UiModifier;
+import platform.UiNode;
+
+public final class NavigationBarKt {
+    private NavigationBarKt() {
+    }
+
+    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+            Object windowInsets, Object content, runtime.Composer composer, int changed) {
+        UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_WIDTH))
+                .m(Components.padding(0, 12));
+        if (Components.given(containerColor)) {
+            chain = chain.m(Components.background(containerColor));
+        }
+        UiNode bar = composer.startNode(UiNode.ROW, chain);
+        bar.setPolicy(foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 0));
+        Components.withContentColor(contentColor, composer, () -> Components.content(content, foundation.RowScope.a_3, composer));
+        composer.end(true);
+    }
+
+    public static void b(foundation.RowScope scope, boolean selected, Object onClick, Object icon, Object modifier,
+            boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource,
+            runtime.Composer composer, int changed) {
+        UiNode item = composer.startNode(UiNode.COLUMN, foundation.RowScope.a(scope, Components.modifier(modifier), 1f));
+        item.setPolicy(foundation.ColumnKt.a(foundation.Arrangement.d, composeui.AlignmentCompanion.q, composer, 0));
+        item.onClick = onClick;
+        item.selected = selected;
+        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.a : colors.d, composer,
+                () -> Components.content(icon, composer));
+        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.b : colors.e, composer,
+                () -> Components.content(label, composer));
+        composer.end(true);
+    }
+}

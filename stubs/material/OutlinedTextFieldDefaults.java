@@ -1,0 +1,16 @@
+// Stand-in for material3's OutlinedTextFieldDefaults under the name material.OutlinedTextFieldDefaults: a = the
+// instance, c = colors (focused border, focused label, unfocused border, cursor, composer, defaults) ->
+// material.TextFieldColors.
+package material;
+
+public final class OutlinedTextFieldDefaults {
+    public static final OutlinedTextFieldDefaults a = new OutlinedTextFieldDefaults();
+
+    private OutlinedTextFieldDefaults() {
+    }
+
+    public static TextFieldColors c(long focusedBorder, long focusedLabel, long unfocusedBorder, long cursor, runtime.Composer composer,
+            int defaults) {
+        return new TextFieldColors(focusedBorder, focusedLabel, unfocusedBorder, cursor);
+    }
+}

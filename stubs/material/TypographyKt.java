@@ -1,0 +1,9 @@
+// Stand-in for material3's TypographyKt under the class material.TypographyKt: a = LocalTypography.
+package material;
+
+public final class TypographyKt {
+    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(new Typography());
+
+    private TypographyKt() {
+    }
+}

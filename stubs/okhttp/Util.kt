@@ -1,0 +1,7 @@
+// Stand-in for okhttp's internal Util name (okHttpName, internal in okhttp), under the name
+// network.RequestDispatcher's dispatcher identity uses.
+package okhttp
+
+object Util {
+    @JvmField val g = "OkHttp"
+}

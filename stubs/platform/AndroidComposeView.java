@@ -1,0 +1,13 @@
+// Stand-in for Compose's AndroidComposeView under the name platform.AndroidComposeView: s0 = its listeners, w = the
+// focused bounds; only unreached view code merged into app.coroutine.ActionHandler names it.
+package platform;
+
+public abstract class AndroidComposeView extends android.view.ViewGroup {
+    public final collection.NodeList s0 = new collection.NodeList();
+
+    public AndroidComposeView(android.content.Context context) {
+        super(context);
+    }
+
+    public abstract geometry.Rect w();
+}

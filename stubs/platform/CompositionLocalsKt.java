@@ -1,0 +1,11 @@
+// Stand-in for Compose's platform CompositionLocals under the class platform.CompositionLocalsKt: d =
+// LocalClipboardManager, l = LocalLayoutDirection (the host provides both).
+package platform;
+
+public final class CompositionLocalsKt {
+    public static final runtime.CompositionLocalKey d = new runtime.CompositionLocalKey(null);
+    public static final runtime.CompositionLocalKey l = new runtime.CompositionLocalKey(unit.LayoutDirection.a);
+
+    private CompositionLocalsKt() {
+    }
+}

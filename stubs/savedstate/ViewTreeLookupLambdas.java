@@ -1,0 +1,16 @@
+// Stand-in for AndroidX savedstate's view-tree lookup lambdas under the class savedstate.ViewTreeLookupLambdas: f = a
+// view's parent view, g = the owner a view holds; only the unreached owner lookup in app.guide.ActionButtonComponent
+// names them.
+package savedstate;
+
+import android.view.View;
+
+public final class ViewTreeLookupLambdas {
+    public static final kotlin.jvm.functions.Function1<View, View> f =
+            view -> view.getParent() instanceof View ? (View) view.getParent() : null;
+    public static final kotlin.jvm.functions.Function1<View, Object> g =
+            view -> view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
+
+    private ViewTreeLookupLambdas() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose's RoundedCornerShapeKt under the class shapes.RoundedCornerShapeKt: a(radius) =
+// RoundedCornerShape(dp), a = CircleShape.
+package shapes;
+
+public final class RoundedCornerShapeKt {
+    public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+
+    private RoundedCornerShapeKt() {
+    }
+
+    public static RoundedCornerShape a(float radius) {
+        return new RoundedCornerShape(radius);
+    }
+}

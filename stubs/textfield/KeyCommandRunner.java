@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's key command runner under the name textfield.KeyCommandRunner (command id, input,
+// result): n = run the command on a prepared selection; only unreached key handling merged into
+// app.coroutine.ActionHandler names it.
+package textfield;
+
+import kotlin.jvm.internal.Ref;
+
+public final class KeyCommandRunner {
+    public final int a;
+
+    public KeyCommandRunner(int command, textfield.TextFieldKeyInput input, Ref.BooleanRef result) {
+        this.a = command;
+    }
+
+    public Object n(Object selection) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation's TextPreparedSelection under the name textfield.TextPreparedSelection (value,
+// offset mapping, layout, state): f = its selection, g = its text; only unreached key handling merged into
+// app.coroutine.ActionHandler names it.
+package textfield;
+
+public final class TextPreparedSelection {
+    public long f;
+    public String g;
+
+    public TextPreparedSelection(textfield.TextFieldKeyInput.Value value, Object offsetMapping, Object layout, textfield.TextFieldKeyInput.Holder state) {
+        this.f = value.b;
+        this.g = value.a;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for material3's NavigationBarTokens under the class tokens.NavigationBarTokens: a = container height (dp);
+// colour-role tokens (material.ColorSchemeKt numbering) e = label, f = icon of an unselected item.
+package tokens;
+
+public final class NavigationBarTokens {
+    public static final float a = 80;
+    public static final int e = material.ColorSchemeKt.ON_SURFACE_VARIANT;
+    public static final int f = material.ColorSchemeKt.ON_SURFACE_VARIANT;
+
+    private NavigationBarTokens() {
+    }
+}

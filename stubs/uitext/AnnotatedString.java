@@ -1,0 +1,16 @@
+// Stand-in for Compose's AnnotatedString under the name uitext.AnnotatedString (text, span styles, defaults mask); the
+// stand-in keeps the text (a). It is the text under the readable name text.AnnotatedString too.
+package uitext;
+
+public final class AnnotatedString implements text.AnnotatedString {
+    public final String a;
+
+    public AnnotatedString(String text, java.util.List spans, int defaults) {
+        this.a = text;
+    }
+
+    @Override
+    public String toString() {
+        return a;
+    }
+}

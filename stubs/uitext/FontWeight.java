@@ -1,0 +1,14 @@
+// Stand-in for Compose's FontWeight under the name uitext.FontWeight: a weight from 1 to 1000; h = Medium (500) and
+// i = SemiBold (600), the weights the code picks. Weights are kept as values; the views show no weight.
+package uitext;
+
+public final class FontWeight {
+    public static final FontWeight h = new FontWeight(500);
+    public static final FontWeight i = new FontWeight(600);
+
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's TextRange (a packed pair) under the class uitext.TextRange: a = equals; only unreached key
+// handling merged into app.coroutine.ActionHandler names it.
+package uitext;
+
+public final class TextRange {
+    private TextRange() {
+    }
+
+    public static boolean a(long range, long other) {
+        return range == other;
+    }
+}

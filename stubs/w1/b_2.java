@@ -1,9 +1,0 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase under its renamed name w1.b_2: O = query(sql), l =
-// execSQL(sql).
-package w1;
-
-public interface b_2 {
-    android.database.Cursor O(String sql);
-
-    void l(String sql);
-}
