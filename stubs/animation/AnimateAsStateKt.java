@@ -6,7 +6,7 @@ public final class AnimateAsStateKt {
     private AnimateAsStateKt() {
     }
 
-    public static runtime.State a(float targetValue, Object animationSpec, String label, runtime.Composer composer, int changed,
+    public static runtime.State animateFloatAsState(float targetValue, Object animationSpec, String label, runtime.Composer composer, int changed,
             int defaults) {
         return runtime.ComposerKt.rememberUpdatedState(targetValue, composer);
     }

@@ -5,7 +5,7 @@ package animation;
 import kotlin.jvm.functions.Function1;
 
 public final class DefaultContentKey implements Function1 {
-    public static final DefaultContentKey f = new DefaultContentKey();
+    public static final DefaultContentKey INSTANCE = new DefaultContentKey();
 
     private DefaultContentKey() {
     }

@@ -4,7 +4,7 @@ package animation;
 import kotlin.jvm.functions.Function1;
 
 public final class EasingKt implements Function1 {
-    public static final EasingKt b = new EasingKt();
+    public static final EasingKt LinearEasing = new EasingKt();
 
     private EasingKt() {
     }

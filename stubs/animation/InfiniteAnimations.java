@@ -17,20 +17,20 @@ public final class InfiniteAnimations {
         }
     }
 
-    public static Object j(String label, runtime.Composer composer, int changed) {
+    public static Object rememberInfiniteTransition(String label, runtime.Composer composer, int changed) {
         return label;
     }
 
-    public static Animation c(Object transition, float targetValue, Object animationSpec, String label,
+    public static Animation animateFloat(Object transition, float targetValue, Object animationSpec, String label,
             runtime.Composer composer, int changed, int defaults) {
         return new Animation(runtime.ComposerKt.rememberUpdatedState(targetValue, composer));
     }
 
-    public static Object i(Object animation, int repeatMode, int defaults) {
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int defaults) {
         return animation;
     }
 
-    public static Object l(int durationMillis, int delayMillis, Object easing, int defaults) {
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int defaults) {
         return (defaults & 1) != 0 ? 300 : durationMillis;
     }
 }

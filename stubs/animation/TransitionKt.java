@@ -7,7 +7,7 @@ public final class TransitionKt {
     private TransitionKt() {
     }
 
-    public static Transition c(Object targetState, String label, runtime.Composer composer, int changed, int defaults) {
+    public static Transition updateTransition(Object targetState, String label, runtime.Composer composer, int changed, int defaults) {
         Transition transition = (Transition) composer.remember(() -> new Transition(targetState));
         if (!java.util.Objects.equals(transition.c(), targetState)) {
             transition.jumpTo(targetState);
@@ -15,7 +15,7 @@ public final class TransitionKt {
         return transition;
     }
 
-    public static DeferredAnimation a(Transition transition, Object converter, String label, runtime.Composer composer, int changed, int defaults) {
+    public static DeferredAnimation createDeferredAnimation(Transition transition, Object converter, String label, runtime.Composer composer, int changed, int defaults) {
         return (DeferredAnimation) composer.remember(DeferredAnimation::new);
     }
 }

@@ -3,7 +3,7 @@
 package animation;
 
 public final class VectorConvertersKt {
-    public static final VectorConvertersKt h = new VectorConvertersKt();
+    public static final VectorConvertersKt IntSizeToVector = new VectorConvertersKt();
 
     private VectorConvertersKt() {
     }

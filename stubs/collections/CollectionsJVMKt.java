@@ -6,11 +6,11 @@ public final class CollectionsJVMKt {
     private CollectionsJVMKt() {
     }
 
-    public static collections.ListBuilder f(collections.ListBuilder list) {
+    public static collections.ListBuilder build(collections.ListBuilder list) {
         return list;
     }
 
-    public static java.util.List n(Object element) {
+    public static java.util.List listOf(Object element) {
         return java.util.Collections.singletonList(element);
     }
 }

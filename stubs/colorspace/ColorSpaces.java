@@ -4,7 +4,7 @@
 package colorspace;
 
 public final class ColorSpaces {
-    public static ColorSpace c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r;
+    public static ColorSpace Srgb, LinearSrgb, ExtendedSrgb, LinearExtendedSrgb, Bt709, Bt2020, DciP3, DisplayP3, Ntsc1953, SmpteC, AdobeRgb, ProPhotoRgb, Aces, Acescg, CieXyz, CieLab;
 
     private ColorSpaces() {
     }

@@ -6,19 +6,19 @@ public final class KotlinHelpers {
     private KotlinHelpers() {
     }
 
-    public static int d(int acc, int mult, long value) {
+    public static int hashStepLong(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
     }
 
-    public static int e(int acc, int mult, String value) {
+    public static int hashStepString(int acc, int mult, String value) {
         return (acc + value.hashCode()) * mult;
     }
 
-    public static String h(String first, int number, String last) {
+    public static String concatInt(String first, int number, String last) {
         return first + number + last;
     }
 
-    public static String j(String first, String second, String third) {
+    public static String concatStrings(String first, String second, String third) {
         return first + second + third;
     }
 }

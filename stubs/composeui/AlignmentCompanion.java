@@ -5,12 +5,12 @@ package composeui;
 import android.view.Gravity;
 
 public final class AlignmentCompanion {
-    public static final Alignment d = new Alignment(Gravity.TOP | Gravity.START);
-    public static final Alignment h = new Alignment(Gravity.CENTER);
-    public static final Alignment m = new Alignment(Gravity.TOP);
-    public static final Alignment n = new Alignment(Gravity.CENTER_VERTICAL);
-    public static final Alignment p = new Alignment(Gravity.START);
-    public static final Alignment q = new Alignment(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment TopStart = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Alignment Center = new Alignment(Gravity.CENTER);
+    public static final Alignment Top = new Alignment(Gravity.TOP);
+    public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
+    public static final Alignment Start = new Alignment(Gravity.START);
+    public static final Alignment CenterHorizontally = new Alignment(Gravity.CENTER_HORIZONTAL);
 
     private AlignmentCompanion() {
     }

@@ -9,20 +9,20 @@ public final class ComposedModifierKt {
     private ComposedModifierKt() {
     }
 
-    public static UiModifier b(Modifier modifier, Object factory) {
+    public static UiModifier composed(Modifier modifier, Object factory) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.COMPOSED, factory));
     }
 
-    public static UiModifier d(runtime.Composer composer, Modifier modifier) {
+    public static UiModifier materialize(runtime.Composer composer, Modifier modifier) {
         UiModifier chain = (UiModifier) modifier;
         if (chain.find(UiModifier.COMPOSED) == null) {
             return chain;
         }
-        UiModifier result = ModifierCompanion.a;
+        UiModifier result = ModifierCompanion.INSTANCE;
         for (UiModifier element : chain.elements()) {
             if (UiModifier.COMPOSED.equals(element.kind) && element.values[0] instanceof kotlin.jvm.functions.Function3) {
-                Object made = ((kotlin.jvm.functions.Function3) element.values[0]).invoke(ModifierCompanion.a, composer, 0);
-                result = result.m(d(composer, (Modifier) made));
+                Object made = ((kotlin.jvm.functions.Function3) element.values[0]).invoke(ModifierCompanion.INSTANCE, composer, 0);
+                result = result.m(materialize(composer, (Modifier) made));
             } else {
                 result = result.m(element);
             }

@@ -3,7 +3,7 @@
 package composeui;
 
 public class ModifierCompanion extends platform.UiModifier {
-    public static final ModifierCompanion a = new ModifierCompanion();
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 
     protected ModifierCompanion() {
     }

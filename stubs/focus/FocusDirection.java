@@ -9,7 +9,7 @@ public final class FocusDirection {
         this.a = direction;
     }
 
-    public static boolean a(int direction, int other) {
+    public static boolean equalsImpl0(int direction, int other) {
         return direction == other;
     }
 }

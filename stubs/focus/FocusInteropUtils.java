@@ -7,11 +7,11 @@ public final class FocusInteropUtils {
     private FocusInteropUtils() {
     }
 
-    public static Integer J(int direction) {
+    public static Integer toAndroidFocusDirection(int direction) {
         return direction >= 1 && direction <= 6 ? direction : null;
     }
 
-    public static boolean E(android.view.View view, Integer direction, android.graphics.Rect rect) {
+    public static boolean requestInteropFocus(android.view.View view, Integer direction, android.graphics.Rect rect) {
         return view.requestFocus(direction, rect);
     }
 }

@@ -5,10 +5,10 @@ package foundation;
 import android.view.Gravity;
 
 public final class Arrangement {
-    public static final SpacedAligned a = new SpacedAligned(0, Gravity.START);
-    public static final SpacedAligned b = new SpacedAligned(0, Gravity.END);
-    public static final SpacedAligned c = new SpacedAligned(0, Gravity.TOP);
-    public static final SpacedAligned d = new SpacedAligned(0, Gravity.CENTER);
+    public static final SpacedAligned Start = new SpacedAligned(0, Gravity.START);
+    public static final SpacedAligned End = new SpacedAligned(0, Gravity.END);
+    public static final SpacedAligned Top = new SpacedAligned(0, Gravity.TOP);
+    public static final SpacedAligned Center = new SpacedAligned(0, Gravity.CENTER);
 
     private Arrangement() {
     }

@@ -6,11 +6,11 @@ public final class BoxKt {
     private BoxKt() {
     }
 
-    public static composeui.MeasurePolicy e(composeui.Alignment alignment, boolean propagateMinConstraints) {
+    public static composeui.MeasurePolicy boxMeasurePolicy(composeui.Alignment alignment, boolean propagateMinConstraints) {
         return new platform.BoxPolicy(alignment);
     }
 
-    public static void a(composeui.Modifier modifier, runtime.Composer composer, int changed) {
+    public static void Box(composeui.Modifier modifier, runtime.Composer composer, int changed) {
         composer.emit(platform.UiNode.BOX, modifier);
     }
 }

@@ -1,9 +1,9 @@
-// Stand-in for Compose's ColumnScopeInstance under the name foundation.ColumnScopeInstance: a_3 = the instance,
+// Stand-in for Compose's ColumnScopeInstance under the name foundation.ColumnScopeInstance: INSTANCE = the instance,
 // a(fill) = Modifier.weight(1f, fill) in a column.
 package foundation;
 
 public final class ColumnScopeInstance {
-    public static final ColumnScopeInstance a_3 = new ColumnScopeInstance();
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
 
     private ColumnScopeInstance() {
     }

@@ -5,7 +5,7 @@ public final class RowKt {
     private RowKt() {
     }
 
-    public static RowMeasurePolicy a(ArrangementHorizontal arrangement, composeui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(ArrangementHorizontal arrangement, composeui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 }

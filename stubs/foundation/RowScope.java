@@ -1,12 +1,12 @@
-// Stand-in for Compose's RowScope (and RowScopeInstance) under the name foundation.RowScope: a_3 = the scope row
+// Stand-in for Compose's RowScope (and RowScopeInstance) under the name foundation.RowScope: INSTANCE = the scope row
 // content gets, a = weight. The readable names of the row scope extend it; platform.LayoutScope is the one instance.
 package foundation;
 
 public interface RowScope {
-    RowScope a_3 = platform.LayoutScope.INSTANCE;
+    RowScope INSTANCE = platform.LayoutScope.INSTANCE;
 
     /** RowScope.weight(modifier, weight): the child takes that share of the row's free width. */
-    static platform.UiModifier a(RowScope scope, composeui.Modifier modifier, float weight) {
+    static platform.UiModifier weight(RowScope scope, composeui.Modifier modifier, float weight) {
         return ((platform.UiModifier) modifier).m(new platform.UiModifier(platform.UiModifier.WEIGHT, weight));
     }
 }

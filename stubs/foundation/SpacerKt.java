@@ -6,7 +6,7 @@ public final class SpacerKt {
     private SpacerKt() {
     }
 
-    public static void a(runtime.Composer composer, composeui.Modifier modifier) {
+    public static void Spacer(runtime.Composer composer, composeui.Modifier modifier) {
         composer.emit(platform.UiNode.BOX, modifier);
     }
 }

@@ -10,6 +10,6 @@ public final class WindowInsetsPaddingFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return composeui.ModifierCompanion.a;
+        return composeui.ModifierCompanion.INSTANCE;
     }
 }

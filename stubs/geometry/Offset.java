@@ -13,15 +13,15 @@ public final class Offset {
         return a;
     }
 
-    public static float d(long packed) {
+    public static float getX(long packed) {
         return Float.intBitsToFloat((int) (packed >> 32));
     }
 
-    public static float e(long packed) {
+    public static float getY(long packed) {
         return Float.intBitsToFloat((int) packed);
     }
 
-    public static long h(long first, long second) {
-        return geometry.OffsetAndIconSlot.b(d(first) + d(second), e(first) + e(second));
+    public static long plus(long first, long second) {
+        return geometry.OffsetAndIconSlot.Offset(getX(first) + getX(second), getY(first) + getY(second));
     }
 }

@@ -3,12 +3,12 @@
 package geometry;
 
 public final class OffsetAndIconSlot {
-    public static graphics.ImageVector c;
+    public static graphics.ImageVector _hourglassTop;
 
     private OffsetAndIconSlot() {
     }
 
-    public static long b(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 }

@@ -10,11 +10,11 @@ public final class BrushCompanion {
     private BrushCompanion() {
     }
 
-    public static app.colorspace.LinearGradient f(Object colors) {
+    public static app.colorspace.LinearGradient horizontalGradient(Object colors) {
         return new app.colorspace.LinearGradient((List) colors, 0L, INFINITE << 32, 0);
     }
 
-    public static app.colorspace.LinearGradient g(Object colors) {
+    public static app.colorspace.LinearGradient verticalGradient(Object colors) {
         return new app.colorspace.LinearGradient((List) colors, 0L, INFINITE, 0);
     }
 }

@@ -4,15 +4,15 @@
 package graphics;
 
 public final class ColorCompanion {
-    public static final long b = 0xFF000000L << 32;
-    public static final long f = 0L;
-    public static final long g = platform.UiNode.UNSPECIFIED;
+    public static final long Black = 0xFF000000L << 32;
+    public static final long Transparent = 0L;
+    public static final long Unspecified = platform.UiNode.UNSPECIFIED;
 
     private ColorCompanion() {
     }
 
     /** The colour with the given alpha (0..1); an unspecified colour stays unspecified. */
-    public static long b(float alpha, long color) {
+    public static long copy(float alpha, long color) {
         if (platform.UiNode.argb(color) == null) {
             return color;
         }

@@ -17,7 +17,7 @@ public class ImageVectorBuilder {
     }
 
     /** addPath(nodes, fill): the path's node list and its fill brush. */
-    public static void a(ImageVectorBuilder builder, Object nodes, Object fill) {
+    public static void addPathNodes(ImageVectorBuilder builder, Object nodes, Object fill) {
         builder.paths.add(new Object[] {nodes, fill});
     }
 

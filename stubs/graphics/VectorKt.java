@@ -2,7 +2,7 @@
 package graphics;
 
 public final class VectorKt {
-    public static final int a = 0;
+    public static final int DefaultFillType = 0;
 
     private VectorKt() {
     }

@@ -9,35 +9,35 @@ public final class AccountIcons {
     private AccountIcons() {
     }
 
-    public static graphics.ImageVector B() {
+    public static graphics.ImageVector autoFixHigh() {
         if (wand == null) {
             wand = new graphics.ImageVector("Filled.AutoFixHigh");
         }
         return wand;
     }
 
-    public static graphics.ImageVector u() {
+    public static graphics.ImageVector accountCircle() {
         if (account == null) {
             account = new graphics.ImageVector("Filled.AccountCircle");
         }
         return account;
     }
 
-    public static graphics.ImageVector y() {
+    public static graphics.ImageVector videoLibrary() {
         if (library == null) {
             library = new graphics.ImageVector("Filled.VideoLibrary");
         }
         return library;
     }
 
-    public static graphics.ImageVector z() {
+    public static graphics.ImageVector supportAgent() {
         if (agent == null) {
             agent = new graphics.ImageVector("Filled.SupportAgent");
         }
         return agent;
     }
 
-    public static float p(float value, float min, float max) {
+    public static float coerceIn(float value, float min, float max) {
         if (min > max) {
             throw new IllegalArgumentException("Cannot coerce value to an empty range: maximum " + max
                     + " is less than minimum " + min + ".");

@@ -7,42 +7,42 @@ package icons;
 import platform.UiModifier;
 
 public final class ClipAndIcons {
-    public static graphics.ImageVector d;
+    public static graphics.ImageVector darkMode;
     private static graphics.ImageVector paste, accountBox, voice, history;
 
     private ClipAndIcons() {
     }
 
-    public static UiModifier p(composeui.Modifier modifier, Object shape) {
+    public static UiModifier clip(composeui.Modifier modifier, Object shape) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, shape));
     }
 
-    public static UiModifier q(composeui.Modifier modifier) {
+    public static UiModifier clipToBounds(composeui.Modifier modifier) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER));
     }
 
-    public static graphics.ImageVector C() {
+    public static graphics.ImageVector contentPaste() {
         if (paste == null) {
             paste = new graphics.ImageVector("Filled.ContentPaste");
         }
         return paste;
     }
 
-    public static graphics.ImageVector D() {
+    public static graphics.ImageVector getAccountBox() {
         if (accountBox == null) {
             accountBox = new graphics.ImageVector("Filled.AccountBox");
         }
         return accountBox;
     }
 
-    public static graphics.ImageVector x() {
+    public static graphics.ImageVector recordVoiceOver() {
         if (voice == null) {
             voice = new graphics.ImageVector("Filled.RecordVoiceOver");
         }
         return voice;
     }
 
-    public static graphics.ImageVector y() {
+    public static graphics.ImageVector getHistory() {
         if (history == null) {
             history = new graphics.ImageVector("Filled.History");
         }

@@ -9,7 +9,7 @@ public final class DownloadIconAndHelpers {
     private DownloadIconAndHelpers() {
     }
 
-    public static graphics.ImageVector g0() {
+    public static graphics.ImageVector getDownload() {
         if (download == null) {
             download = new graphics.ImageVector("Filled.Download");
         }
@@ -20,7 +20,7 @@ public final class DownloadIconAndHelpers {
         return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
-    public static Object t0(Object image) {
+    public static Object asPainter(Object image) {
         return image;
     }
 }

@@ -7,34 +7,34 @@ package icons;
 import kotlin.jvm.functions.Function1;
 
 public final class IconsAndLauncher {
-    public static graphics.ImageVector j;
-    public static graphics.ImageVector l;
+    public static graphics.ImageVector home;
+    public static graphics.ImageVector security;
     private static graphics.ImageVector hourglass, person;
 
     private IconsAndLauncher() {
     }
 
-    public static graphics.ImageVector w() {
+    public static graphics.ImageVector hourglassTop() {
         if (hourglass == null) {
             hourglass = new graphics.ImageVector("Filled.HourglassTop");
         }
         return hourglass;
     }
 
-    public static graphics.ImageVector y() {
+    public static graphics.ImageVector getPerson() {
         if (person == null) {
             person = new graphics.ImageVector("Filled.Person");
         }
         return person;
     }
 
-    public static activity.ManagedActivityResultLauncher D(activity.ResultContracts contract, Function1 onResult, runtime.Composer composer, int changed) {
+    public static activity.ManagedActivityResultLauncher rememberLauncherForActivityResult(activity.ResultContracts contract, Function1 onResult, runtime.Composer composer, int changed) {
         activity.ManagedActivityResultLauncher launcher = (activity.ManagedActivityResultLauncher) composer.remember(() -> new activity.ManagedActivityResultLauncher(composer.host().getContext(), contract));
         launcher.onResult = onResult;
         return launcher;
     }
 
-    public static boolean q(int type, int other) {
+    public static boolean keyEventTypeEquals(int type, int other) {
         return type == other;
     }
 }

@@ -4,23 +4,23 @@
 package icons;
 
 public final class VideoFileIconAndHelpers {
-    public static graphics.ImageVector b;
-    public static graphics.ImageVector g;
+    public static graphics.ImageVector _addLink;
+    public static graphics.ImageVector _wifi;
     private static graphics.ImageVector videoFile;
 
     private VideoFileIconAndHelpers() {
     }
 
-    public static long A(int value) {
+    public static long getSp(int value) {
         return platform.UiNode.sp(value);
     }
 
-    public static int B(android.view.KeyEvent event) {
+    public static int getType(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
     }
 
-    public static graphics.ImageVector x() {
+    public static graphics.ImageVector getVideoFile() {
         if (videoFile == null) {
             videoFile = new graphics.ImageVector("Filled.VideoFile");
         }

@@ -9,7 +9,7 @@ public final class AsyncImage {
     private AsyncImage() {
     }
 
-    public static void b(image.ImageRequest request, String contentDescription, Object modifier, float alpha, runtime.Composer composer,
+    public static void AsyncImage(image.ImageRequest request, String contentDescription, Object modifier, float alpha, runtime.Composer composer,
             int changed, int defaults) {
         UiNode node = composer.emit(UiNode.IMAGE, (composeui.Modifier) modifier);
         node.description = contentDescription;

@@ -3,8 +3,8 @@
 package layout;
 
 public final class Arrangement {
-    public static final foundation.SpacedAligned start = foundation.Arrangement.a;
-    public static final foundation.SpacedAligned top = foundation.Arrangement.c;
+    public static final foundation.SpacedAligned start = foundation.Arrangement.Start;
+    public static final foundation.SpacedAligned top = foundation.Arrangement.Top;
 
     private Arrangement() {
     }

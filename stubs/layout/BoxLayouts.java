@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt under the name layout.BoxLayouts (boxMeasurePolicy = foundation.BoxKt.e).
+// Stand-in for Compose's BoxKt under the name layout.BoxLayouts (boxMeasurePolicy = foundation.BoxKt.boxMeasurePolicy).
 package layout;
 
 public final class BoxLayouts {
@@ -6,6 +6,6 @@ public final class BoxLayouts {
     }
 
     public static platform.BoxPolicy boxMeasurePolicy(composeui.Alignment alignment, boolean propagateMinConstraints) {
-        return (platform.BoxPolicy) foundation.BoxKt.e(alignment, propagateMinConstraints);
+        return (platform.BoxPolicy) foundation.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

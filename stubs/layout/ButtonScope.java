@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScopeInstance under the name layout.ButtonScope (an foundation.RowScope; weight =
-// foundation.RowScope.a).
+// foundation.RowScope.weight).
 package layout;
 
 public interface ButtonScope extends foundation.RowScope {
@@ -7,6 +7,6 @@ public interface ButtonScope extends foundation.RowScope {
     ButtonScope instance = platform.LayoutScope.INSTANCE;
 
     static platform.UiModifier weight(foundation.RowScope scope, composeui.Modifier modifier, float weight) {
-        return foundation.RowScope.a(scope, modifier, weight);
+        return foundation.RowScope.weight(scope, modifier, weight);
     }
 }

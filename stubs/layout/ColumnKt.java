@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt under the name layout.ColumnKt (columnMeasurePolicy = foundation.ColumnKt.a).
+// Stand-in for Compose's ColumnKt under the name layout.ColumnKt (columnMeasurePolicy = foundation.ColumnKt.columnMeasurePolicy).
 package layout;
 
 public final class ColumnKt {
@@ -6,6 +6,6 @@ public final class ColumnKt {
     }
 
     public static foundation.ColumnMeasurePolicy columnMeasurePolicy(foundation.ArrangementVertical arrangement, composeui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
-        return foundation.ColumnKt.a(arrangement, alignment, composer, changed);
+        return foundation.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -3,8 +3,8 @@
 package layouts;
 
 public final class Arrangements {
-    public static final foundation.SpacedAligned start = foundation.Arrangement.a;
-    public static final foundation.SpacedAligned top = foundation.Arrangement.c;
+    public static final foundation.SpacedAligned start = foundation.Arrangement.Start;
+    public static final foundation.SpacedAligned top = foundation.Arrangement.Top;
 
     private Arrangements() {
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt under the name layouts.ColumnPolicies (columnMeasurePolicy = foundation.ColumnKt.a).
+// Stand-in for Compose's ColumnKt under the name layouts.ColumnPolicies (columnMeasurePolicy = foundation.ColumnKt.columnMeasurePolicy).
 package layouts;
 
 public final class ColumnPolicies {
@@ -6,6 +6,6 @@ public final class ColumnPolicies {
     }
 
     public static foundation.ColumnMeasurePolicy columnMeasurePolicy(foundation.ArrangementVertical arrangement, composeui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
-        return foundation.ColumnKt.a(arrangement, alignment, composer, changed);
+        return foundation.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

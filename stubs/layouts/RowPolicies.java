@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt under the name layouts.RowPolicies (rowMeasurePolicy = foundation.RowKt.a).
+// Stand-in for Compose's RowKt under the name layouts.RowPolicies (rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy).
 package layouts;
 
 public final class RowPolicies {
@@ -6,6 +6,6 @@ public final class RowPolicies {
     }
 
     public static foundation.RowMeasurePolicy rowMeasurePolicy(foundation.ArrangementHorizontal arrangement, composeui.VerticalAlignment alignment, runtime.Composer composer, int changed) {
-        return foundation.RowKt.a(arrangement, alignment, composer, changed);
+        return foundation.RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

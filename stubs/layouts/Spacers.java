@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpacerKt under the name layouts.Spacers (spacer = foundation.SpacerKt.a).
+// Stand-in for Compose's SpacerKt under the name layouts.Spacers (spacer = foundation.SpacerKt.Spacer).
 package layouts;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(runtime.Composer composer, composeui.Modifier modifier) {
-        foundation.SpacerKt.a(composer, modifier);
+        foundation.SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -11,22 +11,22 @@ public final class LazyColumnAndMapCapacity {
     private LazyColumnAndMapCapacity() {
     }
 
-    public static void a(composeui.Modifier modifier, Object state, foundation.PaddingValues contentPadding, boolean reverseLayout,
+    public static void LazyColumn(composeui.Modifier modifier, Object state, foundation.PaddingValues contentPadding, boolean reverseLayout,
             foundation.ArrangementVertical verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
             Function1 content, runtime.Composer composer, int changed) {
-        UiModifier padded = (UiModifier) (modifier == null ? composeui.ModifierCompanion.a : modifier);
+        UiModifier padded = (UiModifier) (modifier == null ? composeui.ModifierCompanion.INSTANCE : modifier);
         if (contentPadding != null) {
             padded = padded.m(new UiModifier(UiModifier.PADDING, contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom));
         }
         UiNode list = composer.startNode(UiNode.COLUMN, padded);
-        list.setPolicy(foundation.ColumnKt.a(verticalArrangement == null ? foundation.Arrangement.c : verticalArrangement,
-                horizontalAlignment == null ? composeui.AlignmentCompanion.p : (composeui.HorizontalAlignment) horizontalAlignment, composer, 0));
+        list.setPolicy(foundation.ColumnKt.columnMeasurePolicy(verticalArrangement == null ? foundation.Arrangement.Top : verticalArrangement,
+                horizontalAlignment == null ? composeui.AlignmentCompanion.Start : (composeui.HorizontalAlignment) horizontalAlignment, composer, 0));
         lazylist.LazyListScope.composeList(content, composer);
         composer.end(true);
     }
 
-    public static int p(int expectedSize) {
+    public static int mapCapacity(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
 }

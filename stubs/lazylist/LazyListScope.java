@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListScope under the name lazylist.LazyListScope: b = items(count, key, contentType,
 // itemContent), a = item(key, content) with its defaults mask. The list content records its items here; the list
-// (lazylist.LazyColumnAndMapCapacity.a) then composes every one of them, each in a movable group by its key (the
+// (lazylist.LazyColumnAndMapCapacity.LazyColumn) then composes every one of them, each in a movable group by its key (the
 // index when it has none).
 package lazylist;
 
@@ -22,7 +22,7 @@ public final class LazyListScope {
     }
 
     /** item(key, contentType, content); bit 1 of the mask: no key, bit 2: no content type. */
-    public static void a(LazyListScope scope, Object key, Object content, int defaults) {
+    public static void item(LazyListScope scope, Object key, Object content, int defaults) {
         scope.entries.add(new Object[] {1, (defaults & 1) != 0 ? null : key, content, true});
     }
 

@@ -3,7 +3,7 @@
 package material;
 
 public final class ButtonDefaults {
-    public static final foundation.PaddingValues a = new foundation.PaddingValues(24, 8, 24, 8);
+    public static final foundation.PaddingValues ContentPadding = new foundation.PaddingValues(24, 8, 24, 8);
 
     private ButtonDefaults() {
     }

@@ -27,33 +27,33 @@ public final class ButtonsCardsDialogs {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void f(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void Button(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
         ColorScheme scheme = Components.scheme(composer);
         ButtonColors given = (defaults & 0x10) == 0 && colors != null ? (ButtonColors) colors
-                : new ButtonColors(scheme.a, scheme.b, graphics.ColorCompanion.b(0.12f, scheme.q), graphics.ColorCompanion.b(0.38f, scheme.q));
-        button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults, ButtonDefaults.a),
+                : new ButtonColors(scheme.a, scheme.b, graphics.ColorCompanion.copy(0.12f, scheme.q), graphics.ColorCompanion.copy(0.38f, scheme.q));
+        button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults, ButtonDefaults.ContentPadding),
                 content, composer);
     }
 
     /** Button with the colours the code gives (ButtonColors.copy of its defaults). */
-    public static void b(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void ButtonWithColors(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        f(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
+        Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content,
                 composer, changed, defaults);
     }
 
     /** OutlinedButton: no container, content in the primary colour. */
-    public static void h(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void OutlinedButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults, ButtonDefaults.a);
+        textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults, ButtonDefaults.ContentPadding);
     }
 
     /** TextButton: no container, content in the primary colour, 12 dp across. */
-    public static void j(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
+    public static void TextButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, colors, contentPadding, content, composer, defaults,
@@ -61,25 +61,25 @@ public final class ButtonsCardsDialogs {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content of (composer, changed)). */
-    public static void g(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         UiNode node = composer.startNode(UiNode.BOX, Components.modifier(modifier).m(Components.padding(8, 8)));
         node.onClick = onClick;
         node.enabled = on;
-        long contentColor = on ? UiNode.UNSPECIFIED : graphics.ColorCompanion.b(0.38f, Components.scheme(composer).q);
+        long contentColor = on ? UiNode.UNSPECIFIED : graphics.ColorCompanion.copy(0.38f, Components.scheme(composer).q);
         Components.withContentColor(contentColor, composer, () -> Components.content(content, composer));
         composer.end(true);
     }
 
     /** Card(onClick, modifier, enabled, shape, colors, elevation, border, interactionSource, content). */
-    public static void c(Object onClick, Object modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
+    public static void ClickableCard(Object onClick, Object modifier, boolean enabled, Object shape, CardColors colors, CardElevation elevation,
             Object border, Object interactionSource, Object content, runtime.Composer composer, int changed) {
         card(onClick, modifier, colors, content, composer);
     }
 
     /** Card(modifier, shape, colors, elevation, border, content): no click. */
-    public static void d(Object modifier, Object shape, CardColors colors, CardElevation elevation, Object border, Object content,
+    public static void Card(Object modifier, Object shape, CardColors colors, CardElevation elevation, Object border, Object content,
             runtime.Composer composer, int changed) {
         card(null, modifier, colors, content, composer);
     }
@@ -89,7 +89,7 @@ public final class ButtonsCardsDialogs {
      * iconContentColor, titleContentColor, textContentColor, tonalElevation, properties): a dialog showing icon,
      * title and text above a row with the dismiss and confirm buttons.
      */
-    public static void a(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
+    public static void AlertDialog(Object onDismissRequest, Object confirmButton, Object modifier, Object dismissButton,
             Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer,
             int changed, int changed1) {
@@ -104,7 +104,7 @@ public final class ButtonsCardsDialogs {
         Components.withContentColor(titleContentColor, composer, () -> Components.content(title, composer));
         Components.withContentColor(textContentColor, composer, () -> Components.content(text, composer));
         UiNode buttons = composer.startNode(UiNode.ROW, new UiModifier(UiModifier.FILL_WIDTH));
-        buttons.setPolicy(foundation.RowKt.a(foundation.Arrangement.b, composeui.AlignmentCompanion.n, composer, 0));
+        buttons.setPolicy(foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.End, composeui.AlignmentCompanion.CenterVertically, composer, 0));
         Components.content(dismissButton, composer);
         Components.content(confirmButton, composer);
         composer.end(true);
@@ -112,7 +112,7 @@ public final class ButtonsCardsDialogs {
         composer.end(true);
     }
 
-    public static SwitchColors k(long checkedThumb, long checkedTrack, runtime.Composer composer) {
+    public static SwitchColors switchColors(long checkedThumb, long checkedTrack, runtime.Composer composer) {
         return new SwitchColors(checkedThumb, checkedTrack);
     }
 
@@ -120,7 +120,7 @@ public final class ButtonsCardsDialogs {
             Object contentPadding, Object content, runtime.Composer composer, int defaults, foundation.PaddingValues defaultPadding) {
         ColorScheme scheme = Components.scheme(composer);
         ButtonColors given = (defaults & 0x10) == 0 && colors != null ? (ButtonColors) colors
-                : new ButtonColors(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, graphics.ColorCompanion.b(0.38f, scheme.q));
+                : new ButtonColors(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, graphics.ColorCompanion.copy(0.38f, scheme.q));
         button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults,
                 defaultPadding), content, composer);
     }
@@ -138,11 +138,11 @@ public final class ButtonsCardsDialogs {
             chain = chain.m(Components.background(container));
         }
         UiNode node = composer.startNode(UiNode.ROW, chain);
-        node.setPolicy(foundation.RowKt.a(foundation.Arrangement.d, composeui.AlignmentCompanion.n, composer, 0));
+        node.setPolicy(foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Center, composeui.AlignmentCompanion.CenterVertically, composer, 0));
         node.onClick = onClick;
         node.enabled = enabled;
         Components.withContentColor(enabled ? colors.content : colors.disabledContent, composer,
-                () -> Components.content(content, foundation.RowScope.a_3, composer));
+                () -> Components.content(content, foundation.RowScope.INSTANCE, composer));
         composer.end(true);
     }
 
@@ -155,7 +155,7 @@ public final class ButtonsCardsDialogs {
         UiNode node = composer.startNode(UiNode.COLUMN, chain);
         node.onClick = onClick;
         Components.withContentColor(colors != null ? colors.b : UiNode.UNSPECIFIED, composer,
-                () -> Components.content(content, foundation.ColumnScopeInstance.a_3, composer));
+                () -> Components.content(content, foundation.ColumnScopeInstance.INSTANCE, composer));
         composer.end(true);
     }
 }

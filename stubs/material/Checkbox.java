@@ -13,7 +13,7 @@ public final class Checkbox {
     private Checkbox() {
     }
 
-    public static void a(Boolean checked, Object onCheckedChange, boolean enabled, Object colors,
+    public static void Checkbox(Boolean checked, Object onCheckedChange, boolean enabled, Object colors,
             Object interactionSource, runtime.Composer composer, int changed) {
         Object handler = onCheckedChange;
         if (handler == null) {

@@ -10,7 +10,7 @@ public final class CircularProgressIndicator {
     private CircularProgressIndicator() {
     }
 
-    public static void a(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.Composer composer, int changed) {
         UiNode node = composer.emit(UiNode.IMAGE, Components.modifier(modifier));
         node.color = Components.given(color) ? color : Components.scheme(composer).a;

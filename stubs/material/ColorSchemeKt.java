@@ -9,7 +9,7 @@ import platform.Components;
 import platform.UiNode;
 
 public final class ColorSchemeKt {
-    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(new ColorScheme());
+    public static final runtime.CompositionLocalKey LocalColorScheme = new runtime.CompositionLocalKey(new ColorScheme());
 
     /** Token ordinals of the colour roles the code and the I.* tokens name. */
     public static final int ON_PRIMARY = 10, ON_SECONDARY_CONTAINER = 15, ON_SURFACE = 18, ON_SURFACE_VARIANT = 19,
@@ -19,7 +19,7 @@ public final class ColorSchemeKt {
     private ColorSchemeKt() {
     }
 
-    public static long c(ColorScheme scheme, int token) {
+    public static long fromToken(ColorScheme scheme, int token) {
         switch (token) {
             case 1: return scheme.n; // background
             case 2: return scheme.w; // error
@@ -61,11 +61,11 @@ public final class ColorSchemeKt {
         }
     }
 
-    public static long d(Object token, runtime.Composer composer) {
-        return c(Components.scheme(composer), (Integer) token);
+    public static long getValue(Object token, runtime.Composer composer) {
+        return fromToken(Components.scheme(composer), (Integer) token);
     }
 
-    public static long a(ColorScheme scheme, long background) {
+    public static long contentColorFor(ColorScheme scheme, long background) {
         long[][] pairs = {{scheme.a, scheme.b}, {scheme.f, scheme.g}, {scheme.j, scheme.k}, {scheme.n, scheme.o},
                 {scheme.w, scheme.x}, {scheme.c, scheme.d}, {scheme.h, scheme.i}, {scheme.l, scheme.m},
                 {scheme.y, scheme.z}, {scheme.u, scheme.v}, {scheme.p, scheme.q}, {scheme.r, scheme.s},
@@ -79,8 +79,8 @@ public final class ColorSchemeKt {
         return UiNode.UNSPECIFIED;
     }
 
-    public static long b(long background, runtime.Composer composer) {
-        long content = a(Components.scheme(composer), background);
+    public static long currentContentColorFor(long background, runtime.Composer composer) {
+        long content = contentColorFor(Components.scheme(composer), background);
         return content != UiNode.UNSPECIFIED ? content : (Long) composer.consume(Components.LocalContentColor);
     }
 }

@@ -10,7 +10,7 @@ public final class ComposeButtonKt {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors,
             Object elevation, Object border, Object contentPadding, Object interactionSource, Object content,
             runtime.Composer composer, int changed, int defaults) {
-        material.ButtonsCardsDialogs.j(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
+        material.ButtonsCardsDialogs.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource,
                 content, composer, changed, defaults);
     }
 }

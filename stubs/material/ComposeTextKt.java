@@ -11,7 +11,7 @@ public final class ComposeTextKt {
             Object fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, runtime.Composer composer, int changed, int changed1, int defaults) {
-        material.Text.b(text, (composeui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        material.Text.Text(text, (composeui.Modifier) modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 decoration, align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, (uitext.TextStyle) style,
                 composer, changed, changed1, defaults);
     }

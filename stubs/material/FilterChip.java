@@ -11,7 +11,7 @@ public final class FilterChip {
     private FilterChip() {
     }
 
-    public static void a(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
+    public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, SelectableChipColors colors, Object elevation, Object border,
             Object interactionSource, runtime.Composer composer, int changed, int changed1) {
         long container = !enabled ? (selected ? colors.j : colors.e) : selected ? colors.i : colors.a;
@@ -21,7 +21,7 @@ public final class FilterChip {
             chain = chain.m(Components.background(container));
         }
         UiNode chip = composer.startNode(UiNode.ROW, chain);
-        chip.setPolicy(foundation.RowKt.a(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.n, composer, 0));
+        chip.setPolicy(foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.CenterVertically, composer, 0));
         chip.onClick = onClick;
         chip.enabled = enabled;
         chip.selected = selected;

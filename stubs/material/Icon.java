@@ -11,7 +11,7 @@ public final class Icon {
     private Icon() {
     }
 
-    public static void a(graphics.ImageVector icon, String contentDescription, Object modifier, long tint, runtime.Composer composer,
+    public static void Icon(graphics.ImageVector icon, String contentDescription, Object modifier, long tint, runtime.Composer composer,
             int changed, int defaults) {
         icon(icon, contentDescription, modifier, tint, composer, changed, defaults);
     }

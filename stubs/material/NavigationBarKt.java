@@ -14,7 +14,7 @@ public final class NavigationBarKt {
     private NavigationBarKt() {
     }
 
-    public static void a(Object modifier, long containerColor, long contentColor, float tonalElevation,
+    public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, runtime.Composer composer, int changed) {
         UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_WIDTH))
                 .m(Components.padding(0, 12));
@@ -22,16 +22,16 @@ public final class NavigationBarKt {
             chain = chain.m(Components.background(containerColor));
         }
         UiNode bar = composer.startNode(UiNode.ROW, chain);
-        bar.setPolicy(foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 0));
-        Components.withContentColor(contentColor, composer, () -> Components.content(content, foundation.RowScope.a_3, composer));
+        bar.setPolicy(foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.CenterVertically, composer, 0));
+        Components.withContentColor(contentColor, composer, () -> Components.content(content, foundation.RowScope.INSTANCE, composer));
         composer.end(true);
     }
 
-    public static void b(foundation.RowScope scope, boolean selected, Object onClick, Object icon, Object modifier,
+    public static void NavigationBarItem(foundation.RowScope scope, boolean selected, Object onClick, Object icon, Object modifier,
             boolean enabled, Object label, boolean alwaysShowLabel, NavigationBarItemColors colors, Object interactionSource,
             runtime.Composer composer, int changed) {
-        UiNode item = composer.startNode(UiNode.COLUMN, foundation.RowScope.a(scope, Components.modifier(modifier), 1f));
-        item.setPolicy(foundation.ColumnKt.a(foundation.Arrangement.d, composeui.AlignmentCompanion.q, composer, 0));
+        UiNode item = composer.startNode(UiNode.COLUMN, foundation.RowScope.weight(scope, Components.modifier(modifier), 1f));
+        item.setPolicy(foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Center, composeui.AlignmentCompanion.CenterHorizontally, composer, 0));
         item.onClick = onClick;
         item.selected = selected;
         Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.a : colors.d, composer,

@@ -18,7 +18,7 @@ public final class OutlinedTextField {
     private OutlinedTextField() {
     }
 
-    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
             Object prefix, Object suffix, Object supportingText, boolean isError, Object visualTransformation,
             keyboard.KeyboardOptions keyboardOptions, keyboard.KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
@@ -33,7 +33,7 @@ public final class OutlinedTextField {
         boolean row = leading != null || trailing != null;
         if (row) {
             UiNode line = composer.startNode(UiNode.ROW, Components.modifier(modifier));
-            line.setPolicy(foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 0));
+            line.setPolicy(foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.CenterVertically, composer, 0));
             Components.content(leading, composer);
         }
         UiNode field = composer.emit(UiNode.EDIT,

@@ -9,7 +9,7 @@ public final class OutlinedTextFieldDefaults {
     private OutlinedTextFieldDefaults() {
     }
 
-    public static TextFieldColors c(long focusedBorder, long focusedLabel, long unfocusedBorder, long cursor, runtime.Composer composer,
+    public static TextFieldColors colors(long focusedBorder, long focusedLabel, long unfocusedBorder, long cursor, runtime.Composer composer,
             int defaults) {
         return new TextFieldColors(focusedBorder, focusedLabel, unfocusedBorder, cursor);
     }

@@ -15,7 +15,7 @@ public final class Scaffold {
     private Scaffold() {
     }
 
-    public static void a(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
+    public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             runtime.Composer composer, int changed) {
         UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_SIZE));

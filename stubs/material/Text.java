@@ -10,7 +10,7 @@ public final class Text {
     private Text() {
     }
 
-    public static void b(String text, composeui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
+    public static void Text(String text, composeui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, Object onTextLayout, uitext.TextStyle style, runtime.Composer composer,
             int changed, int changed1, int defaults) {

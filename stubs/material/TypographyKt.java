@@ -2,7 +2,7 @@
 package material;
 
 public final class TypographyKt {
-    public static final runtime.CompositionLocalKey a = new runtime.CompositionLocalKey(new Typography());
+    public static final runtime.CompositionLocalKey LocalTypography = new runtime.CompositionLocalKey(new Typography());
 
     private TypographyKt() {
     }

@@ -2,8 +2,8 @@
 package modifier;
 
 public final class Alignments {
-    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.n;
-    public static final composeui.Alignment start = composeui.AlignmentCompanion.p;
+    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+    public static final composeui.Alignment start = composeui.AlignmentCompanion.Start;
 
     private Alignments() {
     }

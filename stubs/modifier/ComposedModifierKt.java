@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposedModifierKt under the name modifier.ComposedModifierKt (materializeModifier =
-// composeui.ComposedModifierKt.d).
+// composeui.ComposedModifierKt.materialize).
 package modifier;
 
 public final class ComposedModifierKt {
@@ -7,6 +7,6 @@ public final class ComposedModifierKt {
     }
 
     public static platform.UiModifier materializeModifier(runtime.Composer composer, composeui.Modifier modifier) {
-        return composeui.ComposedModifierKt.d(composer, modifier);
+        return composeui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

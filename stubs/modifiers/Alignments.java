@@ -1,9 +1,9 @@
 // Stand-in for Compose's Alignment constants under the name modifiers.Alignments: CONTENT_ALIGNMENT = a box's
-// default content alignment, TopStart (composeui.AlignmentCompanion.d).
+// default content alignment, TopStart (composeui.AlignmentCompanion.TopStart).
 package modifiers;
 
 public final class Alignments {
-    public static final composeui.Alignment CONTENT_ALIGNMENT = composeui.AlignmentCompanion.d;
+    public static final composeui.Alignment CONTENT_ALIGNMENT = composeui.AlignmentCompanion.TopStart;
 
     private Alignments() {
     }

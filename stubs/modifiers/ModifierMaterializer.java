@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposedModifierKt under the name modifiers.ModifierMaterializer (materialize =
-// composeui.ComposedModifierKt.d).
+// composeui.ComposedModifierKt.materialize).
 package modifiers;
 
 public final class ModifierMaterializer {
@@ -7,6 +7,6 @@ public final class ModifierMaterializer {
     }
 
     public static platform.UiModifier materialize(runtime.Composer composer, composeui.Modifier modifier) {
-        return composeui.ComposedModifierKt.d(composer, modifier);
+        return composeui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

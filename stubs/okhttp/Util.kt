@@ -3,5 +3,5 @@
 package okhttp
 
 object Util {
-    @JvmField val g = "OkHttp"
+    @JvmField val okHttpName = "OkHttp"
 }

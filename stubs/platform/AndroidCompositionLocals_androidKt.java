@@ -3,7 +3,7 @@
 package platform;
 
 public final class AndroidCompositionLocals_androidKt {
-    public static final runtime.CompositionLocalKey b = new runtime.CompositionLocalKey(null);
+    public static final runtime.CompositionLocalKey LocalContext = new runtime.CompositionLocalKey(null);
 
     private AndroidCompositionLocals_androidKt() {
     }

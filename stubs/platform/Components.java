@@ -12,7 +12,7 @@ public final class Components {
 
     /** The modifier a component was given (null or not given: the empty one). */
     public static UiModifier modifier(Object modifier) {
-        return modifier == null ? composeui.ModifierCompanion.a : (UiModifier) modifier;
+        return modifier == null ? composeui.ModifierCompanion.INSTANCE : (UiModifier) modifier;
     }
 
     /** Whether a packed colour says something (not Color.Unspecified and not the 0 the code passes for none). */
@@ -27,9 +27,9 @@ public final class Components {
                 : color instanceof SolidFill ? ((SolidFill) color).fillColor() : UiNode.UNSPECIFIED;
     }
 
-    /** The colour scheme in force (material.ColorSchemeKt.a). */
+    /** The colour scheme in force (material.ColorSchemeKt.LocalColorScheme). */
     public static material.ColorScheme scheme(runtime.Composer composer) {
-        return (material.ColorScheme) composer.consume(material.ColorSchemeKt.a);
+        return (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
     }
 
     public static UiModifier padding(float horizontal, float vertical) {

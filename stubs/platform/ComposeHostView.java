@@ -98,9 +98,9 @@ public class ComposeHostView extends FrameLayout {
             return;
         }
         Context context = getContext();
-        runtime.CompositionLocalMap locals = runtime.CompositionLocalMap.EMPTY.plus(platform.AndroidCompositionLocals_androidKt.b, context)
-                .plus(platform.CompositionLocalsKt.d, new platform.AndroidClipboardManager(context))
-                .plus(platform.CompositionLocalsKt.l, unit.LayoutDirection.a)
+        runtime.CompositionLocalMap locals = runtime.CompositionLocalMap.EMPTY.plus(platform.AndroidCompositionLocals_androidKt.LocalContext, context)
+                .plus(platform.CompositionLocalsKt.LocalClipboardManager, new platform.AndroidClipboardManager(context))
+                .plus(platform.CompositionLocalsKt.LocalLayoutDirection, unit.LayoutDirection.a)
                 .plus(LocalLifecycleOwner, ViewTreeLifecycleOwner.get(this))
                 .plus(LocalViewModelStoreOwner, ViewTreeViewModelStoreOwner.get(this));
         UiNode root = composer.compose(content, locals);

@@ -3,8 +3,8 @@
 package platform;
 
 public final class CompositionLocalsKt {
-    public static final runtime.CompositionLocalKey d = new runtime.CompositionLocalKey(null);
-    public static final runtime.CompositionLocalKey l = new runtime.CompositionLocalKey(unit.LayoutDirection.a);
+    public static final runtime.CompositionLocalKey LocalClipboardManager = new runtime.CompositionLocalKey(null);
+    public static final runtime.CompositionLocalKey LocalLayoutDirection = new runtime.CompositionLocalKey(unit.LayoutDirection.a);
 
     private CompositionLocalsKt() {
     }

@@ -31,7 +31,7 @@ public final class UiNode {
     public static final long UNSPECIFIED = 16L;
 
     public int kind;
-    public UiModifier modifier = composeui.ModifierCompanion.a;
+    public UiModifier modifier = composeui.ModifierCompanion.INSTANCE;
     /** The measure policy of a layout node (foundation.RowMeasurePolicy, foundation.ColumnMeasurePolicy or BoxPolicy). */
     public Object policy;
     public CharSequence text;
@@ -258,7 +258,7 @@ public final class UiNode {
         }
         if (view instanceof LinearLayout) {
             composeui.Alignment alignment = policy instanceof foundation.RowMeasurePolicy ? ((foundation.RowMeasurePolicy) policy).alignment
-                    : policy instanceof foundation.ColumnMeasurePolicy ? ((foundation.ColumnMeasurePolicy) policy).alignment : composeui.AlignmentCompanion.d;
+                    : policy instanceof foundation.ColumnMeasurePolicy ? ((foundation.ColumnMeasurePolicy) policy).alignment : composeui.AlignmentCompanion.TopStart;
             ((LinearLayout) view).setGravity(arrangement().gravity | alignment.gravity);
         }
         bound.binding = false;
@@ -290,7 +290,7 @@ public final class UiNode {
     /** A row's or column's arrangement (Start/Top when a component made it without a policy). */
     private foundation.SpacedAligned arrangement() {
         return policy instanceof foundation.RowMeasurePolicy ? ((foundation.RowMeasurePolicy) policy).arrangement
-                : policy instanceof foundation.ColumnMeasurePolicy ? ((foundation.ColumnMeasurePolicy) policy).arrangement : foundation.Arrangement.a;
+                : policy instanceof foundation.ColumnMeasurePolicy ? ((foundation.ColumnMeasurePolicy) policy).arrangement : foundation.Arrangement.Start;
     }
 
     /** Makes parent's child views show node's children: reuses each view whose kind matches, replaces the rest. */

@@ -282,7 +282,7 @@ public class Composer {
     public platform.UiNode startNode(int kind, composeui.Modifier modifier) {
         startReusableNode();
         node.kind = kind;
-        node.modifier = composeui.ComposedModifierKt.d(this, modifier == null ? composeui.ModifierCompanion.a : modifier);
+        node.modifier = composeui.ComposedModifierKt.materialize(this, modifier == null ? composeui.ModifierCompanion.INSTANCE : modifier);
         return node;
     }
 

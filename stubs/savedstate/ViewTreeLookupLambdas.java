@@ -6,9 +6,9 @@ package savedstate;
 import android.view.View;
 
 public final class ViewTreeLookupLambdas {
-    public static final kotlin.jvm.functions.Function1<View, View> f =
+    public static final kotlin.jvm.functions.Function1<View, View> parentView =
             view -> view.getParent() instanceof View ? (View) view.getParent() : null;
-    public static final kotlin.jvm.functions.Function1<View, Object> g =
+    public static final kotlin.jvm.functions.Function1<View, Object> savedStateRegistryOwner =
             view -> view.getTag(androidx.savedstate.R.id.view_tree_saved_state_registry_owner);
 
     private ViewTreeLookupLambdas() {

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShapeKt under the name shape.RoundedCornerShapeKt (=
-// shapes.RoundedCornerShapeKt.a).
+// shapes.RoundedCornerShapeKt.RoundedCornerShape).
 package shape;
 
 public final class RoundedCornerShapeKt {
@@ -7,6 +7,6 @@ public final class RoundedCornerShapeKt {
     }
 
     public static shapes.RoundedCornerShape RoundedCornerShape(float radius) {
-        return shapes.RoundedCornerShapeKt.a(radius);
+        return shapes.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

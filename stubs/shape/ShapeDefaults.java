@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape factory under the name shape.ShapeDefaults (roundedCorner =
-// shapes.RoundedCornerShapeKt.a).
+// shapes.RoundedCornerShapeKt.RoundedCornerShape).
 package shape;
 
 public final class ShapeDefaults {
@@ -7,6 +7,6 @@ public final class ShapeDefaults {
     }
 
     public static shapes.RoundedCornerShape roundedCorner(float radius) {
-        return shapes.RoundedCornerShapeKt.a(radius);
+        return shapes.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

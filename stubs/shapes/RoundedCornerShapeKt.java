@@ -3,12 +3,12 @@
 package shapes;
 
 public final class RoundedCornerShapeKt {
-    public static final RoundedCornerShape a = new RoundedCornerShape(Float.POSITIVE_INFINITY);
+    public static final RoundedCornerShape CircleShape = new RoundedCornerShape(Float.POSITIVE_INFINITY);
 
     private RoundedCornerShapeKt() {
     }
 
-    public static RoundedCornerShape a(float radius) {
+    public static RoundedCornerShape RoundedCornerShape(float radius) {
         return new RoundedCornerShape(radius);
     }
 }

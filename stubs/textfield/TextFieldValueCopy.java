@@ -7,7 +7,7 @@ public final class TextFieldValueCopy {
     private TextFieldValueCopy() {
     }
 
-    public static textfield.TextFieldKeyInput.Value a(textfield.TextFieldKeyInput.Value value, String text, long selection, int defaults) {
+    public static textfield.TextFieldKeyInput.Value copy(textfield.TextFieldKeyInput.Value value, String text, long selection, int defaults) {
         textfield.TextFieldKeyInput.Value copy = new textfield.TextFieldKeyInput.Value();
         copy.a = text;
         copy.b = selection;

@@ -3,10 +3,10 @@
 package tokens;
 
 public final class FilledButtonTokens {
-    public static final float a = 0;
-    public static final int b = material.ColorSchemeKt.ON_SURFACE;
-    public static final int d = material.ColorSchemeKt.ON_SURFACE;
-    public static final int g = material.ColorSchemeKt.ON_PRIMARY;
+    public static final float ContainerElevation = 0;
+    public static final int DisabledContainerColor = material.ColorSchemeKt.ON_SURFACE;
+    public static final int DisabledLabelTextColor = material.ColorSchemeKt.ON_SURFACE;
+    public static final int LabelTextColor = material.ColorSchemeKt.ON_PRIMARY;
 
     private FilledButtonTokens() {
     }

@@ -4,14 +4,14 @@
 package tokens;
 
 public final class FilledCardTokens {
-    public static final float a = 0;
-    public static final int b = material.ColorSchemeKt.SURFACE_VARIANT;
-    public static final float c = 0;
-    public static final float d = 0.38f;
-    public static final float e = 8;
-    public static final float f = 0;
-    public static final float g = 1;
-    public static final float h = 0;
+    public static final float ContainerElevation = 0;
+    public static final int DisabledContainerColor = material.ColorSchemeKt.SURFACE_VARIANT;
+    public static final float DisabledContainerElevation = 0;
+    public static final float DisabledContainerOpacity = 0.38f;
+    public static final float DraggedContainerElevation = 8;
+    public static final float FocusContainerElevation = 0;
+    public static final float HoverContainerElevation = 1;
+    public static final float PressedContainerElevation = 0;
 
     private FilledCardTokens() {
     }

@@ -5,20 +5,20 @@
 package tokens;
 
 public final class FilterChipTokens {
-    public static final float d = 0.12f;
+    public static final float FlatDisabledSelectedContainerOpacity = 0.12f;
     public static final float e = 0.12f;
-    public static final float h = 0;
-    public static final float j = 1;
-    public static final float k = 0.38f;
-    public static final int l = material.ColorSchemeKt.ON_SURFACE;
+    public static final float FlatSelectedOutlineWidth = 0;
+    public static final float FlatUnselectedOutlineWidth = 1;
+    public static final float DisabledLeadingIconOpacity = 0.38f;
+    public static final int FlatDisabledSelectedContainerColor = material.ColorSchemeKt.ON_SURFACE;
     public static final int m = material.ColorSchemeKt.ON_SURFACE;
-    public static final int n = material.ColorSchemeKt.SECONDARY_CONTAINER;
-    public static final int o = material.ColorSchemeKt.OUTLINE;
-    public static final int q = material.ColorSchemeKt.ON_SECONDARY_CONTAINER;
-    public static final int r = material.ColorSchemeKt.ON_SURFACE_VARIANT;
-    public static final int s = material.ColorSchemeKt.ON_SURFACE;
-    public static final int t = material.ColorSchemeKt.ON_SECONDARY_CONTAINER;
-    public static final int u = material.ColorSchemeKt.PRIMARY;
+    public static final int FlatSelectedContainerColor = material.ColorSchemeKt.SECONDARY_CONTAINER;
+    public static final int FlatUnselectedOutlineColor = material.ColorSchemeKt.OUTLINE;
+    public static final int SelectedLabelTextColor = material.ColorSchemeKt.ON_SECONDARY_CONTAINER;
+    public static final int UnselectedLabelTextColor = material.ColorSchemeKt.ON_SURFACE_VARIANT;
+    public static final int DisabledLeadingIconColor = material.ColorSchemeKt.ON_SURFACE;
+    public static final int SelectedLeadingIconColor = material.ColorSchemeKt.ON_SECONDARY_CONTAINER;
+    public static final int UnselectedLeadingIconColor = material.ColorSchemeKt.PRIMARY;
 
     private FilterChipTokens() {
     }

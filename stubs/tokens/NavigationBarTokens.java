@@ -3,9 +3,9 @@
 package tokens;
 
 public final class NavigationBarTokens {
-    public static final float a = 80;
-    public static final int e = material.ColorSchemeKt.ON_SURFACE_VARIANT;
-    public static final int f = material.ColorSchemeKt.ON_SURFACE_VARIANT;
+    public static final float ContainerHeight = 80;
+    public static final int InactiveIconColor = material.ColorSchemeKt.ON_SURFACE_VARIANT;
+    public static final int InactiveLabelTextColor = material.ColorSchemeKt.ON_SURFACE_VARIANT;
 
     private NavigationBarTokens() {
     }

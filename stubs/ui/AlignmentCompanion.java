@@ -2,10 +2,10 @@
 package ui;
 
 public final class AlignmentCompanion {
-    public static final composeui.Alignment center = composeui.AlignmentCompanion.h;
-    public static final composeui.Alignment centerHorizontally = composeui.AlignmentCompanion.q;
-    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.n;
-    public static final composeui.Alignment top = composeui.AlignmentCompanion.m;
+    public static final composeui.Alignment center = composeui.AlignmentCompanion.Center;
+    public static final composeui.Alignment centerHorizontally = composeui.AlignmentCompanion.CenterHorizontally;
+    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+    public static final composeui.Alignment top = composeui.AlignmentCompanion.Top;
 
     private AlignmentCompanion() {
     }

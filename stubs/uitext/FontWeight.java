@@ -3,8 +3,8 @@
 package uitext;
 
 public final class FontWeight {
-    public static final FontWeight h = new FontWeight(500);
-    public static final FontWeight i = new FontWeight(600);
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight SemiBold = new FontWeight(600);
 
     public final int weight;
 

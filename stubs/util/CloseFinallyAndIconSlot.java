@@ -3,7 +3,7 @@
 package util;
 
 public final class CloseFinallyAndIconSlot {
-    public static graphics.ImageVector c;
+    public static graphics.ImageVector errorOutline;
 
     private CloseFinallyAndIconSlot() {
     }

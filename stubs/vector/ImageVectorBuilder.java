@@ -7,7 +7,7 @@ public class ImageVectorBuilder extends graphics.ImageVectorBuilder {
     }
 
     public static void addPath(ImageVectorBuilder builder, Object nodes, app.colorspace.SolidBrush fill) {
-        a(builder, nodes, fill);
+        addPathNodes(builder, nodes, fill);
     }
 
     public ImageVector build() {

@@ -7,7 +7,7 @@ public class VectorBuilder extends graphics.ImageVectorBuilder {
     }
 
     public static void addPath(VectorBuilder builder, Object nodes, app.colorspace.SolidColor fill) {
-        a(builder, nodes, fill);
+        addPathNodes(builder, nodes, fill);
     }
 
     public graphics.ImageVector build() {

@@ -1,9 +1,9 @@
 // Stand-in for Compose's VectorKt.DefaultFillType under the name vector.VectorDefaults.fillType (=
-// graphics.VectorKt.a).
+// graphics.VectorKt.DefaultFillType).
 package vector;
 
 public final class VectorDefaults {
-    public static final int fillType = graphics.VectorKt.a;
+    public static final int fillType = graphics.VectorKt.DefaultFillType;
 
     private VectorDefaults() {
     }

@@ -16,6 +16,6 @@ public final class ViewModelHelpers {
     }
 
     /** The view models of that identity (BaseViewModel) keep no saved-state handle, so there is nothing to attach. */
-    public static void b(BaseViewModel model, SavedStateRegistry registry, Lifecycle lifecycle) {
+    public static void attachHandleIfNeeded(BaseViewModel model, SavedStateRegistry registry, Lifecycle lifecycle) {
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for lifecycle-viewmodel's ViewModel, ViewModelProvider.Factory, the saved-state factory and
 // ServiceLifecycleDispatcher's dispatch runnable, under the names MediaTaskState's library identities use
-// (BaseViewModel, ViewModelFactory, SavedStateFactory, DispatchRunnable). ViewModelHelpers.b is in
+// (BaseViewModel, ViewModelFactory, SavedStateFactory, DispatchRunnable). ViewModelHelpers.attachHandleIfNeeded is in
 // ViewModelHelpers.java.
 package androidx.lifecycle
 

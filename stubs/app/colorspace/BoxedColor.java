@@ -4,9 +4,9 @@
 package app.colorspace;
 
 public class BoxedColor {
-    public static final long c = 0xFFFFFFFFL << 32;
-    public static final long f = graphics.ColorCompanion.f;
-    public static final long g = graphics.ColorCompanion.g;
+    public static final long White = 0xFFFFFFFFL << 32;
+    public static final long Transparent = graphics.ColorCompanion.Transparent;
+    public static final long Unspecified = graphics.ColorCompanion.Unspecified;
 
     /** The packed colour. */
     public final long value;
@@ -15,7 +15,7 @@ public class BoxedColor {
         this.value = value;
     }
 
-    public static long b(float alpha, long color) {
-        return graphics.ColorCompanion.b(alpha, color);
+    public static long copy(float alpha, long color) {
+        return graphics.ColorCompanion.copy(alpha, color);
     }
 }

@@ -3,13 +3,13 @@
 package app.colorspace;
 
 public class Color extends BoxedColor {
-    public static final long TRANSPARENT = BoxedColor.f;
+    public static final long TRANSPARENT = BoxedColor.Transparent;
 
     public Color(long value) {
         super(value);
     }
 
     public static long withAlpha(float alpha, long color) {
-        return graphics.ColorCompanion.b(alpha, color);
+        return graphics.ColorCompanion.copy(alpha, color);
     }
 }

@@ -4,21 +4,21 @@
 package app.colorspace;
 
 public class ColorKt extends BoxedColor {
-    public static final long BLACK = graphics.ColorCompanion.b;
+    public static final long BLACK = graphics.ColorCompanion.Black;
     public static final long black = BLACK;
-    public static final long TRANSPARENT = BoxedColor.f;
+    public static final long TRANSPARENT = BoxedColor.Transparent;
     public static final long defaultColor = BLACK;
-    public static final Shape RECTANGLE_SHAPE = ColorShapeHelpers.a_3;
+    public static final Shape RECTANGLE_SHAPE = ColorShapeHelpers.RectangleShape;
 
     public ColorKt(long value) {
         super(value);
     }
 
     public static long color(long argb) {
-        return ColorShapeHelpers.d(argb);
+        return ColorShapeHelpers.color(argb);
     }
 
     public static long copy(float alpha, long color) {
-        return graphics.ColorCompanion.b(alpha, color);
+        return graphics.ColorCompanion.copy(alpha, color);
     }
 }

@@ -1,25 +1,25 @@
 // Stand-in for Compose's ColorKt and RectangleShape under the class app.colorspace.ColorShapeHelpers: d(argb) =
-// Color(argb), a_3 = RectangleShape, k(fg, bg) = fg.compositeOver(bg), v(color) = luminance, A(rect) = the rect
+// Color(argb), RectangleShape, k(fg, bg) = fg.compositeOver(bg), v(color) = luminance, A(rect) = the rect
 // as an Android Rect.
 package app.colorspace;
 
 public final class ColorShapeHelpers {
-    public static final ThemeState a_3 = new ThemeState() {
+    public static final ThemeState RectangleShape = new ThemeState() {
     };
 
     private ColorShapeHelpers() {
     }
 
-    public static android.graphics.Rect A(geometry.Rect rect) {
+    public static android.graphics.Rect toAndroidRect(geometry.Rect rect) {
         return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
     }
 
-    public static long d(long argb) {
+    public static long color(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
     /** fg drawn over bg (source-over in sRGB), opaque when bg is. */
-    public static long k(long fg, long bg) {
+    public static long compositeOver(long fg, long bg) {
         Integer f = platform.UiNode.argb(fg), b = platform.UiNode.argb(bg);
         if (f == null || b == null) {
             return fg;
@@ -27,18 +27,18 @@ public final class ColorShapeHelpers {
         float fa = (f >>> 24) / 255F, ba = (b >>> 24) / 255F;
         float a = fa + ba * (1 - fa);
         if (a == 0F) {
-            return graphics.ColorCompanion.f;
+            return graphics.ColorCompanion.Transparent;
         }
         long argb = (long) Math.round(a * 255) << 24;
         for (int shift = 0; shift < 24; shift += 8) {
             float c = (((f >> shift) & 0xFF) * fa + ((b >> shift) & 0xFF) * ba * (1 - fa)) / a;
             argb |= (long) Math.round(c) << shift;
         }
-        return d(argb);
+        return color(argb);
     }
 
     /** The relative luminance (0 black .. 1 white) of an sRGB colour. */
-    public static float v(long color) {
+    public static float luminance(long color) {
         Integer argb = platform.UiNode.argb(color);
         if (argb == null) {
             return 0F;

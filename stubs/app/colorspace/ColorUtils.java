@@ -6,6 +6,6 @@ public final class ColorUtils {
     }
 
     public static long color(long argb) {
-        return ColorShapeHelpers.d(argb);
+        return ColorShapeHelpers.color(argb);
     }
 }

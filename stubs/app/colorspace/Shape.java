@@ -1,5 +1,5 @@
 // Stand-in for Compose's Shape under the name app.colorspace.Shape: the type of a shape value
-// (shapes.RoundedCornerShape rounded corners, ColorShapeHelpers.a_3 the rectangle). Shapes are drawing, which the
+// (shapes.RoundedCornerShape rounded corners, ColorShapeHelpers.RectangleShape the rectangle). Shapes are drawing, which the
 // stand-in leaves out.
 package app.colorspace;
 

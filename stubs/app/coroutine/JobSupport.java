@@ -5,7 +5,7 @@ package app.coroutine;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class JobSupport implements ChildJob {
-    public static final AtomicReferenceFieldUpdater<JobSupport, Object> d =
+    public static final AtomicReferenceFieldUpdater<JobSupport, Object> STATE_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(JobSupport.class, Object.class, "state");
     volatile Object state;
 }

@@ -6,9 +6,9 @@ package app.coroutine;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
 public class LockFreeLinkedListNode {
-    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> d =
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> NEXT_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "next");
-    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> f =
+    public static final AtomicReferenceFieldUpdater<LockFreeLinkedListNode, Object> REMOVED_REF_UPDATER =
             AtomicReferenceFieldUpdater.newUpdater(LockFreeLinkedListNode.class, Object.class, "removedRef");
     volatile Object next = this;
     volatile Object removedRef;

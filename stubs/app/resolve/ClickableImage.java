@@ -9,7 +9,7 @@ public final class ClickableImage {
     private ClickableImage() {
     }
 
-    public static void c(image.LoadedImagePainter painter, Function0 onClick, composeui.Modifier modifier, composeui.ContentScale contentScale, runtime.Composer composer,
+    public static void ClickableImage(image.LoadedImagePainter painter, Function0 onClick, composeui.Modifier modifier, composeui.ContentScale contentScale, runtime.Composer composer,
             int changed) {
         UiNode node = composer.emit(UiNode.IMAGE, modifier);
         node.color = material.ColorScheme.color(0xFF9AA3B2);

@@ -9,7 +9,7 @@ public final class SuspendingPointerInputFilterKt {
     private SuspendingPointerInputFilterKt() {
     }
 
-    public static UiModifier a(composeui.Modifier modifier, Object key, Object block) {
+    public static UiModifier pointerInput(composeui.Modifier modifier, Object key, Object block) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, key, block));
     }
 }

@@ -264,7 +264,7 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
             val call = executableCalls[index]
             val executor = synchronized(this) {
                 if (primary == null) {
-                    val name = okhttp.Util.g + " Dispatcher"
+                    val name = okhttp.Util.okHttpName + " Dispatcher"
                     // No core threads, unbounded maximum, and a SynchronousQueue hand-off, so each
                     // task starts on its own thread and idle threads end after 60 seconds.
                     primary = ThreadPoolExecutor(

@@ -16,8 +16,8 @@ public abstract class MembershipDialogs {
     public static final void MembershipBlockedDialog(String account, String message, Function0 onDismiss, boolean requiresLogin,
             Function0 onLogin, runtime.Composer $composer, int $changed) {
         $composer.startRestartGroup(-1725069447);
-        Context context = (Context) $composer.consume(platform.AndroidCompositionLocals_androidKt.b);
-        platform.ClipboardManager clipboard = (platform.ClipboardManager) $composer.consume(platform.CompositionLocalsKt.d);
+        Context context = (Context) $composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
+        platform.ClipboardManager clipboard = (platform.ClipboardManager) $composer.consume(platform.CompositionLocalsKt.LocalClipboardManager);
         MembershipPanel panel = new MembershipPanel(requiresLogin, message, (Function0) onLogin, context, clipboard, (Function0) onDismiss, account, 1);
         AndroidDialog_androidKt.Dialog(onDismiss, null, lambda.ComposableLambdaKt.rememberComposableLambda(-447166214, panel, $composer), $composer, 0, 2);
         $composer.endRestartGroup();

@@ -5,8 +5,8 @@ package theme;
  * member's title), accent, MEMBER_ICON (the member badge).
  */
 public final class ColorPalette {
-    public static final long PRIMARY = app.ui.theme.ColorKt.e;
-    public static final long accent = app.ui.theme.ColorKt.e;
+    public static final long PRIMARY = app.ui.theme.ColorKt.accent;
+    public static final long accent = app.ui.theme.ColorKt.accent;
     public static final long MEMBER_ICON = app.ui.theme.ColorKt.gold;
 
     private ColorPalette() {

@@ -9,7 +9,7 @@ public final class AnimatedVisibilityKt {
     private AnimatedVisibilityKt() {
     }
 
-    public static void c(boolean visible, composeui.Modifier modifier, Object enter, Object exit, String label, composition.ComposableLambda content,
+    public static void AnimatedVisibility(boolean visible, composeui.Modifier modifier, Object enter, Object exit, String label, composition.ComposableLambda content,
             runtime.Composer composer, int changed) {
         composer.startReplaceGroup(VISIBLE_KEY);
         if (visible) {

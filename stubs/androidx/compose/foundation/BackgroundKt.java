@@ -8,10 +8,10 @@ public final class BackgroundKt {
     }
 
     public static UiModifier background(composeui.Modifier modifier, long color, Object shape) {
-        return FoundationModifiers.b(modifier, color, shape);
+        return FoundationModifiers.background(modifier, color, shape);
     }
 
     public static UiModifier background(composeui.Modifier modifier, Object brush, Object shape, int defaults) {
-        return FoundationModifiers.a(modifier, brush, shape, defaults);
+        return FoundationModifiers.background(modifier, brush, shape, defaults);
     }
 }

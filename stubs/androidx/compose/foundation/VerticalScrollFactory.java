@@ -11,6 +11,6 @@ public final class VerticalScrollFactory implements Function3 {
 
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
-        return composeui.ModifierCompanion.a;
+        return composeui.ModifierCompanion.INSTANCE;
     }
 }

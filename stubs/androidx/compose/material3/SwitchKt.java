@@ -11,7 +11,7 @@ public final class SwitchKt {
     private SwitchKt() {
     }
 
-    public static void a(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
+    public static void Switch(boolean checked, Object onCheckedChange, Object modifier, Object thumbContent,
             boolean enabled, Object colors, Object interactionSource, runtime.Composer composer, int changed) {
         UiNode node = composer.emit(UiNode.SWITCH, Components.modifier(modifier));
         node.checked = checked;

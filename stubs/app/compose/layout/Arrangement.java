@@ -3,8 +3,8 @@
 package app.compose.layout;
 
 public final class Arrangement {
-    public static final foundation.SpacedAligned Start = foundation.Arrangement.a;
-    public static final foundation.SpacedAligned Top = foundation.Arrangement.c;
+    public static final foundation.SpacedAligned Start = foundation.Arrangement.Start;
+    public static final foundation.SpacedAligned Top = foundation.Arrangement.Top;
 
     private Arrangement() {
     }

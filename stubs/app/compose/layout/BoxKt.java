@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt under the name app.compose.layout.BoxKt (Box = foundation.BoxKt.a,
-// rememberBoxMeasurePolicy = foundation.BoxKt.e).
+// Stand-in for Compose's BoxKt under the name app.compose.layout.BoxKt (Box = foundation.BoxKt.Box,
+// rememberBoxMeasurePolicy = foundation.BoxKt.boxMeasurePolicy).
 package app.compose.layout;
 
 public final class BoxKt {
@@ -7,10 +7,10 @@ public final class BoxKt {
     }
 
     public static void Box(composeui.Modifier modifier, runtime.Composer composer, int changed) {
-        foundation.BoxKt.a(modifier, composer, changed);
+        foundation.BoxKt.Box(modifier, composer, changed);
     }
 
     public static platform.BoxPolicy rememberBoxMeasurePolicy(composeui.Alignment alignment, boolean propagateMinConstraints) {
-        return (platform.BoxPolicy) foundation.BoxKt.e(alignment, propagateMinConstraints);
+        return (platform.BoxPolicy) foundation.BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnKt under the name app.compose.layout.ColumnKt (columnMeasurePolicy =
-// foundation.ColumnKt.a).
+// foundation.ColumnKt.columnMeasurePolicy).
 package app.compose.layout;
 
 public final class ColumnKt {
@@ -7,6 +7,6 @@ public final class ColumnKt {
     }
 
     public static foundation.ColumnMeasurePolicy columnMeasurePolicy(foundation.ArrangementVertical arrangement, composeui.HorizontalAlignment alignment, runtime.Composer composer, int changed) {
-        return foundation.ColumnKt.a(arrangement, alignment, composer, changed);
+        return foundation.ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpacerKt under the name app.compose.layout.SpacerKt (Spacer = foundation.SpacerKt.a).
+// Stand-in for Compose's SpacerKt under the name app.compose.layout.SpacerKt (Spacer = foundation.SpacerKt.Spacer).
 package app.compose.layout;
 
 public final class SpacerKt {
@@ -6,6 +6,6 @@ public final class SpacerKt {
     }
 
     public static void Spacer(runtime.Composer composer, composeui.Modifier modifier) {
-        foundation.SpacerKt.a(composer, modifier);
+        foundation.SpacerKt.Spacer(composer, modifier);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's RoundedCornerShape factory under the name app.compose.shape.CornerShapes (rounded =
-// shapes.RoundedCornerShapeKt.a).
+// shapes.RoundedCornerShapeKt.RoundedCornerShape).
 package app.compose.shape;
 
 public final class CornerShapes {
@@ -7,6 +7,6 @@ public final class CornerShapes {
     }
 
     public static shapes.RoundedCornerShape rounded(float radius) {
-        return shapes.RoundedCornerShapeKt.a(radius);
+        return shapes.RoundedCornerShapeKt.RoundedCornerShape(radius);
     }
 }

@@ -6,11 +6,11 @@ import android.view.Gravity;
 
 public final class AlignmentConstants {
     public static final composeui.Alignment bottomCenter = new composeui.Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
-    public static final composeui.Alignment center = composeui.AlignmentCompanion.h;
-    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.n;
-    public static final composeui.Alignment start = composeui.AlignmentCompanion.p;
-    public static final composeui.Alignment top = composeui.AlignmentCompanion.m;
-    public static final composeui.Alignment topStart = composeui.AlignmentCompanion.d;
+    public static final composeui.Alignment center = composeui.AlignmentCompanion.Center;
+    public static final composeui.Alignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+    public static final composeui.Alignment start = composeui.AlignmentCompanion.Start;
+    public static final composeui.Alignment top = composeui.AlignmentCompanion.Top;
+    public static final composeui.Alignment topStart = composeui.AlignmentCompanion.TopStart;
 
     private AlignmentConstants() {
     }

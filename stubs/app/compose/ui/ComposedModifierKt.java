@@ -1,5 +1,5 @@
 // Stand-in for Compose's ComposedModifierKt under the name app.compose.ui.ComposedModifierKt (materialize =
-// composeui.ComposedModifierKt.d).
+// composeui.ComposedModifierKt.materialize).
 package app.compose.ui;
 
 public final class ComposedModifierKt {
@@ -7,6 +7,6 @@ public final class ComposedModifierKt {
     }
 
     public static platform.UiModifier materialize(runtime.Composer composer, composeui.Modifier modifier) {
-        return composeui.ComposedModifierKt.d(composer, modifier);
+        return composeui.ComposedModifierKt.materialize(composer, modifier);
     }
 }

@@ -7,6 +7,6 @@ public final class CoverImageKt {
 
     public static void CoverImage(image.ImageRequest request, String contentDescription, Object modifier, float alpha,
             app.compose.runtime.Composer composer, int changed, int defaults) {
-        image.AsyncImage.b(request, contentDescription, modifier, alpha, composer, changed, defaults);
+        image.AsyncImage.AsyncImage(request, contentDescription, modifier, alpha, composer, changed, defaults);
     }
 }

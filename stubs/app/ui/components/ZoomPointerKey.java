@@ -2,7 +2,7 @@
 package app.ui.components;
 
 public final class ZoomPointerKey {
-    public static final ZoomPointerKey a = new ZoomPointerKey();
+    public static final ZoomPointerKey INSTANCE = new ZoomPointerKey();
 
     private ZoomPointerKey() {
     }

@@ -14,34 +14,34 @@ public final class ResultPageComposables {
     private ResultPageComposables() {
     }
 
-    public static void a(int seconds, runtime.Composer composer, int changed) {
+    public static void showProgress(int seconds, runtime.Composer composer, int changed) {
         ExtractUiKt.showProgress(seconds, composer, changed);
     }
 
-    public static void b(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect, runtime.Composer composer,
+    public static void PageSelector(MediaManifest manifest, Long selectedCid, boolean switching, Function1 onSelect, runtime.Composer composer,
             int changed) {
         ExtractUiKt.PageSelector(manifest, selectedCid, switching, onSelect, composer, changed);
     }
 
-    public static BorderStroke c(float width, long color) {
+    public static BorderStroke BorderStroke(float width, long color) {
         return new BorderStroke(width, color);
     }
 
-    public static void f(MediaManifest manifest, boolean authorizing, Function1 onSaveSelected, Function0 onSaveCurrent,
+    public static void SaveActions(MediaManifest manifest, boolean authorizing, Function1 onSaveSelected, Function0 onSaveCurrent,
             runtime.Composer composer, int changed) {
         ExtractUiKt.SaveActions(manifest, authorizing, onSaveSelected, onSaveCurrent, composer, changed);
     }
 
-    public static void i(MediaManifest manifest, runtime.Composer composer, int changed) {
+    public static void ManifestHeader(MediaManifest manifest, runtime.Composer composer, int changed) {
         ExtractUiKt.ManifestHeader(manifest, composer, changed);
     }
 
-    public static void l(String title, String message, graphics.ImageVector icon, boolean selected, composeui.Modifier modifier, Function0 onClick,
+    public static void KindOption(String title, String message, graphics.ImageVector icon, boolean selected, composeui.Modifier modifier, Function0 onClick,
             runtime.Composer composer, int changed) {
         ExtractUiKt.KindOption(title, message, icon, selected, modifier, onClick, composer, changed);
     }
 
-    public static void m(String label, boolean enabled, Function0 onClick, runtime.Composer composer, int changed) {
+    public static void TextAction(String label, boolean enabled, Function0 onClick, runtime.Composer composer, int changed) {
         ExtractUiKt.TextAction(label, enabled, onClick, composer, changed);
     }
 }

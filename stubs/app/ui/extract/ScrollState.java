@@ -3,7 +3,7 @@
 package app.ui.extract;
 
 public final class ScrollState {
-    public static final runtime.Saver i = new runtime.Saver() {
+    public static final runtime.Saver Saver = new runtime.Saver() {
     };
 
     public final int initial;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Brush.verticalGradient(colors) under the name app.ui.icons.BrushKt (=
-// graphics.BrushCompanion.g).
+// graphics.BrushCompanion.verticalGradient).
 package app.ui.icons;
 
 public final class BrushKt {
@@ -7,6 +7,6 @@ public final class BrushKt {
     }
 
     public static app.colorspace.LinearGradient verticalGradient(Object colors) {
-        return graphics.BrushCompanion.g(colors);
+        return graphics.BrushCompanion.verticalGradient(colors);
     }
 }

@@ -24,37 +24,37 @@ public abstract class ColorSpaceConverter {
      */
     public static final ColorSpace toColorSpace(colorspace.ColorSpace spec) {
         ColorSpace colorSpace;
-        if (Intrinsics.areEqual(spec, ColorSpaces.c)) {
+        if (Intrinsics.areEqual(spec, ColorSpaces.Srgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.o)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.Aces)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACES);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.p)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.Acescg)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ACESCG);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.m)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.AdobeRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.ADOBE_RGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.h)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.Bt2020)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT2020);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.g)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.Bt709)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.BT709);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.r)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.CieLab)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_LAB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.q)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.CieXyz)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.CIE_XYZ);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.i)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.DciP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DCI_P3);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.j)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.DisplayP3)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.DISPLAY_P3);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.e)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.ExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.f)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.LinearExtendedSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_EXTENDED_SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.d)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.LinearSrgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.LINEAR_SRGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.k)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.Ntsc1953)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.NTSC_1953);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.n)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.ProPhotoRgb)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.PRO_PHOTO_RGB);
-        } else if (Intrinsics.areEqual(spec, ColorSpaces.l)) {
+        } else if (Intrinsics.areEqual(spec, ColorSpaces.SmpteC)) {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (spec instanceof Rgb) {
             Rgb rgbSpec = (Rgb) spec;
@@ -100,37 +100,37 @@ public abstract class ColorSpaceConverter {
         // on.
         int namedId = colorSpace.getId();
         if (namedId == ColorSpace.Named.SRGB.ordinal()) {
-            colorSpaceSpec = ColorSpaces.c;
+            colorSpaceSpec = ColorSpaces.Srgb;
         } else if (namedId == ColorSpace.Named.ACES.ordinal()) {
-            colorSpaceSpec = ColorSpaces.o;
+            colorSpaceSpec = ColorSpaces.Aces;
         } else if (namedId == ColorSpace.Named.ACESCG.ordinal()) {
-            colorSpaceSpec = ColorSpaces.p;
+            colorSpaceSpec = ColorSpaces.Acescg;
         } else if (namedId == ColorSpace.Named.ADOBE_RGB.ordinal()) {
-            colorSpaceSpec = ColorSpaces.m;
+            colorSpaceSpec = ColorSpaces.AdobeRgb;
         } else if (namedId == ColorSpace.Named.BT2020.ordinal()) {
-            colorSpaceSpec = ColorSpaces.h;
+            colorSpaceSpec = ColorSpaces.Bt2020;
         } else if (namedId == ColorSpace.Named.BT709.ordinal()) {
-            colorSpaceSpec = ColorSpaces.g;
+            colorSpaceSpec = ColorSpaces.Bt709;
         } else if (namedId == ColorSpace.Named.CIE_LAB.ordinal()) {
-            colorSpaceSpec = ColorSpaces.r;
+            colorSpaceSpec = ColorSpaces.CieLab;
         } else if (namedId == ColorSpace.Named.CIE_XYZ.ordinal()) {
-            colorSpaceSpec = ColorSpaces.q;
+            colorSpaceSpec = ColorSpaces.CieXyz;
         } else if (namedId == ColorSpace.Named.DCI_P3.ordinal()) {
-            colorSpaceSpec = ColorSpaces.i;
+            colorSpaceSpec = ColorSpaces.DciP3;
         } else if (namedId == ColorSpace.Named.DISPLAY_P3.ordinal()) {
-            colorSpaceSpec = ColorSpaces.j;
+            colorSpaceSpec = ColorSpaces.DisplayP3;
         } else if (namedId == ColorSpace.Named.EXTENDED_SRGB.ordinal()) {
-            colorSpaceSpec = ColorSpaces.e;
+            colorSpaceSpec = ColorSpaces.ExtendedSrgb;
         } else if (namedId == ColorSpace.Named.LINEAR_EXTENDED_SRGB.ordinal()) {
-            colorSpaceSpec = ColorSpaces.f;
+            colorSpaceSpec = ColorSpaces.LinearExtendedSrgb;
         } else if (namedId == ColorSpace.Named.LINEAR_SRGB.ordinal()) {
-            colorSpaceSpec = ColorSpaces.d;
+            colorSpaceSpec = ColorSpaces.LinearSrgb;
         } else if (namedId == ColorSpace.Named.NTSC_1953.ordinal()) {
-            colorSpaceSpec = ColorSpaces.k;
+            colorSpaceSpec = ColorSpaces.Ntsc1953;
         } else if (namedId == ColorSpace.Named.PRO_PHOTO_RGB.ordinal()) {
-            colorSpaceSpec = ColorSpaces.n;
+            colorSpaceSpec = ColorSpaces.ProPhotoRgb;
         } else if (namedId == ColorSpace.Named.SMPTE_C.ordinal()) {
-            colorSpaceSpec = ColorSpaces.l;
+            colorSpaceSpec = ColorSpaces.SmpteC;
         } else if (colorSpace instanceof ColorSpace.Rgb) {
             ColorSpace.Rgb.TransferParameters transferParams = ((ColorSpace.Rgb) colorSpace).getTransferParameters();
             WhitePoint whiteSpec;
@@ -174,7 +174,7 @@ public abstract class ColorSpaceConverter {
         } else {
             // Spaces that are neither named nor RGB, such as a custom Lab, fall back to the sRGB
             // spec.
-            colorSpaceSpec = ColorSpaces.c;
+            colorSpaceSpec = ColorSpaces.Srgb;
         }
         return colorSpaceSpec;
     }

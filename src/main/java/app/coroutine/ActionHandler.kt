@@ -157,27 +157,27 @@ class ActionHandler(
                 var focused: Rect? = null
                 val focusDirection = (p1 as focus.FocusDirection).a
                 // Directions 7 and 8 are not handled here and report false.
-                if (focus.FocusDirection.a(focusDirection, 7) || focus.FocusDirection.a(
+                if (focus.FocusDirection.equalsImpl0(focusDirection, 7) || focus.FocusDirection.equalsImpl0(
                         focusDirection,
                         8
                     )
                 ) {
                     false
                 } else {
-                    val direction = focus.FocusInteropUtils.J(focusDirection)
+                    val direction = focus.FocusInteropUtils.toAndroidFocusDirection(focusDirection)
                     // A direction that cannot be mapped fails with IllegalStateException rather
                     // than returning false.
                     checkNotNull(direction) { "Invalid focus direction" }
                     val bounds = (receiver as platform.AndroidComposeView).w()
                     if (bounds != null) {
-                        focused = app.colorspace.ColorShapeHelpers.A(bounds)
+                        focused = app.colorspace.ColorShapeHelpers.toAndroidRect(bounds)
                     }
                     val finder = FocusFinder.getInstance()
                     (if (focused == null) {
                         finder.findNextFocus((receiver as platform.AndroidComposeView), (receiver as platform.AndroidComposeView).findFocus(), direction)
                     } else
                         finder.findNextFocusFromRect((receiver as platform.AndroidComposeView), focused, direction))?.let {
-                        focus.FocusInteropUtils.E(
+                        focus.FocusInteropUtils.requestInteropFocus(
                             it,
                             direction,
                             focused
@@ -231,12 +231,12 @@ class ActionHandler(
                         // Text is committed only when d is set. Otherwise handledCommand stays
                         // false.
                         if (d) {
-                            a(collections.CollectionsJVMKt.n(commandCandidate))
+                            a(collections.CollectionsJVMKt.listOf(commandCandidate))
                             f.a = null
                             handledCommand = true
                         }
-                    } else if (icons.IconsAndLauncher.q(
-                            icons.VideoFileIconAndHelpers.B(event),
+                    } else if (icons.IconsAndLauncher.keyEventTypeEquals(
+                            icons.VideoFileIconAndHelpers.getType(event),
                             2
                         )
                     ) {
@@ -266,10 +266,10 @@ class ActionHandler(
                                 command.n(preparedSelection)
                                 // A new value is sent only when the selection or the text actually
                                 // changed, so commands that change nothing send no update.
-                                if (!uitext.TextRange.a(preparedSelection.f, value.b) ||
+                                if (!uitext.TextRange.equalsImpl0(preparedSelection.f, value.b) ||
                                     initialText != value.a
                                 ) {
-                                    k.invoke(textfield.TextFieldValueCopy.a(value, initialText, preparedSelection.f, 4))
+                                    k.invoke(textfield.TextFieldValueCopy.copy(value, initialText, preparedSelection.f, 4))
                                 }
                                 h?.f = true
                                 // This reflects result.element after the command ran, and it started as

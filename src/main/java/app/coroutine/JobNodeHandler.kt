@@ -20,13 +20,13 @@ abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), Disposab
     final override fun a() {
         val job = this.job
         while(true) {
-            val state = JobSupport.d.get(job)
+            val state = JobSupport.STATE_UPDATER.get(job)
             // When the job's state is a different handler, this node is not the job's state and
             // nothing is detached.
             if (state !is JobNodeHandler) {
                 if (state is Incomplete && state.d() != null) {
                     while(true) {
-                        val state = app.coroutine.LockFreeLinkedListNode.d.get(this)
+                        val state = app.coroutine.LockFreeLinkedListNode.NEXT_UPDATER.get(this)
                         if(state is app.coroutine.Removed) {
                             return
                         }
@@ -36,21 +36,21 @@ abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), Disposab
                         }
 
                         val parent = state as app.coroutine.LockFreeLinkedListNode
-                        var removed = app.coroutine.LockFreeLinkedListNode.f.get(parent)
+                        var removed = app.coroutine.LockFreeLinkedListNode.REMOVED_REF_UPDATER.get(parent)
                         if (removed == null) {
                             removed = app.coroutine.Removed(parent)
-                            app.coroutine.LockFreeLinkedListNode.f.set(parent, removed)
+                            app.coroutine.LockFreeLinkedListNode.REMOVED_REF_UPDATER.set(parent, removed)
                         }
 
                         do {
                             // The compare-and-set is retried only while the link still holds the
                             // state read above. If another thread changed it, the outer loop reads
                             // it again.
-                            if (app.coroutine.LockFreeLinkedListNode.d.compareAndSet(this,state,removed)) {
+                            if (app.coroutine.LockFreeLinkedListNode.NEXT_UPDATER.compareAndSet(this,state,removed)) {
                                 parent.f()
                                 return
                             }
-                        } while(app.coroutine.LockFreeLinkedListNode.d.get(this) === state)
+                        } while(app.coroutine.LockFreeLinkedListNode.NEXT_UPDATER.get(this) === state)
                     }
                 }
                 return
@@ -63,10 +63,10 @@ abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), Disposab
                 // concurrent change intact.
                 val replacement = CoroutineLauncher.j
                 do {
-                    if (JobSupport.d.compareAndSet(job,state,replacement)) {
+                    if (JobSupport.STATE_UPDATER.compareAndSet(job,state,replacement)) {
                         return
                     }
-                } while(JobSupport.d.get(job) === state)
+                } while(JobSupport.STATE_UPDATER.get(job) === state)
             }
         }
     }

@@ -52,7 +52,7 @@ public final class UrlUtils {
       }
 
       // Any URI parse failure is reported as a malformed link.
-      if (result.ResultHelpers.a(parsed) != null) {
+      if (result.ResultHelpers.exceptionOrNull(parsed) != null) {
          throw new ResolveException(ErrorCode.INPUT_NO_URL, "链接格式不正确", null);
       }
 

@@ -114,11 +114,11 @@ public abstract class ActionButtonComponent {
             usedContentKey = contentKey;
         } else {
             // Default alignment and content key are used here.
-            usedAlignment = composeui.AlignmentCompanion.d;
-            animation.DefaultContentKey defaultKey = animation.DefaultContentKey.f;
+            usedAlignment = composeui.AlignmentCompanion.TopStart;
+            animation.DefaultContentKey defaultKey = animation.DefaultContentKey.INSTANCE;
             // Repacks the flags for this call: item keeps bits 1-3, and label's group moves from
             // bits 13-15 down to bits 4-6 because label is the second argument there.
-            Transition transition = TransitionKt.c(item, label, composer, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
+            Transition transition = TransitionKt.updateTransition(item, label, composer, dirty3 & 0xe | dirty3 >> 9 & 0x70, 0);
             int shifted = dirty3 >> 3;
             // From shifted, contentKey's group moves from bits 16-18 to 13-15 and content's group
             // from 19-21 to 16-18, matching the callee's fifth and sixth parameters. Modifier,
@@ -165,7 +165,7 @@ public abstract class ActionButtonComponent {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(CompositionLocalsKt.l);
+            unit.LayoutDirection layoutDirection = (unit.LayoutDirection) composer.consume(CompositionLocalsKt.LocalLayoutDirection);
             int transitionDirty = dirty & 0xe;
             // Only a transition group of exactly 4 counts here. The scope, state list and content
             // map below are all rebuilt together on that value, so they always come from the same
@@ -284,18 +284,18 @@ public abstract class ActionButtonComponent {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             boolean animateSize = (Boolean) shouldAnimateSize.getValue();
-            composeui.Modifier sizeModifier = composeui.ModifierCompanion.a;
+            composeui.Modifier sizeModifier = composeui.ModifierCompanion.INSTANCE;
             // The size modifier is built only while the flag is true. Otherwise the base modifier
             // is used unchanged.
             if (animateSize) {
                 composer.startReplaceGroup(249037309);
-                DeferredAnimation sizeAnimation = TransitionKt.a(scopeTransition, VectorConvertersKt.h, null, composer, 0, 2);
+                DeferredAnimation sizeAnimation = TransitionKt.createDeferredAnimation(scopeTransition, VectorConvertersKt.IntSizeToVector, null, composer, 0, 2);
                 boolean animationChanged = composer.changed(sizeAnimation);
                 Object cachedModifier = composer.rememberedValue();
                 if (animationChanged || cachedModifier == empty) {
                     app.guide.SizeTransform transformValue = (app.guide.SizeTransform) sizeTransform.getValue();
                     if (transformValue == null || transformValue.a) {
-                        sizeModifier = icons.ClipAndIcons.q(sizeModifier);
+                        sizeModifier = icons.ClipAndIcons.clipToBounds(sizeModifier);
                     }
                     cachedModifier = sizeModifier.m(new animation.SizeModifier(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(cachedModifier);
@@ -315,7 +315,7 @@ public abstract class ActionButtonComponent {
             animation.AnimatedContentMeasurePolicy measurePolicy = (animation.AnimatedContentMeasurePolicy) cachedPolicy;
             int hash = composer.compoundKeyHash;
             runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier materialized = composeui.ComposedModifierKt.d(composer, combinedModifier);
+            composeui.Modifier materialized = composeui.ComposedModifierKt.materialize(composer, combinedModifier);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -372,7 +372,7 @@ public abstract class ActionButtonComponent {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(content) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            foundation.SpacerKt.a(composer, androidx.compose.ui.draw.DrawModifierKt.a(modifier, content));
+            foundation.SpacerKt.Spacer(composer, androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier, content));
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -396,17 +396,17 @@ public abstract class ActionButtonComponent {
         if ((dirty2 & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            foundation.ArrangementHorizontal startArrangement = foundation.Arrangement.a;
-            // The same 14 serves as row spacing and is also passed to shapes.RoundedCornerShapeKt.a for the icon box, so
+            foundation.ArrangementHorizontal startArrangement = foundation.Arrangement.Start;
+            // The same 14 serves as row spacing and is also passed to shapes.RoundedCornerShapeKt.RoundedCornerShape for the icon box, so
             // changing it changes both.
             float spacing = 14;
             foundation.SpacedAligned arrangement = new foundation.SpacedAligned(spacing);
-            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
-            composeui.ModifierCompanion base = composeui.ModifierCompanion.a;
-            RowMeasurePolicy rowPolicy = foundation.RowKt.a(arrangement, centerVertically, composer, 54);
+            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+            composeui.ModifierCompanion base = composeui.ModifierCompanion.INSTANCE;
+            RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(arrangement, centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, base);
+            composeui.Modifier rowModifier = composeui.ComposedModifierKt.materialize(composer, base);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -425,12 +425,12 @@ public abstract class ActionButtonComponent {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, rowModifier);
-            composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(base, 48),
-                    app.ui.components.CommonComposables.cardBackgroundColor(composer), shapes.RoundedCornerShapeKt.a(spacing));
-            composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+            composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.size(base, 48),
+                    app.ui.components.CommonComposables.cardBackgroundColor(composer), shapes.RoundedCornerShapeKt.RoundedCornerShape(spacing));
+            composeui.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
             int boxHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier boxModifier = composeui.ComposedModifierKt.d(composer, iconBoxModifier);
+            composeui.Modifier boxModifier = composeui.ComposedModifierKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -446,12 +446,12 @@ public abstract class ActionButtonComponent {
             // dirty2 & 0xe hands imageVector's group straight through. 0xc30 presets the groups of
             // the second and fourth arguments (bits 4-5 and 10-11), which are constants here. The
             // final 4 (bit 2) leaves the third argument to its default.
-            material.Icon.a(imageVector, null, null, app.ui.theme.ColorKt.e, composer, dirty2 & 0xe | 0xc30, 4);
+            material.Icon.Icon(imageVector, null, null, app.ui.theme.ColorKt.accent, composer, dirty2 & 0xe | 0xc30, 4);
             composer.end(true);
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, composeui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, base);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -464,15 +464,15 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(columnHash, composer, columnHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, columnModifier);
-            CompositionLocalKey typographyLocal = TypographyKt.a;
+            CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
             // dirty2 >> 3 & 0xe moves title's group from bits 4-6 into bits 1-3, the text slot.
             // 65534 (0xFFFE) leaves only bit 0 clear, matching the one argument given, the text.
-            Text.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(typographyLocal)).h, composer, dirty2 >> 3 & 0xe, 0, 65534);
             uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
             // description's group moves down from bits 7-9 by a shift of 6. 65530 (0xFFFA) has
             // bits 0 and 2 clear, matching the text and the color argument given.
-            Text.b(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, dirty2 >> 6 & 0xe, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -502,7 +502,7 @@ public abstract class ActionButtonComponent {
             // dirty >> 3 & 0xe moves onClick's group from bits 4-6 into the first slot. 0x30c00000
             // presets the groups of the eighth and tenth arguments, the padding and the label
             // content. 382 sets bits 1-6 and 8, so every other argument takes its default.
-            material.ButtonsCardsDialogs.j(onClick, null, false, null, null, null, null,
+            material.ButtonsCardsDialogs.TextButton(onClick, null, false, null, null, null, null,
                     new foundation.PaddingValues(horizontalPadding, verticalPadding, horizontalPadding, verticalPadding), null,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1147238247, new TextLabelContent(label, 1), composer), composer,
                     dirty >> 3 & 0xe | 0x30c00000, 382);
@@ -543,10 +543,10 @@ public abstract class ActionButtonComponent {
             // Called with changed 0, so the permission function decides for itself whether to
             // skip.
             requestNotificationPermission(0, composer);
-            long containerColor = graphics.ColorCompanion.f;
+            long containerColor = graphics.ColorCompanion.Transparent;
             // 806882688 is 0x30180D80. It presets the groups of the third, fourth, seventh and
             // tenth arguments: the three content lambdas and containerColor.
-            material.Scaffold.a(null, null, lambda.ComposableLambdaKt.rememberComposableLambda(760378815, new LoginScreen(mainUiState, mainViewModel, 2), composer),
+            material.Scaffold.Scaffold(null, null, lambda.ComposableLambdaKt.rememberComposableLambda(760378815, new LoginScreen(mainUiState, mainViewModel, 2), composer),
                     lambda.ComposableLambdaKt.rememberComposableLambda(1810248030, new app.ui.compose.ExtractorContent(5, snackbarHostState), composer), null, 0, containerColor, 0L, null,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1976861387, new MainScaffoldContent(mainUiState, settings, mainViewModel, mode, status),
                             composer),
@@ -601,28 +601,28 @@ public abstract class ActionButtonComponent {
             composer.end(false);
             composition.ComposableLambda labelContent = lambda.ComposableLambdaKt.rememberComposableLambda(1808393338, new AccountCardContent(2, icon, label), composer);
             composition.ComposableLambda iconContent = lambda.ComposableLambdaKt.rememberComposableLambda(891489751, new app.ui.compose.ExtractorContent(6, label), composer);
-            long selectedColor = app.ui.theme.ColorKt.i;
-            long accentColor = app.ui.theme.ColorKt.e;
-            CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
+            long selectedColor = app.ui.theme.ColorKt.accentTint;
+            long accentColor = app.ui.theme.ColorKt.accent;
+            CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
             long variantColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
             long variantColorAgain = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
-            long transparent = graphics.ColorCompanion.g;
+            long transparent = graphics.ColorCompanion.Unspecified;
             ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
             NavigationBarItemColors defaults = colorScheme.S;
             // The default chip colors are computed from colorScheme once and stored in its S
             // field. Later calls reuse them for as long as that field stays set.
             if (defaults == null) {
                 // Builds and caches the default chip colors on the color scheme.
-                float containerHeight = tokens.NavigationBarTokens.a;
-                long color15 = material.ColorSchemeKt.c(colorScheme, 15);
-                long color18 = material.ColorSchemeKt.c(colorScheme, 18);
-                long color32 = material.ColorSchemeKt.c(colorScheme, 32);
-                int contentToken = tokens.NavigationBarTokens.e;
-                long contentColor = material.ColorSchemeKt.c(colorScheme, contentToken);
-                int iconToken = tokens.NavigationBarTokens.f;
-                long iconColor = material.ColorSchemeKt.c(colorScheme, iconToken);
-                long fadedContentColor = graphics.ColorCompanion.b(0.38F, material.ColorSchemeKt.c(colorScheme, contentToken));
-                long fadedIconColor = graphics.ColorCompanion.b(0.38F, material.ColorSchemeKt.c(colorScheme, iconToken));
+                float containerHeight = tokens.NavigationBarTokens.ContainerHeight;
+                long color15 = material.ColorSchemeKt.fromToken(colorScheme, 15);
+                long color18 = material.ColorSchemeKt.fromToken(colorScheme, 18);
+                long color32 = material.ColorSchemeKt.fromToken(colorScheme, 32);
+                int contentToken = tokens.NavigationBarTokens.InactiveIconColor;
+                long contentColor = material.ColorSchemeKt.fromToken(colorScheme, contentToken);
+                int iconToken = tokens.NavigationBarTokens.InactiveLabelTextColor;
+                long iconColor = material.ColorSchemeKt.fromToken(colorScheme, iconToken);
+                long fadedContentColor = graphics.ColorCompanion.copy(0.38F, material.ColorSchemeKt.fromToken(colorScheme, contentToken));
+                long fadedIconColor = graphics.ColorCompanion.copy(0.38F, material.ColorSchemeKt.fromToken(colorScheme, iconToken));
                 defaults = new NavigationBarItemColors(color15, color18, color32, contentColor, iconColor, fadedContentColor,
                         fadedIconColor);
                 colorScheme.S = defaults;
@@ -639,7 +639,7 @@ public abstract class ActionButtonComponent {
             long chipColor7 = transparent != 16L ? transparent : defaults.g;
             // dirty & 0xe passes rowScope's group. 0x180c00 presets bits 10-11 and 19-20, the
             // groups of the fourth and seventh arguments, labelContent and iconContent.
-            NavigationBarKt.b(rowScope, selected, onClick, labelContent, null, false, iconContent, false,
+            NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, labelContent, null, false, iconContent, false,
                     new NavigationBarItemColors(chipColor1, chipColor2, chipColor3, chipColor4, chipColor5, chipColor6, chipColor7), null,
                     composer, dirty & 0xe | 0x180c00);
         }
@@ -673,14 +673,14 @@ public abstract class ActionButtonComponent {
             }
             MutableState agreed = (MutableState) cachedAgreed;
             composer.end(false);
-            composeui.ModifierCompanion base = composeui.ModifierCompanion.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.b;
-            foundation.ArrangementVertical top = foundation.Arrangement.c;
-            composeui.HorizontalAlignment start = composeui.AlignmentCompanion.p;
-            foundation.ColumnMeasurePolicy rootPolicy = foundation.ColumnKt.a(top, start, composer, 0);
+            composeui.ModifierCompanion base = composeui.ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
+            foundation.ArrangementVertical top = foundation.Arrangement.Top;
+            composeui.HorizontalAlignment start = composeui.AlignmentCompanion.Start;
+            foundation.ColumnMeasurePolicy rootPolicy = foundation.ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int rootHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier rootModifier = composeui.ComposedModifierKt.d(composer, fillMaxSize);
+            composeui.Modifier rootModifier = composeui.ComposedModifierKt.materialize(composer, fillMaxSize);
             node.ComposeUiNode.Companion.getClass();
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
@@ -699,15 +699,15 @@ public abstract class ActionButtonComponent {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, rootModifier);
-            composeui.Modifier scrollable = app.ui.components.CommonComposables.verticalScroll(foundation.ColumnScopeInstance.a_3.a(true), app.ui.components.CommonComposables.rememberScrollState(composer));
+            composeui.Modifier scrollable = app.ui.components.CommonComposables.verticalScroll(foundation.ColumnScopeInstance.INSTANCE.a(true), app.ui.components.CommonComposables.rememberScrollState(composer));
             float horizontalPadding = 24;
-            composeui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingModifiers.k(
-                    androidx.compose.foundation.layout.PaddingModifiers.j(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
+            composeui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
                     0.0F, 13);
-            foundation.ColumnMeasurePolicy contentPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(28), start, composer, 6);
+            foundation.ColumnMeasurePolicy contentPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(28), start, composer, 6);
             int contentHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier contentMaterialized = composeui.ComposedModifierKt.d(composer, contentModifier);
+            composeui.Modifier contentMaterialized = composeui.ComposedModifierKt.materialize(composer, contentModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -720,12 +720,12 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(contentHash, composer, contentHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, contentMaterialized);
-            composeui.Modifier logoModifier = androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.h(base, 72),
-                    app.ui.components.CommonComposables.defaultBrush(), shapes.RoundedCornerShapeKt.a(22), 4);
-            composeui.MeasurePolicy logoPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+            composeui.Modifier logoModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.size(base, 72),
+                    app.ui.components.CommonComposables.defaultBrush(), shapes.RoundedCornerShapeKt.RoundedCornerShape(22), 4);
+            composeui.MeasurePolicy logoPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
             int logoHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap logoLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier logoMaterialized = composeui.ComposedModifierKt.d(composer, logoModifier);
+            composeui.Modifier logoMaterialized = composeui.ComposedModifierKt.materialize(composer, logoModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -738,15 +738,15 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(logoHash, composer, logoHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, logoMaterialized);
-            graphics.ImageVector logoIcon = icons.AccountIcons.y();
-            long iconTint = app.ui.theme.ColorKt.i;
-            material.Icon.a(logoIcon, null, androidx.compose.foundation.layout.SizeModifiers.h(base, 38), iconTint, composer, 3504, 0);
+            graphics.ImageVector logoIcon = icons.AccountIcons.videoLibrary();
+            long iconTint = app.ui.theme.ColorKt.accentTint;
+            material.Icon.Icon(logoIcon, null, androidx.compose.foundation.layout.SizeModifiers.size(base, 38), iconTint, composer, 3504, 0);
             composer.end(true);
             float gap = 12;
-            foundation.ColumnMeasurePolicy headerPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(gap), start, composer, 6);
+            foundation.ColumnMeasurePolicy headerPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(gap), start, composer, 6);
             int headerHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier headerModifier = composeui.ComposedModifierKt.d(composer, base);
+            composeui.Modifier headerModifier = composeui.ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -759,10 +759,10 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(headerHash, composer, headerHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, headerModifier);
-            foundation.ColumnMeasurePolicy titlePolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(2), start, composer, 6);
+            foundation.ColumnMeasurePolicy titlePolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(2), start, composer, 6);
             int titleHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier titleModifier = composeui.ComposedModifierKt.d(composer, base);
+            composeui.Modifier titleModifier = composeui.ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -775,29 +775,29 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(titleHash, composer, titleHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, titleModifier);
-            CompositionLocalKey typographyLocal = TypographyKt.a;
+            CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
             uitext.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).c;
-            uitext.FontWeight fontWeight = uitext.FontWeight.i;
+            uitext.FontWeight fontWeight = uitext.FontWeight.SemiBold;
             // 196614 is 0x30006. It presets the groups of the text (bits 1-2) and fontWeight (bits
             // 16-17). 65502 (0xFFDE) clears bits 0 and 5, the two arguments given.
-            Text.b("\u516c\u5f00\u4f5c\u54c1", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
+            Text.Text("\u516c\u5f00\u4f5c\u54c1", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headlineStyle, composer, 196614, 0, 65502);
             uitext.TextStyle accentHeadlineStyle = ((Typography) composer.consume(typographyLocal)).c;
             // 196998 adds bits 7-8 for the color argument, and 65498 (0xFFDA) clears bit 2 as
             // well.
-            Text.b("\u6e05\u6670\u6574\u7406", null, app.ui.theme.ColorKt.e, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
+            Text.Text("\u6e05\u6670\u6574\u7406", null, app.ui.theme.ColorKt.accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, accentHeadlineStyle, composer, 196998, 0, 65498);
             composer.end(true);
             uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
-            CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
-            Text.b("\u7c98\u8d34\u516c\u5f00\u5206\u4eab\u94fe\u63a5\uff0c\u8bc6\u522b\u89c6\u9891\u3001\u97f3\u9891\u4e0e\u56fe\u96c6\uff1b\u5a92\u4f53\u76f4\u63a5\u4fdd\u5b58\u5230\u624b\u673a\uff0c\u4e1a\u52a1\u540e\u53f0\u4e0d\u4fdd\u5b58\u5a92\u4f53\u6587\u4ef6\u3002",
+            CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
+            Text.Text("\u7c98\u8d34\u516c\u5f00\u5206\u4eab\u94fe\u63a5\uff0c\u8bc6\u522b\u89c6\u9891\u3001\u97f3\u9891\u4e0e\u56fe\u96c6\uff1b\u5a92\u4f53\u76f4\u63a5\u4fdd\u5b58\u5230\u624b\u673a\uff0c\u4e1a\u52a1\u540e\u53f0\u4e0d\u4fdd\u5b58\u5a92\u4f53\u6587\u4ef6\u3002",
                     null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.end(true);
-            foundation.ColumnMeasurePolicy featurePolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(20), start, composer, 6);
+            foundation.ColumnMeasurePolicy featurePolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(20), start, composer, 6);
             int featureHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap featureLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier featureModifier = composeui.ComposedModifierKt.d(composer, base);
+            composeui.Modifier featureModifier = composeui.ComposedModifierKt.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -810,11 +810,11 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(featureHash, composer, featureHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, featureModifier);
-            graphics.ImageVector linkIcon = icons.VideoFileIconAndHelpers.b;
+            graphics.ImageVector linkIcon = icons.VideoFileIconAndHelpers._addLink;
             if (linkIcon == null) {
                 // Builds and caches the "add link" vector icon.
                 graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.AddLink", false);
-                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
+                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(8.0F, 11.0F);
                 path.horizontalLineToRelative(8.0F);
@@ -854,21 +854,21 @@ public abstract class ActionButtonComponent {
                 path.verticalLineToRelative(-2.0F);
                 path.horizontalLineToRelative(-3.0F);
                 path.close();
-                graphics.ImageVectorBuilder.a(builder, path.nodes, brush);
+                graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
                 linkIcon = builder.b();
-                icons.VideoFileIconAndHelpers.b = linkIcon;
+                icons.VideoFileIconAndHelpers._addLink = linkIcon;
             }
             renderInfoRow(linkIcon, "\u4e94\u5e73\u53f0\u652f\u6301",
                     "\u6296\u97f3\u3001\u5feb\u624b\u3001\u5c0f\u7ea2\u4e66\u3001B\u7ad9\u72ec\u7acb\u89e3\u6790",
                     composer, 432);
-            renderInfoRow(icons.AccountIcons.B(), "\u89c6\u9891\u53f7\u7f13\u5b58 Beta",
+            renderInfoRow(icons.AccountIcons.autoFixHigh(), "\u89c6\u9891\u53f7\u7f13\u5b58 Beta",
                     "\u53ea\u8bfb\u53d6\u4f60\u660e\u786e\u6388\u6743\u7684\u5fae\u4fe1\u7f13\u5b58\u76ee\u5f55",
                     composer, 432);
-            graphics.ImageVector securityIcon = icons.IconsAndLauncher.l;
+            graphics.ImageVector securityIcon = icons.IconsAndLauncher.security;
             if (securityIcon == null) {
                 // Builds and caches the "security" vector icon.
                 graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Security", false);
-                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
+                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);
                 PathBuilder path = new PathBuilder(1);
                 path.moveTo(12.0F, 1.0F);
                 path.lineTo(3.0F, 5.0F);
@@ -887,23 +887,23 @@ public abstract class ActionButtonComponent {
                 path.lineToRelative(7.0F, -3.11F);
                 path.verticalLineToRelative(8.8F);
                 path.close();
-                graphics.ImageVectorBuilder.a(builder, path.nodes, brush);
+                graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
                 securityIcon = builder.b();
-                icons.IconsAndLauncher.l = securityIcon;
+                icons.IconsAndLauncher.security = securityIcon;
             }
             renderInfoRow(securityIcon, "\u6743\u9650\u6700\u5c0f\u5316",
                     "Android 10+ \u4f7f\u7528\u7cfb\u7edf\u5a92\u4f53\u5e93\u4e0e\u76ee\u5f55\u6388\u6743", composer,
                     432);
             composer.end(true);
-            foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(base, 8));
+            foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(base, 8));
             composer.end(true);
-            composeui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingModifiers.k(
-                    androidx.compose.foundation.layout.PaddingModifiers.j(horizontalPadding, 0.0F, 2, composeui.ComposedModifierKt.b(base, new WindowInsetsPaddingFactory(3))),
+            composeui.Modifier footerModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(horizontalPadding, 0.0F, 2, composeui.ComposedModifierKt.composed(base, new WindowInsetsPaddingFactory(3))),
                     0.0F, gap, 0.0F, 16, 5);
-            foundation.ColumnMeasurePolicy footerPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(gap), start, composer, 6);
+            foundation.ColumnMeasurePolicy footerPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(gap), start, composer, 6);
             int footerHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier footerMaterialized = composeui.ComposedModifierKt.d(composer, footerModifier);
+            composeui.Modifier footerMaterialized = composeui.ComposedModifierKt.materialize(composer, footerModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -916,7 +916,7 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(footerHash, composer, footerHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, footerMaterialized);
-            composeui.Modifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.b(base, 1.0F);
+            composeui.Modifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(base, 1.0F);
             boolean agreedValue = (Boolean) agreed.getValue();
             semantics.Role checkboxRole = new semantics.Role(1);
             composer.startReplaceGroup(-826300475);
@@ -932,13 +932,13 @@ public abstract class ActionButtonComponent {
             }
             Function1 onToggle = (Function1) cachedToggle;
             composer.end(false);
-            composeui.Modifier agreementModifier = androidx.compose.foundation.layout.PaddingModifiers.j(0.0F, 4, 1,
-                    composeui.ComposedModifierKt.b(fillWidth, new selection.ToggleableFactory(agreedValue, true, checkboxRole, onToggle)));
-            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
-            RowMeasurePolicy agreementPolicy = foundation.RowKt.a(new foundation.SpacedAligned(gap), centerVertically, composer, 54);
+            composeui.Modifier agreementModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(0.0F, 4, 1,
+                    composeui.ComposedModifierKt.composed(fillWidth, new selection.ToggleableFactory(agreedValue, true, checkboxRole, onToggle)));
+            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy agreementPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(gap), centerVertically, composer, 54);
             int agreementHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap agreementLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier agreementMaterialized = composeui.ComposedModifierKt.d(composer, agreementModifier);
+            composeui.Modifier agreementMaterialized = composeui.ComposedModifierKt.materialize(composer, agreementModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -951,17 +951,17 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(agreementHash, composer, agreementHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, agreementMaterialized);
-            material.Checkbox.a((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
+            material.Checkbox.Checkbox((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
             uitext.TextStyle agreementStyle = ((Typography) composer.consume(typographyLocal)).k;
-            Text.b("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
+            Text.Text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer,
                     6, 0, 65534);
             composer.end(true);
-            composeui.Modifier linksModifier = androidx.compose.foundation.layout.SizeModifiers.b(base, 1.0F);
-            RowMeasurePolicy linksPolicy = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
+            composeui.Modifier linksModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(base, 1.0F);
+            RowMeasurePolicy linksPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer, 48);
             int linksHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap linksLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier linksMaterialized = composeui.ComposedModifierKt.d(composer, linksModifier);
+            composeui.Modifier linksMaterialized = composeui.ComposedModifierKt.materialize(composer, linksModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -975,7 +975,7 @@ public abstract class ActionButtonComponent {
             }
             runtime.ComposerKt.set(setModifier, composer, linksMaterialized);
             uitext.TextStyle linksStyle = ((Typography) composer.consume(typographyLocal)).k;
-            Text.b("\u9605\u8bfb\u5168\u6587\uff1a", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null,
+            Text.Text("\u9605\u8bfb\u5168\u6587\uff1a", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linksStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(644473372);
             // All three link callbacks are rebuilt only when onOpenDocument's group holds 4 (32 in
@@ -1019,7 +1019,7 @@ public abstract class ActionButtonComponent {
             // dirty2 << 3 & 0x70 moves onStart's group from bits 1-3 to bits 4-6, the
             // second parameter. 0x186 presets the text and modifier groups. 104 (bits 3, 5 and 6)
             // leaves the fourth, sixth and seventh arguments to their defaults.
-            app.ui.components.CommonComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", onStart, androidx.compose.foundation.layout.SizeModifiers.b(base, 1.0F),
+            app.ui.components.CommonComposables.PressableButton("\u5f00\u59cb\u4f7f\u7528", onStart, androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(base, 1.0F),
                     null, canStart, false, 0.0F, composer, dirty2 << 3 & 0x70 | 0x186, 104);
             composer.end(true);
             composer.end(true);
@@ -1037,7 +1037,7 @@ public abstract class ActionButtonComponent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
             activity.ResultContracts contract = new activity.ResultContracts(2);
             composer.startReplaceGroup(-2017648741);
             Object cachedCallback = composer.rememberedValue();
@@ -1048,7 +1048,7 @@ public abstract class ActionButtonComponent {
             }
             Function1 onResult = (Function1) cachedCallback;
             composer.end(false);
-            activity.ManagedActivityResultLauncher launcher = icons.IconsAndLauncher.D(contract, onResult, composer, 48);
+            activity.ManagedActivityResultLauncher launcher = icons.IconsAndLauncher.rememberLauncherForActivityResult(contract, onResult, composer, 48);
             Unit unit = Unit.INSTANCE;
             composer.startReplaceGroup(-2017647550);
             boolean inputsChanged = composer.changedInstance(context) | composer.changedInstance(launcher);
@@ -1090,8 +1090,8 @@ public abstract class ActionButtonComponent {
             }
             SnackbarHostState snackbarHostState = (SnackbarHostState) cachedHostState;
             composer.end(false);
-            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
-            app.ui.theme.ThemeKt.a(((app.data.ListState) settings.getValue()).darkMode,
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
+            app.ui.theme.ThemeKt.ExtractorTheme(((app.data.ListState) settings.getValue()).darkMode,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-307720389, new RootScreenContent(uiState, context, viewModel, snackbarHostState,
                             settings, items, extraItems), composer),
                     composer, 48);
@@ -1166,9 +1166,9 @@ public abstract class ActionButtonComponent {
                 ui.pointer.PointerInputChange previousChange = (ui.pointer.PointerInputChange) previous;
                 // Each delta packs the absolute differences of the two components between
                 // neighbouring positions, so the direction of travel does not matter.
-                long delta = geometry.OffsetAndIconSlot.b(
-                        Math.abs(geometry.Offset.d(previousChange.e().a()) - geometry.Offset.d(currentChange.e().a())),
-                        Math.abs(geometry.Offset.e(previousChange.e().a()) - geometry.Offset.e(currentChange.e().a())));
+                long delta = geometry.OffsetAndIconSlot.Offset(
+                        Math.abs(geometry.Offset.getX(previousChange.e().a()) - geometry.Offset.getX(currentChange.e().a())),
+                        Math.abs(geometry.Offset.getY(previousChange.e().a()) - geometry.Offset.getY(currentChange.e().a())));
                 deltaList.add(new geometry.Offset(delta));
                 previous = next;
             }
@@ -1188,7 +1188,7 @@ public abstract class ActionButtonComponent {
                 int index = 1;
                 while (true) {
                     long value = ((geometry.Offset) deltas.get(index)).a;
-                    long sum = geometry.Offset.h(((geometry.Offset) accumulated).a, value);
+                    long sum = geometry.Offset.plus(((geometry.Offset) accumulated).a, value);
                     accumulated = new geometry.Offset(sum);
                     if (index == lastIndex) {
                         break;
@@ -1200,8 +1200,8 @@ public abstract class ActionButtonComponent {
         }
         // Example: steps (3, 1) and (2, 0) sum to (5, 1), and 1 < 5 gives true. A tie returns
         // false.
-        float horizontal = geometry.Offset.d(total);
-        return !(geometry.Offset.e(total) < horizontal) ? false : result;
+        float horizontal = geometry.Offset.getX(total);
+        return !(geometry.Offset.getY(total) < horizontal) ? false : result;
     }
 
     /**
@@ -1228,7 +1228,7 @@ public abstract class ActionButtonComponent {
             }
         }
         kotlin.io.CloseableKt.closeFinally(cursor, null);
-        ListIterator iterator = collections.CollectionsJVMKt.f(triggerNames).listIterator(0);
+        ListIterator iterator = collections.CollectionsJVMKt.build(triggerNames).listIterator(0);
         while (true) {
             runtime.StateListIterator nameIterator = (runtime.StateListIterator) iterator;
             if (!nameIterator.hasNext()) {
@@ -1244,7 +1244,7 @@ public abstract class ActionButtonComponent {
     }
 
     public static final SavedStateRegistryOwner findOwnerOfView(View view) {
-        return (SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, savedstate.ViewTreeLookupLambdas.f), savedstate.ViewTreeLookupLambdas.g));
+        return (SavedStateRegistryOwner) kotlin.sequences.SequencesKt.firstOrNull(kotlin.sequences.SequencesKt.mapNotNull(kotlin.sequences.SequencesKt.generateSequence(view, savedstate.ViewTreeLookupLambdas.parentView), savedstate.ViewTreeLookupLambdas.savedStateRegistryOwner));
     }
 
     /**

@@ -4,7 +4,7 @@ package app.theme;
  * The palette (app.ui.theme.ColorKt) under the name the history screen uses: accent (filter chips and labels).
  */
 public final class AppColors {
-    public static final long accent = app.ui.theme.ColorKt.e;
+    public static final long accent = app.ui.theme.ColorKt.accent;
 
     private AppColors() {
     }

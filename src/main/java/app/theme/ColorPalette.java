@@ -6,7 +6,7 @@ package app.theme;
  * background of the mode it shows.
  */
 public final class ColorPalette {
-    public static final long primary = app.ui.theme.ColorKt.e;
+    public static final long primary = app.ui.theme.ColorKt.accent;
     public static final long VERIFIED_TINT = app.ui.theme.ColorKt.verified;
     public static long background = app.ui.theme.ColorKt.darkBackground;
 

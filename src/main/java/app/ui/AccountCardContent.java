@@ -52,7 +52,7 @@ public final class AccountCardContent implements Function2 {
             FunctionReferenceImpl clearHistory = (FunctionReferenceImpl)remembered;
             // Closes the startReplaceGroup(603792741) pair before the button call, so the button sits outside it.
             composer.end(false);
-            material.ButtonsCardsDialogs.g((Function0)clearHistory, null, false, null, null, DownloadScreenContent.clearHistoryButton, composer, 196608, 30);
+            material.ButtonsCardsDialogs.IconButton((Function0)clearHistory, null, false, null, null, DownloadScreenContent.clearHistoryButton, composer, 196608, 30);
          }
 
          return Unit.INSTANCE;
@@ -63,14 +63,14 @@ public final class AccountCardContent implements Function2 {
             composer.skipToGroupEnd();
          } else {
             // Account card: icon with status texts in a row, then a full-width outlined button
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            composeui.Modifier columnModifier = PaddingModifiers.h(SizeModifiers.b(modifier, 1.0F), 18);
-            foundation.ArrangementVertical verticalArrangement = foundation.Arrangement.c;
-            composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.p;
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            composeui.Modifier columnModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 18);
+            foundation.ArrangementVertical verticalArrangement = foundation.Arrangement.Top;
+            composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.Start;
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
+            composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.materialize(composer, columnModifier);
             node.NodeFactory nodeConstructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if(composer.inserting) {
@@ -90,13 +90,13 @@ public final class AccountCardContent implements Function2 {
 
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
-            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
+            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The row takes the bare modifier, while the column and text parts take derived
             // modifiers.
-            composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, modifier);
+            composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -111,18 +111,18 @@ public final class AccountCardContent implements Function2 {
             }
 
             runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-            foundation.RowScope rowScope = foundation.RowScope.a_3;
-            graphics.ImageVector accountIcon = icons.AccountIcons.u();
-            // largeSize (48) goes to both the icon's SizeModifiers.h and the button's SizeModifiers.c, so changing it
+            foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
+            graphics.ImageVector accountIcon = icons.AccountIcons.accountCircle();
+            // largeSize (48) goes to both the icon's SizeModifiers.size and the button's SizeModifiers.height, so changing it
             // affects both.
             float largeSize = 48;
-            material.Icon.a(accountIcon, null, SizeModifiers.h(modifier, largeSize), app.ui.theme.ColorKt.e, composer, 3504, 0);
-            foundation.SpacerKt.a(composer, SizeModifiers.k(12));
-            composeui.Modifier textModifier = foundation.RowScope.a(rowScope, modifier, 1.0F);
-            foundation.ColumnMeasurePolicy textPolicy = foundation.ColumnKt.a(verticalArrangement, horizontalAlignment, composer, 0);
+            material.Icon.Icon(accountIcon, null, SizeModifiers.size(modifier, largeSize), app.ui.theme.ColorKt.accent, composer, 3504, 0);
+            foundation.SpacerKt.Spacer(composer, SizeModifiers.width(12));
+            composeui.Modifier textModifier = foundation.RowScope.weight(rowScope, modifier, 1.0F);
+            foundation.ColumnMeasurePolicy textPolicy = foundation.ColumnKt.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 0);
             int textKeyHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap textLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier textMaterialized = composeui.ComposedModifierKt.d(composer, textModifier);
+            composeui.Modifier textMaterialized = composeui.ComposedModifierKt.materialize(composer, textModifier);
             composer.startReusableNode();
             if(composer.inserting) {
                composer.createNode(nodeConstructor);
@@ -137,28 +137,28 @@ public final class AccountCardContent implements Function2 {
             }
 
             runtime.ComposerKt.set(setModifier, composer, textMaterialized);
-            runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
-            Text.b("\u8d26\u53f7\u5df2\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+            runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
+            Text.Text("\u8d26\u53f7\u5df2\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
             String message = (String)this.second;
             // A null message falls back to the fixed string. Any non-null text, even an empty one,
             // is shown as given.
             String statusText = message == null ? "\u4f1a\u5458\u4e0e\u4e0b\u8f7d\u6743\u76ca\u5df2\u540c\u6b65" : message;
             uitext.TextStyle statusStyle = ((Typography)composer.consume(typographyLocal)).k;
-            Text.b(statusText, null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+            Text.Text(statusText, null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             // These two end(true) calls close the text column and then the row. The last end(true)
             // closes the outer column.
             composer.end(true);
             composer.end(true);
-            // spacing (14) feeds both the spacer through SizeModifiers.c and the button shape through
-            // shapes.RoundedCornerShapeKt.a.
+            // spacing (14) feeds both the spacer through SizeModifiers.height and the button shape through
+            // shapes.RoundedCornerShapeKt.RoundedCornerShape.
             float spacing = 14;
-            foundation.SpacerKt.a(composer, SizeModifiers.c(modifier, spacing));
-            shapes.RoundedCornerShape buttonShape = shapes.RoundedCornerShapeKt.a(spacing);
-            border.BorderStroke buttonBorder = app.ui.extract.ResultPageComposables.c(1, graphics.ColorCompanion.b(0.7F, app.colorspace.ColorShapeHelpers.d(4293216333L)));
-            composeui.Modifier buttonModifier = SizeModifiers.c(SizeModifiers.b(modifier, 1.0F), largeSize);
+            foundation.SpacerKt.Spacer(composer, SizeModifiers.height(modifier, spacing));
+            shapes.RoundedCornerShape buttonShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(spacing);
+            border.BorderStroke buttonBorder = app.ui.extract.ResultPageComposables.BorderStroke(1, graphics.ColorCompanion.copy(0.7F, app.colorspace.ColorShapeHelpers.color(4293216333L)));
+            composeui.Modifier buttonModifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(modifier, 1.0F), largeSize);
             composition.ComposableLambda buttonContent = AccountScreenLambdas.accountButtonContent;
             // first must be a Function0 here, whereas case 0 treats the same field as a List.
-            material.ButtonsCardsDialogs.h((Function0)this.first, buttonModifier, false, buttonShape, null, null, buttonBorder, null, null, buttonContent, composer, 806879280, 436);
+            material.ButtonsCardsDialogs.OutlinedButton((Function0)this.first, buttonModifier, false, buttonShape, null, null, buttonBorder, null, null, buttonContent, composer, 806879280, 436);
             composer.end(true);
          }
 
@@ -169,7 +169,7 @@ public final class AccountCardContent implements Function2 {
          if((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            material.Icon.a((graphics.ImageVector)this.first, (String)this.second, null, 0L, composer, 0, 12);
+            material.Icon.Icon((graphics.ImageVector)this.first, (String)this.second, null, 0L, composer, 0, 12);
          }
 
          return Unit.INSTANCE;

@@ -100,7 +100,7 @@ public final class ActionDispatcher implements Function2 {
                 int updateChangedFlags = runtime.ComposerKt.updateChangedFlags(this.changed | 1);
                 composition.ComposableLambda onSave = (composition.ComposableLambda) this.callback;
                 Boolean saving = (Boolean) this.value;
-                app.ui.theme.ThemeKt.a(saving, onSave, composer, updateChangedFlags);
+                app.ui.theme.ThemeKt.ExtractorTheme(saving, onSave, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
         }

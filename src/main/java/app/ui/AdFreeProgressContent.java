@@ -64,7 +64,7 @@ public final class AdFreeProgressContent implements Function2 {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion emptyModifier = ModifierCompanion.INSTANCE;
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(emptyModifier, 18);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(emptyModifier, 18);
             float spacing = 10;
             SpacedArrangement spacedArrangement = new SpacedArrangement(spacing);
             HorizontalAlignment startAlignment = Alignments.start;
@@ -159,7 +159,7 @@ public final class AdFreeProgressContent implements Function2 {
             // The null content description leaves the icon out of accessibility output; the tint
             // uses the same accent colour as the percentage text.
             ComposeIconKt.icon(verifiedIcon, null, null, accent, composer, 3120, 4);
-            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.k(spacing));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(spacing));
             // Weight 1 makes the text column take all row width left after the icon and spacer,
             // which pushes the percentage to the row's end.
             Modifier weightedModifier = RowScopeInstance.weight(rowScope, emptyModifier, 1.0f);
@@ -201,7 +201,7 @@ public final class AdFreeProgressContent implements Function2 {
             composer.end(true);
             // Float division keeps the fraction: 90 / 180.0 is 0.5. It uses the same 180 as the
             // percentage, so both must change together.
-            ProgressIndicators.linearProgress(seconds / 180.0f, androidx.compose.foundation.layout.SizeModifiers.b(emptyModifier, 1.0f), 0.0f, composer, 48);
+            ProgressIndicators.linearProgress(seconds / 180.0f, androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, composer, 48);
             TextStyle noteStyle = ((ThemeTypography) composer.consume(typographyKey)).bodyStyle;
             ComposeTextKt.text("\u7d2f\u8ba1\u6ee1 3 \u5206\u949f\u540e\u5f53\u65e5\u514d\u5e7f\u544a\uff1b\u6bcf\u65e5\u6700\u591a\u7d2f\u8ba1 5 \u5206\u949f\u3002",
                     null, ((ThemeColors) composer.consume(colorsKey)).secondaryTextColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer,

@@ -152,8 +152,8 @@ public final class BottomNavContent implements Function3 {
                         composer.end(false);
                         boolean authorizing = state.isAuthorizing;
                         // No icon while the download authorization is being fetched
-                        graphics.ImageVector icon = authorizing ? null : icons.DownloadIconAndHelpers.g0();
-                        composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.b(composeui.ModifierCompanion.a, 1.0F);
+                        graphics.ImageVector icon = authorizing ? null : icons.DownloadIconAndHelpers.getDownload();
+                        composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(composeui.ModifierCompanion.INSTANCE, 1.0F);
                         CommonComposables.PressableButton(label, (Function0) reference, buttonModifier, icon, false,
                                 authorizing, 54, composer, 1573248, 16);
                     }
@@ -178,10 +178,10 @@ public final class BottomNavContent implements Function3 {
                         AppTab homeTab = AppTab.HOME;
                         AppTab selectedTab = state.selectedTab;
                         // Builds the Filled.Home icon once and caches it
-                        graphics.ImageVector homeIcon = icons.IconsAndLauncher.j;
+                        graphics.ImageVector homeIcon = icons.IconsAndLauncher.home;
                         if (homeIcon == null) {
                             graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.Home", false);
-                            app.colorspace.SolidColorBrush fill = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
+                            app.colorspace.SolidColorBrush fill = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);
                             runtime.PathBuilder path = new runtime.PathBuilder(1);
                             path.moveTo(10.0F, 20.0F);
                             path.verticalLineToRelative(-6.0F);
@@ -195,11 +195,11 @@ public final class BottomNavContent implements Function3 {
                             path.horizontalLineToRelative(3.0F);
                             path.verticalLineToRelative(8.0F);
                             path.close();
-                            graphics.ImageVectorBuilder.a(builder, path.nodes, fill);
+                            graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, fill);
                             homeIcon = builder.b();
                             // Once this is stored, later passes skip the builder. The other three
                             // tabs take their icons from factory calls on every pass.
-                            icons.IconsAndLauncher.j = homeIcon;
+                            icons.IconsAndLauncher.home = homeIcon;
                         }
                         // Each tab uses its own composer.startReplaceGroup constant and its own stored
                         // ActionHandler reference to selectTab. The references differ only in the last
@@ -224,7 +224,7 @@ public final class BottomNavContent implements Function3 {
                         ActionButtonComponent.renderNavigationItem(rowScope, homeTab, selectedTab, homeIcon, "\u63d0\u53d6",
                                 onSelectHome, composer, itemFlags);
                         AppTab downloadsTab = AppTab.DOWNLOADS;
-                        graphics.ImageVector downloadsIcon = icons.DownloadIconAndHelpers.g0();
+                        graphics.ImageVector downloadsIcon = icons.DownloadIconAndHelpers.getDownload();
                         composer.startReplaceGroup(-1852679503);
                         MainViewModel downloadsViewModel = this.viewModel;
                         boolean downloadsChanged = composer.changedInstance(downloadsViewModel);
@@ -242,7 +242,7 @@ public final class BottomNavContent implements Function3 {
                         ActionButtonComponent.renderNavigationItem(rowScope, downloadsTab, state.selectedTab, downloadsIcon,
                                 "\u4e0b\u8f7d", onSelectDownloads, composer, itemFlags);
                         AppTab historyTab = AppTab.HISTORY;
-                        graphics.ImageVector historyIcon = icons.ClipAndIcons.y();
+                        graphics.ImageVector historyIcon = icons.ClipAndIcons.getHistory();
                         composer.startReplaceGroup(-1852675759);
                         MainViewModel historyViewModel = this.viewModel;
                         boolean historyChanged = composer.changedInstance(historyViewModel);
@@ -258,7 +258,7 @@ public final class BottomNavContent implements Function3 {
                         ActionButtonComponent.renderNavigationItem(rowScope, historyTab, state.selectedTab, historyIcon,
                                 "\u5386\u53f2", onSelectHistory, composer, itemFlags);
                         AppTab profileTab = AppTab.PROFILE;
-                        graphics.ImageVector profileIcon = icons.IconsAndLauncher.y();
+                        graphics.ImageVector profileIcon = icons.IconsAndLauncher.getPerson();
                         composer.startReplaceGroup(-1852672047);
                         MainViewModel profileViewModel = this.viewModel;
                         boolean profileChanged = composer.changedInstance(profileViewModel);

@@ -68,13 +68,13 @@ public final class ComposableSingletons implements Function2, Function3 {
                         composer, 24576, 15);
                 break;
             case 1:
-                foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(composeui.ModifierCompanion.a, 4));
+                foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(composeui.ModifierCompanion.INSTANCE, 4));
                 break;
             case 2:
                 invoke(composer, 0);
                 break;
             default:
-                material.Text.b((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
+                material.Text.Text((String) value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                         null, composer, 0, 3072, 122878);
                 break;
         }

@@ -43,7 +43,7 @@ public final class ContentUpdater implements Function2 {
       }
       case 3: {
          int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         app.ui.extract.ResultPageComposables.i((MediaManifest)this.target, composer, flags);
+         app.ui.extract.ResultPageComposables.ManifestHeader((MediaManifest)this.target, composer, flags);
          return Unit.INSTANCE;
       }
       // Any variant above 3, or a negative one, lands here and needs a MainViewModel as target.

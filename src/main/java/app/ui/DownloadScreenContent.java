@@ -122,7 +122,7 @@ public final class DownloadScreenContent implements Function2 {
                 } else {
                     // Outer row of the main block: icon box, a weighted text column and a trailing
                     // icon, with 14 between children, centered vertically.
-                    ItemSpec rowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0f), 18);
+                    ItemSpec rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0f), 18);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(14), AlignmentCompanion.centerVertically, composer, 54);
                     // The key hash is read before the node starts so it can be compared with the
                     // value stored for this node.
@@ -154,7 +154,7 @@ public final class DownloadScreenContent implements Function2 {
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
                     // Square icon box of size 48. Its rounded background (radius 14) is a copy of
                     // the accent color at factor 0.14.
-                    ItemSpec iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 48), ColorKt.copy(0.14f, ColorPalette.wechatChannels), ShapeDefaults.roundedCorner(14));
+                    ItemSpec iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.size(modifier, 48), ColorKt.copy(0.14f, ColorPalette.wechatChannels), ShapeDefaults.roundedCorner(14));
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -303,7 +303,7 @@ public final class DownloadScreenContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Column of the platform block with gaps of 12: heading, chip row, caption.
-                    ItemSpec columnModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifier, 18);
+                    ItemSpec columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 18);
                     ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(12), AlignmentCompanion.centerHorizontally, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -385,7 +385,7 @@ public final class DownloadScreenContent implements Function2 {
                         long colorValue = color.value;
                         // Chip background: the tab color copied at factor 0.12, with rounded
                         // corner radius 10.
-                        ItemSpec chipBackground = androidx.compose.foundation.FoundationModifiers.b(labelBase, ColorKt.copy(0.12f, colorValue), ShapeDefaults.roundedCorner(10));
+                        ItemSpec chipBackground = androidx.compose.foundation.FoundationModifiers.background(labelBase, ColorKt.copy(0.12f, colorValue), ShapeDefaults.roundedCorner(10));
                         // The click handler is remembered and keyed only on the label. It is
                         // rebuilt when the label changes or the slot still holds the empty
                         // sentinel. Otherwise the same instance is reused, so the clickable
@@ -403,7 +403,7 @@ public final class DownloadScreenContent implements Function2 {
                         composer.end(false);
                         // The click handler goes on the modifier that already carries the
                         // background, so the tinted area responds to taps.
-                        ItemSpec chipModifier = androidx.compose.foundation.layout.PaddingModifiers.j(0.0f, 9, 1, ClickableKt.clickable(chipBackground, false, onClick));
+                        ItemSpec chipModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(0.0f, 9, 1, ClickableKt.clickable(chipBackground, false, onClick));
                         BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -442,7 +442,7 @@ public final class DownloadScreenContent implements Function2 {
                             HashCombiner.updateCompoundKey(chipRowKeyHash, composer, chipRowKeyHash, upd6);
                         }
                         ComposerKt.set(ComposeUiNode.setModifier, composer, chipRowMaterialized);
-                        CommonComposables.StatusDot(colorValue, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 6), composer, 48, 0);
+                        CommonComposables.StatusDot(colorValue, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 6), composer, 48, 0);
                         // Label drawn in the tab color at 12 sp with normal weight.
                         ComposeTextKt.Text(labelForKey, null, colorValue, Units.sp(12), null, FontWeight.Normal, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 199680, 3456, 118738);
                         // Closes the inner chip row and then the chip box. Each iteration is
@@ -507,7 +507,7 @@ public final class DownloadScreenContent implements Function2 {
                 } else {
                     // Same outer layout as the main block, with a 44 box, radius 13 and the
                     // primary color at factor 0.14.
-                    ItemSpec panelModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0f), 16);
+                    ItemSpec panelModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0f), 16);
                     RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new SpacedBy(14), AlignmentCompanion.centerVertically, composer, 54);
                     int rowKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -528,7 +528,7 @@ public final class DownloadScreenContent implements Function2 {
                         HashCombiner.updateCompoundKey(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
                     ComposerKt.set(ComposeUiNode.setModifier, composer, rowMaterialized);
-                    ItemSpec iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 44), ColorKt.copy(0.14f, ColorPalette.primary), ShapeDefaults.roundedCorner(13));
+                    ItemSpec iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.size(modifier, 44), ColorKt.copy(0.14f, ColorPalette.primary), ShapeDefaults.roundedCorner(13));
                     BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -619,7 +619,7 @@ public final class DownloadScreenContent implements Function2 {
                     ComposeIconKt.Icon(
                             pasteIcon,
                             "\u8BFB\u53D6\u526A\u8D34\u677F",
-                            androidx.compose.foundation.layout.SizeModifiers.h(modifier, 18),
+                            androidx.compose.foundation.layout.SizeModifiers.size(modifier, 18),
                             iconColor,
                             composer,
                             432,

@@ -42,9 +42,9 @@ public final class DownloadTaskComposable implements Function2 {
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        foundation.RowScope rowScope = foundation.RowScope.a_3;
+        foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
         runtime.EmptyMarker emptySlot = runtime.ComposerCompanion.Empty;
-        composeui.ModifierCompanion baseModifier = composeui.ModifierCompanion.a;
+        composeui.ModifierCompanion baseModifier = composeui.ModifierCompanion.INSTANCE;
         switch (kind) {
             case 0:
                 {
@@ -54,13 +54,13 @@ public final class DownloadTaskComposable implements Function2 {
                     } else {
                         // Outer column of the task row: padding of 16 on every side and a spacing
                         // of 10 between children.
-                        composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(baseModifier, 16);
+                        composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, 16);
                         foundation.SpacedAligned spacing = new foundation.SpacedAligned(10);
-                        composeui.HorizontalAlignment startAlignment = composeui.AlignmentCompanion.p;
-                        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(spacing, startAlignment, composer, 6);
+                        composeui.HorizontalAlignment startAlignment = composeui.AlignmentCompanion.Start;
+                        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(spacing, startAlignment, composer, 6);
                         int columnKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
+                        composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize(composer, paddedModifier);
                         node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                         // Each layout node follows the same order: read the key hash compoundKeyHash and the locals
                         // getCurrentCompositionLocalMap() before startReusableNode(), create the node with the factory only when inserting is set,
@@ -84,11 +84,11 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                         runtime.ComposerKt.set(setModifier, composer, columnModifier);
-                        composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
-                        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
+                        composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+                        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer, 48);
                         int rowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, baseModifier);
+                        composeui.Modifier rowModifier = composeui.ComposedModifierKt.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -101,18 +101,18 @@ public final class DownloadTaskComposable implements Function2 {
                             common.CommonUtils.updateHash(rowKey, composer, rowKey, setCompositeKeyHash);
                         }
                         runtime.ComposerKt.set(setModifier, composer, rowModifier);
-                        composeui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeModifiers.h(baseModifier, 44);
+                        composeui.Modifier iconBoxSize = androidx.compose.foundation.layout.SizeModifiers.size(baseModifier, 44);
                         DownloadTaskEntity entity = (DownloadTaskEntity) item;
                         // The platform color is looked up three times for the same platform:
                         // scaled by 0.14 for the icon box background, as the icon tint, and as the
                         // subtitle indicator color.
-                        long iconBackground = graphics.ColorCompanion.b(0.14F, DownloadStatusUtilsKt.platformColor(entity.getPlatform()));
+                        long iconBackground = graphics.ColorCompanion.copy(0.14F, DownloadStatusUtilsKt.platformColor(entity.getPlatform()));
                         float corner = 12;
-                        composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(iconBoxSize, iconBackground, shapes.RoundedCornerShapeKt.a(corner));
-                        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+                        composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(iconBoxSize, iconBackground, shapes.RoundedCornerShapeKt.RoundedCornerShape(corner));
+                        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
                         int boxKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier boxModifier = composeui.ComposedModifierKt.d(composer, iconBoxModifier);
+                        composeui.Modifier boxModifier = composeui.ComposedModifierKt.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -130,12 +130,12 @@ public final class DownloadTaskComposable implements Function2 {
                         // The icon follows the status: COMPLETED first, then any status isFailed
                         // accepts, and every other status falls back to the hourglass.
                         if (Intrinsics.areEqual(entity.getStatus(), "COMPLETED")) {
-                            imageVector = icons.IconsAndLauncher.w();
+                            imageVector = icons.IconsAndLauncher.hourglassTop();
                         } else if (DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
-                            imageVector = util.CloseFinallyAndIconSlot.c;
+                            imageVector = util.CloseFinallyAndIconSlot.errorOutline;
                             if (imageVector == null) {
                                 graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.ErrorOutline", false);
-                                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
+                                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);
                                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                                 path.moveTo(11.0F, 15.0F);
                                 path.horizontalLineToRelative(2.0F);
@@ -159,15 +159,15 @@ public final class DownloadTaskComposable implements Function2 {
                                 path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                                 path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                                 path.close();
-                                graphics.ImageVectorBuilder.a(builder, path.nodes, brush);
+                                graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
                                 imageVector = builder.b();
-                                util.CloseFinallyAndIconSlot.c = imageVector;
+                                util.CloseFinallyAndIconSlot.errorOutline = imageVector;
                             }
                         } else {
-                            imageVector = geometry.OffsetAndIconSlot.c;
+                            imageVector = geometry.OffsetAndIconSlot._hourglassTop;
                             if (imageVector == null) {
                                 graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.HourglassTop", false);
-                                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
+                                app.colorspace.SolidColorBrush brush = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);
                                 runtime.PathBuilder path = new runtime.PathBuilder(1);
                                 path.moveTo(6.0F, 2.0F);
                                 path.lineToRelative(0.01F, 6.0F);
@@ -188,24 +188,24 @@ public final class DownloadTaskComposable implements Function2 {
                                 path.lineToRelative(4.0F, -4.0F);
                                 path.lineTo(16.0F, 16.5F);
                                 path.close();
-                                graphics.ImageVectorBuilder.a(builder, path.nodes, brush);
+                                graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
                                 imageVector = builder.b();
-                                geometry.OffsetAndIconSlot.c = imageVector;
+                                geometry.OffsetAndIconSlot._hourglassTop = imageVector;
                             }
                         }
-                        material.Icon.a(imageVector, null, null, DownloadStatusUtilsKt.platformColor(entity.getPlatform()), composer, 48, 4);
+                        material.Icon.Icon(imageVector, null, null, DownloadStatusUtilsKt.platformColor(entity.getPlatform()), composer, 48, 4);
                         // Closes the icon box. The later end(true) calls close, in order, the
                         // subtitle row, the text column, the outer row, the actions row and the
                         // outer column.
                         composer.end(true);
-                        foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(corner));
+                        foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(corner));
                         // Weight 1 lets the title column take the row width left after the 44 icon
                         // box, the spacer and the progress text.
-                        composeui.Modifier weightedModifier = foundation.RowScope.a(rowScope, baseModifier, 1.0F);
-                        foundation.ColumnMeasurePolicy textColumnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, startAlignment, composer, 0);
+                        composeui.Modifier weightedModifier = foundation.RowScope.weight(rowScope, baseModifier, 1.0F);
+                        foundation.ColumnMeasurePolicy textColumnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, startAlignment, composer, 0);
                         int textColumnKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier textColumnModifier = composeui.ComposedModifierKt.d(composer, weightedModifier);
+                        composeui.Modifier textColumnModifier = composeui.ComposedModifierKt.materialize(composer, weightedModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -219,14 +219,14 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         runtime.ComposerKt.set(setModifier, composer, textColumnModifier);
                         String titleText = entity.getTitle();
-                        runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+                        runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                         // The title is shown with the int argument 2 next to the overflow slot.
-                        Text.b(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        Text.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
-                        foundation.RowMeasurePolicy subtitleRowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(6), centerVertically, composer, 54);
+                        foundation.RowMeasurePolicy subtitleRowPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(6), centerVertically, composer, 54);
                         int subtitleRowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier subtitleRowModifier = composeui.ComposedModifierKt.d(composer, baseModifier);
+                        composeui.Modifier subtitleRowModifier = composeui.ComposedModifierKt.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -276,30 +276,30 @@ public final class DownloadTaskComposable implements Function2 {
                         // The subtitle joins the platform name and the status label with " · ".
                         String subtitle = platformName + " · " + statusLabel;
                         uitext.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).k;
-                        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
-                        Text.b(subtitle, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
+                        Text.Text(subtitle, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.end(true);
                         // The progress value is shown as a percent string, so 42 becomes "42%".
                         String progressText = entity.getProgress() + "%";
-                        uitext.FontWeight progressFontWeight = uitext.FontWeight.i;
+                        uitext.FontWeight progressFontWeight = uitext.FontWeight.SemiBold;
                         // Each startReplaceGroup(key) opens a group that must be closed by a matching end(false).
                         // The group stays even when no composer lookup is made, so the slots keep
                         // the same layout.
                         composer.startReplaceGroup(-1800484765);
-                        // COMPLETED tasks use the fixed color app.ui.theme.ColorKt.e. Every other status uses a
+                        // COMPLETED tasks use the fixed color app.ui.theme.ColorKt.accent. Every other status uses a
                         // color taken from the scheme.
-                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? app.ui.theme.ColorKt.e : ((material.ColorScheme) composer.consume(colorSchemeLocal)).q;
+                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? app.ui.theme.ColorKt.accent : ((material.ColorScheme) composer.consume(colorSchemeLocal)).q;
                         composer.end(false);
-                        Text.b(progressText, null, accent, 0L, null, progressFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                        Text.Text(progressText, null, accent, 0L, null, progressFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
                         composer.end(true);
                         composer.startReplaceGroup(-1197810693);
                         // The bar is shown only while the task is neither COMPLETED nor failed.
                         // The fraction is progress / 100, so 42 gives 0.42.
                         if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED") && !DownloadStatusUtilsKt.isFailed(entity.getStatus())) {
-                            app.ui.components.CommonComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.SizeModifiers.b(baseModifier, 1.0F),
+                            app.ui.components.CommonComposables.ProgressIndicator(entity.getProgress() / 100.0F, androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0F),
                                     0.0F, composer, 48);
                         }
                         composer.end(false);
@@ -308,15 +308,15 @@ public final class DownloadTaskComposable implements Function2 {
                         // Only a null message hides this text. An empty string still adds an empty
                         // text node to the column.
                         if (errorMessage != null) {
-                            Text.b(errorMessage, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
+                            Text.Text(errorMessage, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65530);
                         }
                         composer.end(false);
-                        composeui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeModifiers.b(baseModifier, 1.0F);
-                        foundation.RowMeasurePolicy actionsRowPolicy = foundation.RowKt.a(foundation.Arrangement.b, composeui.AlignmentCompanion.m, composer, 6);
+                        composeui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        foundation.RowMeasurePolicy actionsRowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.End, composeui.AlignmentCompanion.Top, composer, 6);
                         int actionsRowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap actionsRowLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier actionsRowModifier = composeui.ComposedModifierKt.d(composer, actionsModifier);
+                        composeui.Modifier actionsRowModifier = composeui.ComposedModifierKt.materialize(composer, actionsModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -349,7 +349,7 @@ public final class DownloadTaskComposable implements Function2 {
                             }
                             Function0 retryFn = (Function0) retryAction;
                             composer.end(false);
-                            material.ButtonsCardsDialogs.j(retryFn, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
+                            material.ButtonsCardsDialogs.TextButton(retryFn, null, false, null, null, null, null, null, null, ComposableSingletons.retryButtonContent, composer, 805306368, 510);
                             composer.end(false);
                         } else if (!Intrinsics.areEqual(entity.getStatus(), "COMPLETED")) {
                             composer.startReplaceGroup(21109690);
@@ -362,7 +362,7 @@ public final class DownloadTaskComposable implements Function2 {
                             }
                             Function0 cancelFn = (Function0) cancelAction;
                             composer.end(false);
-                            material.ButtonsCardsDialogs.j(cancelFn, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
+                            material.ButtonsCardsDialogs.TextButton(cancelFn, null, false, null, null, null, null, null, null, ComposableSingletons.cancelButtonContent, composer, 805306368, 510);
                             composer.end(false);
                         } else if (entity.getOutputUri() != null) {
                             composer.startReplaceGroup(21403694);
@@ -379,7 +379,7 @@ public final class DownloadTaskComposable implements Function2 {
                             }
                             Function0 openFn = (Function0) openAction;
                             composer.end(false);
-                            material.ButtonsCardsDialogs.j(openFn, null, false, null, null, null, null, null, null, ComposableSingletons.openButtonContent, composer, 805306368, 510);
+                            material.ButtonsCardsDialogs.TextButton(openFn, null, false, null, null, null, null, null, null, ComposableSingletons.openButtonContent, composer, 805306368, 510);
                             composer.startReplaceGroup(-1800407509);
                             boolean contextDirty2 = composer.changedInstance(appContext) | composer.changed(entity);
                             Object shareAction = composer.rememberedValue();
@@ -389,7 +389,7 @@ public final class DownloadTaskComposable implements Function2 {
                             }
                             Function0 shareFn = (Function0) shareAction;
                             composer.end(false);
-                            material.ButtonsCardsDialogs.j(shareFn, null, false, null, null, null, null, null, null, ComposableSingletons.shareButtonContent, composer, 805306368, 510);
+                            material.ButtonsCardsDialogs.TextButton(shareFn, null, false, null, null, null, null, null, null, ComposableSingletons.shareButtonContent, composer, 805306368, 510);
                             composer.end(false);
                         } else {
                             // A COMPLETED task without an output URI gets an empty group, so the
@@ -411,12 +411,12 @@ public final class DownloadTaskComposable implements Function2 {
                         // 18 is used both as the card padding and as the corner size of the input
                         // field.
                         float cardPadding = 18;
-                        composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(baseModifier, cardPadding);
+                        composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(baseModifier, cardPadding);
                         // Children of the card column are spaced 14 apart.
-                        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(14), composeui.AlignmentCompanion.p, composer, 6);
+                        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(14), composeui.AlignmentCompanion.Start, composer, 6);
                         int columnKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
+                        composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize(composer, paddedModifier);
                         node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -449,21 +449,21 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         FunctionReferenceImpl inputHandler = (FunctionReferenceImpl) onInputChanged;
                         composer.end(false);
-                        composeui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeModifiers.b(baseModifier, 1.0F);
-                        shapes.RoundedCornerShape fieldShape = shapes.RoundedCornerShapeKt.a(cardPadding);
-                        long fieldColor = app.ui.theme.ColorKt.e;
-                        // Field colors use app.ui.theme.ColorKt.e for three of the slots, plus a scheme color
+                        composeui.Modifier fieldModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
+                        shapes.RoundedCornerShape fieldShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(cardPadding);
+                        long fieldColor = app.ui.theme.ColorKt.accent;
+                        // Field colors use app.ui.theme.ColorKt.accent for three of the slots, plus a scheme color
                         // scaled by 0.5.
-                        TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.c(fieldColor, fieldColor, graphics.ColorCompanion.b(0.5F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).A), fieldColor, composer, 2139088639);
-                        material.OutlinedTextField.a(inputText, (Function1) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
+                        TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.colors(fieldColor, fieldColor, graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).A), fieldColor, composer, 2139088639);
+                        material.OutlinedTextField.OutlinedTextField(inputText, (Function1) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
                                 lambda.ComposableLambdaKt.rememberComposableLambda(-1295539467, new LoginScreen(uiState, controller, 0), composer), null, null, null, false, null, null, null,
                                 false, 0, 4, null, fieldShape, fieldColors, composer, 819462528, 805306368, 0, 1572152);
 
                         // Second row: paste + resolve buttons
-                        foundation.RowMeasurePolicy actionRowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(12), composeui.AlignmentCompanion.m, composer, 6);
+                        foundation.RowMeasurePolicy actionRowPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(12), composeui.AlignmentCompanion.Top, composer, 6);
                         int actionRowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap actionLocals = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier actionRowModifier = composeui.ComposedModifierKt.d(composer, baseModifier);
+                        composeui.Modifier actionRowModifier = composeui.ComposedModifierKt.materialize(composer, baseModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -490,11 +490,11 @@ public final class DownloadTaskComposable implements Function2 {
                         composer.end(false);
                         // Weights 1.0 and 1.35 split the width left after the 12 spacing: the
                         // paste button gets 1/2.35, about 43%, and resolve gets about 57%.
-                        composeui.Modifier pasteBtnModifier = foundation.RowScope.a(rowScope, baseModifier, 1.0F);
+                        composeui.Modifier pasteBtnModifier = foundation.RowScope.weight(rowScope, baseModifier, 1.0F);
                         // Both buttons use the same height of 50.
                         float buttonHeight = 50;
-                        material.ButtonsCardsDialogs.f(pasteClick, androidx.compose.foundation.layout.SizeModifiers.c(pasteBtnModifier, buttonHeight), false, shapes.RoundedCornerShapeKt.a(15), null, null,
-                                null, androidx.compose.foundation.layout.PaddingModifiers.a(10, 2), null, ComposableSingletons.pasteButtonContent, composer, 817889280, 372);
+                        material.ButtonsCardsDialogs.Button(pasteClick, androidx.compose.foundation.layout.SizeModifiers.height(pasteBtnModifier, buttonHeight), false, shapes.RoundedCornerShapeKt.RoundedCornerShape(15), null, null,
+                                null, androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(10, 2), null, ComposableSingletons.pasteButtonContent, composer, 817889280, 372);
                         // The label switches on uiState.isResolving alone, whatever the input holds.
                         String resolveLabel = uiState.isResolving ? "识别中" : "粘贴并识别";
                         composer.startReplaceGroup(618700681);
@@ -512,13 +512,13 @@ public final class DownloadTaskComposable implements Function2 {
                         boolean isResolving = uiState.isResolving;
                         // The leading icon is dropped while resolving. The same flag is passed on
                         // to the button.
-                        graphics.ImageVector leadIcon = isResolving ? null : icons.ClipAndIcons.C();
-                        composeui.Modifier resolveModifier = foundation.RowScope.a(rowScope, baseModifier, 1.35F);
+                        graphics.ImageVector leadIcon = isResolving ? null : icons.ClipAndIcons.contentPaste();
+                        composeui.Modifier resolveModifier = foundation.RowScope.weight(rowScope, baseModifier, 1.35F);
                         app.ui.components.CommonComposables.PressableButton(resolveLabel, (Function0) resolveClick, resolveModifier, leadIcon, filled, isResolving, buttonHeight, composer, 1572864, 0);
                         composer.end(true);
                         composition.ComposableLambda header = lambda.ComposableLambdaKt.rememberComposableLambda(1178741300, new LoginContentSections(uiState, 0), composer);
                         // The status header is animated in and out with uiState.isResolving.
-                        androidx.compose.animation.AnimatedVisibilityKt.c(uiState.isResolving, null, null, null, null, header, composer, 1572870);
+                        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(uiState.isResolving, null, null, null, null, header, composer, 1572870);
                         composer.end(true);
                     }
                     return Unit.INSTANCE;

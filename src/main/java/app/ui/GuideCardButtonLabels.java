@@ -26,7 +26,7 @@ public final class GuideCardButtonLabels implements Function3 {
             composer.skipToGroupEnd();
         } else {
             String label = kind == 0 ? "更换目录" : kind == 1 ? "导入视频" : "媒体库";
-            Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

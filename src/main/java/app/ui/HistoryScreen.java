@@ -45,7 +45,7 @@ public abstract class HistoryScreen {
         if (($dirty & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            CommonComposables.AppCard(null, shapes.RoundedCornerShapeKt.a(16), null, 0L, lambda.ComposableLambdaKt.rememberComposableLambda(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
+            CommonComposables.AppCard(null, shapes.RoundedCornerShapeKt.RoundedCornerShape(16), null, 0L, lambda.ComposableLambdaKt.rememberComposableLambda(198414478, new ExtractorContent(1, item), $composer), $composer, 24576, 13);
         }
         // The restart object gets the caller's original $changed, not $dirty.
         runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();
@@ -128,12 +128,12 @@ public abstract class HistoryScreen {
             }
             List filtered = (List) cached;
             $composer.end(false);
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.b;
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, $composer, 0);
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, composeui.AlignmentCompanion.Start, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d($composer, fillMaxSize);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize($composer, fillMaxSize);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -154,15 +154,15 @@ public abstract class HistoryScreen {
             // The same 20 is reused as the side inset for the header, the search field, the chip
             // row and the list, so they stay aligned.
             float horizontalPadding = 20;
-            CommonComposables.ListItem("历史", androidx.compose.foundation.layout.PaddingModifiers.i(modifier, horizontalPadding, 14),
+            CommonComposables.ListItem("历史", androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, horizontalPadding, 14),
                     "保存成功的作品会保留平台、作者和来源信息",
                     lambda.ComposableLambdaKt.rememberComposableLambda(206989972, new AccountCardContent(0, history, viewModel), $composer), $composer, 3510, 0);
             String queryText = (String) query.getValue();
-            composeui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingModifiers.j(horizontalPadding, 0.0F, 2,
-                    androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F));
-            shapes.RoundedCornerShape fieldShape = shapes.RoundedCornerShapeKt.a(16);
+            composeui.Modifier fieldModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(horizontalPadding, 0.0F, 2,
+                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            shapes.RoundedCornerShape fieldShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(16);
             long accent = AppColors.accent;
-            TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.c(accent, accent, graphics.ColorCompanion.b(0.5F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).A), 0L, $composer, 2147477247);
+            TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.colors(accent, accent, graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).A), 0L, $composer, 2147477247);
             $composer.startReplaceGroup(1354852893);
             // The setter is cached per query state object and replaced only if that object
             // changes.
@@ -174,15 +174,15 @@ public abstract class HistoryScreen {
             }
             Function1 onQueryChange = (Function1) cachedSetter;
             $composer.end(false);
-            material.OutlinedTextField.a(queryText, onQueryChange, fieldModifier, false, false, null, null, DownloadScreenContent.searchHint, DownloadScreenContent.searchIcon,
+            material.OutlinedTextField.OutlinedTextField(queryText, onQueryChange, fieldModifier, false, false, null, null, DownloadScreenContent.searchHint, DownloadScreenContent.searchIcon,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1384509074, new TextStateComposable(query, 1), $composer), null, null, null, false, null, null, null, true, 0, 0,
                     null, fieldShape, fieldColors, $composer, 918552960, 12582912, 0, 1965176);
-            composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), horizontalPadding,
+            composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalPadding,
                     12);
-            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(6), composeui.AlignmentCompanion.m, $composer, 6);
+            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(6), composeui.AlignmentCompanion.Top, $composer, 6);
             int rowHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = $composer.getCurrentCompositionLocalMap();
-            composeui.Modifier rowComposed = composeui.ComposedModifierKt.d($composer, rowModifier);
+            composeui.Modifier rowComposed = composeui.ComposedModifierKt.materialize($composer, rowModifier);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(nodeFactory);
@@ -195,7 +195,7 @@ public abstract class HistoryScreen {
                 common.CommonUtils.updateHash(rowHash, $composer, rowHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, $composer, rowComposed);
-            foundation.RowScope rowScope = foundation.RowScope.a_3;
+            foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
             $composer.startReplaceGroup(603846515);
             // One chip is drawn per PLATFORM_FILTERS entry, in declaration order.
             for (kotlin.Pair filter : (List<kotlin.Pair>) PLATFORM_FILTERS) {
@@ -203,22 +203,22 @@ public abstract class HistoryScreen {
                 String platformLabel = (String) filter.getSecond();
                 // When the stored selection is null, only the null-keyed chip shows as selected.
                 boolean selected = Intrinsics.areEqual((String) selectedPlatform.getValue(), platformKey);
-                composeui.Modifier chipWeight = foundation.RowScope.a(rowScope, modifier, 1.0F);
+                composeui.Modifier chipWeight = foundation.RowScope.weight(rowScope, modifier, 1.0F);
                 $composer.startReplaceGroup(603853153);
-                long chipBackground = selected ? graphics.ColorCompanion.b(0.2F, AppColors.accent) : graphics.ColorCompanion.b(0.35F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).r);
+                long chipBackground = selected ? graphics.ColorCompanion.copy(0.2F, AppColors.accent) : graphics.ColorCompanion.copy(0.35F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).r);
                 $composer.end(false);
                 float chipRadius = 10;
-                composeui.Modifier chipWithBackground = androidx.compose.foundation.FoundationModifiers.b(chipWeight, chipBackground, shapes.RoundedCornerShapeKt.a(chipRadius));
+                composeui.Modifier chipWithBackground = androidx.compose.foundation.FoundationModifiers.background(chipWeight, chipBackground, shapes.RoundedCornerShapeKt.RoundedCornerShape(chipRadius));
                 float borderWidth = 1;
                 $composer.startReplaceGroup(603867110);
                 long borderColor;
                 if (selected) {
                     borderColor = AppColors.accent;
                 } else {
-                    borderColor = graphics.ColorCompanion.b(0.4F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).A);
+                    borderColor = graphics.ColorCompanion.copy(0.4F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).A);
                 }
                 $composer.end(false);
-                shapes.RoundedCornerShape chipShape = shapes.RoundedCornerShapeKt.a(chipRadius);
+                shapes.RoundedCornerShape chipShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(chipRadius);
                 app.colorspace.SolidColorBrush borderBrush = new app.colorspace.SolidColorBrush(borderColor);
                 composeui.Modifier chipWithBorder = chipWithBackground.m(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 $composer.startReplaceGroup(-1461313814);
@@ -232,12 +232,12 @@ public abstract class HistoryScreen {
                 }
                 Function0 onChipClick = (Function0) cachedToggle;
                 $composer.end(false);
-                composeui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingModifiers.j(0.0F, 8, 1,
+                composeui.Modifier chipModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(0.0F, 8, 1,
                         androidx.compose.foundation.selection.SelectableKt.selectable(chipWithBorder, selected, onChipClick));
-                composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+                composeui.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
                 int boxHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap boxLocals = $composer.getCurrentCompositionLocalMap();
-                composeui.Modifier boxModifier = composeui.ComposedModifierKt.d($composer, chipModifier);
+                composeui.Modifier boxModifier = composeui.ComposedModifierKt.materialize($composer, chipModifier);
                 node.NodeFactory boxFactory = node.ComposeUiNode.constructor;
                 $composer.startReusableNode();
                 if ($composer.inserting) {
@@ -252,11 +252,11 @@ public abstract class HistoryScreen {
                     common.CommonUtils.updateHash(boxHash, $composer, boxHash, setBoxHash);
                 }
                 runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer, boxModifier);
-                long labelSize = icons.VideoFileIconAndHelpers.A(12);
+                long labelSize = icons.VideoFileIconAndHelpers.getSp(12);
                 $composer.startReplaceGroup(-1473285085);
-                long labelColor = selected ? AppColors.accent : ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.a)).q;
+                long labelColor = selected ? AppColors.accent : ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).q;
                 $composer.end(false);
-                Text.b(platformLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072,
+                Text.Text(platformLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072,
                         3456, 118770);
                 $composer.end(true);
             }
@@ -266,7 +266,7 @@ public abstract class HistoryScreen {
             // exclude every entry. The texts below tell these cases apart.
             if (filtered.isEmpty()) {
                 $composer.startReplaceGroup(-946378206);
-                graphics.ImageVector emptyIcon = icons.ClipAndIcons.y();
+                graphics.ImageVector emptyIcon = icons.ClipAndIcons.getHistory();
                 String emptyTitle = history.isEmpty() ? "历史记录为空"
                         : "没有匹配的记录";
                 String emptyMessage = history.isEmpty()
@@ -295,7 +295,7 @@ public abstract class HistoryScreen {
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-945792120);
-                FillElement listModifier = androidx.compose.foundation.layout.SizeModifiers.b;
+                FillElement listModifier = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
                 foundation.PaddingValues contentPadding = new foundation.PaddingValues(horizontalPadding, 0, horizontalPadding, 32);
                 foundation.SpacedAligned spacing = new foundation.SpacedAligned(10);
                 $composer.startReplaceGroup(1354971111);
@@ -309,7 +309,7 @@ public abstract class HistoryScreen {
                 }
                 Function1 listContent = (Function1) cachedContent;
                 $composer.end(false);
-                lazylist.LazyColumnAndMapCapacity.a(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
+                lazylist.LazyColumnAndMapCapacity.LazyColumn(listModifier, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
                 $composer.end(false);
             }
             $composer.end(true);

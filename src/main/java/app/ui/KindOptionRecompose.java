@@ -31,7 +31,7 @@ public final class KindOptionRecompose implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // Bit 0 is always set on the stored flags before they are handed on.
         int changed = runtime.ComposerKt.updateChangedFlags(changedFlags | 1);
-        app.ui.extract.ResultPageComposables.l(title, message, icon, selected, modifier, onClick, composer, changed);
+        app.ui.extract.ResultPageComposables.KindOption(title, message, icon, selected, modifier, onClick, composer, changed);
         return Unit.INSTANCE;
     }
 }

@@ -33,11 +33,11 @@ public final class LoginContentSections implements Function3 {
                     runtime.Composer composer = (runtime.Composer) composerArg;
                     Intrinsics.checkNotNullParameter(animatedVisibilityScope, "$this$AnimatedVisibility");
                     foundation.SpacedAligned spacing = new foundation.SpacedAligned(8);
-                    composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-                    foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(spacing, composeui.AlignmentCompanion.p, composer, 6);
+                    composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+                    foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(spacing, composeui.AlignmentCompanion.Start, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, modifier);
+                    composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize(composer, modifier);
                     node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -54,10 +54,10 @@ public final class LoginContentSections implements Function3 {
                     runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, columnModifier);
                     // The bar fills the width and sits above the stage text, 8 apart, because of
                     // the column spacing.
-                    CommonComposables.GradientBar(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), composer, 6);
+                    CommonComposables.GradientBar(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 6);
                     String resolveStage = state.resolveStage;
-                    uitext.TextStyle stageStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-                    Text.b(resolveStage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
+                    uitext.TextStyle stageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+                    Text.Text(resolveStage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
                     // This closes the column opened above.
                     composer.end(true);
 
@@ -84,7 +84,7 @@ public final class LoginContentSections implements Function3 {
                             int countdown = state.codeCountdown;
                             label = countdown > 0 ? countdown + "s 后重发" : "获取验证码";
                         }
-                        Text.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.a)).m, composer, 0, 3072, 57342);
+                        Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 3072, 57342);
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,7 +100,7 @@ public final class LoginContentSections implements Function3 {
                     } else {
                         // The count comes straight from wechatItems.size(), so an empty list still
                         // shows the line with 0.
-                        Text.b("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.a)).h, composer, 0, 0, 65534);
+                        Text.Text("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -45,7 +45,7 @@ public final class LoginScreen implements Function2 {
         // Remembered slots below are compared with this value. A slot equal to it gets a freshly
         // built value stored with updateRememberedValue.
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
-        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.a;
+        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.INSTANCE;
         // caseIndex selects which composable body this instance renders
         switch (caseIndex) {
             case 0:
@@ -74,7 +74,7 @@ public final class LoginScreen implements Function2 {
                             // file is followed by end(false) before the next sibling, and these
                             // pairs must stay balanced.
                             composer.end(false);
-                            material.ButtonsCardsDialogs.g(onClear, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
+                            material.ButtonsCardsDialogs.IconButton(onClear, null, false, null, null, ComposableSingletons.clearIcon, composer, 196608, 30);
                         }
                     }
                     return Unit.INSTANCE;
@@ -89,12 +89,12 @@ public final class LoginScreen implements Function2 {
                         return Unit.INSTANCE;
                     }
 
-                    composeui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 20);
-                    composeui.HorizontalAlignment columnHorizontalAlignment = composeui.AlignmentCompanion.p;
-                    foundation.ColumnMeasurePolicy panelColumnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned((float) 14), columnHorizontalAlignment, composer, 6);
+                    composeui.Modifier panelModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 20);
+                    composeui.HorizontalAlignment columnHorizontalAlignment = composeui.AlignmentCompanion.Start;
+                    foundation.ColumnMeasurePolicy panelColumnPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned((float) 14), columnHorizontalAlignment, composer, 6);
                     int panelKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap panelLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier panelMaterialized = composeui.ComposedModifierKt.d(composer, panelModifier);
+                    composeui.Modifier panelMaterialized = composeui.ComposedModifierKt.materialize(composer, panelModifier);
                     node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                     // Every layout node here uses the same order: startReusableNode(), then createNode(nodeFactory) when composer.inserting
                     // is true or useNode() otherwise, then measure policy, local map, key hash and
@@ -118,11 +118,11 @@ public final class LoginScreen implements Function2 {
                     }
                     node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                     runtime.ComposerKt.set(setModifier, composer, panelMaterialized);
-                    composeui.VerticalAlignment rowVerticalAlignment = composeui.AlignmentCompanion.n;
-                    foundation.RowMeasurePolicy phoneHeaderRowPolicy = foundation.RowKt.a(foundation.Arrangement.a, rowVerticalAlignment, composer, 48);
+                    composeui.VerticalAlignment rowVerticalAlignment = composeui.AlignmentCompanion.CenterVertically;
+                    foundation.RowMeasurePolicy phoneHeaderRowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, rowVerticalAlignment, composer, 48);
                     int phoneHeaderRowKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap phoneHeaderRowLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier phoneHeaderRowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
+                    composeui.Modifier phoneHeaderRowModifier = composeui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -135,15 +135,15 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(phoneHeaderRowKeyHash, composer, phoneHeaderRowKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, phoneHeaderRowModifier);
-                    composeui.Modifier phoneIconBgSize = androidx.compose.foundation.layout.SizeModifiers.h(modifierCompanion, 46);
+                    composeui.Modifier phoneIconBgSize = androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 46);
                     long primary = ColorPalette.primary;
                     // The tile and the icon inside it both derive their color from
                     // ColorPalette.primary, so changing that value recolors both.
-                    composeui.Modifier phoneIconBgModifier = androidx.compose.foundation.FoundationModifiers.b(phoneIconBgSize, graphics.ColorCompanion.b(0.14F, primary), shapes.RoundedCornerShapeKt.a((float) 14));
-                    composeui.MeasurePolicy phoneIconBgBoxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+                    composeui.Modifier phoneIconBgModifier = androidx.compose.foundation.FoundationModifiers.background(phoneIconBgSize, graphics.ColorCompanion.copy(0.14F, primary), shapes.RoundedCornerShapeKt.RoundedCornerShape((float) 14));
+                    composeui.MeasurePolicy phoneIconBgBoxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
                     int phoneIconBgKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap phoneIconBgLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier phoneIconBgMaterialized = composeui.ComposedModifierKt.d(composer, phoneIconBgModifier);
+                    composeui.Modifier phoneIconBgMaterialized = composeui.ComposedModifierKt.materialize(composer, phoneIconBgModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -156,15 +156,15 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(phoneIconBgKeyHash, composer, phoneIconBgKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, phoneIconBgMaterialized);
-                    material.Icon.a(icons.AccountIcons.u(), null, androidx.compose.foundation.layout.SizeModifiers.h(modifierCompanion, 26), primary, composer, 3504, 0);
+                    material.Icon.Icon(icons.AccountIcons.accountCircle(), null, androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 26), primary, composer, 3504, 0);
                     // This closes the icon box. The spacer and text column that follow are
                     // siblings inside the header row.
                     composer.end(true);
-                    foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(12));
-                    foundation.ColumnMeasurePolicy phoneHeaderTextColumnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, columnHorizontalAlignment, composer, 0);
+                    foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(12));
+                    foundation.ColumnMeasurePolicy phoneHeaderTextColumnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, columnHorizontalAlignment, composer, 0);
                     int phoneHeaderTextKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap phoneHeaderTextLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier phoneHeaderTextModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
+                    composeui.Modifier phoneHeaderTextModifier = composeui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -177,11 +177,11 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(phoneHeaderTextKeyHash, composer, phoneHeaderTextKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, phoneHeaderTextModifier);
-                    runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
-                    Text.b("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+                    runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
+                    Text.Text("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
                     uitext.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).k;
-                    runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
-                    Text.b(
+                    runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
+                    Text.Text(
                             "验证后同步会员与下载权益",
                             null,
                             ((material.ColorScheme) composer.consume(colorSchemeLocal)).s,
@@ -224,16 +224,16 @@ public final class LoginScreen implements Function2 {
                     composer.end(false);
 
                     keyboard.KeyboardOptions keyboardOptions = new keyboard.KeyboardOptions(4, 6, 115);
-                    shapes.RoundedCornerShape phoneFieldShape = shapes.RoundedCornerShapeKt.a((float) 14);
+                    shapes.RoundedCornerShape phoneFieldShape = shapes.RoundedCornerShapeKt.RoundedCornerShape((float) 14);
                     TextFieldColors textFieldColors = ExtractorUtils.textFieldColors(composer);
-                    composeui.Modifier phoneFieldModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
+                    composeui.Modifier phoneFieldModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // The field shows state.loginPhone without limiting its length here. The send
                     // button below enables only at exactly 11 characters.
-                    material.OutlinedTextField.a(loginPhone, (Function1) phoneHandler, phoneFieldModifier, false, false, null, ShapeSpacingTokens.PhoneNumberLabel, ShapeSpacingTokens.PhoneNumberHint, ShapeSpacingTokens.PhoneIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, phoneFieldShape, textFieldColors, composer, 114819456, 12779520, 0, 1932856);
-                    foundation.RowMeasurePolicy codeRowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(10), rowVerticalAlignment, composer, 54);
+                    material.OutlinedTextField.OutlinedTextField(loginPhone, (Function1) phoneHandler, phoneFieldModifier, false, false, null, ShapeSpacingTokens.PhoneNumberLabel, ShapeSpacingTokens.PhoneNumberHint, ShapeSpacingTokens.PhoneIcon, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, phoneFieldShape, textFieldColors, composer, 114819456, 12779520, 0, 1932856);
+                    foundation.RowMeasurePolicy codeRowPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(10), rowVerticalAlignment, composer, 54);
                     int codeRowKeyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap codeRowLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier codeRowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
+                    composeui.Modifier codeRowModifier = composeui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     // This row holds the code field and the send button and is closed right after
                     // the button.
                     composer.startReusableNode();
@@ -248,7 +248,7 @@ public final class LoginScreen implements Function2 {
                         common.CommonUtils.updateHash(codeRowKeyHash, composer, codeRowKeyHash, setCompositeKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, codeRowModifier);
-                    foundation.RowScope rowScope = foundation.RowScope.a_3;
+                    foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
                     composer.startReplaceGroup(-91358789);
                     boolean codeHandlerChanged = composer.changedInstance(viewModel);
                     Object rememberedCodeHandler = composer.rememberedValue();
@@ -269,13 +269,13 @@ public final class LoginScreen implements Function2 {
                     Function1 onCodeAction = (Function1) rememberedCodeAction;
                     composer.end(false);
                     keyboard.KeyboardActions keyboardActions = new keyboard.KeyboardActions(62, onCodeAction);
-                    shapes.RoundedCornerShape codeFieldShape = shapes.RoundedCornerShapeKt.a((float) 14);
+                    shapes.RoundedCornerShape codeFieldShape = shapes.RoundedCornerShapeKt.RoundedCornerShape((float) 14);
                     TextFieldColors codeFieldColors = ExtractorUtils.textFieldColors(composer);
-                    composeui.Modifier codeFieldModifier = foundation.RowScope.a(rowScope, modifierCompanion, 1.0F);
+                    composeui.Modifier codeFieldModifier = foundation.RowScope.weight(rowScope, modifierCompanion, 1.0F);
                     Function1 onCodeChange = (Function1) codeHandler;
                     composition.ComposableLambda codeLabel = ShapeSpacingTokens.VerificationCodeLabel;
                     composition.ComposableLambda codePlaceholder = ShapeSpacingTokens.SixDigitHint;
-                    material.OutlinedTextField.a(state.loginCode, onCodeChange, codeFieldModifier, false, false, null, codeLabel, codePlaceholder, null, null, null, null, null, false, null, codeKeyboardOptions, keyboardActions, true, 0, 0, null, codeFieldShape, codeFieldColors, composer, 14155776, 12779520, 0, 1867576);
+                    material.OutlinedTextField.OutlinedTextField(state.loginCode, onCodeChange, codeFieldModifier, false, false, null, codeLabel, codePlaceholder, null, null, null, null, null, false, null, codeKeyboardOptions, keyboardActions, true, 0, 0, null, codeFieldShape, codeFieldColors, composer, 14155776, 12779520, 0, 1867576);
                     // Sending is enabled only when the phone has exactly 11 characters, no send is
                     // in flight and codeCountdown is 0. For example, 10 digits, or 11 digits with
                     // a countdown of 45, both leave it disabled.
@@ -289,20 +289,20 @@ public final class LoginScreen implements Function2 {
                     }
                     FunctionReferenceImpl sendReference = (FunctionReferenceImpl) rememberedSend;
                     composer.end(false);
-                    shapes.RoundedCornerShape sendButtonShape = shapes.RoundedCornerShapeKt.a((float) 14);
+                    shapes.RoundedCornerShape sendButtonShape = shapes.RoundedCornerShapeKt.RoundedCornerShape((float) 14);
                     float borderWidth = 1;
                     composer.startReplaceGroup(-91324128);
                     // The border color follows canSendCode: primary-based at 0.7 when enabled, otherwise
                     // based on the scheme's A color at 0.5. The scheme read sits inside its own
                     // Q/p group.
-                    long sendBorderColor = canSendCode ? graphics.ColorCompanion.b(0.7F, primary) : graphics.ColorCompanion.b(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).A);
+                    long sendBorderColor = canSendCode ? graphics.ColorCompanion.copy(0.7F, primary) : graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).A);
                     composer.end(false);
-                    border.BorderStroke sendBorder = app.ui.extract.ResultPageComposables.c(borderWidth, sendBorderColor);
-                    foundation.PaddingValues sendButtonPadding = androidx.compose.foundation.layout.PaddingModifiers.a(8, 2);
-                    composeui.Modifier sendButtonModifier = androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.k(118), 56);
+                    border.BorderStroke sendBorder = app.ui.extract.ResultPageComposables.BorderStroke(borderWidth, sendBorderColor);
+                    foundation.PaddingValues sendButtonPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(8, 2);
+                    composeui.Modifier sendButtonModifier = androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.width(118), 56);
                     // The button label is LoginContentSections case 1, built from the same
                     // state, so the label and the canSendCode enable rule read the same fields.
-                    material.ButtonsCardsDialogs.h((Function0) sendReference, sendButtonModifier, canSendCode, sendButtonShape, null, null, sendBorder, sendButtonPadding, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1145185345, new LoginContentSections(state, 1), composer), composer, 817889328, 304);
+                    material.ButtonsCardsDialogs.OutlinedButton((Function0) sendReference, sendButtonModifier, canSendCode, sendButtonShape, null, null, sendBorder, sendButtonPadding, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1145185345, new LoginContentSections(state, 1), composer), composer, 817889328, 304);
                     composer.end(true);
                     String loginLabel = state.isVerifyingCode ? "登录中…" : "登录";
                     composer.startReplaceGroup(1619695612);
@@ -317,7 +317,7 @@ public final class LoginScreen implements Function2 {
                     // Login is enabled only with a non-null loginChallenge and a code of exactly 6
                     // characters. The phone length is not rechecked here.
                     boolean canLogin = state.loginChallenge != null && state.loginCode.length() == 6;
-                    composeui.Modifier loginButtonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
+                    composeui.Modifier loginButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                     // isVerifyingCode is passed as well as being reflected in the label text.
                     CommonComposables.PressableButton(loginLabel, (Function0) loginReference, loginButtonModifier, null, canLogin, state.isVerifyingCode, 50, composer, 1573248, 8);
 
@@ -346,13 +346,13 @@ public final class LoginScreen implements Function2 {
                         composer.skipToGroupEnd();
 
                     } else {
-                        composeui.Modifier barModifier = composeui.ComposedModifierKt.b(modifierCompanion, new foundation.WindowInsetsPaddingFactory(3));
-                        // The surface color is ColorPalette.background passed through graphics.ColorCompanion.b
+                        composeui.Modifier barModifier = composeui.ComposedModifierKt.composed(modifierCompanion, new foundation.WindowInsetsPaddingFactory(3));
+                        // The surface color is ColorPalette.background passed through graphics.ColorCompanion.copy
                         // with 0.94. Its content is BottomNavContent case 4, which shares this
                         // state and view model.
-                        long barColor = graphics.ColorCompanion.b(0.94F, ColorPalette.background);
+                        long barColor = graphics.ColorCompanion.copy(0.94F, ColorPalette.background);
 
-                        material.NavigationBarKt.a(barModifier, barColor, 0L, 0, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1177436872, new BottomNavContent(state, viewModel, 4), composer), composer, 199728);
+                        material.NavigationBarKt.NavigationBar(barModifier, barColor, 0L, 0, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1177436872, new BottomNavContent(state, viewModel, 4), composer), composer, 199728);
                     }
                     return Unit.INSTANCE;
                 }

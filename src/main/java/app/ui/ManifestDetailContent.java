@@ -29,7 +29,7 @@ public final class ManifestDetailContent implements Function1 {
         Intrinsics.checkNotNullParameter($this$LazyColumn, "$this$LazyColumn");
         MediaManifest manifest = this.manifest;
         SaveImagesContent header = new SaveImagesContent(manifest, 1);
-        lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(-1360039007, header, true), 3);
+        lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(-1360039007, header, true), 3);
         String caption = manifest.getCaption();
         // A caption is added only when it is non-null and not blank. Otherwise no caption row
         // appears.
@@ -39,7 +39,7 @@ public final class ManifestDetailContent implements Function1 {
             }
             if (caption != null) {
                 TextLabelContent captionContent = new TextLabelContent(caption, 0);
-                lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(1858250369, captionContent, true), 3);
+                lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(1858250369, captionContent, true), 3);
             }
         }
         MediaType type = manifest.getType();
@@ -50,24 +50,24 @@ public final class ManifestDetailContent implements Function1 {
         // image section after the pages instead.
         if (type != image) {
             BottomNavContent firstSection = new BottomNavContent(state, viewModel, 1);
-            lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(1096346236, firstSection, true), 3);
+            lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(1096346236, firstSection, true), 3);
         }
         // The pages section appears only for two or more pages. A single-page manifest goes
         // straight to the type-specific sections.
         if (manifest.getPages().size() > 1) {
             PageActionsContent pagesSection = new PageActionsContent(manifest, state, viewModel, 0);
-            lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(-1775818125, pagesSection, true), 3);
+            lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(-1775818125, pagesSection, true), 3);
         }
         if (manifest.getType() == image) {
             PageActionsContent imageSection = new PageActionsContent(manifest, state, viewModel, 1);
-            lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(759789300, imageSection, true), 3);
+            lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(759789300, imageSection, true), 3);
         } else {
             BottomNavContent secondSection = new BottomNavContent(state, viewModel, 2);
-            lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(-895075715, secondSection, true), 3);
+            lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(-895075715, secondSection, true), 3);
             ShimmerContent progressSection = new ShimmerContent(1, settings);
-            lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(1741556852, progressSection, true), 3);
+            lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(1741556852, progressSection, true), 3);
             BottomNavContent thirdSection = new BottomNavContent(state, viewModel, 3);
-            lazylist.LazyListScope.a($this$LazyColumn, null, new composition.ComposableLambda(-390108235, thirdSection, true), 3);
+            lazylist.LazyListScope.item($this$LazyColumn, null, new composition.ComposableLambda(-390108235, thirdSection, true), 3);
         }
         return Unit.INSTANCE;
     }

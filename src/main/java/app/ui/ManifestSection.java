@@ -46,13 +46,13 @@ public final class ManifestSection implements Function2 {
          // changedFlags is OR-ed with 1 before runtime.ComposerKt.updateChangedFlags, so bit 0 is always set in what is passed
          // on. For example, 4 becomes 5.
          int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         app.ui.extract.ResultPageComposables.f(this.manifest, this.busy, this.callback, (Function0)this.extra, composer, flags);
+         app.ui.extract.ResultPageComposables.SaveActions(this.manifest, this.busy, this.callback, (Function0)this.extra, composer, flags);
          return Unit.INSTANCE;
       }
       default: {
          runtime.Composer composer = (runtime.Composer)composerArg;
          int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-         app.ui.extract.ResultPageComposables.b(this.manifest, (Long)this.extra, this.busy, this.callback, composer, flags);
+         app.ui.extract.ResultPageComposables.PageSelector(this.manifest, (Long)this.extra, this.busy, this.callback, composer, flags);
          return Unit.INSTANCE;
       }
       }

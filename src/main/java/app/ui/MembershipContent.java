@@ -49,7 +49,7 @@ public final class MembershipContent implements Function2 {
         runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
         Context context = this.context;
         platform.ClipboardManager clipboard = this.clipboard;
-        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.a;
+        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.INSTANCE;
         // Only 0 is tested, so every other kind value falls through to the caption block.
         switch (this.kind) {
             case 0:
@@ -60,16 +60,16 @@ public final class MembershipContent implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Outer column
-                    composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 18);
+                    composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 18);
                     // This value is also the spacer width between the icon box and the title
                     // column, so both gaps stay at 12.
                     float spacing = 12;
                     foundation.SpacedAligned columnArrangement = new foundation.SpacedAligned(spacing);
-                    composeui.HorizontalAlignment startAlignment = composeui.AlignmentCompanion.p;
-                    foundation.ColumnMeasurePolicy columnMeasure = foundation.ColumnKt.a(columnArrangement, startAlignment, composer, 6);
+                    composeui.HorizontalAlignment startAlignment = composeui.AlignmentCompanion.Start;
+                    foundation.ColumnMeasurePolicy columnMeasure = foundation.ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 6);
                     int columnKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
+                    composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize(composer, paddedModifier);
                     node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                     // Every node follows the same order. It reads composer.compoundKeyHash, locals and modifier
                     // before composer.startReusableNode(), then picks createNode(nodeFactory) or useNode() by composer.inserting, then
@@ -94,11 +94,11 @@ public final class MembershipContent implements Function2 {
                     node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                     runtime.ComposerKt.set(setModifier, composer, columnModifier);
                     // Header row
-                    composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
-                    foundation.RowMeasurePolicy rowMeasure = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
+                    composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+                    foundation.RowMeasurePolicy rowMeasure = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer, 48);
                     int rowKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
+                    composeui.Modifier rowModifier = composeui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -112,12 +112,12 @@ public final class MembershipContent implements Function2 {
                     }
                     runtime.ComposerKt.set(setModifier, composer, rowModifier);
                     // Rounded icon box
-                    composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(modifierCompanion, 44),
-                            app.colorspace.ColorShapeHelpers.d(4281153352L), shapes.RoundedCornerShapeKt.a(13));
-                    composeui.MeasurePolicy boxMeasure = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+                    composeui.Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.size(modifierCompanion, 44),
+                            app.colorspace.ColorShapeHelpers.color(4281153352L), shapes.RoundedCornerShapeKt.RoundedCornerShape(13));
+                    composeui.MeasurePolicy boxMeasure = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
                     int boxKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier boxModifier = composeui.ComposedModifierKt.d(composer, iconBoxModifier);
+                    composeui.Modifier boxModifier = composeui.ComposedModifierKt.materialize(composer, iconBoxModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -130,16 +130,16 @@ public final class MembershipContent implements Function2 {
                         common.CommonUtils.updateHash(boxKey, composer, boxKey, setKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, boxModifier);
-                    material.Icon.a(icons.ClipAndIcons.D(), null, null, app.colorspace.ColorShapeHelpers.d(4293060848L), composer, 3120, 4);
+                    material.Icon.Icon(icons.ClipAndIcons.getAccountBox(), null, null, app.colorspace.ColorShapeHelpers.color(4293060848L), composer, 3120, 4);
                     // This call pairs with the icon box's composer.startReusableNode(). The spacer after it is
                     // emitted between the box and the title column, still inside the header row.
                     composer.end(true);
-                    foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(spacing));
+                    foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(spacing));
                     // Title column
-                    foundation.ColumnMeasurePolicy textColumnMeasure = foundation.ColumnKt.a(foundation.Arrangement.c, startAlignment, composer, 0);
+                    foundation.ColumnMeasurePolicy textColumnMeasure = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, startAlignment, composer, 0);
                     int textColumnKey = composer.compoundKeyHash;
                     runtime.CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier textColumnModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
+                    composeui.Modifier textColumnModifier = composeui.ComposedModifierKt.materialize(composer, modifierCompanion);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeFactory);
@@ -152,11 +152,11 @@ public final class MembershipContent implements Function2 {
                         common.CommonUtils.updateHash(textColumnKey, composer, textColumnKey, setKeyHash);
                     }
                     runtime.ComposerKt.set(setModifier, composer, textColumnModifier);
-                    runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
-                    Text.b("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
+                    runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
+                    Text.Text("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
                     uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
-                    runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
-                    Text.b("开通会员后畅享全部平台下载", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
+                    Text.Text("开通会员后畅享全部平台下载", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These two calls pair with the title column's and then the header row's
                     // composer.startReusableNode(). The account line and the button that follow sit in the outer
                     // column.
@@ -164,11 +164,11 @@ public final class MembershipContent implements Function2 {
                     composer.end(true);
                     String account = this.text;
                     // A null account shows 未登录 in place of the account text.
-                    String accountLine = common.KotlinHelpers.j("我的账号：", account == null ? "未登录" : account, "（客服核对用）");
+                    String accountLine = common.KotlinHelpers.concatStrings("我的账号：", account == null ? "未登录" : account, "（客服核对用）");
                     uitext.TextStyle accountStyle = ((Typography) composer.consume(typographyLocal)).k;
-                    Text.b(accountLine, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
-                    graphics.ImageVector buttonIcon = icons.AccountIcons.z();
-                    composeui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0f);
+                    Text.Text(accountLine, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
+                    graphics.ImageVector buttonIcon = icons.AccountIcons.supportAgent();
+                    composeui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     float buttonHeight = 48;
                     // composer.startReplaceGroup here pairs with composer.end(false) below and brackets only the
                     // cached click action.
@@ -201,11 +201,11 @@ public final class MembershipContent implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Outer column
-                    composeui.Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 16);
-                    foundation.ColumnMeasurePolicy columnMeasure2 = foundation.ColumnKt.a(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.p, composer2, 6);
+                    composeui.Modifier paddedModifier2 = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 16);
+                    foundation.ColumnMeasurePolicy columnMeasure2 = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.Start, composer2, 6);
                     int columnKey2 = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap columnLocals2 = composer2.getCurrentCompositionLocalMap();
-                    composeui.Modifier columnModifier2 = composeui.ComposedModifierKt.d(composer2, paddedModifier2);
+                    composeui.Modifier columnModifier2 = composeui.ComposedModifierKt.materialize(composer2, paddedModifier2);
                     node.NodeFactory nodeFactory2 = node.ComposeUiNode.constructor;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -224,11 +224,11 @@ public final class MembershipContent implements Function2 {
                     node.NodeSetter setModifier2 = node.ComposeUiNode.setModifier;
                     runtime.ComposerKt.set(setModifier2, composer2, columnModifier2);
                     // Title row with copy button
-                    composeui.VerticalAlignment centerVertically2 = composeui.AlignmentCompanion.n;
-                    foundation.RowMeasurePolicy rowMeasure2 = foundation.RowKt.a(foundation.Arrangement.a, centerVertically2, composer2, 48);
+                    composeui.VerticalAlignment centerVertically2 = composeui.AlignmentCompanion.CenterVertically;
+                    foundation.RowMeasurePolicy rowMeasure2 = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically2, composer2, 48);
                     int rowKey2 = composer2.compoundKeyHash;
                     runtime.CompositionLocalMap rowLocals2 = composer2.getCurrentCompositionLocalMap();
-                    composeui.Modifier rowModifier2 = composeui.ComposedModifierKt.d(composer2, modifierCompanion);
+                    composeui.Modifier rowModifier2 = composeui.ComposedModifierKt.materialize(composer2, modifierCompanion);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeFactory2);
@@ -241,10 +241,10 @@ public final class MembershipContent implements Function2 {
                         common.CommonUtils.updateHash(rowKey2, composer2, rowKey2, setKeyHash2);
                     }
                     runtime.ComposerKt.set(setModifier2, composer2, rowModifier2);
-                    foundation.RowScope rowScope = foundation.RowScope.a_3;
-                    runtime.CompositionLocalKey typographyLocal2 = TypographyKt.a;
+                    foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
+                    runtime.CompositionLocalKey typographyLocal2 = TypographyKt.LocalTypography;
                     uitext.TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal2)).h;
-                    Text.b("作品文案", foundation.RowScope.a(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
+                    Text.Text("作品文案", foundation.RowScope.weight(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
                     composer2.startReplaceGroup(526378034);
                     boolean clipboardChanged = composer2.changedInstance(clipboard);
                     String caption = this.text;
@@ -258,12 +258,12 @@ public final class MembershipContent implements Function2 {
                     }
                     Function0 action2 = (Function0) remembered2;
                     composer2.end(false);
-                    material.ButtonsCardsDialogs.j(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer2, 805306368, 510);
+                    material.ButtonsCardsDialogs.TextButton(action2, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer2, 805306368, 510);
                     // This call pairs with the title row's composer.startReusableNode(). The caption text after it
                     // sits below the row, in the outer column.
                     composer2.end(true);
                     uitext.TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal2)).k;
-                    Text.b(caption, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+                    Text.Text(caption, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                     // This call pairs with the outer column's composer.startReusableNode().
                     composer2.end(true);
                 }

@@ -59,22 +59,22 @@ public final class MembershipPanel implements Function2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-                        composeui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.h(
-                                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 24);
-                        composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.q;
+                        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+                        composeui.Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
+                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 24);
+                        composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.CenterHorizontally;
                         // The same 14 is the horizontal padding of the account row, so changing it
                         // moves both the column gaps and that padding.
                         float spacing = 14;
-                        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(spacing), horizontalAlignment, composer, 54);
+                        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(spacing), horizontalAlignment, composer, 54);
                         // The column, avatar box and account row follow the same order. They read
-                        // composer.compoundKeyHash and composer.getCurrentCompositionLocalMap() before composeui.ComposedModifierKt.d, call composer.startReusableNode(), then set
+                        // composer.compoundKeyHash and composer.getCurrentCompositionLocalMap() before composeui.ComposedModifierKt.materialize, call composer.startReusableNode(), then set
                         // the measure policy, local map, key hash and modifier. Each is matched by
                         // a later composer.end(true), so adding or removing a child must keep these
                         // pairs balanced.
                         int keyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
+                        composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.materialize(composer, columnModifier);
                         node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
                         composer.startReusableNode();
                         if (composer.inserting) {
@@ -95,13 +95,13 @@ public final class MembershipPanel implements Function2 {
                         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
                         runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
                         // Round avatar with the accent background
-                        composeui.Modifier avatarModifier = androidx.compose.foundation.FoundationModifiers.a(
-                                androidx.compose.foundation.layout.SizeModifiers.h(modifier, 72),
-                                CommonComposables.defaultBrush(), shapes.RoundedCornerShapeKt.a, 4);
-                        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+                        composeui.Modifier avatarModifier = androidx.compose.foundation.FoundationModifiers.background(
+                                androidx.compose.foundation.layout.SizeModifiers.size(modifier, 72),
+                                CommonComposables.defaultBrush(), shapes.RoundedCornerShapeKt.CircleShape, 4);
+                        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
                         int avatarKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap avatarLocalMap = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier avatarMaterialized = composeui.ComposedModifierKt.d(composer, avatarModifier);
+                        composeui.Modifier avatarMaterialized = composeui.ComposedModifierKt.materialize(composer, avatarModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -114,9 +114,9 @@ public final class MembershipPanel implements Function2 {
                             common.CommonUtils.updateHash(avatarKeyHash, composer, avatarKeyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(setModifier, composer, avatarMaterialized);
-                        graphics.ImageVector avatarIcon = icons.ClipAndIcons.D();
+                        graphics.ImageVector avatarIcon = icons.ClipAndIcons.getAccountBox();
                         long iconTint = Palette.onAccent;
-                        material.Icon.a(avatarIcon, null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 38), iconTint,
+                        material.Icon.Icon(avatarIcon, null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 38), iconTint,
                                 composer, 3504, 0);
                         // Matches the avatar box's composer.startReusableNode(). The heading and description that
                         // follow sit in the column again.
@@ -125,9 +125,9 @@ public final class MembershipPanel implements Function2 {
                         // When it is false it shows the button built from ContactAction.
                         boolean loginMode = requiresLogin;
                         String heading = loginMode ? "\u767b\u5f55\u540e\u4f7f\u7528" : "\u672a\u5f00\u901a\u4f1a\u5458";
-                        runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+                        runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                         uitext.TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).g;
-                        Text.b(heading, null, 0L, 0L, null, uitext.FontWeight.i, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        Text.Text(heading, null, 0L, 0L, null, uitext.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
                         // A non-null message replaces the fixed description in both modes. An empty
                         // message is not null, so it shows as empty text.
@@ -140,23 +140,23 @@ public final class MembershipPanel implements Function2 {
                             }
                         }
                         uitext.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).k;
-                        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
-                        Text.b(description, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L,
+                        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
+                        Text.Text(description, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // Account row on a translucent rounded background
-                        composeui.Modifier accountBackground = androidx.compose.foundation.FoundationModifiers.b(
-                                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F),
-                                graphics.ColorCompanion.b(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r), shapes.RoundedCornerShapeKt.a(12));
+                        composeui.Modifier accountBackground = androidx.compose.foundation.FoundationModifiers.background(
+                                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                                graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r), shapes.RoundedCornerShapeKt.RoundedCornerShape(12));
                         // The same 10 is also passed to the element between the account label and
                         // the name.
                         float verticalPadding = 10;
-                        composeui.Modifier accountModifier = androidx.compose.foundation.layout.PaddingModifiers.i(accountBackground, spacing,
+                        composeui.Modifier accountModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(accountBackground, spacing,
                                 verticalPadding);
-                        composeui.VerticalAlignment verticalAlignment = composeui.AlignmentCompanion.n;
-                        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, verticalAlignment, composer, 48);
+                        composeui.VerticalAlignment verticalAlignment = composeui.AlignmentCompanion.CenterVertically;
+                        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, verticalAlignment, composer, 48);
                         int accountKeyHash = composer.compoundKeyHash;
                         runtime.CompositionLocalMap accountLocalMap = composer.getCurrentCompositionLocalMap();
-                        composeui.Modifier accountMaterialized = composeui.ComposedModifierKt.d(composer, accountModifier);
+                        composeui.Modifier accountMaterialized = composeui.ComposedModifierKt.materialize(composer, accountModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeFactory);
@@ -170,14 +170,14 @@ public final class MembershipPanel implements Function2 {
                         }
                         runtime.ComposerKt.set(setModifier, composer, accountMaterialized);
                         uitext.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
-                        Text.b("\u6211\u7684\u8d26\u53f7", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null,
+                        Text.Text("\u6211\u7684\u8d26\u53f7", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
-                        foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(verticalPadding));
+                        foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(verticalPadding));
                         String name = accountName;
                         // A null accountName shows a fixed placeholder instead of a name.
                         String displayName = name == null ? "\u672a\u767b\u5f55" : name;
                         uitext.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).h;
-                        Text.b(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                        Text.Text(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, nameStyle, composer, 384, 0, 65530);
                         // Matches the account row's composer.startReusableNode().
                         composer.end(true);
@@ -186,15 +186,15 @@ public final class MembershipPanel implements Function2 {
                             // ends with its own composer.end(false). Keep every branch's pair
                             // balanced.
                             composer.startReplaceGroup(-2075583580);
-                            graphics.ImageVector loginIcon = icons.IconsAndLauncher.y();
-                            composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
+                            graphics.ImageVector loginIcon = icons.IconsAndLauncher.getPerson();
+                            composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             CommonComposables.PressableButton("\u53bb\u767b\u5f55", onLogin, buttonModifier,
                                     loginIcon, false, false, 50, composer, 1573254, 48);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-2075271255);
-                            graphics.ImageVector contactIcon = icons.AccountIcons.z();
-                            composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
+                            graphics.ImageVector contactIcon = icons.AccountIcons.supportAgent();
+                            composeui.Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                             float buttonHeight = 50;
                             composer.startReplaceGroup(-1036772394);
                             // The non-short-circuit | makes composer.changedInstance run for both the context
@@ -217,9 +217,9 @@ public final class MembershipPanel implements Function2 {
                         }
                         // This second button calls onDismiss in both modes, independent of the
                         // ContactAction above.
-                        composeui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
+                        composeui.Modifier secondaryModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                         composition.ComposableLambda secondaryContent = PanelSingletons.buttonContent;
-                        material.ButtonsCardsDialogs.j(this.onDismiss, secondaryModifier, false, null, null, null, null, null, null,
+                        material.ButtonsCardsDialogs.TextButton(this.onDismiss, secondaryModifier, false, null, null, null, null, null, null,
                                 secondaryContent, composer, 805306416, 508);
                         // Matches the column's composer.startReusableNode().
                         composer.end(true);
@@ -234,7 +234,7 @@ public final class MembershipPanel implements Function2 {
                     } else {
                         // Any kind other than 0 draws a card, with a shape built from 26, around a
                         // new kind 0 panel carrying the same fields.
-                        shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(26);
+                        shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(26);
                         Function0 onDismiss = this.onDismiss;
                         String accountName = this.accountName;
                         CommonComposables.AppCard(null, shape, null, 0L,

@@ -66,32 +66,32 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             // Chips stay visible but cannot be used while $disabled is set.
             boolean enabled = !this.$disabled;
             long accent = ColorPalette.accent;
-            long selectedChipColor = graphics.ColorCompanion.b(0.2F, accent);
-            long unspecified = graphics.ColorCompanion.g;
-            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.a;
+            long selectedChipColor = graphics.ColorCompanion.copy(0.2F, accent);
+            long unspecified = graphics.ColorCompanion.Unspecified;
+            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
             material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(localColorScheme);
             material.SelectableChipColors defaults = colorScheme.P;
             // The built defaults are stored back on colorScheme.P. Only the first chip drawn with
             // this scheme builds them; later chips reuse them.
             if (defaults == null) {
-                long transparent = graphics.ColorCompanion.f;
-                long labelColor = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.r);
-                int iconColorToken = tokens.FilterChipTokens.u;
-                long leadingIconColor = material.ColorSchemeKt.c(colorScheme, iconColorToken);
-                long trailingIconColor = material.ColorSchemeKt.c(colorScheme, iconColorToken);
-                long disabledLabelColor = graphics.ColorCompanion.b(0.38F, material.ColorSchemeKt.c(colorScheme, 18));
-                int disabledIconToken = tokens.FilterChipTokens.s;
-                long disabledIconBase = material.ColorSchemeKt.c(colorScheme, disabledIconToken);
-                float disabledIconAlpha = tokens.FilterChipTokens.k;
-                long disabledLeadingIconColor = graphics.ColorCompanion.b(disabledIconAlpha, disabledIconBase);
-                long disabledTrailingIconColor = graphics.ColorCompanion.b(disabledIconAlpha, material.ColorSchemeKt.c(colorScheme, disabledIconToken));
-                long selectedContainerColor = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.n);
-                long selectedBase = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.l);
-                long disabledSelectedContainerColor = graphics.ColorCompanion.b(tokens.FilterChipTokens.d, selectedBase);
-                long selectedLabelColor = material.ColorSchemeKt.c(colorScheme, tokens.FilterChipTokens.q);
-                int selectedIconToken = tokens.FilterChipTokens.t;
-                long selectedLeadingIconColor = material.ColorSchemeKt.c(colorScheme, selectedIconToken);
-                long selectedTrailingIconColor = material.ColorSchemeKt.c(colorScheme, selectedIconToken);
+                long transparent = graphics.ColorCompanion.Transparent;
+                long labelColor = material.ColorSchemeKt.fromToken(colorScheme, tokens.FilterChipTokens.UnselectedLabelTextColor);
+                int iconColorToken = tokens.FilterChipTokens.UnselectedLeadingIconColor;
+                long leadingIconColor = material.ColorSchemeKt.fromToken(colorScheme, iconColorToken);
+                long trailingIconColor = material.ColorSchemeKt.fromToken(colorScheme, iconColorToken);
+                long disabledLabelColor = graphics.ColorCompanion.copy(0.38F, material.ColorSchemeKt.fromToken(colorScheme, 18));
+                int disabledIconToken = tokens.FilterChipTokens.DisabledLeadingIconColor;
+                long disabledIconBase = material.ColorSchemeKt.fromToken(colorScheme, disabledIconToken);
+                float disabledIconAlpha = tokens.FilterChipTokens.DisabledLeadingIconOpacity;
+                long disabledLeadingIconColor = graphics.ColorCompanion.copy(disabledIconAlpha, disabledIconBase);
+                long disabledTrailingIconColor = graphics.ColorCompanion.copy(disabledIconAlpha, material.ColorSchemeKt.fromToken(colorScheme, disabledIconToken));
+                long selectedContainerColor = material.ColorSchemeKt.fromToken(colorScheme, tokens.FilterChipTokens.FlatSelectedContainerColor);
+                long selectedBase = material.ColorSchemeKt.fromToken(colorScheme, tokens.FilterChipTokens.FlatDisabledSelectedContainerColor);
+                long disabledSelectedContainerColor = graphics.ColorCompanion.copy(tokens.FilterChipTokens.FlatDisabledSelectedContainerOpacity, selectedBase);
+                long selectedLabelColor = material.ColorSchemeKt.fromToken(colorScheme, tokens.FilterChipTokens.SelectedLabelTextColor);
+                int selectedIconToken = tokens.FilterChipTokens.SelectedLeadingIconColor;
+                long selectedLeadingIconColor = material.ColorSchemeKt.fromToken(colorScheme, selectedIconToken);
+                long selectedTrailingIconColor = material.ColorSchemeKt.fromToken(colorScheme, selectedIconToken);
                 defaults = new material.SelectableChipColors(transparent, labelColor, leadingIconColor, trailingIconColor, transparent,
                         disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                         disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
@@ -117,13 +117,13 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             long color12 = unspecified == 16L ? defaults.m : unspecified;
             material.SelectableChipColors chipColors = new material.SelectableChipColors(color0, color1, color2, color3, color4, color5, color6, color7, color8,
                     color9, color10, color11, color12);
-            long borderBase = graphics.ColorCompanion.b(0.4F, ((material.ColorScheme) composer.consume(localColorScheme)).A);
+            long borderBase = graphics.ColorCompanion.copy(0.4F, ((material.ColorScheme) composer.consume(localColorScheme)).A);
             // 4 & 0xf0 is 0, so borderColor is always borderBase.
-            long borderColor = (4 & 0xf0) != 0 ? material.ColorSchemeKt.d(tokens.FilterChipTokens.o, composer) : borderBase;
+            long borderColor = (4 & 0xf0) != 0 ? material.ColorSchemeKt.getValue(tokens.FilterChipTokens.FlatUnselectedOutlineColor, composer) : borderBase;
             // 0xf0 & 8 is 0, so selectedBorderColor is always accent.
-            long selectedBorderColor = (0xf0 & 8) != 0 ? graphics.ColorCompanion.f : accent;
-            float borderWidth = tokens.FilterChipTokens.j;
-            float selectedBorderWidth = tokens.FilterChipTokens.h;
+            long selectedBorderColor = (0xf0 & 8) != 0 ? graphics.ColorCompanion.Transparent : accent;
+            float borderWidth = tokens.FilterChipTokens.FlatUnselectedOutlineWidth;
+            float selectedBorderWidth = tokens.FilterChipTokens.FlatSelectedOutlineWidth;
             // A selected chip gets the selected width and the accent border. Any other chip gets
             // the plain width and borderBase.
             border.BorderStroke border = ExtractUiKt.borderStroke(selected ? selectedBorderWidth : borderWidth,
@@ -141,7 +141,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             Function0 onClick = (Function0) remembered;
             composer.end(false);
             composition.ComposableLambda label = lambda.ComposableLambdaKt.rememberComposableLambda(2114634827, new app.ui.compose.ExtractorContent(3, page), composer);
-            material.FilterChip.a(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,
+            material.FilterChip.FilterChip(selected, onClick, label, null, enabled, null, null, null, chipColors, null, border, null, composer,
                     384, 0);
             composer.end(false);
         }

@@ -17,7 +17,7 @@ public final class PanelSingletons implements Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Text.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            Text.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -39,11 +39,11 @@ public final class ProfileListContent implements Function1, Function3 {
         ListState settings = this.settings;
         MainViewModel viewModel = this.viewModel;
         // A member sees the member card, anyone else the account card with the contact button.
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-1122717830, new StatusHeaderItem(1, state, settings), true), 3);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-873439429, new ProfileListContent(state, settings, viewModel, 1), true), 3);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-624161028, new SettingsItemContent(settings, viewModel, 0), true), 3);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-374882627, new SettingsItemContent(settings, viewModel, 1), true), 3);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-125604226, new HistoryHeaderItem(viewModel, 1), true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-1122717830, new StatusHeaderItem(1, state, settings), true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-873439429, new ProfileListContent(state, settings, viewModel, 1), true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-624161028, new SettingsItemContent(settings, viewModel, 0), true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-374882627, new SettingsItemContent(settings, viewModel, 1), true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-125604226, new HistoryHeaderItem(viewModel, 1), true), 3);
         return kotlin.Unit.INSTANCE;
     }
 
@@ -56,7 +56,7 @@ public final class ProfileListContent implements Function1, Function3 {
         } else if (this.kind == 1) {
             ExtractorUtils.renderLoginPanel((MainUiState) this.state, this.viewModel, composer, 0);
         } else {
-            material.Text.b((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            material.Text.Text((String) this.state, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -33,8 +33,8 @@ public final class SaveButtonContent implements Function3 {
             composer.startReplaceGroup(1026515649);
             if (saving) {
                 // While saving, a 16-unit divider and an 8-unit spacer come before the label.
-                CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.h(composeui.ModifierCompanion.a, 16), composer, 6);
-                foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(8));
+                CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.size(composeui.ModifierCompanion.INSTANCE, 16), composer, 6);
+                foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(8));
             }
             composer.end(false);
             ComposeTextKt.Text(saving ? "\u4fdd\u5b58\u4e2d" : "\u4fdd\u5b58", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

@@ -34,7 +34,7 @@ public final class SaveImagesContent implements Function3 {
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     // The label embeds the current image count, so a manifest with 3 images shows
                     // 3.
-                    material.Text.b(common.KotlinHelpers.h("保存全部 ", this.$manifest.getImages().size(), " 张"), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
+                    material.Text.Text(common.KotlinHelpers.concatInt("保存全部 ", this.$manifest.getImages().size(), " 张"), null, ColorPalette.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -45,7 +45,7 @@ public final class SettingToggleContent implements Function2 {
                     long accent = app.ui.theme.ColorPalette.accent;
                     // The stored object is cast to Function1. ActionHandler must be one, or this throws
                     // ClassCastException.
-                    androidx.compose.material3.SwitchKt.a(darkMode, (Function1) remembered, null, null, false, material.ButtonsCardsDialogs.k(app.ui.theme.ColorPalette.onAccent, accent, composer), null, composer, 0);
+                    androidx.compose.material3.SwitchKt.Switch(darkMode, (Function1) remembered, null, null, false, material.ButtonsCardsDialogs.switchColors(app.ui.theme.ColorPalette.onAccent, accent, composer), null, composer, 0);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -64,7 +64,7 @@ public final class SettingToggleContent implements Function2 {
                     }
                     composer2.end(false);
                     long accent2 = app.ui.theme.ColorPalette.accent;
-                    androidx.compose.material3.SwitchKt.a(wifiOnly, (Function1) remembered2, null, null, false, material.ButtonsCardsDialogs.k(app.ui.theme.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
+                    androidx.compose.material3.SwitchKt.Switch(wifiOnly, (Function1) remembered2, null, null, false, material.ButtonsCardsDialogs.switchColors(app.ui.theme.ColorPalette.onAccent, accent2, composer2), null, composer2, 0);
                 }
                 return kotlin.Unit.INSTANCE;
         }

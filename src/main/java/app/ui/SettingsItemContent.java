@@ -37,12 +37,12 @@ public final class SettingsItemContent implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Build and cache the dark mode icon on first use
-                    graphics.ImageVector darkModeIcon = icons.ClipAndIcons.d;
+                    graphics.ImageVector darkModeIcon = icons.ClipAndIcons.darkMode;
                     // The icon is built once and kept in a static field. Later passes reuse it
                     // without running the path code again.
                     if (darkModeIcon == null) {
                         graphics.ImageVectorBuilder builder = new graphics.ImageVectorBuilder("Filled.DarkMode", false);
-                        app.colorspace.SolidColorBrush fill = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
+                        app.colorspace.SolidColorBrush fill = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);
                         runtime.PathBuilder path = new runtime.PathBuilder(1);
                         path.moveTo(12.0f, 3.0f);
                         path.curveToRelative(-4.97f, 0.0f, -9.0f, 4.03f, -9.0f, 9.0f);
@@ -55,10 +55,10 @@ public final class SettingsItemContent implements Function3 {
                         path.curveTo(12.92f, 3.04f, 12.46f, 3.0f, 12.0f, 3.0f);
                         path.lineTo(12.0f, 3.0f);
                         path.close();
-                        graphics.ImageVectorBuilder.a(builder, path.nodes, fill);
+                        graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, fill);
                         // This assignment fills the cache field, so the null check above fails on
                         // every later pass.
-                        darkModeIcon = icons.ClipAndIcons.d = builder.b();
+                        darkModeIcon = icons.ClipAndIcons.darkMode = builder.b();
                     }
                     // Toggle kind 0 pairs this row with the dark mode switch.
                     ExtractorUtils.renderSettingRow(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", lambda.ComposableLambdaKt.rememberComposableLambda(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
@@ -73,12 +73,12 @@ public final class SettingsItemContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else {
                     // Build and cache the Wi-Fi icon on first use
-                    graphics.ImageVector wifiIcon = icons.VideoFileIconAndHelpers.g;
-                    // This uses the same build-once cache as the dark mode icon, held in icons.VideoFileIconAndHelpers.g.
+                    graphics.ImageVector wifiIcon = icons.VideoFileIconAndHelpers._wifi;
+                    // This uses the same build-once cache as the dark mode icon, held in icons.VideoFileIconAndHelpers._wifi.
                     // The path has three subpaths, each ended by a path2.e() call.
                     if (wifiIcon == null) {
                         graphics.ImageVectorBuilder builder2 = new graphics.ImageVectorBuilder("Filled.Wifi", false);
-                        app.colorspace.SolidColorBrush fill2 = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.b);
+                        app.colorspace.SolidColorBrush fill2 = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);
                         runtime.PathBuilder path2 = new runtime.PathBuilder(1);
                         path2.moveTo(1.0f, 9.0f);
                         path2.lineToRelative(2.0f, 2.0f);
@@ -97,8 +97,8 @@ public final class SettingsItemContent implements Function3 {
                         path2.lineToRelative(2.0f, -2.0f);
                         path2.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
                         path2.close();
-                        graphics.ImageVectorBuilder.a(builder2, path2.nodes, fill2);
-                        wifiIcon = icons.VideoFileIconAndHelpers.g = builder2.b();
+                        graphics.ImageVectorBuilder.addPathNodes(builder2, path2.nodes, fill2);
+                        wifiIcon = icons.VideoFileIconAndHelpers._wifi = builder2.b();
                     }
                     // Toggle kind 1 pairs this row with the Wi-Fi-only switch.
                     ExtractorUtils.renderSettingRow(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", lambda.ComposableLambdaKt.rememberComposableLambda(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);

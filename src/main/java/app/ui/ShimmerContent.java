@@ -72,12 +72,12 @@ public final class ShimmerContent implements Function3 {
                     Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                     composer.startReplaceGroup(1011830555);
                     // Animated shimmer: a 700px wide gradient sweeping from -500 to 1100
-                    float offset = ((Number) animation.InfiniteAnimations.c(animation.InfiniteAnimations.j("\u5fae\u5149", composer, 0), 1.0F,
-                            animation.InfiniteAnimations.i(animation.InfiniteAnimations.l(1100, 0, animation.EasingKt.b, 2), 1, 4), "\u5fae\u5149\u4f4d\u79fb", composer, 29112, 0).g
+                    float offset = ((Number) animation.InfiniteAnimations.animateFloat(animation.InfiniteAnimations.rememberInfiniteTransition("\u5fae\u5149", composer, 0), 1.0F,
+                            animation.InfiniteAnimations.infiniteRepeatable(animation.InfiniteAnimations.tween(1100, 0, animation.EasingKt.LinearEasing, 2), 1, 4), "\u5fae\u5149\u4f4d\u79fb", composer, 29112, 0).g
                             .getValue()).floatValue() * 1600.0F - 500.0F;
-                    long start = geometry.OffsetAndIconSlot.b(offset, 0.0F);
-                    long end = geometry.OffsetAndIconSlot.b(offset + 700.0F, 0.0F);
-                    composeui.Modifier shimmerModifier = androidx.compose.foundation.FoundationModifiers.a(modifier,
+                    long start = geometry.OffsetAndIconSlot.Offset(offset, 0.0F);
+                    long end = geometry.OffsetAndIconSlot.Offset(offset + 700.0F, 0.0F);
+                    composeui.Modifier shimmerModifier = androidx.compose.foundation.FoundationModifiers.background(modifier,
                             new app.colorspace.LinearGradient((List) data, start, end, 0), null, 6);
                     composer.end(false);
                     // Unlike the item kinds, this branch returns the modifier instead of Unit.

@@ -19,7 +19,7 @@ public final class SimpleIntContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-      app.ui.extract.ResultPageComposables.a(this.value, composer, flags);
+      app.ui.extract.ResultPageComposables.showProgress(this.value, composer, flags);
       return Unit.INSTANCE;
    }
 }

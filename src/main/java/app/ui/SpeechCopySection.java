@@ -31,14 +31,14 @@ public final class SpeechCopySection implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifier, 16);
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 16);
             // The same spacing of 10 is used for the column and for the progress row.
             float spacing = 10;
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(spacing), composeui.AlignmentCompanion.p, composer, 6);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(spacing), composeui.AlignmentCompanion.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier materializedModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
+            composeui.Modifier materializedModifier = composeui.ComposedModifierKt.materialize(composer, paddedModifier);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -56,11 +56,11 @@ public final class SpeechCopySection implements Function2 {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, materializedModifier);
-            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
-            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
+            composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer, 48);
             int compositeKey2 = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, modifier);
+            composeui.Modifier rowModifier = composeui.ComposedModifierKt.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
@@ -73,11 +73,11 @@ public final class SpeechCopySection implements Function2 {
                 common.CommonUtils.updateHash(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             runtime.ComposerKt.set(setModifier, composer, rowModifier);
-            foundation.RowScope rowScope = foundation.RowScope.a_3;
-            runtime.CompositionLocalKey localTypography = material.TypographyKt.a;
+            foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
+            runtime.CompositionLocalKey localTypography = material.TypographyKt.LocalTypography;
             uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).h;
-            composeui.Modifier weightedModifier = foundation.RowScope.a(rowScope, modifier, 1.0F);
-            material.Text.b("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
+            composeui.Modifier weightedModifier = foundation.RowScope.weight(rowScope, modifier, 1.0F);
+            material.Text.Text("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             // speech stays null when resolved is null or resolved is blank. In that case the
             // copy button is left out.
             String speech = null;
@@ -104,7 +104,7 @@ public final class SpeechCopySection implements Function2 {
                 }
                 Function0 copyAction = (Function0) remembered;
                 composer.end(false);
-                material.ButtonsCardsDialogs.j(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer, 805306368, 510);
+                material.ButtonsCardsDialogs.TextButton(copyAction, null, false, null, null, null, null, null, null, ComposableSingletons.copyButtonContent, composer, 805306368, 510);
             }
             composer.end(false);
             composer.end(true);
@@ -112,10 +112,10 @@ public final class SpeechCopySection implements Function2 {
             // header stays visible while the progress row shows.
             if (this.$showProgress) {
                 composer.startReplaceGroup(-1449880578);
-                foundation.RowMeasurePolicy progressRowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(spacing), centerVertically, composer, 54);
+                foundation.RowMeasurePolicy progressRowPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(spacing), centerVertically, composer, 54);
                 int compositeKey3 = composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
-                composeui.Modifier progressModifier = composeui.ComposedModifierKt.d(composer, modifier);
+                composeui.Modifier progressModifier = composeui.ComposedModifierKt.materialize(composer, modifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);
@@ -128,20 +128,20 @@ public final class SpeechCopySection implements Function2 {
                     common.CommonUtils.updateHash(compositeKey3, composer, compositeKey3, setCompositeKey);
                 }
                 runtime.ComposerKt.set(setModifier, composer, progressModifier);
-                CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 20), composer, 6);
+                CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20), composer, 6);
                 uitext.TextStyle progressStyle = ((material.Typography) composer.consume(localTypography)).k;
-                material.Text.b("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
+                material.Text.Text("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             } else if (resolved != null && !kotlin.text.StringsKt.isBlank(resolved)) {
                 composer.startReplaceGroup(-1449346386);
                 uitext.TextStyle speechStyle = ((material.Typography) composer.consume(localTypography)).k;
-                material.Text.b(resolved, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
+                material.Text.Text(resolved, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1449127092);
-                graphics.ImageVector extractIcon = icons.ClipAndIcons.x();
-                composeui.Modifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F);
+                graphics.ImageVector extractIcon = icons.ClipAndIcons.recordVoiceOver();
+                composeui.Modifier fillWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 // Shown only when there is no progress and no usable speech. Tapping it calls
                 // $onTranscribe.
                 CommonComposables.PressableButton("提取语音文案（视频人声转文字）", this.$onTranscribe, fillWidth, extractIcon, false, false, 0, composer, 1573254, 112);

@@ -47,13 +47,13 @@ public final class StatusHeaderItem implements Function3 {
                         composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
-                    composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
+                    composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
                     foundation.SpacedAligned spacing = new foundation.SpacedAligned(8);
-                    composeui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingModifiers.k(composeui.ModifierCompanion.a, 0.0F, 6, 0.0F, 0.0F, 13);
-                    foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(spacing, centerVertically, composer, 54);
+                    composeui.Modifier headerModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(composeui.ModifierCompanion.INSTANCE, 0.0F, 6, 0.0F, 0.0F, 13);
+                    foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(spacing, centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    composeui.Modifier materializeModifier = composeui.ComposedModifierKt.d(composer, headerModifier);
+                    composeui.Modifier materializeModifier = composeui.ComposedModifierKt.materialize(composer, headerModifier);
                     node.NodeFactory constructor = node.ComposeUiNode.constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -68,16 +68,16 @@ public final class StatusHeaderItem implements Function3 {
                         HashCombiner.applyCompositeKeyHash(keyHash, composer, keyHash, setCompoundKeyHash);
                     }
                     runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materializeModifier);
-                    runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+                    runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                     uitext.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
                     // For kind 0, payload must be a String and data a List, or the casts throw
                     // ClassCastException.
-                    Text.b((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                    Text.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65534);
                     // The count is the full list size, so an empty list shows "0".
                     String countText = String.valueOf(((List) data).size());
                     uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
-                    Text.b(countText, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    Text.Text(countText, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     return Unit.INSTANCE;

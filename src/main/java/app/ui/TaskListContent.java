@@ -43,15 +43,15 @@ public final class TaskListContent implements Function1 {
         activity.ManagedActivityResultLauncher folderLauncher = this.folderLauncher;
         MainViewModel viewModel = this.viewModel;
         VideoItemBlock block = new VideoItemBlock(settings, busy, folderLauncher, viewModel, videoLauncher, onMediaLibrary);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-168276749, block, true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-168276749, block, true), 3);
         MainUiState state = this.state;
         if (state.isScanningWechat) {
-            lazylist.LazyListScope.a(lazyListScope, null, TaskListSingletons.scanningItem, 3);
+            lazylist.LazyListScope.item(lazyListScope, null, TaskListSingletons.scanningItem, 3);
         }
         List items = state.wechatItems;
         if (!items.isEmpty()) {
             LoginContentSections loginContentSections = new LoginContentSections(state, 2);
-            lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(1059005765, loginContentSections, true), 3);
+            lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(1059005765, loginContentSections, true), 3);
 
             keys.ItemKeyLambdas indexKeyFactory = new keys.ItemKeyLambdas(25);
             lazylist.ItemKeyLambdas itemKeyFactory = new lazylist.ItemKeyLambdas(7, indexKeyFactory, items);

@@ -47,7 +47,7 @@ public final class TaskOpenShareAction implements Function0 {
                     } catch (Throwable error) {
                         fromResult = kotlin.ResultKt.createFailure(error);
                     }
-                    if (result.ResultHelpers.a(fromResult) != null) {
+                    if (result.ResultHelpers.exceptionOrNull(fromResult) != null) {
                         Toast.makeText(context, "\u5206\u4eab\u5931\u8d25\uff0c\u8bf7\u7a0d\u540e\u91cd\u8bd5", Toast.LENGTH_SHORT).show();
                     }
                 }
@@ -66,7 +66,7 @@ public final class TaskOpenShareAction implements Function0 {
                     } catch (Throwable error) {
                         fromResult = kotlin.ResultKt.createFailure(error);
                     }
-                    if (result.ResultHelpers.a(fromResult) != null) {
+                    if (result.ResultHelpers.exceptionOrNull(fromResult) != null) {
                         Toast.makeText(context, "\u6ca1\u6709\u627e\u5230\u53ef\u6253\u5f00\u7684\u5e94\u7528", Toast.LENGTH_SHORT).show();
                     }
                 }

@@ -42,10 +42,10 @@ public final class TextLabelContent implements Function3 {
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 if ((changedFlags2 & 17) != 16 || !composer2.getSkipping()) {
                     long accent = ColorPalette.accent;
-                    uitext.FontWeight fontWeight = uitext.FontWeight.h;
+                    uitext.FontWeight fontWeight = uitext.FontWeight.Medium;
                     // Takes the style from the current typography, so it follows theme changes.
-                    uitext.TextStyle textStyle = ((material.Typography) composer2.consume(material.TypographyKt.a)).k;
-                    material.Text.b(this.$text, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 196992, 3072, 57306);
+                    uitext.TextStyle textStyle = ((material.Typography) composer2.consume(material.TypographyKt.LocalTypography)).k;
+                    material.Text.Text(this.$text, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 196992, 3072, 57306);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -25,7 +25,7 @@ public final class TextOptionContent implements Function2 {
    public final Object invoke(Object composerArg, Object changedArg) {
       runtime.Composer composer = (runtime.Composer)composerArg;
       int flags = runtime.ComposerKt.updateChangedFlags(this.changedFlags | 1);
-      app.ui.extract.ResultPageComposables.m(this.label, this.enabled, this.onClick, composer, flags);
+      app.ui.extract.ResultPageComposables.TextAction(this.label, this.enabled, this.onClick, composer, flags);
       return Unit.INSTANCE;
    }
 }

@@ -34,7 +34,7 @@ public final class TextStateComposable implements Function2 {
           }
           Function0 onClick = (Function0) rememberedValue;
           composer.end(false);
-          material.ButtonsCardsDialogs.g(onClick, null, false, null, null, ComposableSingletons.clearSearchIcon, composer, 196608, 30);
+          material.ButtonsCardsDialogs.IconButton(onClick, null, false, null, null, ComposableSingletons.clearSearchIcon, composer, 196608, 30);
         }
       } else {
         composer.skipToGroupEnd();
@@ -53,7 +53,7 @@ public final class TextStateComposable implements Function2 {
         }
         Function0 onClick = (Function0) rememberedValue;
         composer.end(false);
-        material.ButtonsCardsDialogs.j(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionButtonLabel, composer, 805306374, 510);
+        material.ButtonsCardsDialogs.TextButton(onClick, null, false, null, null, null, null, null, null, ComposableSingletons.actionButtonLabel, composer, 805306374, 510);
       } else {
         composer.skipToGroupEnd();
       }

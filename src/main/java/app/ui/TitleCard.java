@@ -36,13 +36,13 @@ public final class TitleCard implements Function2 {
          composer.skipToGroupEnd();
       } else {
          // Row: icon, then a weighted column with title and subtitle, then the optional trailing content
-         composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-         composeui.Modifier rowModifier = PaddingModifiers.h(SizeModifiers.b(modifier, 1.0F), 16);
-         composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
-         foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, centerVertically, composer, 48);
+         composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+         composeui.Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16);
+         composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
+         foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, centerVertically, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, rowModifier);
+         composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.materialize(composer, rowModifier);
          node.NodeFactory nodeConstructor = node.ComposeUiNode.constructor;
          composer.startReusableNode();
          // composer.inserting chooses between createNode(nodeConstructor) and useNode(). The column below repeats the
@@ -66,15 +66,15 @@ public final class TitleCard implements Function2 {
 
          node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
          runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-         foundation.RowScope rowScope = foundation.RowScope.a_3;
-         long iconTint = app.ui.theme.ColorKt.e;
-         material.Icon.a(this.icon, null, null, iconTint, composer, 3120, 4);
-         foundation.SpacerKt.a(composer, SizeModifiers.k(14));
-         composeui.Modifier columnModifier = foundation.RowScope.a(rowScope, modifier, 1.0F);
-         foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
+         foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
+         long iconTint = app.ui.theme.ColorKt.accent;
+         material.Icon.Icon(this.icon, null, null, iconTint, composer, 3120, 4);
+         foundation.SpacerKt.Spacer(composer, SizeModifiers.width(14));
+         composeui.Modifier columnModifier = foundation.RowScope.weight(rowScope, modifier, 1.0F);
+         foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, composeui.AlignmentCompanion.Start, composer, 0);
          int columnKeyHash = composer.compoundKeyHash;
          runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
+         composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.materialize(composer, columnModifier);
          composer.startReusableNode();
          if(composer.inserting) {
             composer.createNode(nodeConstructor);
@@ -89,12 +89,12 @@ public final class TitleCard implements Function2 {
          }
 
          runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-         runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+         runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
          uitext.TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).h;
-         Text.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+         Text.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
          uitext.TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).k;
-         long subtitleColor = ((material.ColorScheme)composer.consume(material.ColorSchemeKt.a)).s;
-         Text.b(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
+         long subtitleColor = ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).s;
+         Text.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
          // Closes the column opened by the second startReusableNode(). The last end(true) closes the row opened by
          // the first, so each startReusableNode() has exactly one matching end(true).
          composer.end(true);

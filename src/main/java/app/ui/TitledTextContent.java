@@ -26,11 +26,11 @@ public final class TitledTextContent implements Function2 {
         runtime.Composer composer = (runtime.Composer) composerArg;
         // The column is skipped only when the low two bits equal 2 and composer.getSkipping() is true.
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.h(composeui.ModifierCompanion.a, 16);
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.p, composer, 6);
+            composeui.Modifier paddedModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(composeui.ModifierCompanion.INSTANCE, 16);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.Start, composer, 6);
             int compositeKey = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier materializedModifier = composeui.ComposedModifierKt.d(composer, paddedModifier);
+            composeui.Modifier materializedModifier = composeui.ComposedModifierKt.materialize(composer, paddedModifier);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -47,14 +47,14 @@ public final class TitledTextContent implements Function2 {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materializedModifier);
-            // While $loading is set, icons.IconsAndLauncher.w() replaces $icon. Otherwise $icon is shown.
-            material.Icon.a(this.$loading ? icons.IconsAndLauncher.w() : this.$icon, null, null, ColorPalette.accent, composer, 3120, 4);
-            runtime.CompositionLocalKey localTypography = material.TypographyKt.a;
+            // While $loading is set, icons.IconsAndLauncher.hourglassTop() replaces $icon. Otherwise $icon is shown.
+            material.Icon.Icon(this.$loading ? icons.IconsAndLauncher.hourglassTop() : this.$icon, null, null, ColorPalette.accent, composer, 3120, 4);
+            runtime.CompositionLocalKey localTypography = material.TypographyKt.LocalTypography;
             uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).h;
-            material.Text.b(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+            material.Text.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
             uitext.TextStyle messageStyle = ((material.Typography) composer.consume(localTypography)).k;
-            long messageColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s;
-            material.Text.b(this.$message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
+            long messageColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s;
+            material.Text.Text(this.$message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             // Pairs with composer.startReusableNode() above. Keep one end(true) for every startReusableNode() on each path.
             composer.end(true);
         } else {

@@ -36,7 +36,7 @@ public final class ToggleSetAction implements Function0 {
                 if (set.contains(value)) {
                     Set current = (Set) state.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
-                    updated = new LinkedHashSet<>(lazylist.LazyColumnAndMapCapacity.p(current.size()));
+                    updated = new LinkedHashSet<>(lazylist.LazyColumnAndMapCapacity.mapCapacity(current.size()));
                     boolean removed = false;
                     for (Object element : current) {
                         // Only the first equal element is skipped, and in a set that is the only
@@ -50,7 +50,7 @@ public final class ToggleSetAction implements Function0 {
                 } else {
                     Set current = (Set) state.getValue();
                     Intrinsics.checkNotNullParameter(current, "<this>");
-                    updated = new LinkedHashSet<>(lazylist.LazyColumnAndMapCapacity.p(current.size() + 1));
+                    updated = new LinkedHashSet<>(lazylist.LazyColumnAndMapCapacity.mapCapacity(current.size() + 1));
                     updated.addAll(current);
                     updated.add(value);
                 }

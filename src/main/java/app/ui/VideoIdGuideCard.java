@@ -42,12 +42,12 @@ public final class VideoIdGuideCard implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.a;
-        composeui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.h(modifierCompanion, 18);
-        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(new foundation.SpacedAligned(12), composeui.AlignmentCompanion.p, composer, 6);
+        composeui.ModifierCompanion modifierCompanion = composeui.ModifierCompanion.INSTANCE;
+        composeui.Modifier cardPadding = androidx.compose.foundation.layout.PaddingModifiers.padding(modifierCompanion, 18);
+        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(12), composeui.AlignmentCompanion.Start, composer, 6);
         int columnKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-        composeui.Modifier modifier = composeui.ComposedModifierKt.d(composer, cardPadding);
+        composeui.Modifier modifier = composeui.ComposedModifierKt.materialize(composer, cardPadding);
         node.NodeFactory constructor = node.ComposeUiNode.constructor;
         composer.startReusableNode();
         if (composer.inserting) {
@@ -65,12 +65,12 @@ public final class VideoIdGuideCard implements Function2 {
         }
         node.NodeSetter modifierSetter = node.ComposeUiNode.setModifier;
         runtime.ComposerKt.set(modifierSetter, composer, modifier);
-        runtime.CompositionLocalKey typographyLocal = TypographyKt.a;
+        runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
         uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).g;
-        Text.b("自动找到视频号视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
+        Text.Text("自动找到视频号视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
         uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
-        Text.b("在微信里看完视频号视频后回到本页。首次使用点击下方按钮，系统会直接定位到微信目录，确认授权一次即可；之后视频会按观看时间自动列出，点保存即存入相册。",
-                null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+        Text.Text("在微信里看完视频号视频后回到本页。首次使用点击下方按钮，系统会直接定位到微信目录，确认授权一次即可；之后视频会按观看时间自动列出，点保存即存入相册。",
+                null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 6, 0, 65530);
         ListState settings = this.settings;
         // Before any folder is authorized the button offers to authorize and scan; afterwards it
@@ -78,8 +78,8 @@ public final class VideoIdGuideCard implements Function2 {
         String buttonLabel = settings.authorizedFolder == null ? "授权并自动扫描" : "重新扫描视频号缓存";
         // While busy, every button on the card is disabled, including the media-library button.
         boolean enabled = !this.busy;
-        graphics.ImageVector wand = icons.AccountIcons.B();
-        composeui.Modifier fullWidth = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
+        graphics.ImageVector wand = icons.AccountIcons.autoFixHigh();
+        composeui.Modifier fullWidth = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
         float buttonHeight = 50;
         composer.startReplaceGroup(-1210245522);
         boolean settingsChanged = composer.changed(settings);
@@ -104,8 +104,8 @@ public final class VideoIdGuideCard implements Function2 {
         // The folder button appears only after authorization, and its handler is rebuilt only when
         // folderLauncher changes.
         if (settings.authorizedFolder != null) {
-            composeui.Modifier folderButtonModifier = androidx.compose.foundation.layout.SizeModifiers.b(modifierCompanion, 1.0F);
-            shapes.RoundedCornerShape folderButtonShape = shapes.RoundedCornerShapeKt.a(14);
+            composeui.Modifier folderButtonModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
+            shapes.RoundedCornerShape folderButtonShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(14);
             composer.startReplaceGroup(-1210223104);
             boolean folderChanged = composer.changedInstance(folderLauncher);
             Object rememberedFolder = composer.rememberedValue();
@@ -115,14 +115,14 @@ public final class VideoIdGuideCard implements Function2 {
             }
             Function0 onChangeFolder = (Function0) rememberedFolder;
             composer.end(false);
-            material.ButtonsCardsDialogs.f(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
+            material.ButtonsCardsDialogs.Button(onChangeFolder, folderButtonModifier, enabled, folderButtonShape, null, null, null, null, null,
                     GuideCardButtonLabels.FOLDER_BUTTON_CONTENT, composer, 805306416, 496);
         }
         composer.end(false);
-        foundation.RowMeasurePolicy measurePolicy = foundation.RowKt.a(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.m, composer, 6);
+        foundation.RowMeasurePolicy measurePolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.Top, composer, 6);
         int rowKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        composeui.Modifier rowModifier = composeui.ComposedModifierKt.d(composer, modifierCompanion);
+        composeui.Modifier rowModifier = composeui.ComposedModifierKt.materialize(composer, modifierCompanion);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -135,12 +135,12 @@ public final class VideoIdGuideCard implements Function2 {
             HashCombiner.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, compoundKeyHashSetter);
         }
         runtime.ComposerKt.set(modifierSetter, composer, rowModifier);
-        foundation.RowScope rowScope = foundation.RowScope.a_3;
-        composeui.Modifier videoButtonModifier = foundation.RowScope.a(rowScope, modifierCompanion, 1.0F);
+        foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
+        composeui.Modifier videoButtonModifier = foundation.RowScope.weight(rowScope, modifierCompanion, 1.0F);
         // Both row buttons share this radius; folderButtonShape uses its own 14 and has to be changed
         // separately.
         float cornerRadius = 14;
-        shapes.RoundedCornerShape videoButtonShape = shapes.RoundedCornerShapeKt.a(cornerRadius);
+        shapes.RoundedCornerShape videoButtonShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         composer.startReplaceGroup(1068583226);
         activity.ManagedActivityResultLauncher videoLauncher = this.videoLauncher;
         boolean changed = composer.changedInstance(videoLauncher);
@@ -151,15 +151,15 @@ public final class VideoIdGuideCard implements Function2 {
         }
         Function0 onImportVideo = (Function0) rememberedVideo;
         composer.end(false);
-        material.ButtonsCardsDialogs.f(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
+        material.ButtonsCardsDialogs.Button(onImportVideo, videoButtonModifier, enabled, videoButtonShape, null, null, null, null, null,
                 GuideCardButtonLabels.VIDEO_BUTTON_CONTENT, composer, 805306368, 496);
-        composeui.Modifier libraryButtonModifier = foundation.RowScope.a(rowScope, modifierCompanion, 1.0F);
-        shapes.RoundedCornerShape libraryButtonShape = shapes.RoundedCornerShapeKt.a(cornerRadius);
+        composeui.Modifier libraryButtonModifier = foundation.RowScope.weight(rowScope, modifierCompanion, 1.0F);
+        shapes.RoundedCornerShape libraryButtonShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(cornerRadius);
         // onMediaLibrary is passed as given, without a stored wrapper, so a new lambda from the
         // caller reaches the button directly.
         Function0 onMediaLibrary = this.onMediaLibrary;
         composition.ComposableLambda actionContent = GuideCardButtonLabels.LIBRARY_BUTTON_CONTENT;
-        material.ButtonsCardsDialogs.f(onMediaLibrary, libraryButtonModifier, enabled, libraryButtonShape, null, null, null, null, null, actionContent, composer, 805306368, 496);
+        material.ButtonsCardsDialogs.Button(onMediaLibrary, libraryButtonModifier, enabled, libraryButtonShape, null, null, null, null, null, actionContent, composer, 805306368, 496);
         composer.end(true);
         composer.end(true);
         return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class VideoItemBlock implements Function3 {
         // The body runs unless the 0x11 bits of changed are exactly 16 (0x10 set, 0x01 clear) and
         // composer.getSkipping() returns true. In that case only composer.skipToGroupEnd() is called.
         if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-            shapes.RoundedCornerShape modifier = shapes.RoundedCornerShapeKt.a(20);
+            shapes.RoundedCornerShape modifier = shapes.RoundedCornerShapeKt.RoundedCornerShape(20);
             final activity.ManagedActivityResultLauncher videoLauncher = this.videoLauncher;
             final Function0 onMediaLibrary = this.onMediaLibrary;
             final ListState settings = this.settings;

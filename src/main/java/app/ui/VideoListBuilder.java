@@ -33,26 +33,26 @@ public final class VideoListBuilder implements Function1 {
     public final Object invoke(Object scopeArg) {
         lazylist.LazyListScope lazyListScope = (lazylist.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-        lazylist.LazyListScope.a(lazyListScope, null, ComposableSingletons.introItem, 3);
+        lazylist.LazyListScope.item(lazyListScope, null, ComposableSingletons.introItem, 3);
         final Context context = this.context;
         final MainUiState state = this.state;
         final platform.ClipboardManager clipboard = this.clipboard;
         final MainViewModel viewModel = this.viewModel;
         InputSectionItem inputItem = new InputSectionItem(state, clipboard, viewModel, context);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-1834881020, inputItem, true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-1834881020, inputItem, true), 3);
         ActionSectionItem actionItem = new ActionSectionItem(state, viewModel, clipboard);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-1585602619, actionItem, true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-1585602619, actionItem, true), 3);
         BottomNavContent resultItem = new BottomNavContent(state, viewModel, 0);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-1336324218, resultItem, true), 3);
-        lazylist.LazyListScope.a(lazyListScope, null, ComposableSingletons.spacerItem, 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-1336324218, resultItem, true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, ComposableSingletons.spacerItem, 3);
         runtime.MutableState showDialog = this.showDialog;
         ShimmerContent cardItem = new ShimmerContent(0, showDialog);
-        lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-837767416, cardItem, true), 3);
+        lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-837767416, cardItem, true), 3);
         List items = this.items;
         // An empty list adds neither the history header nor any rows.
         if (!items.isEmpty()) {
             HistoryHeaderItem headerItem = new HistoryHeaderItem(viewModel, 0);
-            lazylist.LazyListScope.a(lazyListScope, null, new composition.ComposableLambda(-178958040, headerItem, true), 3);
+            lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(-178958040, headerItem, true), 3);
             keys.ItemKeyLambdas keySelector = new keys.ItemKeyLambdas(20);
             // The count, key factory, accessor and row content all read the same list, so keys and
             // rows line up by index.

@@ -48,16 +48,16 @@ public final class VideoPreviewCard implements Function2 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-        composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 14);
-        composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.n;
+        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+        composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 14);
+        composeui.VerticalAlignment centerVertically = composeui.AlignmentCompanion.CenterVertically;
         // rowSpacing is also the corner radius of the action button, so changing it reshapes the
         // button too.
         float rowSpacing = 12;
-        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(new foundation.SpacedAligned(rowSpacing), centerVertically, composer, 54);
+        foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(rowSpacing), centerVertically, composer, 54);
         int rowKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-        composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, rowModifier);
+        composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.materialize(composer, rowModifier);
         node.NodeFactory constructor = node.ComposeUiNode.constructor;
         composer.startReusableNode();
         // The row, the thumbnail box and the column each repeat this sequence: a constructor or useNode
@@ -80,19 +80,19 @@ public final class VideoPreviewCard implements Function2 {
         }
         node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
         runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-        foundation.RowScope rowScope = foundation.RowScope.a_3;
+        foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
 
         // Thumbnail box
-        composeui.Modifier thumbnailSize = androidx.compose.foundation.layout.SizeModifiers.i(modifier, 96, 64);
+        composeui.Modifier thumbnailSize = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 96, 64);
         // One radius clips both the box and the image inside it, so their corners line up.
         float thumbnailRadius = 10;
-        composeui.Modifier clippedThumbnail = icons.ClipAndIcons.p(thumbnailSize, shapes.RoundedCornerShapeKt.a(thumbnailRadius));
-        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.a;
-        composeui.Modifier thumbnailModifier = androidx.compose.foundation.FoundationModifiers.b(clippedThumbnail, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r, app.colorspace.ColorShapeHelpers.a_3);
-        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+        composeui.Modifier clippedThumbnail = icons.ClipAndIcons.clip(thumbnailSize, shapes.RoundedCornerShapeKt.RoundedCornerShape(thumbnailRadius));
+        runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
+        composeui.Modifier thumbnailModifier = androidx.compose.foundation.FoundationModifiers.background(clippedThumbnail, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r, app.colorspace.ColorShapeHelpers.RectangleShape);
+        composeui.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
         int boxKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-        composeui.Modifier boxMaterialized = composeui.ComposedModifierKt.d(composer, thumbnailModifier);
+        composeui.Modifier boxMaterialized = composeui.ComposedModifierKt.materialize(composer, thumbnailModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -105,8 +105,8 @@ public final class VideoPreviewCard implements Function2 {
             HashCombiner.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
         }
         runtime.ComposerKt.set(setModifier, composer, boxMaterialized);
-        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
-        graphics.ImageVector icon = icons.VideoFileIconAndHelpers.x();
+        androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
+        graphics.ImageVector icon = icons.VideoFileIconAndHelpers.getVideoFile();
         composer.startReplaceGroup(1026471571);
         WeChatCacheItem item = video;
         boolean verified = item.isVerifiedMp4;
@@ -119,8 +119,8 @@ public final class VideoPreviewCard implements Function2 {
             iconTint = ((material.ColorScheme) composer.consume(colorSchemeLocal)).s;
         }
         composer.end(false);
-        material.Icon.a(icon, null, null, iconTint, composer, 48, 4);
-        image.ImageRequestBuilder requestBuilder = new image.ImageRequestBuilder((Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b));
+        material.Icon.Icon(icon, null, null, iconTint, composer, 48, 4);
+        image.ImageRequestBuilder requestBuilder = new image.ImageRequestBuilder((Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext));
         requestBuilder.c = item.uri;
         requestBuilder.f = new ImageTransitionFactory();
         requestBuilder.h = new app.transition.CrossFadeFactory(100);
@@ -128,16 +128,16 @@ public final class VideoPreviewCard implements Function2 {
         String name = item.name;
         // item.name must not be null, because String.concat throws NullPointerException on a null
         // argument.
-        image.AsyncImage.b(request, "视频预览：".concat(name), icons.ClipAndIcons.p(boxScope.b(), shapes.RoundedCornerShapeKt.a(thumbnailRadius)), 0.0F, composer, 1572864,
+        image.AsyncImage.AsyncImage(request, "视频预览：".concat(name), icons.ClipAndIcons.clip(boxScope.b(), shapes.RoundedCornerShapeKt.RoundedCornerShape(thumbnailRadius)), 0.0F, composer, 1572864,
                 4024);
         composer.end(true);
 
         // Name and details column
-        composeui.Modifier columnModifier = foundation.RowScope.a(rowScope, modifier, 1.0F);
-        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
+        composeui.Modifier columnModifier = foundation.RowScope.weight(rowScope, modifier, 1.0F);
+        foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, composeui.AlignmentCompanion.Start, composer, 0);
         int columnKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-        composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
+        composeui.Modifier columnMaterialized = composeui.ComposedModifierKt.materialize(composer, columnModifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(constructor);
@@ -150,7 +150,7 @@ public final class VideoPreviewCard implements Function2 {
             HashCombiner.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setCompoundKeyHash);
         }
         runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-        Text.b(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
+        Text.Text(name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 3120,
                 120830);
         long now = System.currentTimeMillis();
         Locale locale = Locale.ROOT;
@@ -174,15 +174,15 @@ public final class VideoPreviewCard implements Function2 {
                 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1.048576E06F)}, 1))
                 : String.format("%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1024.0F)}, 1)))
                 + " · " + (verified ? "已验证 MP4" : "视频候选");
-        uitext.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-        Text.b(details, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+        uitext.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+        Text.Text(details, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 0, 0, 65530);
         composer.end(true);
 
         // Action button
-        shapes.RoundedCornerShape buttonShape = shapes.RoundedCornerShapeKt.a(rowSpacing);
+        shapes.RoundedCornerShape buttonShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(rowSpacing);
         composition.ComposableLambda buttonContent = lambda.ComposableLambdaKt.rememberComposableLambda(-1693156068, new SaveButtonContent(saving), composer);
-        material.ButtonsCardsDialogs.f(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 498);
+        material.ButtonsCardsDialogs.Button(onClick, null, enabled, buttonShape, null, null, null, null, null, buttonContent, composer, 805306368, 498);
         composer.end(true);
         return Unit.INSTANCE;
     }

@@ -51,7 +51,7 @@ public abstract class WechatDownloadScreen {
         // 0x93 covers bits 0x80, 0x10, 0x02 and 0x01. The body is skipped only when they read 146
         // and composer.getSkipping() returns true.
         if ((changeFlags & 0x93) != 146 || !composer.getSkipping()) {
-            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
             // The screen is busy while a scan runs or any save is pending. The rescan button and
             // the task list both read this.
             boolean isBusy = state.isScanningWechat || state.savingWechatUri != null;
@@ -68,7 +68,7 @@ public abstract class WechatDownloadScreen {
             }
             Function1 onFolderPicked = (Function1) rememberedFolder;
             composer.end(false);
-            activity.ManagedActivityResultLauncher folderLauncher = icons.IconsAndLauncher.D(treeContract, onFolderPicked, composer, 0);
+            activity.ManagedActivityResultLauncher folderLauncher = icons.IconsAndLauncher.rememberLauncherForActivityResult(treeContract, onFolderPicked, composer, 0);
             activity.ResultContracts documentContract = new activity.ResultContracts(0);
             composer.startReplaceGroup(-32425228);
             boolean videoChanged = composer.changedInstance(viewModel);
@@ -79,7 +79,7 @@ public abstract class WechatDownloadScreen {
             }
             Function1 onVideoPicked = (Function1) rememberedVideo;
             composer.end(false);
-            activity.ManagedActivityResultLauncher videoLauncher = icons.IconsAndLauncher.D(documentContract, onVideoPicked, composer, 0);
+            activity.ManagedActivityResultLauncher videoLauncher = icons.IconsAndLauncher.rememberLauncherForActivityResult(documentContract, onVideoPicked, composer, 0);
             // READ_MEDIA_VIDEO exists from API 33; older releases fall back to
             // READ_EXTERNAL_STORAGE.
             String permission = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU ? "android.permission.READ_MEDIA_VIDEO" : "android.permission.READ_EXTERNAL_STORAGE";
@@ -93,7 +93,7 @@ public abstract class WechatDownloadScreen {
             }
             Function1 onPermissionResult = (Function1) rememberedPermission;
             composer.end(false);
-            activity.ManagedActivityResultLauncher permissionLauncher = icons.IconsAndLauncher.D(permissionContract, onPermissionResult, composer, 0);
+            activity.ManagedActivityResultLauncher permissionLauncher = icons.IconsAndLauncher.rememberLauncherForActivityResult(permissionContract, onPermissionResult, composer, 0);
             composer.startReplaceGroup(-32403726);
             // The permission action captures permissionLauncher, so that launcher must be created
             // first. The action is rebuilt whenever the launcher or the permission string changes.
@@ -121,13 +121,13 @@ public abstract class WechatDownloadScreen {
             String wechatPath = settings.authorizedFolder;
             // re-run the scan effect whenever the configured folder changes
             runtime.ComposerKt.LaunchedEffect(scanEffect, composer, wechatPath);
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            FillElement fillModifier = androidx.compose.foundation.layout.SizeModifiers.b;
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            FillElement fillModifier = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
             // outer column node
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, composeui.AlignmentCompanion.Start, composer, 0);
             int columnHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d(composer, fillModifier);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize(composer, fillModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -148,14 +148,14 @@ public abstract class WechatDownloadScreen {
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, columnModifier);
             // title row: back button, title and optional rescan button
-            composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
-                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 8, 6
+            composeui.Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
+                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 8, 6
             );
-            composeui.VerticalAlignment alignment = composeui.AlignmentCompanion.n;
-            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.a(foundation.Arrangement.a, alignment, composer, 48);
+            composeui.VerticalAlignment alignment = composeui.AlignmentCompanion.CenterVertically;
+            foundation.RowMeasurePolicy rowPolicy = foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, alignment, composer, 48);
             int rowHash = composer.compoundKeyHash;
             runtime.CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, rowModifier);
+            composeui.Modifier rowMaterialized = composeui.ComposedModifierKt.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -168,7 +168,7 @@ public abstract class WechatDownloadScreen {
                 common.CommonUtils.updateHash(rowHash, composer, rowHash, setCompositeHash);
             }
             runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-            foundation.RowScope rowScope = foundation.RowScope.a_3;
+            foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
             composer.startReplaceGroup(1862568494);
             boolean backChanged = composer.changedInstance(viewModel);
             Object rememberedBack = composer.rememberedValue();
@@ -178,10 +178,10 @@ public abstract class WechatDownloadScreen {
             }
             FunctionReferenceImpl backReference = (FunctionReferenceImpl) rememberedBack;
             composer.end(false);
-            material.ButtonsCardsDialogs.g((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
-            uitext.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.a)).g;
-            Text.b(
-                "视频号下载", foundation.RowScope.a(rowScope, modifier, 1.0F), 0L, 0L, null, null,
+            material.ButtonsCardsDialogs.IconButton((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
+            uitext.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).g;
+            Text.Text(
+                "视频号下载", foundation.RowScope.weight(rowScope, modifier, 1.0F), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,
                 65532
             );
@@ -198,7 +198,7 @@ public abstract class WechatDownloadScreen {
                 }
                 FunctionReferenceImpl rescanReference = (FunctionReferenceImpl) rememberedRescan;
                 composer.end(false);
-                material.ButtonsCardsDialogs.g((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
+                material.ButtonsCardsDialogs.IconButton((Function0) rescanReference, null, !isBusy, null, null, DownloadScreenContent.refreshCacheButton, composer, 196608, 26);
             }
             composer.end(false);
             // This closes the title row; the end(true) after the list closes the outer column.
@@ -219,7 +219,7 @@ public abstract class WechatDownloadScreen {
             }
             Function1 listContent = (Function1) rememberedList;
             composer.end(false);
-            lazylist.LazyColumnAndMapCapacity.a(
+            lazylist.LazyColumnAndMapCapacity.LazyColumn(
                 fillModifier, null, contentPadding, false,
                 verticalArrangement, null, null, false, listContent,
                 composer, 24966
@@ -259,7 +259,7 @@ public abstract class WechatDownloadScreen {
         if ((changeFlags & 0x493) != 1170 || !composer.getSkipping()) {
             CommonComposables.AppCard(
                 null,
-                shapes.RoundedCornerShapeKt.a(16),
+                shapes.RoundedCornerShapeKt.RoundedCornerShape(16),
                 null,
                 0L,
                 lambda.ComposableLambdaKt.rememberComposableLambda(1279183462, new VideoPreviewCard(onClick, enabled, item, isSaving), composer),

@@ -5,7 +5,7 @@ package androidx.compose.foundation.layout;
 import platform.UiModifier;
 
 public final class BoxScopeInstance {
-    public static final BoxScopeInstance a = new BoxScopeInstance();
+    public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }

@@ -8,15 +8,15 @@ public final class PaddingKt {
     }
 
     public static UiModifier padding(composeui.Modifier modifier, float all) {
-        return PaddingModifiers.h(modifier, all);
+        return PaddingModifiers.padding(modifier, all);
     }
 
     public static UiModifier padding(composeui.Modifier modifier, layout.PaddingValues values) {
         foundation.PaddingValues p = (foundation.PaddingValues) values;
-        return PaddingModifiers.k(modifier, p.start, p.top, p.end, p.bottom, 0);
+        return PaddingModifiers.padding(modifier, p.start, p.top, p.end, p.bottom, 0);
     }
 
     public static UiModifier padding(composeui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return PaddingModifiers.k(modifier, start, top, end, bottom, defaults);
+        return PaddingModifiers.padding(modifier, start, top, end, bottom, defaults);
     }
 }

@@ -4,20 +4,20 @@ package androidx.compose.foundation.layout;
 import platform.UiModifier;
 
 public final class SizeKt {
-    public static final FillElement FillWholeMaxSize = SizeModifiers.b;
+    public static final FillElement FillWholeMaxSize = SizeModifiers.FillWholeMaxSize;
 
     private SizeKt() {
     }
 
     public static UiModifier fillMaxWidth(composeui.Modifier modifier, float fraction) {
-        return SizeModifiers.b(modifier, fraction);
+        return SizeModifiers.fillMaxWidth(modifier, fraction);
     }
 
     public static UiModifier height(composeui.Modifier modifier, float height) {
-        return SizeModifiers.c(modifier, height);
+        return SizeModifiers.height(modifier, height);
     }
 
     public static UiModifier size(composeui.Modifier modifier, float size) {
-        return SizeModifiers.h(modifier, size);
+        return SizeModifiers.size(modifier, size);
     }
 }

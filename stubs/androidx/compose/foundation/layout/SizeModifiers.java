@@ -5,29 +5,29 @@ package androidx.compose.foundation.layout;
 import platform.UiModifier;
 
 public final class SizeModifiers {
-    public static final FillElement b = new FillElement(1f);
+    public static final FillElement FillWholeMaxSize = new FillElement(1f);
 
     private SizeModifiers() {
     }
 
-    public static UiModifier b(composeui.Modifier modifier, float fraction) {
+    public static UiModifier fillMaxWidth(composeui.Modifier modifier, float fraction) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.FILL_WIDTH, fraction));
     }
 
-    public static UiModifier c(composeui.Modifier modifier, float height) {
+    public static UiModifier height(composeui.Modifier modifier, float height) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.HEIGHT, height));
     }
 
-    public static UiModifier h(composeui.Modifier modifier, float size) {
-        return i(modifier, size, size);
+    public static UiModifier size(composeui.Modifier modifier, float size) {
+        return size(modifier, size, size);
     }
 
-    public static UiModifier i(composeui.Modifier modifier, float width, float height) {
+    public static UiModifier size(composeui.Modifier modifier, float width, float height) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.WIDTH, width))
                 .m(new UiModifier(UiModifier.HEIGHT, height));
     }
 
-    public static UiModifier k(float width) {
+    public static UiModifier width(float width) {
         return new UiModifier(UiModifier.WIDTH, width);
     }
 }

@@ -10,7 +10,7 @@ public final class SelectableKt {
 
     /** selectable(selected, onClick): clickable, and selected while [selected]. */
     public static UiModifier selectable(composeui.Modifier modifier, boolean selected, Object onClick) {
-        return androidx.compose.foundation.FoundationModifiers.e(modifier, true, null, onClick, 0)
+        return androidx.compose.foundation.FoundationModifiers.clickable(modifier, true, null, onClick, 0)
                 .m(new UiModifier(UiModifier.SELECTED, selected));
     }
 }

@@ -9,7 +9,7 @@ public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static UiModifier a(composeui.Modifier modifier, Function1 onDraw) {
+    public static UiModifier drawBehind(composeui.Modifier modifier, Function1 onDraw) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, onDraw));
     }
 }

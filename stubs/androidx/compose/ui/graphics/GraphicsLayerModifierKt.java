@@ -9,7 +9,7 @@ public final class GraphicsLayerModifierKt {
     private GraphicsLayerModifierKt() {
     }
 
-    public static UiModifier a(composeui.Modifier modifier, Function1 block) {
+    public static UiModifier graphicsLayer(composeui.Modifier modifier, Function1 block) {
         return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, block));
     }
 }

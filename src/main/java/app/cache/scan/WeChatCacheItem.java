@@ -49,9 +49,9 @@ public final class WeChatCacheItem {
         // uri must not be null: hashCode dereferences it directly, while equals tolerates null
         // through areEqual.
         int result = this.uri.hashCode();
-        result = KotlinHelpers.e(result * 31, 31, this.name);
-        result = KotlinHelpers.d(result, 31, this.size);
-        result = KotlinHelpers.d(result, 31, this.lastModified);
+        result = KotlinHelpers.hashStepString(result * 31, 31, this.name);
+        result = KotlinHelpers.hashStepLong(result, 31, this.size);
+        result = KotlinHelpers.hashStepLong(result, 31, this.lastModified);
         return Boolean.hashCode(this.isVerifiedMp4) + result;
     }
 

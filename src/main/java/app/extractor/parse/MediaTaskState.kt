@@ -582,7 +582,7 @@ class MediaTaskState : ConnectionProbe {
                 val model = existing!!
                 val lifecycle = factory.d
                 if (lifecycle != null) {
-                    ViewModelHelpers.b(model, factory.e!!, lifecycle)
+                    ViewModelHelpers.attachHandleIfNeeded(model, factory.e!!, lifecycle)
                 }
             }
             return existing as BaseViewModel

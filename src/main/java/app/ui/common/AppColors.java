@@ -6,7 +6,7 @@ package app.ui.common;
  * then the accent).
  */
 public final class AppColors {
-    public static final long accent = app.ui.theme.ColorKt.e;
+    public static final long accent = app.ui.theme.ColorKt.accent;
     public static final long buttonText = app.ui.theme.ColorKt.onAccent;
     public static final long darkBorder = app.ui.theme.ColorKt.darkBorder;
     public static final long lightBorder = app.ui.theme.ColorKt.lightBorder;

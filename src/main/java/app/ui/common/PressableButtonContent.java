@@ -30,16 +30,16 @@ public final class PressableButtonContent implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+        composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
         composer.startReplaceGroup(-1181457227);
         if (loading) {
-            CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 18), composer, 6);
+            CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.size(modifier, 18), composer, 6);
         } else if (icon != null) {
-            material.Icon.a(icon, null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 20), 16L, composer, 432, 0);
+            material.Icon.Icon(icon, null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20), 16L, composer, 432, 0);
         }
         composer.end(false);
-        foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(8));
-        material.Text.b(text, null, 0L, 0L, null, uitext.FontWeight.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608,
+        foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(8));
+        material.Text.Text(text, null, 0L, 0L, null, uitext.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 196608,
                 3072, 122846);
         return Unit.INSTANCE;
     }

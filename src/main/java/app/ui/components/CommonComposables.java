@@ -112,7 +112,7 @@ public abstract class CommonComposables {
             String to = cursor.getString(toColumn);
             foreignKeys.add(new tableinfo.ForeignKeyWithSequence(id, sequence, from, to));
         }
-        collections.ListBuilder built = collections.CollectionsJVMKt.f(foreignKeys);
+        collections.ListBuilder built = collections.CollectionsJVMKt.build(foreignKeys);
         List list;
         // With zero or one entry there is nothing to sort.
         if (built.b() <= 1) {
@@ -187,7 +187,7 @@ public abstract class CommonComposables {
 
     public static final ScrollState rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        Saver saver = ScrollState.i;
+        Saver saver = ScrollState.Saver;
         // The initial value 0 is compared with the value stored on the previous pass. Since it
         // never changes, the initializer is built only once.
         boolean changed = composer.changed(0);
@@ -207,7 +207,7 @@ public abstract class CommonComposables {
     }
 
     public static Modifier verticalScroll(Modifier modifier, ScrollState scrollState) {
-        return composeui.ComposedModifierKt.b(modifier, new androidx.compose.foundation.VerticalScrollFactory(scrollState, false, null, true));
+        return composeui.ComposedModifierKt.composed(modifier, new androidx.compose.foundation.VerticalScrollFactory(scrollState, false, null, true));
     }
 
     // Draws the bitmap of the state once it is loaded; otherwise only schedules recomposition.
@@ -236,7 +236,7 @@ public abstract class CommonComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.INSTANCE;
             image.AsyncImageState value = (image.AsyncImageState) state.a.getValue();
             // Until the state holds a image.AsyncImageSuccess value nothing is emitted. A restart whose last
             // argument is 0 is registered, and the method returns before the closing registration
@@ -253,12 +253,12 @@ public abstract class CommonComposables {
             boolean valueChanged = composer.changed(value);
             Object painter = composer.rememberedValue();
             if (valueChanged || painter == runtime.ComposerCompanion.Empty) {
-                painter = new image.LoadedImagePainter(icons.DownloadIconAndHelpers.t0(((image.AsyncImageSuccess) value).a));
+                painter = new image.LoadedImagePainter(icons.DownloadIconAndHelpers.asPainter(((image.AsyncImageSuccess) value).a));
                 composer.updateRememberedValue(painter);
             }
             // dirty2 & 0x1ff0 forwards the flags for onClick, modifier and options and drops the
             // state group, because the painter takes the place of the state.
-            ClickableImage.c((image.LoadedImagePainter) painter, onClick, defaultModifier, options, composer, dirty2 & 0x1ff0);
+            ClickableImage.ClickableImage((image.LoadedImagePainter) painter, onClick, defaultModifier, options, composer, dirty2 & 0x1ff0);
             actualModifier = defaultModifier;
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -292,14 +292,14 @@ public abstract class CommonComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.INSTANCE;
             // Without gestures the box uses the plain modifier, so no pointer handler is
             // installed.
-            Modifier boxModifier = gesturesEnabled ? SuspendingPointerInputFilterKt.a(defaultModifier, app.ui.components.ZoomPointerKey.a, new app.ui.components.ZoomGestureBlock(state, null)) : defaultModifier;
-            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, true);
+            Modifier boxModifier = gesturesEnabled ? SuspendingPointerInputFilterKt.pointerInput(defaultModifier, app.ui.components.ZoomPointerKey.INSTANCE, new app.ui.components.ZoomGestureBlock(state, null)) : defaultModifier;
+            MeasurePolicy measurePolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.TopStart, true);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = composeui.ComposedModifierKt.d(composer, boxModifier);
+            Modifier materialized = composeui.ComposedModifierKt.materialize(composer, boxModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             // The same node sequence recurs in every layout below. When composer.inserting is set, a node
             // is created with constructor; otherwise the existing node is reused. The measure
@@ -352,8 +352,8 @@ public abstract class CommonComposables {
         if ((((changed & 0x180) == 0 ? dirty | (composer.changedInstance(viewModel) ? 256 : 128) : dirty) & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ClipboardManager handler = (ClipboardManager) composer.consume(CompositionLocalsKt.d);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.LocalContext);
+            ClipboardManager handler = (ClipboardManager) composer.consume(CompositionLocalsKt.LocalClipboardManager);
             // Each composer.startReplaceGroup(key) opens a group that the matching composer.end(false) closes.
             // Keeping the conditional dialog in its own group lets it appear and disappear without
             // shifting the remembered slots that follow.
@@ -380,12 +380,12 @@ public abstract class CommonComposables {
                 }
                 Function0 onDismiss = (Function0) rememberedDismiss;
                 composer.end(false);
-                ButtonsCardsDialogs.a(onDismiss, lambda.ComposableLambdaKt.rememberComposableLambda(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
+                ButtonsCardsDialogs.AlertDialog(onDismiss, lambda.ComposableLambdaKt.rememberComposableLambda(977548620, new TextStateComposable(showDialog, 0), composer), null, null, null,
                         ComposableSingletons.dialogTitle, ComposableSingletons.dialogText, null, 0L, 0L, 0L, 0L, 0.0F, null,
                         composer, 1769526, 0);
             }
             composer.end(false);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
             // Padding is 20 on both sides, 16 on top and 32 at the bottom. The item spacing reuses
             // the 16 of the top padding.
             float horizontalPadding = 20;
@@ -405,7 +405,7 @@ public abstract class CommonComposables {
             }
             Function1 listContent = (Function1) rememberedContent;
             composer.end(false);
-            LazyColumnAndMapCapacity.a(fillMaxWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
+            LazyColumnAndMapCapacity.LazyColumn(fillMaxWidth, null, contentPadding, false, itemSpacing, null, null, false, listContent, composer, 24966);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -490,12 +490,12 @@ public abstract class CommonComposables {
                 }
             } else {
                 if (modifierDefault != 0) {
-                    actualModifier = composeui.ModifierCompanion.a;
+                    actualModifier = composeui.ModifierCompanion.INSTANCE;
                 }
                 if ((defaults & 2) != 0) {
                     // The default shape uses 20. The default container color comes from
                     // cardBackgroundColor, so it follows the theme.
-                    shapes.RoundedCornerShape defaultShape = shapes.RoundedCornerShapeKt.a(20);
+                    shapes.RoundedCornerShape defaultShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(20);
                     dirty &= ~0x70;
                     actualShape = defaultShape;
                 }
@@ -508,20 +508,20 @@ public abstract class CommonComposables {
                 }
             }
             composer.endDefaults();
-            long contentColor = material.ColorSchemeKt.b(containerColor, composer);
-            long disabledContainerColor = BoxedColor.g;
-            long disabledContentColor = BoxedColor.b(0.38F, contentColor);
-            ColorScheme colorScheme = (ColorScheme) composer.consume(material.ColorSchemeKt.a);
+            long contentColor = material.ColorSchemeKt.currentContentColorFor(containerColor, composer);
+            long disabledContainerColor = BoxedColor.Unspecified;
+            long disabledContentColor = BoxedColor.copy(0.38F, contentColor);
+            ColorScheme colorScheme = (ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
             material.CardColors defaultColors = colorScheme.O;
             // The default card colors are built once per color scheme and stored in colorScheme.O.
             // Later calls reuse them.
             if (defaultColors == null) {
-                float baseElevation = tokens.FilledCardTokens.a;
-                long cardContainer = material.ColorSchemeKt.c(colorScheme, 39);
-                long cardContent = material.ColorSchemeKt.a(colorScheme, material.ColorSchemeKt.c(colorScheme, 39));
-                long disabledSurface = material.ColorSchemeKt.c(colorScheme, tokens.FilledCardTokens.b);
-                long disabledContainer = ColorShapeHelpers.k(BoxedColor.b(tokens.FilledCardTokens.d, disabledSurface), material.ColorSchemeKt.c(colorScheme, 39));
-                long disabledContent = BoxedColor.b(0.38F, material.ColorSchemeKt.a(colorScheme, material.ColorSchemeKt.c(colorScheme, 39)));
+                float baseElevation = tokens.FilledCardTokens.ContainerElevation;
+                long cardContainer = material.ColorSchemeKt.fromToken(colorScheme, 39);
+                long cardContent = material.ColorSchemeKt.contentColorFor(colorScheme, material.ColorSchemeKt.fromToken(colorScheme, 39));
+                long disabledSurface = material.ColorSchemeKt.fromToken(colorScheme, tokens.FilledCardTokens.DisabledContainerColor);
+                long disabledContainer = ColorShapeHelpers.compositeOver(BoxedColor.copy(tokens.FilledCardTokens.DisabledContainerOpacity, disabledSurface), material.ColorSchemeKt.fromToken(colorScheme, 39));
+                long disabledContent = BoxedColor.copy(0.38F, material.ColorSchemeKt.contentColorFor(colorScheme, material.ColorSchemeKt.fromToken(colorScheme, 39)));
                 defaultColors = new material.CardColors(cardContainer, cardContent, disabledContainer, disabledContent);
                 colorScheme.O = defaultColors;
             }
@@ -535,16 +535,16 @@ public abstract class CommonComposables {
             composer.startReplaceGroup(-1148084204);
             long borderColor = isDarkTheme(composer) ? AppColors.darkBorder : AppColors.lightBorder;
             composer.end(false);
-            border.BorderStroke border = app.ui.extract.ResultPageComposables.c(borderWidth, borderColor);
+            border.BorderStroke border = app.ui.extract.ResultPageComposables.BorderStroke(borderWidth, borderColor);
             float elevation = isDarkTheme(composer) ? 2 : 4;
             // 0x3e is even, so this always picks elevation: 2 in the dark theme and 4 in the light
             // one.
-            float defaultElevation = (0x3e & 1) != 0 ? tokens.FilledCardTokens.a : elevation;
-            float pressedElevation = tokens.FilledCardTokens.h;
-            float focusedElevation = tokens.FilledCardTokens.f;
-            float hoveredElevation = tokens.FilledCardTokens.g;
-            float draggedElevation = tokens.FilledCardTokens.e;
-            float disabledElevation = tokens.FilledCardTokens.c;
+            float defaultElevation = (0x3e & 1) != 0 ? tokens.FilledCardTokens.ContainerElevation : elevation;
+            float pressedElevation = tokens.FilledCardTokens.PressedContainerElevation;
+            float focusedElevation = tokens.FilledCardTokens.FocusContainerElevation;
+            float hoveredElevation = tokens.FilledCardTokens.HoverContainerElevation;
+            float draggedElevation = tokens.FilledCardTokens.DraggedContainerElevation;
+            float disabledElevation = tokens.FilledCardTokens.DisabledContainerElevation;
             material.CardElevation elevations = new material.CardElevation(defaultElevation, pressedElevation, focusedElevation, hoveredElevation,
                     draggedElevation, disabledElevation);
             if (actualOnClick != null) {
@@ -552,14 +552,14 @@ public abstract class CommonComposables {
                 // The flags are remapped to the callee's parameter order. onClick moves from 0x180
                 // to slot 0 (>> 6), modifier moves from slot 0 to 0x70 (<< 3), and shape moves
                 // from 0x70 to 0x1c00 (<< 6).
-                ButtonsCardsDialogs.c(actualOnClick, actualModifier, false, actualShape, colors, elevations, border, null,
+                ButtonsCardsDialogs.ClickableCard(actualOnClick, actualModifier, false, actualShape, colors, elevations, border, null,
                         lambda.ComposableLambdaKt.rememberComposableLambda(797242976, new CardContent(content, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6000000 | dirty << 3 & 0x70 | dirty << 6 & 0x1c00);
                 composer.end(false);
             } else {
                 // Without onClick the overload that takes no click action is used.
                 composer.startReplaceGroup(1936880037);
-                ButtonsCardsDialogs.d(actualModifier, actualShape, colors, elevations, border,
+                ButtonsCardsDialogs.Card(actualModifier, actualShape, colors, elevations, border,
                         lambda.ComposableLambdaKt.rememberComposableLambda(41170662, new CardContent(content, 1), composer), composer,
                         dirty & 0xe | 0x30000 | dirty & 0x70);
                 composer.end(false);
@@ -661,12 +661,12 @@ public abstract class CommonComposables {
             runtime.ComposerKt.LaunchedEffect((Function2) rememberedEffect, composer, interactionSource);
             // The target scale is 0.96 while pressed and 1.0 otherwise. The animated value, not
             // the target, drives the layer.
-            State scale = animation.AnimateAsStateKt.a(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, animation.InfiniteAnimations.l(120, 0, null, 6),
+            State scale = animation.AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.96F : 1.0F, animation.InfiniteAnimations.tween(120, 0, null, 6),
                     "\u6309\u94ae\u6309\u538b\u7f29\u653e", composer, 3120, 20);
-            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(16);
+            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(16);
             // A loading button ignores clicks even when it is enabled.
             boolean clickable = enabled && !loading;
-            Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.c(modifier, height);
+            Modifier sizedModifier = androidx.compose.foundation.layout.SizeModifiers.height(modifier, height);
             composer.startReplaceGroup(-1804339959);
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
@@ -677,30 +677,30 @@ public abstract class CommonComposables {
             }
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.end(false);
-            Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.a(sizedModifier, layerBlock);
-            PaddingValues contentPadding = material.ButtonDefaults.a;
-            long transparent = BoxedColor.f;
+            Modifier scaledModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(sizedModifier, layerBlock);
+            PaddingValues contentPadding = material.ButtonDefaults.ContentPadding;
+            long transparent = BoxedColor.Transparent;
             long textColor = AppColors.buttonText;
-            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.a;
+            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
             // Disabled text uses the scheme's s color at 60% alpha. The container is transparent
             // in both states.
-            long disabledTextColor = BoxedColor.b(0.6F, ((ColorScheme) composer.consume(localColorScheme)).s);
+            long disabledTextColor = BoxedColor.copy(0.6F, ((ColorScheme) composer.consume(localColorScheme)).s);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             material.ButtonColors defaultColors = colorScheme.K;
             // Default button colors are created once per color scheme and cached in colorScheme.K.
             if (defaultColors == null) {
-                float containerToken = tokens.FilledButtonTokens.a;
-                long container = material.ColorSchemeKt.c(colorScheme, 26);
-                long contentColor = material.ColorSchemeKt.c(colorScheme, tokens.FilledButtonTokens.g);
-                long disabledContainer = BoxedColor.b(0.12F, material.ColorSchemeKt.c(colorScheme, tokens.FilledButtonTokens.b));
-                long disabledContent = BoxedColor.b(0.38F, material.ColorSchemeKt.c(colorScheme, tokens.FilledButtonTokens.d));
+                float containerToken = tokens.FilledButtonTokens.ContainerElevation;
+                long container = material.ColorSchemeKt.fromToken(colorScheme, 26);
+                long contentColor = material.ColorSchemeKt.fromToken(colorScheme, tokens.FilledButtonTokens.LabelTextColor);
+                long disabledContainer = BoxedColor.copy(0.12F, material.ColorSchemeKt.fromToken(colorScheme, tokens.FilledButtonTokens.DisabledContainerColor));
+                long disabledContent = BoxedColor.copy(0.38F, material.ColorSchemeKt.fromToken(colorScheme, tokens.FilledButtonTokens.DisabledLabelTextColor));
                 defaultColors = new material.ButtonColors(container, contentColor, disabledContainer, disabledContent);
                 colorScheme.K = defaultColors;
             }
             // dirty >> 3 & 0xe moves onClick from 0x30 to slot 0 because ButtonsCardsDialogs.b takes it first,
             // e.g. 0x20 >> 3 = 4.
-            ButtonsCardsDialogs.b(onClick, scaledModifier, clickable, shape, defaultColors.a(transparent, textColor, transparent, disabledTextColor),
-                    null, null, androidx.compose.foundation.layout.PaddingModifiers.a(0.0F, 3), interactionSource,
+            ButtonsCardsDialogs.ButtonWithColors(onClick, scaledModifier, clickable, shape, defaultColors.a(transparent, textColor, transparent, disabledTextColor),
+                    null, null, androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 3), interactionSource,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-73214392, new PressableButtonContent(enabled, loading, shape, actualIcon, text), composer),
                     composer, dirty >> 3 & 0xe | 0x36c00000, 96);
         }
@@ -729,14 +729,14 @@ public abstract class CommonComposables {
             // The bar is always 6 high here. The corner radius is half of that, 3, so the ends are
             // fully round.
             height = 6;
-            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(height / 2);
-            Modifier trackModifier = androidx.compose.foundation.FoundationModifiers.b(
-                    icons.ClipAndIcons.p(androidx.compose.foundation.layout.SizeModifiers.c(modifier, height), shape),
-                    BoxedColor.b(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).r), ColorShapeHelpers.a_3);
-            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, false);
+            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(height / 2);
+            Modifier trackModifier = androidx.compose.foundation.FoundationModifiers.background(
+                    icons.ClipAndIcons.clip(androidx.compose.foundation.layout.SizeModifiers.height(modifier, height), shape),
+                    BoxedColor.copy(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).r), ColorShapeHelpers.RectangleShape);
+            MeasurePolicy measurePolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = composeui.ComposedModifierKt.d(composer, trackModifier);
+            Modifier materialized = composeui.ComposedModifierKt.materialize(composer, trackModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -753,8 +753,8 @@ public abstract class CommonComposables {
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
             // The fill width is progress limited to 0..1, taken as a fraction of the track. 0.25
             // fills a quarter, 1.4 fills the whole track, and a negative value leaves it empty.
-            foundation.BoxKt.a(androidx.compose.foundation.FoundationModifiers.a(androidx.compose.foundation.layout.SizeModifiers.c(
-                    androidx.compose.foundation.layout.SizeModifiers.b(composeui.ModifierCompanion.a, icons.AccountIcons.p(progress, 0.0F, 1.0F)), height),
+            foundation.BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.height(
+                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(composeui.ModifierCompanion.INSTANCE, icons.AccountIcons.coerceIn(progress, 0.0F, 1.0F)), height),
                     defaultBrush(), null, 6), composer, 0);
             composer.end(true);
         }
@@ -769,14 +769,14 @@ public abstract class CommonComposables {
         if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.a(3);
-            Modifier barModifier = androidx.compose.foundation.FoundationModifiers.b(
-                    icons.ClipAndIcons.p(androidx.compose.foundation.layout.SizeModifiers.c(modifier, 6), shape),
-                    BoxedColor.b(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).r), ColorShapeHelpers.a_3);
-            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, false);
+            shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(3);
+            Modifier barModifier = androidx.compose.foundation.FoundationModifiers.background(
+                    icons.ClipAndIcons.clip(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 6), shape),
+                    BoxedColor.copy(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).r), ColorShapeHelpers.RectangleShape);
+            MeasurePolicy measurePolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = composeui.ComposedModifierKt.d(composer, barModifier);
+            Modifier materialized = composeui.ComposedModifierKt.materialize(composer, barModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -791,16 +791,16 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.b;
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
             BoxedColor[] colors = new BoxedColor[3];
-            long transparent = BoxedColor.f;
+            long transparent = BoxedColor.Transparent;
             colors[0] = new BoxedColor(transparent);
             // Transparent at both ends with accent at 85% in the middle, so the highlight fades
             // out toward the edges.
-            colors[1] = new BoxedColor(BoxedColor.b(0.85F, AppColors.accent));
+            colors[1] = new BoxedColor(BoxedColor.copy(0.85F, AppColors.accent));
             colors[2] = new BoxedColor(transparent);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
-            foundation.BoxKt.a(composeui.ComposedModifierKt.b(fillMaxWidth, new ShimmerContent(2, list)), composer, 0);
+            foundation.BoxKt.Box(composeui.ComposedModifierKt.composed(fillMaxWidth, new ShimmerContent(2, list)), composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -821,7 +821,7 @@ public abstract class CommonComposables {
             composer.skipToGroupEnd();
         } else {
             long accent = AppColors.accent;
-            CircularProgressIndicator.a(modifier, accent, 2, BoxedColor.b(0.15F, accent), 0, composer, dirty & 0xe | 0xdb0);
+            CircularProgressIndicator.CircularProgressIndicator(modifier, accent, 2, BoxedColor.copy(0.15F, accent), 0, composer, dirty & 0xe | 0xdb0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -852,13 +852,13 @@ public abstract class CommonComposables {
             composer.skipToGroupEnd();
             actualModifier = modifier;
         } else {
-            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b, 36);
-            composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.q;
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.d, horizontalAlignment, composer, 54);
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.INSTANCE;
+            Modifier columnModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, 36);
+            composeui.HorizontalAlignment horizontalAlignment = composeui.AlignmentCompanion.CenterHorizontally;
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Center, horizontalAlignment, composer, 54);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, columnModifier);
+            Modifier columnMaterialized = composeui.ComposedModifierKt.materialize(composer, columnModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -876,13 +876,13 @@ public abstract class CommonComposables {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.b(
-                    androidx.compose.foundation.layout.SizeModifiers.h(defaultModifier, 88), cardBackgroundColor(composer),
-                    shapes.RoundedCornerShapeKt.a(28));
-            MeasurePolicy boxPolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.h, false);
+            Modifier iconBoxModifier = androidx.compose.foundation.FoundationModifiers.background(
+                    androidx.compose.foundation.layout.SizeModifiers.size(defaultModifier, 88), cardBackgroundColor(composer),
+                    shapes.RoundedCornerShapeKt.RoundedCornerShape(28));
+            MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxMaterialized = composeui.ComposedModifierKt.d(composer, iconBoxModifier);
+            Modifier boxMaterialized = composeui.ComposedModifierKt.materialize(composer, iconBoxModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -895,23 +895,23 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(boxKey, composer, boxKey, setCompositeKey);
             }
             runtime.ComposerKt.set(setModifier, composer, boxMaterialized);
-            material.Icon.a(icon, null, androidx.compose.foundation.layout.SizeModifiers.h(defaultModifier, 42), AppColors.accent, composer,
+            material.Icon.Icon(icon, null, androidx.compose.foundation.layout.SizeModifiers.size(defaultModifier, 42), AppColors.accent, composer,
                     dirty3 & 0xe | 0xdb0, 0);
             composer.end(true);
-            foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 20));
-            runtime.CompositionLocalKey localTypography = TypographyKt.a;
-            Text.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 20));
+            runtime.CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).g, composer, dirty3 >> 3 & 0xe, 0, 65534);
-            foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 8));
+            foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 8));
             TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).k;
-            Text.b(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            Text.Text(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, dirty3 >> 6 & 0xe, 0, 65530);
             composer.startReplaceGroup(-600118008);
             // The spacer and the button appear only when both actionText and onAction are
             // non-null.
             if (actionText != null && onAction != null) {
-                foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 22));
-                Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.k(180);
+                foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 22));
+                Modifier buttonModifier = androidx.compose.foundation.layout.SizeModifiers.width(180);
                 int actionBits = dirty3 >> 12;
                 // defaults 56 = 8 | 0x10 | 0x20 makes icon, enabled and loading take their
                 // defaults. The false passed for enabled therefore becomes true. Height 46 is kept
@@ -978,7 +978,7 @@ public abstract class CommonComposables {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.INSTANCE;
             if (modifierDefault != 0) {
                 actualModifier = defaultModifier;
             }
@@ -986,12 +986,12 @@ public abstract class CommonComposables {
                 actualSubtitle = null;
             }
             actualTrailing = trailingDefault != 0 ? null : actualTrailing;
-            Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.b(actualModifier, 1.0F);
-            composeui.VerticalAlignment verticalAlignment = composeui.AlignmentCompanion.n;
-            RowMeasurePolicy rowPolicy = RowKt.a(foundation.Arrangement.a, verticalAlignment, composer, 48);
+            Modifier rowModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(actualModifier, 1.0F);
+            composeui.VerticalAlignment verticalAlignment = composeui.AlignmentCompanion.CenterVertically;
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(foundation.Arrangement.Start, verticalAlignment, composer, 48);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            Modifier rowMaterialized = composeui.ComposedModifierKt.d(composer, rowModifier);
+            Modifier rowMaterialized = composeui.ComposedModifierKt.materialize(composer, rowModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1009,11 +1009,11 @@ public abstract class CommonComposables {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, rowMaterialized);
-            Modifier textColumnModifier = foundation.RowScope.a(foundation.RowScope.a_3, defaultModifier, 1.0F);
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, composer, 0);
+            Modifier textColumnModifier = foundation.RowScope.weight(foundation.RowScope.INSTANCE, defaultModifier, 1.0F);
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, composeui.AlignmentCompanion.Start, composer, 0);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            Modifier columnMaterialized = composeui.ComposedModifierKt.d(composer, textColumnModifier);
+            Modifier columnMaterialized = composeui.ComposedModifierKt.materialize(composer, textColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -1026,16 +1026,16 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(columnKey, composer, columnKey, setCompositeKey);
             }
             runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
-            runtime.CompositionLocalKey localTypography = TypographyKt.a;
-            Text.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            runtime.CompositionLocalKey localTypography = TypographyKt.LocalTypography;
+            Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((Typography) composer.consume(localTypography)).d, composer, dirty & 0xe, 0, 65534);
             // The subtitle sits in its own group so it can come and go without disturbing later
             // slots. A null subtitle also drops the spacer of 4.
             composer.startReplaceGroup(-2123605762);
             if (actualSubtitle != null) {
-                foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.c(defaultModifier, 4));
+                foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 4));
                 TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).k;
-                Text.b(actualSubtitle, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                Text.Text(actualSubtitle, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -1091,17 +1091,17 @@ public abstract class CommonComposables {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.a;
-            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.a;
+            composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.INSTANCE;
+            runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
             long background = ((ColorScheme) composer.consume(localColorScheme)).r;
             float inset = 6;
             // The same value 6 serves as the corner radius and as the first padding value.
-            Modifier tagModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
-                    androidx.compose.foundation.FoundationModifiers.b(defaultModifier, background, shapes.RoundedCornerShapeKt.a(inset)), inset, 2);
-            MeasurePolicy measurePolicy = foundation.BoxKt.e(composeui.AlignmentCompanion.d, false);
+            Modifier tagModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
+                    androidx.compose.foundation.FoundationModifiers.background(defaultModifier, background, shapes.RoundedCornerShapeKt.RoundedCornerShape(inset)), inset, 2);
+            MeasurePolicy measurePolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = composeui.ComposedModifierKt.d(composer, tagModifier);
+            Modifier materialized = composeui.ComposedModifierKt.materialize(composer, tagModifier);
             node.NodeFactory constructor = node.ComposeUiNode.constructor;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1116,8 +1116,8 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.a)).k;
-            Text.b("\u5f00\u53d1\u4e2d", null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, uitext.FontWeight.i, null, 0L, null,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
+            Text.Text("\u5f00\u53d1\u4e2d", null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, uitext.FontWeight.SemiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             composer.end(true);
         }
@@ -1144,12 +1144,12 @@ public abstract class CommonComposables {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Only bit 2 of defaults is used. It replaces modifier with composeui.ModifierCompanion.a, while color is
+            // Only bit 2 of defaults is used. It replaces modifier with composeui.ModifierCompanion.INSTANCE, while color is
             // always compared.
             if (modifierDefault != 0) {
-                modifier = composeui.ModifierCompanion.a;
+                modifier = composeui.ModifierCompanion.INSTANCE;
             }
-            foundation.BoxKt.a(androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.h(modifier, 8), color, shapes.RoundedCornerShapeKt.a),
+            foundation.BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.size(modifier, 8), color, shapes.RoundedCornerShapeKt.CircleShape),
                     composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1188,17 +1188,17 @@ public abstract class CommonComposables {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else {
-                shape = shapes.RoundedCornerShapeKt.a(12);
+                shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(12);
             }
             composer.endDefaults();
-            Modifier clipped = icons.ClipAndIcons.p(modifier, shape);
+            Modifier clipped = icons.ClipAndIcons.clip(modifier, shape);
             BoxedColor[] colors = new BoxedColor[3];
             long edge = AppColors.gradientEdge;
             colors[0] = new BoxedColor(edge);
-            colors[1] = new BoxedColor(ColorShapeHelpers.d(4281023070L));
+            colors[1] = new BoxedColor(ColorShapeHelpers.color(4281023070L));
             colors[2] = new BoxedColor(edge);
             List list = kotlin.collections.CollectionsKt.listOf(colors);
-            foundation.BoxKt.a(composeui.ComposedModifierKt.b(clipped, new ShimmerContent(2, list)), composer, 0);
+            foundation.BoxKt.Box(composeui.ComposedModifierKt.composed(clipped, new ShimmerContent(2, list)), composer, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1279,13 +1279,13 @@ public abstract class CommonComposables {
             colors[0] = new BoxedColor(edge);
             colors[1] = new BoxedColor(AppColors.darkGradientCenter);
             colors[2] = new BoxedColor(edge);
-            brush = graphics.BrushCompanion.g(kotlin.collections.CollectionsKt.listOf(colors));
+            brush = graphics.BrushCompanion.verticalGradient(kotlin.collections.CollectionsKt.listOf(colors));
         } else {
             BoxedColor[] colors = new BoxedColor[3];
-            colors[0] = new BoxedColor(ColorShapeHelpers.d(4294638069L));
-            colors[1] = new BoxedColor(ColorShapeHelpers.d(4294176742L));
-            colors[2] = new BoxedColor(ColorShapeHelpers.d(4294638069L));
-            brush = graphics.BrushCompanion.g(kotlin.collections.CollectionsKt.listOf(colors));
+            colors[0] = new BoxedColor(ColorShapeHelpers.color(4294638069L));
+            colors[1] = new BoxedColor(ColorShapeHelpers.color(4294176742L));
+            colors[2] = new BoxedColor(ColorShapeHelpers.color(4294638069L));
+            brush = graphics.BrushCompanion.verticalGradient(kotlin.collections.CollectionsKt.listOf(colors));
         }
         composer.end(false);
         return brush;
@@ -1330,9 +1330,9 @@ public abstract class CommonComposables {
 
     public static final long cardBackgroundColor(Composer composer) {
         composer.startReplaceGroup(716188557);
-        // The dark theme uses darkCardColor at 78% alpha, and the light theme uses BoxedColor.c at 92%.
+        // The dark theme uses darkCardColor at 78% alpha, and the light theme uses BoxedColor.White at 92%.
         // AppCard and SettingItem take their default backgrounds from here.
-        long color = isDarkTheme(composer) ? BoxedColor.b(0.78F, AppColors.darkCardColor) : BoxedColor.b(0.92F, BoxedColor.c);
+        long color = isDarkTheme(composer) ? BoxedColor.copy(0.78F, AppColors.darkCardColor) : BoxedColor.copy(0.92F, BoxedColor.White);
         composer.end(false);
         return color;
     }
@@ -1342,14 +1342,14 @@ public abstract class CommonComposables {
         stops[0] = new BoxedColor(AppColors.progressStart);
         stops[1] = new BoxedColor(AppColors.progressMiddle);
         stops[2] = new BoxedColor(AppColors.accent);
-        return graphics.BrushCompanion.f(kotlin.collections.CollectionsKt.listOf(stops));
+        return graphics.BrushCompanion.horizontalGradient(kotlin.collections.CollectionsKt.listOf(stops));
     }
 
     // Dark when the luminance of the background color is below one half.
     public static final boolean isDarkTheme(Composer composer) {
         composer.startReplaceGroup(-740358499);
         // A luminance of exactly 0.5 counts as light.
-        boolean dark = ColorShapeHelpers.v(((ColorScheme) composer.consume(material.ColorSchemeKt.a)).n) < 0.5F;
+        boolean dark = ColorShapeHelpers.luminance(((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).n) < 0.5F;
         composer.end(false);
         return dark;
     }

@@ -29,12 +29,12 @@ public abstract class DownloadsScreen {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.b;
-            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.a(foundation.Arrangement.c, composeui.AlignmentCompanion.p, $composer, 0);
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize;
+            foundation.ColumnMeasurePolicy columnPolicy = foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Top, composeui.AlignmentCompanion.Start, $composer, 0);
             int columnHash = $composer.compoundKeyHash;
             runtime.CompositionLocalMap columnLocals = $composer.getCurrentCompositionLocalMap();
-            composeui.Modifier columnModifier = composeui.ComposedModifierKt.d($composer, fillMaxSize);
+            composeui.Modifier columnModifier = composeui.ComposedModifierKt.materialize($composer, fillMaxSize);
             node.NodeFactory nodeFactory = node.ComposeUiNode.constructor;
             $composer.startReusableNode();
             if ($composer.inserting) {
@@ -50,7 +50,7 @@ public abstract class DownloadsScreen {
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer, columnModifier);
             // The same 20 is the side inset of the header and the list, as on the history tab.
             float horizontalPadding = 20;
-            CommonComposables.ListItem("下载", androidx.compose.foundation.layout.PaddingModifiers.i(modifier, horizontalPadding, 14), null, null,
+            CommonComposables.ListItem("下载", androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, horizontalPadding, 14), null, null,
                     $composer, 54, 12);
             foundation.PaddingValues contentPadding = new foundation.PaddingValues(horizontalPadding, 0, horizontalPadding, 32);
             foundation.SpacedAligned spacing = new foundation.SpacedAligned(10);
@@ -64,7 +64,7 @@ public abstract class DownloadsScreen {
             }
             Function1 listContent = (Function1) cachedContent;
             $composer.end(false);
-            lazylist.LazyColumnAndMapCapacity.a(androidx.compose.foundation.layout.SizeModifiers.b, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
+            lazylist.LazyColumnAndMapCapacity.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, contentPadding, false, spacing, null, null, false, listContent, $composer, 24966);
             $composer.end(true);
         }
         runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();

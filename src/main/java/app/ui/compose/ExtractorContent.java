@@ -153,7 +153,7 @@ public final class ExtractorContent implements Function2 {
             if ((((Number)changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 14);
+               Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 14);
                VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
                // Children are laid out from the start and centered vertically, so the 44 tile and
                // the two-line text column share a center line.
@@ -184,7 +184,7 @@ public final class ExtractorContent implements Function2 {
                NodeSetter setModifier = ComposeNodeHelpers.setModifier;
                ComposerKt.updateNode(setModifier, composer, rowMaterialized);
                ButtonScope rowScope = ButtonScope.INSTANCE;
-               Modifier iconBoxSize = androidx.compose.foundation.layout.SizeModifiers.h(modifier, 44);
+               Modifier iconBoxSize = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 44);
                HistoryEntity entity = (HistoryEntity)value;
                // The tile background is the platform color copied with alpha 0.14. The icon on it
                // uses the same color at full strength.
@@ -192,7 +192,7 @@ public final class ExtractorContent implements Function2 {
                // This 12 serves as both the tile's corner radius and the width of the spacer after
                // the tile. Changing it changes both.
                float cornerSize = 12;
-               Modifier iconBox = androidx.compose.foundation.FoundationModifiers.b(iconBoxSize, background, CornerShapes.rounded(cornerSize));
+               Modifier iconBox = androidx.compose.foundation.FoundationModifiers.background(iconBoxSize, background, CornerShapes.rounded(cornerSize));
                BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.center, false);
                int boxHash = composer.compoundKeyHash;
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -253,7 +253,7 @@ public final class ExtractorContent implements Function2 {
                // of opening; an extra or missing end attaches the following children to the wrong
                // parent.
                composer.end(true);
-               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.k(cornerSize));
+               SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(cornerSize));
                // Weight 1 gives the text column all the width left after the 44-wide tile, the 12
                // spacer and the date text. This keeps the date at the row's end however long the
                // title is.
@@ -588,7 +588,7 @@ public final class ExtractorContent implements Function2 {
                   }
 
                   ComposerKt.updateNode(setModifier, composer, boxMaterialized);
-                  androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.a;
+                  androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                   // The image request is built with the Context provided by the composition, so it
                   // is tied to the current activity's context.
                   ImageRequestBuilder request = new ImageRequestBuilder((Context)composer.consume(AndroidLocals.localContext));
@@ -611,11 +611,11 @@ public final class ExtractorContent implements Function2 {
 
                   // The cover fills the full width at a height of 210. Its content description is
                   // the title followed by "封面".
-                  CoverImageKt.CoverImage(request.build(), manifest.getTitle() + "封面", androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 210), 0.0F, composer, 1573248, 4024);
+                  CoverImageKt.CoverImage(request.build(), manifest.getTitle() + "封面", androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 210), 0.0F, composer, 1573248, 4024);
                   // The shade is a 90-high strip aligned to the bottom of the 210-high cover. It
                   // grades from transparent at its top edge to the shade color at the bottom, so
                   // only the lower part of the image is darkened.
-                  Modifier shade = boxScope.a(androidx.compose.foundation.layout.SizeModifiers.c(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 90), AlignmentConstants.bottomCenter);
+                  Modifier shade = boxScope.a(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 90), AlignmentConstants.bottomCenter);
                   ColorKt[] shadeColors = new ColorKt[2];
                   long transparent = ColorKt.TRANSPARENT;
                   shadeColors[0] = new ColorKt(transparent);
@@ -623,14 +623,14 @@ public final class ExtractorContent implements Function2 {
                   shadeColors[1] = new ColorKt(shadeColor);
                   // The gradient goes from the first list entry to the second, top to bottom, so
                   // swapping the two entries moves the dark end to the top.
-                  BoxKt.Box(androidx.compose.foundation.FoundationModifiers.a(shade, BrushKt.verticalGradient(CollectionsKt.listOf(shadeColors)), null, 6), composer, 0);
+                  BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(shade, BrushKt.verticalGradient(CollectionsKt.listOf(shadeColors)), null, 6), composer, 0);
                   composer.end(true);
                }
 
                // Closes the replaceable group opened before the cover check. It must run on both
                // paths, including when the cover is null, or the group nesting no longer matches.
                composer.end(false);
-               Modifier detailsModifier = androidx.compose.foundation.layout.PaddingModifiers.h(modifier, 18);
+               Modifier detailsModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 18);
                // The title, meta row and label row of the details column are spaced 10 apart. The
                // 18 padding applies around the whole column.
                ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);

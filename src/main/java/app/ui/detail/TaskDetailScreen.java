@@ -29,8 +29,8 @@ public abstract class TaskDetailScreen {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            Context context = (Context) $composer.consume(platform.AndroidCompositionLocals_androidKt.b);
-            CommonComposables.AppCard(null, shapes.RoundedCornerShapeKt.a(16), null, 0L,
+            Context context = (Context) $composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
+            CommonComposables.AppCard(null, shapes.RoundedCornerShapeKt.RoundedCornerShape(16), null, 0L,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-2009461236, new DownloadTaskComposable(task, viewModel, context, 0), $composer), $composer, 24576, 13);
         }
         runtime.RecomposeScope endRestartGroup = $composer.endRestartGroup();

@@ -49,7 +49,7 @@ public final class ExtractUiKt {
     private static void startLayout(runtime.Composer composer, Object measurePolicy, composeui.Modifier modifier) {
         int compositeKey = composer.compoundKeyHash;
         runtime.CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-        composeui.Modifier materialized = composeui.ComposedModifierKt.d(composer, modifier);
+        composeui.Modifier materialized = composeui.ComposedModifierKt.materialize(composer, modifier);
         composer.startReusableNode();
         if (composer.inserting) {
             composer.createNode(node.ComposeUiNode.constructor);
@@ -71,10 +71,10 @@ public final class ExtractUiKt {
         if ((changed & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            startLayout(composer, foundation.ColumnKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.p, composer, 0), androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F));
-            startLayout(composer, foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 48),
-                    androidx.compose.foundation.layout.PaddingModifiers.h(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), 4));
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            startLayout(composer, foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.Start, composer, 0), androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            startLayout(composer, foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.CenterVertically, composer, 48),
+                    androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 4));
             composer.startReplaceGroup(-1962398770);
             boolean viewModelChanged = composer.changedInstance(viewModel);
             Object onBack = composer.rememberedValue();
@@ -84,13 +84,13 @@ public final class ExtractUiKt {
                 composer.updateRememberedValue(onBack);
             }
             composer.end(false);
-            material.ButtonsCardsDialogs.g(onBack, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
+            material.ButtonsCardsDialogs.IconButton(onBack, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
             composer.end(true);
             MediaManifest manifest = state.manifest;
             composer.startReplaceGroup(-1962385410);
             if (manifest != null) {
                 foundation.PaddingValues contentPadding = new foundation.PaddingValues(20, 0, 20, 32);
-                lazylist.LazyColumnAndMapCapacity.a(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), null, contentPadding, false, new foundation.SpacedAligned(16),
+                lazylist.LazyColumnAndMapCapacity.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), null, contentPadding, false, new foundation.SpacedAligned(16),
                         null, null, false, new ManifestDetailContent(manifest, state, viewModel, settings), composer, 24966);
             }
             composer.end(false);
@@ -115,8 +115,8 @@ public final class ExtractUiKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
-            platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(platform.CompositionLocalsKt.d);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
+            platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(platform.CompositionLocalsKt.LocalClipboardManager);
             CommonComposables.AppCard(null, null, null, 0L,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1003154958, new ComposableSingletons(2, new MembershipContent(text, clipboard, context)), composer),
                     composer, 24576, 15);
@@ -130,8 +130,8 @@ public final class ExtractUiKt {
         if ((changed & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
-            platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(platform.CompositionLocalsKt.d);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
+            platform.ClipboardManager clipboard = (platform.ClipboardManager) composer.consume(platform.CompositionLocalsKt.LocalClipboardManager);
             CommonComposables.AppCard(null, null, null, 0L,
                     lambda.ComposableLambdaKt.rememberComposableLambda(1249017812, new ComposableSingletons(2,
                             new SpeechCopySection(busy, caption, onTranscribe, clipboard, context)), composer),
@@ -146,9 +146,9 @@ public final class ExtractUiKt {
         if ((changed & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            startLayout(composer, foundation.RowKt.a(new foundation.SpacedAligned(12), composeui.AlignmentCompanion.m, composer, 6), androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F));
-            foundation.RowScope rowScope = foundation.RowScope.a_3;
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            startLayout(composer, foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(12), composeui.AlignmentCompanion.Top, composer, 6), androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
             composer.startReplaceGroup(-726359148);
             boolean changedSelect = composer.changedInstance(onSelect);
             Object onVideo = composer.rememberedValue();
@@ -163,9 +163,9 @@ public final class ExtractUiKt {
             }
             composer.end(false);
             // "视频" / "音频": the two options' titles.
-            KindOption("\u89c6\u9891", null, icons.AccountIcons.y(), kind == DownloadKind.VIDEO, foundation.RowScope.a(rowScope, modifier, 1.0F),
+            KindOption("\u89c6\u9891", null, icons.AccountIcons.videoLibrary(), kind == DownloadKind.VIDEO, foundation.RowScope.weight(rowScope, modifier, 1.0F),
                     (Function0) onVideo, composer, 0);
-            KindOption("\u97f3\u9891", null, icons.ClipAndIcons.x(), kind == DownloadKind.AUDIO, foundation.RowScope.a(rowScope, modifier, 1.0F),
+            KindOption("\u97f3\u9891", null, icons.ClipAndIcons.recordVoiceOver(), kind == DownloadKind.AUDIO, foundation.RowScope.weight(rowScope, modifier, 1.0F),
                     (Function0) onAudio, composer, 0);
             composer.end(true);
         }
@@ -179,7 +179,7 @@ public final class ExtractUiKt {
             composer.skipToGroupEnd();
         } else {
             long accent = ColorPalette.accent;
-            long container = selected ? graphics.ColorCompanion.b(0.14F, accent) : 16L;
+            long container = selected ? graphics.ColorCompanion.copy(0.14F, accent) : 16L;
             CommonComposables.AppCard(androidx.compose.foundation.selection.SelectableKt.selectable(modifier,
                     selected, onClick), null, null, container,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1098411525, new ComposableSingletons(2, new OptionBody(title, message, icon, selected)), composer),
@@ -197,7 +197,7 @@ public final class ExtractUiKt {
         if ((changed & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.ButtonsCardsDialogs.j(onClick, null, enabled, null, null, null, null, null, null,
+            material.ButtonsCardsDialogs.TextButton(onClick, null, enabled, null, null, null, null, null, null,
                     lambda.ComposableLambdaKt.rememberComposableLambda(1426318040, new ComposableSingletons(3, label), composer), composer, 805306368, 508);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -213,8 +213,8 @@ public final class ExtractUiKt {
         if ((changed & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
-            startLayout(composer, foundation.RowKt.a(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.n, composer, 54), androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F));
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
+            startLayout(composer, foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F));
             lazylist.LazyListScope.composeList(new PageStripBuilder(manifest, selectedCid, switching, onSelect), composer);
             composer.end(true);
         }
@@ -231,7 +231,7 @@ public final class ExtractUiKt {
         if ((changed & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.a;
+            composeui.ModifierCompanion modifier = composeui.ModifierCompanion.INSTANCE;
             runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             composer.startReplaceGroup(-1559868301);
             boolean manifestChanged = composer.changed(manifest);
@@ -244,13 +244,13 @@ public final class ExtractUiKt {
             runtime.MutableState selectedImages = (runtime.MutableState) remembered;
             composer.end(false);
             Set selected = (Set) selectedImages.getValue();
-            startLayout(composer, foundation.ColumnKt.a(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.p, composer, 6),
-                    androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F));
-            startLayout(composer, foundation.RowKt.a(new foundation.SpacedAligned(4), composeui.AlignmentCompanion.n, composer, 54), androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F));
+            startLayout(composer, foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.Start, composer, 6),
+                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F));
+            startLayout(composer, foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(4), composeui.AlignmentCompanion.CenterVertically, composer, 54), androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F));
             // "全选" / "反选": select all, invert the selection.
             TextAction("\u5168\u9009", !authorizing, new SelectAllImages(manifest, selectedImages, 0), composer, 0);
             TextAction("\u53cd\u9009", !authorizing, new SelectAllImages(manifest, selectedImages, 1), composer, 0);
-            material.ButtonsCardsDialogs.j(onSaveCurrent, null, !authorizing, null, null, null, null, null, null,
+            material.ButtonsCardsDialogs.TextButton(onSaveCurrent, null, !authorizing, null, null, null, null, null, null,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1001806316, new SaveImagesContent(manifest, 0), composer), composer, 805306368, 508);
             composer.end(true);
             List images = manifest.getImages();
@@ -259,19 +259,19 @@ public final class ExtractUiKt {
                 String image = (String) images.get(index);
                 composer.startMovableGroup(-1559834547, 0, image, null);
                 boolean checked = selected.contains(image);
-                startLayout(composer, foundation.RowKt.a(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.n, composer, 54),
-                        androidx.compose.foundation.FoundationModifiers.e(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), !authorizing,
+                startLayout(composer, foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(10), composeui.AlignmentCompanion.CenterVertically, composer, 54),
+                        androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), !authorizing,
                                 null, new ToggleSetAction(image, selectedImages, 1), 6));
-                material.Checkbox.a(Boolean.valueOf(checked), null, !authorizing, null, null, composer, 0);
+                material.Checkbox.Checkbox(Boolean.valueOf(checked), null, !authorizing, null, null, composer, 0);
                 // "图片 N": the image's description.
-                material.Icon.a(icons.AccountIcons.y(), "\u56fe\u7247 " + (index + 1), androidx.compose.foundation.layout.SizeModifiers.h(modifier, 48), 16L, composer, 0, 0);
+                material.Icon.Icon(icons.AccountIcons.videoLibrary(), "\u56fe\u7247 " + (index + 1), androidx.compose.foundation.layout.SizeModifiers.size(modifier, 48), 16L, composer, 0, 0);
                 composer.end(true);
                 composer.end(false);
             }
             composer.end(false);
             // "保存所选": saves the selected images.
             CommonComposables.PressableButton("\u4fdd\u5b58\u6240\u9009", new TaskRunnable(onSaveSelected, manifest, selectedImages, 2),
-                    androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1.0F), icons.DownloadIconAndHelpers.g0(), !authorizing, authorizing, 50, composer, 0, 0);
+                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), icons.DownloadIconAndHelpers.getDownload(), !authorizing, authorizing, 50, composer, 0, 0);
             composer.end(true);
         }
         runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -302,10 +302,10 @@ public final class ExtractUiKt {
             composer.skipToGroupEnd();
         } else {
             long accent = ColorPalette.accent;
-            composeui.Modifier tagModifier = androidx.compose.foundation.layout.PaddingModifiers.j(0.0F, 3, 1,
-                    androidx.compose.foundation.FoundationModifiers.b(composeui.ModifierCompanion.a, graphics.ColorCompanion.b(0.12F, accent), shapes.RoundedCornerShapeKt.a(8)));
-            startLayout(composer, foundation.BoxKt.e(composeui.AlignmentCompanion.h, false), androidx.compose.foundation.layout.PaddingModifiers.h(tagModifier, 0));
-            material.Text.b(text, null, accent, units.Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
+            composeui.Modifier tagModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(0.0F, 3, 1,
+                    androidx.compose.foundation.FoundationModifiers.background(composeui.ModifierCompanion.INSTANCE, graphics.ColorCompanion.copy(0.12F, accent), shapes.RoundedCornerShapeKt.RoundedCornerShape(8)));
+            startLayout(composer, foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false), androidx.compose.foundation.layout.PaddingModifiers.padding(tagModifier, 0));
+            material.Text.Text(text, null, accent, units.Units.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 3072, 122874);
             composer.end(true);
         }
@@ -317,13 +317,13 @@ public final class ExtractUiKt {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Text.b(text, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            material.Text.Text(text, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, 0, 0, 131066);
         }
     }
 
     public static final border.BorderStroke borderStroke(float width, long color) {
-        return app.ui.extract.ResultPageComposables.c(width, color);
+        return app.ui.extract.ResultPageComposables.BorderStroke(width, color);
     }
 
     // A cursor column's index by name (Room's getColumnIndexOrThrow), as the app/data DAO fragments read it.
@@ -349,10 +349,10 @@ public final class ExtractUiKt {
         public Object invoke(Object composerArg, Object changedArg) {
             runtime.Composer composer = (runtime.Composer) composerArg;
             long color = selected ? ColorPalette.accent : 16L;
-            startLayout(composer, foundation.ColumnKt.a(new foundation.SpacedAligned(4), composeui.AlignmentCompanion.p, composer, 6), androidx.compose.foundation.layout.PaddingModifiers.h(composeui.ModifierCompanion.a, 14));
-            startLayout(composer, foundation.RowKt.a(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.n, composer, 54), composeui.ModifierCompanion.a);
-            material.Icon.a(icon, null, null, color, composer, 48, 4);
-            material.Text.b(title, null, color, 0L, null, uitext.FontWeight.h, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
+            startLayout(composer, foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(4), composeui.AlignmentCompanion.Start, composer, 6), androidx.compose.foundation.layout.PaddingModifiers.padding(composeui.ModifierCompanion.INSTANCE, 14));
+            startLayout(composer, foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.CenterVertically, composer, 54), composeui.ModifierCompanion.INSTANCE);
+            material.Icon.Icon(icon, null, null, color, composer, 48, 4);
+            material.Text.Text(title, null, color, 0L, null, uitext.FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0,
                     3072, 122842);
             composer.end(true);
             if (message != null) {

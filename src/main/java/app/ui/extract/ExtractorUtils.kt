@@ -153,9 +153,9 @@ object ExtractorUtils {
     // scheme's outline at half alpha otherwise.
     @JvmStatic
     fun textFieldColors(composer: runtime.Composer): material.TextFieldColors {
-        val accent = app.ui.theme.ColorKt.e
-        val outline = (composer.consume(material.ColorSchemeKt.a) as material.ColorScheme).A
-        return material.OutlinedTextFieldDefaults.c(accent, accent, graphics.ColorCompanion.b(0.5f, outline), accent, composer, 0)
+        val accent = app.ui.theme.ColorKt.accent
+        val outline = (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).A
+        return material.OutlinedTextFieldDefaults.colors(accent, accent, graphics.ColorCompanion.copy(0.5f, outline), accent, composer, 0)
     }
 
     // The 我的 tab: the account or member card, the login panel (or the signed-in card), the two
@@ -173,7 +173,7 @@ object ExtractorUtils {
         }
         composer.end(false)
         // Padding 20 across, 16 on top and 32 at the bottom, items 16 apart, as on the home page.
-        lazylist.LazyColumnAndMapCapacity.a(androidx.compose.foundation.layout.SizeModifiers.b, null, foundation.PaddingValues(20f, 16f, 20f, 32f), false, foundation.SpacedAligned(16f), null, null, false,
+        lazylist.LazyColumnAndMapCapacity.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.FillWholeMaxSize, null, foundation.PaddingValues(20f, 16f, 20f, 32f), false, foundation.SpacedAligned(16f), null, null, false,
             content as Function1<*, *>, composer, 24966)
         composer.endRestartGroup()?.block = app.ui.ScreenWrapper(state, settings, viewModel, changed, 0)
     }
@@ -206,8 +206,8 @@ object ExtractorUtils {
     @JvmStatic
     fun AccountCard(phone: String?, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(1096683529)
-        val context = composer.consume(platform.AndroidCompositionLocals_androidKt.b) as android.content.Context
-        val clipboard = composer.consume(platform.CompositionLocalsKt.d) as platform.ClipboardManager
+        val context = composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext) as android.content.Context
+        val clipboard = composer.consume(platform.CompositionLocalsKt.LocalClipboardManager) as platform.ClipboardManager
         card(lambda.ComposableLambdaKt.rememberComposableLambda(-1641370040, app.ui.MembershipContent(phone, context, clipboard), composer), composer)
         composer.endRestartGroup()
     }
@@ -234,21 +234,21 @@ object ExtractorUtils {
     fun renderViewDetailRow(title: String, icon: Any, showDivider: Boolean, onClick: Function0<*>, composer: runtime.Composer, changed: Int, defaults: Int) {
         composer.startRestartGroup(-1340412364)
         val divided = if (defaults and 4 != 0) true else showDivider
-        val modifier = composeui.ModifierCompanion.a
-        val rowModifier = androidx.compose.foundation.layout.PaddingModifiers.i(
-            androidx.compose.foundation.FoundationModifiers.e(androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1f), true, null, onClick, 6), 16f, 14f)
-        layoutNode(composer, foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 48), rowModifier)
-        material.Icon.icon(icon, null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 22f), app.ui.theme.ColorKt.e, composer, 432, 0)
-        foundation.SpacerKt.a(composer, androidx.compose.foundation.layout.SizeModifiers.k(12f))
-        val scheme = composer.consume(material.ColorSchemeKt.a) as material.ColorScheme
-        material.Text.b(title, foundation.RowScope.a(foundation.RowScope.a_3, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(material.TypographyKt.a) as material.Typography).j, composer, 0, 0, 65532)
-        material.Icon.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.SizeModifiers.h(modifier, 18f), scheme.s, composer, 432, 0)
+        val modifier = composeui.ModifierCompanion.INSTANCE
+        val rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
+            androidx.compose.foundation.FoundationModifiers.clickable(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1f), true, null, onClick, 6), 16f, 14f)
+        layoutNode(composer, foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.CenterVertically, composer, 48), rowModifier)
+        material.Icon.icon(icon, null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 22f), app.ui.theme.ColorKt.accent, composer, 432, 0)
+        foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(12f))
+        val scheme = composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme
+        material.Text.Text(title, foundation.RowScope.weight(foundation.RowScope.INSTANCE, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).j, composer, 0, 0, 65532)
+        material.Icon.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 18f), scheme.s, composer, 432, 0)
         composer.end(true)
         composer.startReplaceGroup(-1340389710)
         if (divided) {
-            foundation.BoxKt.a(androidx.compose.foundation.FoundationModifiers.b(androidx.compose.foundation.layout.SizeModifiers.c(
-                androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1f), 0.5f), graphics.ColorCompanion.b(0.4f, scheme.B), null), composer, 0)
+            foundation.BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.height(
+                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1f), 0.5f), graphics.ColorCompanion.copy(0.4f, scheme.B), null), composer, 0)
         }
         composer.end(false)
         composer.endRestartGroup()?.block = app.ui.DetailRowRecompose(title, icon as vector.IconImage, showDivider, onClick, changed, defaults)
@@ -258,11 +258,11 @@ object ExtractorUtils {
     @JvmStatic
     fun renderAgreementText(openLegal: Any, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(1446209217)
-        val modifier = composeui.ModifierCompanion.a
-        val scheme = composer.consume(material.ColorSchemeKt.a) as material.ColorScheme
-        val style = (composer.consume(material.TypographyKt.a) as material.Typography).m
-        layoutNode(composer, foundation.RowKt.a(foundation.Arrangement.a, composeui.AlignmentCompanion.n, composer, 48), androidx.compose.foundation.layout.SizeModifiers.b(modifier, 1f))
-        material.Text.b("登录即表示同意", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+        val modifier = composeui.ModifierCompanion.INSTANCE
+        val scheme = composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme
+        val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).m
+        layoutNode(composer, foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1f))
+        material.Text.Text("登录即表示同意", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
         for (kind in 1..2) {
             composer.startReplaceGroup(1446190000 + kind)
             val openChanged = composer.changedInstance(openLegal)
@@ -272,10 +272,10 @@ object ExtractorUtils {
                 composer.updateRememberedValue(link)
             }
             composer.end(false)
-            material.Text.b(if (kind == 1) "《用户协议》" else "《隐私政策》", androidx.compose.foundation.FoundationModifiers.e(modifier, true, null, link, 6),
-                app.ui.theme.ColorKt.e, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
+            material.Text.Text(if (kind == 1) "《用户协议》" else "《隐私政策》", androidx.compose.foundation.FoundationModifiers.clickable(modifier, true, null, link, 6),
+                app.ui.theme.ColorKt.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
             if (kind == 1) {
-                material.Text.b("与", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+                material.Text.Text("与", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
             }
         }
         composer.end(true)
@@ -286,7 +286,7 @@ object ExtractorUtils {
     @JvmStatic
     fun renderTextButton(label: String, onClick: Function0<*>, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(-2081406617)
-        material.ButtonsCardsDialogs.j(onClick, null, false, null, null, null, null, null, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
+        material.ButtonsCardsDialogs.TextButton(onClick, null, false, null, null, null, null, null, null, lambda.ComposableLambdaKt.rememberComposableLambda(-1290474338, ProfileListContent(label, 2), composer), composer, 0, 510)
         composer.endRestartGroup()?.block = app.ui.LabelWrapper(label, onClick, changed, 0)
     }
 
@@ -294,8 +294,8 @@ object ExtractorUtils {
     @JvmStatic
     fun renderSecondaryText(text: String, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(1731596338)
-        material.Text.b(text, androidx.compose.foundation.layout.PaddingModifiers.i(composeui.ModifierCompanion.a, 4f, 8f), (composer.consume(material.ColorSchemeKt.a) as material.ColorScheme).s, 0L, null, null, null, 0L, null,
-            null, 0L, 0, false, 0, 0, null, (composer.consume(material.TypographyKt.a) as material.Typography).k, composer, 0, 0, 65530)
+        material.Text.Text(text, androidx.compose.foundation.layout.PaddingModifiers.padding(composeui.ModifierCompanion.INSTANCE, 4f, 8f), (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).s, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).k, composer, 0, 0, 65530)
         composer.endRestartGroup()?.block = app.ui.TextWrapper(changed, 0, text)
     }
 
@@ -309,7 +309,7 @@ object ExtractorUtils {
     private fun layoutNode(composer: runtime.Composer, policy: Any, modifier: composeui.Modifier) {
         val keyHash = composer.compoundKeyHash
         val locals = composer.getCurrentCompositionLocalMap()
-        val materialized = composeui.ComposedModifierKt.d(composer, modifier)
+        val materialized = composeui.ComposedModifierKt.materialize(composer, modifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(node.ComposeUiNode.constructor)

@@ -34,7 +34,7 @@ public final class LegalDocContent implements Function2, Function3 {
         }
         switch (this.kind) {
             case 0:
-                material.ButtonsCardsDialogs.j(this.onClose, null, false, null, null, null, null, null, null,
+                material.ButtonsCardsDialogs.TextButton(this.onClose, null, false, null, null, null, null, null, null,
                         lambda.ComposableLambdaKt.rememberComposableLambda(-1091596903, new LegalDocContent(this.doc, this.onClose, this.blocks, 3), composer), composer, 805306368, 510);
                 break;
             case 1:
@@ -50,12 +50,12 @@ public final class LegalDocContent implements Function2, Function3 {
                         title = "服务条款";
                         break;
                 }
-                material.Text.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((material.Typography) composer.consume(material.TypographyKt.a)).g, composer, 0, 0, 65534);
+                material.Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
                 break;
             default:
                 // The blocks in a list, each drawn by the markdown item content.
-                lazylist.LazyColumnAndMapCapacity.a(androidx.compose.foundation.layout.SizeModifiers.b(composeui.ModifierCompanion.a, 1.0F), null, null, false, new foundation.SpacedAligned(8), null, null, false,
+                lazylist.LazyColumnAndMapCapacity.LazyColumn(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(composeui.ModifierCompanion.INSTANCE, 1.0F), null, null, false, new foundation.SpacedAligned(8), null, null, false,
                         new ItemListBuilder(1, (List) this.blocks.getValue()), composer, 24576);
                 break;
         }
@@ -68,7 +68,7 @@ public final class LegalDocContent implements Function2, Function3 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            material.Text.b("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            material.Text.Text("关闭", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -25,7 +25,7 @@ public final class LegalDocDialogs {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext);
             runtime.EmptyMarker empty = runtime.ComposerCompanion.Empty;
             // The blocks start empty and are filled once the document is read.
             composer.startReplaceGroup(-1210570312);
@@ -47,7 +47,7 @@ public final class LegalDocDialogs {
             composer.end(false);
             // Keyed on the document, so another document is read again.
             runtime.ComposerKt.LaunchedEffect((Function2) rememberedLoader, composer, doc);
-            material.ButtonsCardsDialogs.a(onClose, lambda.ComposableLambdaKt.rememberComposableLambda(-1845432106, new LegalDocContent(doc, onClose, blocks, 0), composer), null, null, null,
+            material.ButtonsCardsDialogs.AlertDialog(onClose, lambda.ComposableLambdaKt.rememberComposableLambda(-1845432106, new LegalDocContent(doc, onClose, blocks, 0), composer), null, null, null,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1594153705, new LegalDocContent(doc, onClose, blocks, 1), composer),
                     lambda.ComposableLambdaKt.rememberComposableLambda(-1342875304, new LegalDocContent(doc, onClose, blocks, 2), composer), null, 0L, 0L, 0L, 0L, 0.0F, null,
                     composer, 1769520 | dirty >> 3 & 0xe, 0);

@@ -8,8 +8,8 @@ package app.ui.theme;
  * the accent). Every colour that text or an icon is drawn in stays readable on both themes' backgrounds.
  */
 public final class ColorKt {
-    public static final long e = 0xFF2F8F7AL << 32;
-    public static final long i = 0xFFCFE8E1L << 32;
+    public static final long accent = 0xFF2F8F7AL << 32;
+    public static final long accentTint = 0xFFCFE8E1L << 32;
     /** Text and icons on the accent (switch thumbs, avatar icons, gradient buttons). */
     public static final long onAccent = 0xFFFFFFFFL << 32;
     /** Lighter shades of the accent: the dark theme's primary, and the start of the progress gradient. */

@@ -6,7 +6,7 @@ package app.ui.theme;
  */
 public final class ColorPalette {
     public static final int revision = 1;
-    public static final long accent = ColorKt.e;
+    public static final long accent = ColorKt.accent;
     public static final long onAccent = ColorKt.onAccent;
     public static final long douyin = ColorKt.douyin;
     public static final long kuaishou = ColorKt.kuaishou;

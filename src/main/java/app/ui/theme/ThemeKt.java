@@ -2,7 +2,7 @@ package app.ui.theme;
 
 /**
  * The app theme: a(darkTheme, content, composer, changed) shows content in the light or the dark colours of the
- * palette (ColorKt). It provides the colour scheme (material.ColorSchemeKt.a) and the typography (material.TypographyKt.a), and the same colours and
+ * palette (ColorKt). It provides the colour scheme (material.ColorSchemeKt.LocalColorScheme) and the typography (material.TypographyKt.LocalTypography), and the same colours and
  * text styles under the names the screens read them by (material.DimensLocal, material.ThemeColorsKt,
  * material.AppThemeLocal, material.ThemeTypographyKt, app.ui.theme.ThemeColorsLocal, app.ui.theme.AppThemeLocal). The
  * bottom bar reads its colour from app.theme.ColorPalette.background, which is set to the mode's background.
@@ -15,12 +15,12 @@ public final class ThemeKt {
     private ThemeKt() {
     }
 
-    public static final void a(boolean darkTheme, composition.ComposableLambda content, runtime.Composer composer, int changed) {
+    public static final void ExtractorTheme(boolean darkTheme, composition.ComposableLambda content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1813251837);
         Mode mode = darkTheme ? DARK : LIGHT;
         app.theme.ColorPalette.background = mode.scheme.n;
-        composer.startProvide(material.ColorSchemeKt.a, mode.scheme);
-        composer.startProvide(material.TypographyKt.a, TYPOGRAPHY);
+        composer.startProvide(material.ColorSchemeKt.LocalColorScheme, mode.scheme);
+        composer.startProvide(material.TypographyKt.LocalTypography, TYPOGRAPHY);
         composer.startProvide(material.DimensLocal.INSTANCE, mode.dimens);
         composer.startProvide(material.ThemeColorsKt.localColors, mode.themeColors);
         composer.startProvide(app.ui.theme.ThemeColorsLocal.LOCAL, mode.extractDimens);
@@ -60,9 +60,9 @@ public final class ThemeKt {
     /** Ivory background, white cards, ink text, the accent as primary. */
     private static material.ColorScheme light() {
         material.ColorScheme s = new material.ColorScheme();
-        s.a = ColorKt.e;
+        s.a = ColorKt.accent;
         s.b = ColorKt.onAccent;
-        s.c = ColorKt.i;
+        s.c = ColorKt.accentTint;
         s.d = c(0xFF0B3B31);
         s.e = ColorKt.accentLight;
         s.f = c(0xFF4A5568);
@@ -79,7 +79,7 @@ public final class ThemeKt {
         s.q = ColorKt.ink;
         s.r = c(0xFFECE8DF);
         s.s = ColorKt.inkMuted;
-        s.t = ColorKt.e;
+        s.t = ColorKt.accent;
         s.u = c(0xFF2D3748);
         s.v = c(0xFFF3EFE6);
         s.w = c(0xFFB3261E);
@@ -105,8 +105,8 @@ public final class ThemeKt {
         s.a = ColorKt.accentLight;
         s.b = c(0xFF00382D);
         s.c = ColorKt.accentDeep;
-        s.d = ColorKt.i;
-        s.e = ColorKt.e;
+        s.d = ColorKt.accentTint;
+        s.e = ColorKt.accent;
         s.f = ColorKt.paperMuted;
         s.g = c(0xFF1A202C);
         s.h = c(0xFF2D3748);

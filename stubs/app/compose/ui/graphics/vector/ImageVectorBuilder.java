@@ -8,7 +8,7 @@ public class ImageVectorBuilder extends graphics.ImageVectorBuilder {
     }
 
     public static void addPath(ImageVectorBuilder builder, Object nodes, app.colorspace.SolidColor fill) {
-        a(builder, nodes, fill);
+        addPathNodes(builder, nodes, fill);
     }
 
     public ImageVector build() {
