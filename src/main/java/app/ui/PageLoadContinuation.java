@@ -3,18 +3,18 @@ package app.ui;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Resumes MainViewModel.checkMembership, keeping the controller in L$0 and the last result in
+ * Resumes MainViewModel.checkMembership, keeping the controller in `controller` and the last result in
  * `result`.
  */
 public final class PageLoadContinuation extends ContinuationImpl {
-    public MainViewModel L$0;
+    public MainViewModel controller;
     public Object result;
     public int label;
-    public final MainViewModel this$0;
+    public final MainViewModel viewModel;
 
-    public PageLoadContinuation(MainViewModel downloadController, ContinuationImpl completion) {
+    public PageLoadContinuation(MainViewModel viewModel, ContinuationImpl completion) {
         super(completion);
-        this.this$0 = downloadController;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -22,6 +22,6 @@ public final class PageLoadContinuation extends ContinuationImpl {
         this.result = result;
         // Setting bit 31 makes label negative but keeps its low bits, so 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.checkMembership(this);
+        return this.viewModel.checkMembership(this);
     }
 }

@@ -32,7 +32,7 @@ public final class SaveButtonContent implements Function3 {
             // skipped, so that block must stay between them.
             composer.startReplaceGroup(1026515649);
             if (saving) {
-                // While saving, a 16-unit divider and an 8-unit spacer come before the label.
+                // While saving, a 16-unit spinner and an 8-unit spacer come before the label.
                 CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.size(composeui.ModifierCompanion.INSTANCE, 16), composer, 6);
                 foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(8));
             }
