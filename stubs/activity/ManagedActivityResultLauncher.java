@@ -31,7 +31,7 @@ public final class ManagedActivityResultLauncher extends ActivityResultLauncher<
                 .register("ActivityResultLauncher#" + UUID.randomUUID(), contract, result -> onResult.invoke(result));
     }
 
-    public void F(Object input) {
+    public void launchInput(Object input) {
         launch(input);
     }
 

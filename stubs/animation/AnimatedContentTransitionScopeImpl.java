@@ -3,11 +3,11 @@
 package animation;
 
 public final class AnimatedContentTransitionScopeImpl {
-    public final animation.Transition a;
-    public composeui.Alignment b;
+    public final animation.Transition transition;
+    public composeui.Alignment contentAlignment;
 
     public AnimatedContentTransitionScopeImpl(animation.Transition transition, composeui.Alignment contentAlignment) {
-        this.a = transition;
-        this.b = contentAlignment;
+        this.transition = transition;
+        this.contentAlignment = contentAlignment;
     }
 }

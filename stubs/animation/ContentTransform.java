@@ -4,9 +4,9 @@
 package animation;
 
 public final class ContentTransform {
-    public final Object d;
+    public final Object sizeTransform;
 
     public ContentTransform(Object sizeTransform) {
-        this.d = sizeTransform;
+        this.sizeTransform = sizeTransform;
     }
 }

@@ -4,11 +4,11 @@
 package animation;
 
 public final class Transition {
-    public final Target d;
+    public final Target targetState;
     private Object initial;
 
     Transition(Object target) {
-        d = new Target(target);
+        targetState = new Target(target);
         initial = target;
     }
 
@@ -26,16 +26,16 @@ public final class Transition {
         }
     }
 
-    public Object c() {
-        return d.value;
+    public Object getCurrentState() {
+        return targetState.value;
     }
 
-    public Segment f() {
-        return new Segment(initial, d.value);
+    public Segment getSegment() {
+        return new Segment(initial, targetState.value);
     }
 
     void jumpTo(Object target) {
-        initial = d.value;
-        d.value = target;
+        initial = targetState.value;
+        targetState.value = target;
     }
 }

@@ -9,7 +9,7 @@ public final class TransitionKt {
 
     public static Transition updateTransition(Object targetState, String label, runtime.Composer composer, int changed, int defaults) {
         Transition transition = (Transition) composer.remember(() -> new Transition(targetState));
-        if (!java.util.Objects.equals(transition.c(), targetState)) {
+        if (!java.util.Objects.equals(transition.getCurrentState(), targetState)) {
             transition.jumpTo(targetState);
         }
         return transition;

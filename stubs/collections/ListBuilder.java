@@ -7,7 +7,7 @@ public final class ListBuilder extends java.util.ArrayList {
         super(capacity);
     }
 
-    public int b() {
+    public int getSize() {
         return size();
     }
 }

@@ -3,9 +3,9 @@
 package colorspace;
 
 public abstract class ColorSpace {
-    public final String a;
+    public final String name;
 
     protected ColorSpace(String name) {
-        this.a = name;
+        this.name = name;
     }
 }

@@ -5,23 +5,23 @@ package colorspace;
 import java.util.function.DoubleUnaryOperator;
 
 public final class Rgb extends ColorSpace {
-    public final WhitePoint d;
-    public final float e;
-    public final float f;
-    public final TransferParameters g;
-    public final float[] h;
-    public final DoubleUnaryOperator l;
-    public final DoubleUnaryOperator o;
+    public final WhitePoint whitePoint;
+    public final float min;
+    public final float max;
+    public final TransferParameters transferParameters;
+    public final float[] primaries;
+    public final DoubleUnaryOperator oetf;
+    public final DoubleUnaryOperator eotf;
 
     public Rgb(String name, float[] primaries, WhitePoint whitePoint, float[] transform, DoubleUnaryOperator oetf,
             DoubleUnaryOperator eotf, float min, float max, TransferParameters transferParameters, int id) {
         super(name);
-        this.h = primaries;
-        this.d = whitePoint;
-        this.l = oetf;
-        this.o = eotf;
-        this.e = min;
-        this.f = max;
-        this.g = transferParameters;
+        this.primaries = primaries;
+        this.whitePoint = whitePoint;
+        this.oetf = oetf;
+        this.eotf = eotf;
+        this.min = min;
+        this.max = max;
+        this.transferParameters = transferParameters;
     }
 }

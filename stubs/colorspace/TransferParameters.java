@@ -3,10 +3,10 @@
 package colorspace;
 
 public final class TransferParameters {
-    public final double a, b, c, d, e, f, g;
+    public final double gamma, b, c, d, e, f, g;
 
     public TransferParameters(double gamma, double a, double b, double c, double d, double e, double f) {
-        this.a = gamma;
+        this.gamma = gamma;
         this.b = a;
         this.c = b;
         this.d = c;

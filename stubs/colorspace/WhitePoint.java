@@ -10,7 +10,7 @@ public final class WhitePoint {
         this.y = y;
     }
 
-    public float[] a() {
+    public float[] toXyz() {
         return new float[] {x / y, 1f, (1f - x - y) / y};
     }
 }

@@ -10,7 +10,7 @@ public final class ComposedModifierKt {
     }
 
     public static UiModifier composed(Modifier modifier, Object factory) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.COMPOSED, factory));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.COMPOSED, factory));
     }
 
     public static UiModifier materialize(runtime.Composer composer, Modifier modifier) {
@@ -22,9 +22,9 @@ public final class ComposedModifierKt {
         for (UiModifier element : chain.elements()) {
             if (UiModifier.COMPOSED.equals(element.kind) && element.values[0] instanceof kotlin.jvm.functions.Function3) {
                 Object made = ((kotlin.jvm.functions.Function3) element.values[0]).invoke(ModifierCompanion.INSTANCE, composer, 0);
-                result = result.m(materialize(composer, (Modifier) made));
+                result = result.then(materialize(composer, (Modifier) made));
             } else {
-                result = result.m(element);
+                result = result.then(element);
             }
         }
         return result;

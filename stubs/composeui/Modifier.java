@@ -3,5 +3,5 @@
 package composeui;
 
 public interface Modifier {
-    Modifier m(Modifier other);
+    Modifier then(Modifier other);
 }

@@ -10,15 +10,15 @@ open class State
 
 /** The store: [d] reads its state, [f] its write coordinator, [j] its in-memory cache. */
 class DataStoreImpl(private val read: suspend () -> State) {
-    @JvmField val j = Cache()
+    @JvmField val inMemoryCache = Cache()
     private val coordinator = Coordinator()
 
-    fun f(): Coordinator = coordinator
+    fun getCoordinator(): Coordinator = coordinator
 
     class Cache {
         var state: State? = null
 
-        fun C(newState: State) {
+        fun tryUpdate(newState: State) {
             state = newState
         }
     }
@@ -26,7 +26,7 @@ class DataStoreImpl(private val read: suspend () -> State) {
     class Coordinator {
         private val lock = Mutex()
 
-        suspend fun b(block: suspend () -> State): State = lock.withLock { block() }
+        suspend fun lock(block: suspend () -> State): State = lock.withLock { block() }
     }
 
     companion object {

@@ -8,28 +8,28 @@ import network.RequestDispatcher
 /** Entry [index] of the metadata list the repo holds in its primary slot. */
 class TypefaceEmojiRasterizer(private val repo: RequestDispatcher, private val index: Int) {
     /** The entry's table. */
-    fun c(): flatbuffer.Table {
+    fun getMetadataItem(): flatbuffer.Table {
         val list = repo.primary as flatbuffer.Table
-        val buffer = list.g as ByteBuffer
+        val buffer = list.bb as ByteBuffer
         val element = vector(list) + 4 + index * 4
         return flatbuffer.Table(buffer.getInt(element) + element, buffer)
     }
 
     /** How many code points the entry's sequence has. */
-    fun b(): Int {
-        val item = c()
-        return if (item.a(16) == 0) 0 else (item.g as ByteBuffer).getInt(vector(item, 16))
+    fun getCodepointsLength(): Int {
+        val item = getMetadataItem()
+        return if (item.__offset(16) == 0) 0 else (item.bb as ByteBuffer).getInt(vector(item, 16))
     }
 
     /** Code point [position] of the sequence. */
-    fun a(position: Int): Int {
-        val item = c()
-        return (item.g as ByteBuffer).getInt(vector(item, 16) + 4 + position * 4)
+    fun getCodepointAt(position: Int): Int {
+        val item = getMetadataItem()
+        return (item.bb as ByteBuffer).getInt(vector(item, 16) + 4 + position * 4)
     }
 
     private fun vector(table: flatbuffer.Table, slot: Int = 6): Int {
-        val field = table.a(slot) + table.d
-        return (table.g as ByteBuffer).getInt(field) + field
+        val field = table.__offset(slot) + table.bb_pos
+        return (table.bb as ByteBuffer).getInt(field) + field
     }
 }
 
@@ -39,8 +39,8 @@ class MetadataRepoNode(size: Int) {
     var entry: TypefaceEmojiRasterizer? = null
 
     /** Files [metadata] under its code points [start] to [end]. */
-    fun a(metadata: TypefaceEmojiRasterizer, start: Int, end: Int) {
-        val child = children.getOrPut(metadata.a(start)) { MetadataRepoNode(1) }
-        if (end > start) child.a(metadata, start + 1, end) else child.entry = metadata
+    fun put(metadata: TypefaceEmojiRasterizer, start: Int, end: Int) {
+        val child = children.getOrPut(metadata.getCodepointAt(start)) { MetadataRepoNode(1) }
+        if (end > start) child.put(metadata, start + 1, end) else child.entry = metadata
     }
 }

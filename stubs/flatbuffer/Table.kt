@@ -5,11 +5,11 @@ package flatbuffer
 import java.nio.ByteBuffer
 
 /** A table at [d] in the buffer [g]. */
-class Table(@JvmField val d: Int, @JvmField val g: Any?) {
+class Table(@JvmField val bb_pos: Int, @JvmField val bb: Any?) {
     /** The offset of the field in vtable slot [slot], or 0 when the field is absent. */
-    fun a(slot: Int): Int {
-        val buffer = g as ByteBuffer
-        val vtable = d - buffer.getInt(d)
+    fun __offset(slot: Int): Int {
+        val buffer = bb as ByteBuffer
+        val vtable = bb_pos - buffer.getInt(bb_pos)
         return if (slot < buffer.getShort(vtable)) buffer.getShort(vtable + slot).toInt() else 0
     }
 }

@@ -4,14 +4,14 @@
 package fling
 
 /** A fling: [a] start velocity, [b] distance, [c] duration in milliseconds. */
-class FlingInfo(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Long)
+class FlingInfo(@JvmField val initialVelocity: Float, @JvmField val distance: Float, @JvmField val duration: Long)
 
 /** Where a fling stands: [a] share of the distance, [b] velocity coefficient. */
-class FlingResult(@JvmField val a: Float, @JvmField val b: Float)
+class FlingResult(@JvmField val distanceCoefficient: Float, @JvmField val velocityCoefficient: Float)
 
 /** Decelerates at [friction] units per second squared. */
 class FlingCalculator(private val friction: Float) {
-    fun a(velocity: Float): FlingInfo {
+    fun flingInfo(velocity: Float): FlingInfo {
         val speed = Math.abs(velocity)
         return FlingInfo(velocity, speed * speed / (2 * friction), (speed / friction * 1000).toLong())
     }
@@ -19,7 +19,7 @@ class FlingCalculator(private val friction: Float) {
 
 object AndroidFlingSpline {
     /** The fling at [time] (0 to 1 of its duration). */
-    fun a(time: Float): FlingResult {
+    fun flingPosition(time: Float): FlingResult {
         val left = 1 - time.coerceIn(0f, 1f)
         return FlingResult(1 - left * left, 2 * left)
     }

@@ -3,10 +3,10 @@
 package focus;
 
 public final class FocusDirection {
-    public final int a;
+    public final int value;
 
     public FocusDirection(int direction) {
-        this.a = direction;
+        this.value = direction;
     }
 
     public static boolean equalsImpl0(int direction, int other) {

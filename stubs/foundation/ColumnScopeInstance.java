@@ -8,7 +8,7 @@ public final class ColumnScopeInstance {
     private ColumnScopeInstance() {
     }
 
-    public platform.UiModifier a(boolean fill) {
+    public platform.UiModifier weight(boolean fill) {
         return new platform.UiModifier(platform.UiModifier.WEIGHT, 1f);
     }
 }

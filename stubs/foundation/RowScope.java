@@ -7,6 +7,6 @@ public interface RowScope {
 
     /** RowScope.weight(modifier, weight): the child takes that share of the row's free width. */
     static platform.UiModifier weight(RowScope scope, composeui.Modifier modifier, float weight) {
-        return ((platform.UiModifier) modifier).m(new platform.UiModifier(platform.UiModifier.WEIGHT, weight));
+        return ((platform.UiModifier) modifier).then(new platform.UiModifier(platform.UiModifier.WEIGHT, weight));
     }
 }

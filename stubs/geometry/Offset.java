@@ -3,14 +3,14 @@
 package geometry;
 
 public final class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 
-    public long a() {
-        return a;
+    public long getPackedValue() {
+        return packedValue;
     }
 
     public static float getX(long packed) {

@@ -3,12 +3,12 @@
 package geometry;
 
 public final class Rect {
-    public final float a, b, c, d;
+    public final float left, top, right, bottom;
 
     public Rect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

@@ -21,7 +21,7 @@ public class ImageVectorBuilder {
         builder.paths.add(new Object[] {nodes, fill});
     }
 
-    public ImageVector b() {
+    public ImageVector buildImageVector() {
         return new ImageVector(name, new ArrayList<>(paths));
     }
 }

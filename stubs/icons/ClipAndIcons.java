@@ -14,11 +14,11 @@ public final class ClipAndIcons {
     }
 
     public static UiModifier clip(composeui.Modifier modifier, Object shape) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, shape));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.OTHER, shape));
     }
 
     public static UiModifier clipToBounds(composeui.Modifier modifier) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.OTHER));
     }
 
     public static graphics.ImageVector contentPaste() {

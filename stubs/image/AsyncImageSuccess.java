@@ -2,9 +2,9 @@
 package image;
 
 public final class AsyncImageSuccess extends AsyncImageState {
-    public final Object a;
+    public final Object loadedImage;
 
     public AsyncImageSuccess(Object a) {
-        this.a = a;
+        this.loadedImage = a;
     }
 }

@@ -2,21 +2,21 @@
 package image;
 
 public final class ErrorResult extends ImageResult {
-    public final android.graphics.drawable.Drawable a;
+    public final android.graphics.drawable.Drawable drawable;
     public final ImageRequest request;
 
     public ErrorResult(android.graphics.drawable.Drawable a, ImageRequest request) {
-        this.a = a;
+        this.drawable = a;
         this.request = request;
     }
 
     @Override
-    public android.graphics.drawable.Drawable a() {
-        return a;
+    public android.graphics.drawable.Drawable getDrawable() {
+        return drawable;
     }
 
     @Override
-    public ImageRequest b() {
+    public ImageRequest getRequest() {
         return request;
     }
 }

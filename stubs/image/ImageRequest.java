@@ -8,7 +8,7 @@ public final class ImageRequest {
     public final app.compose.runtime.PathBuilder headers;
     public final transition.TransitionFactory decoderFactory;
     public final app.transition.TransitionFactory transitionFactory;
-    public Object x;
+    public Object scale;
 
     public ImageRequest(android.content.Context context, Object data, app.compose.runtime.PathBuilder headers,
             transition.TransitionFactory decoderFactory, app.transition.TransitionFactory transitionFactory) {

@@ -5,16 +5,16 @@ package image;
 
 public class ImageRequestBuilder {
     public final android.content.Context context;
-    public Object c;
-    public transition.TransitionFactory f;
-    public app.transition.TransitionFactory h;
+    public Object requestData;
+    public transition.TransitionFactory decoderFactory;
+    public app.transition.TransitionFactory transitionFactory;
     public app.compose.runtime.PathBuilder headers;
 
     public ImageRequestBuilder(android.content.Context context) {
         this.context = context;
     }
 
-    public ImageRequest a() {
-        return new ImageRequest(context, c, headers, f, h);
+    public ImageRequest buildRequest() {
+        return new ImageRequest(context, requestData, headers, decoderFactory, transitionFactory);
     }
 }

@@ -2,7 +2,7 @@
 package image;
 
 public abstract class ImageResult {
-    public abstract android.graphics.drawable.Drawable a();
+    public abstract android.graphics.drawable.Drawable getDrawable();
 
-    public abstract ImageRequest b();
+    public abstract ImageRequest getRequest();
 }

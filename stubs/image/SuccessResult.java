@@ -3,25 +3,25 @@
 package image;
 
 public final class SuccessResult extends ImageResult {
-    public final android.graphics.drawable.Drawable a;
+    public final android.graphics.drawable.Drawable drawable;
     public final ImageRequest request;
-    public final image.DataSource c;
-    public final boolean g;
+    public final image.DataSource dataSource;
+    public final boolean isPlaceholderCached;
 
     public SuccessResult(android.graphics.drawable.Drawable a, ImageRequest request, image.DataSource c, boolean g) {
-        this.a = a;
+        this.drawable = a;
         this.request = request;
-        this.c = c;
-        this.g = g;
+        this.dataSource = c;
+        this.isPlaceholderCached = g;
     }
 
     @Override
-    public android.graphics.drawable.Drawable a() {
-        return a;
+    public android.graphics.drawable.Drawable getDrawable() {
+        return drawable;
     }
 
     @Override
-    public ImageRequest b() {
+    public ImageRequest getRequest() {
         return request;
     }
 }

@@ -10,6 +10,6 @@ public final class ClickableKt {
     }
 
     public static UiModifier clickable(composeui.Modifier modifier, boolean indication, Object onClick) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.CLICK, onClick, true));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.CLICK, onClick, true));
     }
 }

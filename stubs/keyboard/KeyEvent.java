@@ -3,9 +3,9 @@
 package keyboard;
 
 public final class KeyEvent {
-    public final android.view.KeyEvent a;
+    public final android.view.KeyEvent nativeKeyEvent;
 
     public KeyEvent(android.view.KeyEvent event) {
-        this.a = event;
+        this.nativeKeyEvent = event;
     }
 }

@@ -3,5 +3,5 @@
 package lazylist;
 
 public final class Interval {
-    public int a;
+    public int startIndex;
 }

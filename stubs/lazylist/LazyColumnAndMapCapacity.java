@@ -16,7 +16,7 @@ public final class LazyColumnAndMapCapacity {
             Function1 content, runtime.Composer composer, int changed) {
         UiModifier padded = (UiModifier) (modifier == null ? composeui.ModifierCompanion.INSTANCE : modifier);
         if (contentPadding != null) {
-            padded = padded.m(new UiModifier(UiModifier.PADDING, contentPadding.start, contentPadding.top,
+            padded = padded.then(new UiModifier(UiModifier.PADDING, contentPadding.start, contentPadding.top,
                     contentPadding.end, contentPadding.bottom));
         }
         UiNode list = composer.startNode(UiNode.COLUMN, padded);

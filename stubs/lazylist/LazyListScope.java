@@ -17,7 +17,7 @@ public final class LazyListScope {
     /** Each entry: count, key function (or a single item's key), item content, and whether it is a single item. */
     private final List<Object[]> entries = new ArrayList<>();
 
-    public void b(int count, Object key, Object contentType, Object itemContent) {
+    public void items(int count, Object key, Object contentType, Object itemContent) {
         entries.add(new Object[] {count, key, itemContent, false});
     }
 

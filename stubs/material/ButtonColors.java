@@ -15,7 +15,7 @@ public final class ButtonColors {
         this.disabledContent = disabledContent;
     }
 
-    public ButtonColors a(long container, long content, long disabledContainer, long disabledContent) {
+    public ButtonColors copy(long container, long content, long disabledContainer, long disabledContent) {
         return new ButtonColors(pick(container, this.container), pick(content, this.content),
                 pick(disabledContainer, this.disabledContainer), pick(disabledContent, this.disabledContent));
     }

@@ -32,7 +32,7 @@ public final class ButtonsCardsDialogs {
             runtime.Composer composer, int changed, int defaults) {
         ColorScheme scheme = Components.scheme(composer);
         ButtonColors given = (defaults & 0x10) == 0 && colors != null ? (ButtonColors) colors
-                : new ButtonColors(scheme.a, scheme.b, graphics.ColorCompanion.copy(0.12f, scheme.q), graphics.ColorCompanion.copy(0.38f, scheme.q));
+                : new ButtonColors(scheme.primary, scheme.onPrimary, graphics.ColorCompanion.copy(0.12f, scheme.onSurface), graphics.ColorCompanion.copy(0.38f, scheme.onSurface));
         button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults, ButtonDefaults.ContentPadding),
                 content, composer);
     }
@@ -64,10 +64,10 @@ public final class ButtonsCardsDialogs {
     public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
             Object content, runtime.Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
-        UiNode node = composer.startNode(UiNode.BOX, Components.modifier(modifier).m(Components.padding(8, 8)));
+        UiNode node = composer.startNode(UiNode.BOX, Components.modifier(modifier).then(Components.padding(8, 8)));
         node.onClick = onClick;
         node.enabled = on;
-        long contentColor = on ? UiNode.UNSPECIFIED : graphics.ColorCompanion.copy(0.38f, Components.scheme(composer).q);
+        long contentColor = on ? UiNode.UNSPECIFIED : graphics.ColorCompanion.copy(0.38f, Components.scheme(composer).onSurface);
         Components.withContentColor(contentColor, composer, () -> Components.content(content, composer));
         composer.end(true);
     }
@@ -95,9 +95,9 @@ public final class ButtonsCardsDialogs {
             int changed, int changed1) {
         UiNode dialog = composer.startNode(UiNode.DIALOG, null);
         dialog.onDismiss = onDismissRequest;
-        UiModifier column = Components.modifier(modifier).m(new UiModifier(UiModifier.PADDING, 24f, 24f, 24f, 18f));
+        UiModifier column = Components.modifier(modifier).then(new UiModifier(UiModifier.PADDING, 24f, 24f, 24f, 18f));
         if (Components.given(containerColor)) {
-            column = column.m(Components.background(containerColor));
+            column = column.then(Components.background(containerColor));
         }
         composer.startNode(UiNode.COLUMN, column);
         Components.content(icon, composer);
@@ -120,7 +120,7 @@ public final class ButtonsCardsDialogs {
             Object contentPadding, Object content, runtime.Composer composer, int defaults, foundation.PaddingValues defaultPadding) {
         ColorScheme scheme = Components.scheme(composer);
         ButtonColors given = (defaults & 0x10) == 0 && colors != null ? (ButtonColors) colors
-                : new ButtonColors(UiNode.UNSPECIFIED, scheme.a, UiNode.UNSPECIFIED, graphics.ColorCompanion.copy(0.38f, scheme.q));
+                : new ButtonColors(UiNode.UNSPECIFIED, scheme.primary, UiNode.UNSPECIFIED, graphics.ColorCompanion.copy(0.38f, scheme.onSurface));
         button(onClick, modifier, (defaults & 4) != 0 || enabled, given, padding(contentPadding, defaults,
                 defaultPadding), content, composer);
     }
@@ -133,9 +133,9 @@ public final class ButtonsCardsDialogs {
     private static void button(Object onClick, Object modifier, boolean enabled, ButtonColors colors, foundation.PaddingValues padding,
             Object content, runtime.Composer composer) {
         long container = enabled ? colors.container : colors.disabledContainer;
-        UiModifier chain = Components.modifier(modifier).m(Components.padding(padding));
+        UiModifier chain = Components.modifier(modifier).then(Components.padding(padding));
         if (Components.given(container)) {
-            chain = chain.m(Components.background(container));
+            chain = chain.then(Components.background(container));
         }
         UiNode node = composer.startNode(UiNode.ROW, chain);
         node.setPolicy(foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Center, composeui.AlignmentCompanion.CenterVertically, composer, 0));
@@ -149,12 +149,12 @@ public final class ButtonsCardsDialogs {
     /** A column in the card's container colour (clickable when onClick is given), its content of column scope. */
     private static void card(Object onClick, Object modifier, CardColors colors, Object content, runtime.Composer composer) {
         UiModifier chain = Components.modifier(modifier);
-        if (colors != null && Components.given(colors.a)) {
-            chain = chain.m(Components.background(colors.a));
+        if (colors != null && Components.given(colors.containerColor)) {
+            chain = chain.then(Components.background(colors.containerColor));
         }
         UiNode node = composer.startNode(UiNode.COLUMN, chain);
         node.onClick = onClick;
-        Components.withContentColor(colors != null ? colors.b : UiNode.UNSPECIFIED, composer,
+        Components.withContentColor(colors != null ? colors.contentColor : UiNode.UNSPECIFIED, composer,
                 () -> Components.content(content, foundation.ColumnScopeInstance.INSTANCE, composer));
         composer.end(true);
     }

@@ -13,6 +13,6 @@ public final class CircularProgressIndicator {
     public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
             runtime.Composer composer, int changed) {
         UiNode node = composer.emit(UiNode.IMAGE, Components.modifier(modifier));
-        node.color = Components.given(color) ? color : Components.scheme(composer).a;
+        node.color = Components.given(color) ? color : Components.scheme(composer).primary;
     }
 }

@@ -21,42 +21,42 @@ public final class ColorSchemeKt {
 
     public static long fromToken(ColorScheme scheme, int token) {
         switch (token) {
-            case 1: return scheme.n; // background
-            case 2: return scheme.w; // error
-            case 3: return scheme.y; // errorContainer
-            case 4: return scheme.v; // inverseOnSurface
-            case 5: return scheme.e; // inversePrimary
-            case 6: return scheme.u; // inverseSurface
-            case 7: return scheme.o; // onBackground
-            case 8: return scheme.x; // onError
-            case 9: return scheme.z; // onErrorContainer
-            case ON_PRIMARY: return scheme.b;
-            case 11: return scheme.d; // onPrimaryContainer
-            case 14: return scheme.g; // onSecondary
-            case ON_SECONDARY_CONTAINER: return scheme.i;
-            case ON_SURFACE: return scheme.q;
-            case ON_SURFACE_VARIANT: return scheme.s;
-            case 20: return scheme.k; // onTertiary
-            case 21: return scheme.m; // onTertiaryContainer
-            case OUTLINE: return scheme.A;
-            case 25: return scheme.B; // outlineVariant
-            case PRIMARY: return scheme.a;
-            case 27: return scheme.c; // primaryContainer
-            case 30: return scheme.C; // scrim
-            case 31: return scheme.f; // secondary
-            case SECONDARY_CONTAINER: return scheme.h;
-            case 35: return scheme.p; // surface
-            case 36: return scheme.D; // surfaceBright
-            case 37: return scheme.E; // surfaceContainer
-            case 38: return scheme.F; // surfaceContainerHigh
-            case SURFACE_CONTAINER_HIGHEST: return scheme.G;
-            case 40: return scheme.H; // surfaceContainerLow
-            case 41: return scheme.I; // surfaceContainerLowest
-            case 42: return scheme.J; // surfaceDim
-            case 43: return scheme.t; // surfaceTint
-            case SURFACE_VARIANT: return scheme.r;
-            case 45: return scheme.j; // tertiary
-            case 46: return scheme.l; // tertiaryContainer
+            case 1: return scheme.background; // background
+            case 2: return scheme.error; // error
+            case 3: return scheme.errorContainer; // errorContainer
+            case 4: return scheme.inverseOnSurface; // inverseOnSurface
+            case 5: return scheme.inversePrimary; // inversePrimary
+            case 6: return scheme.inverseSurface; // inverseSurface
+            case 7: return scheme.onBackground; // onBackground
+            case 8: return scheme.onError; // onError
+            case 9: return scheme.onErrorContainer; // onErrorContainer
+            case ON_PRIMARY: return scheme.onPrimary;
+            case 11: return scheme.onPrimaryContainer; // onPrimaryContainer
+            case 14: return scheme.onSecondary; // onSecondary
+            case ON_SECONDARY_CONTAINER: return scheme.onSecondaryContainer;
+            case ON_SURFACE: return scheme.onSurface;
+            case ON_SURFACE_VARIANT: return scheme.onSurfaceVariant;
+            case 20: return scheme.onTertiary; // onTertiary
+            case 21: return scheme.onTertiaryContainer; // onTertiaryContainer
+            case OUTLINE: return scheme.outline;
+            case 25: return scheme.outlineVariant; // outlineVariant
+            case PRIMARY: return scheme.primary;
+            case 27: return scheme.primaryContainer; // primaryContainer
+            case 30: return scheme.scrim; // scrim
+            case 31: return scheme.secondary; // secondary
+            case SECONDARY_CONTAINER: return scheme.secondaryContainer;
+            case 35: return scheme.surface; // surface
+            case 36: return scheme.surfaceBright; // surfaceBright
+            case 37: return scheme.surfaceContainer; // surfaceContainer
+            case 38: return scheme.surfaceContainerHigh; // surfaceContainerHigh
+            case SURFACE_CONTAINER_HIGHEST: return scheme.surfaceContainerHighest;
+            case 40: return scheme.surfaceContainerLow; // surfaceContainerLow
+            case 41: return scheme.surfaceContainerLowest; // surfaceContainerLowest
+            case 42: return scheme.surfaceDim; // surfaceDim
+            case 43: return scheme.surfaceTint; // surfaceTint
+            case SURFACE_VARIANT: return scheme.surfaceVariant;
+            case 45: return scheme.tertiary; // tertiary
+            case 46: return scheme.tertiaryContainer; // tertiaryContainer
             default: return UiNode.UNSPECIFIED; // the fixed colours, which a scheme does not hold
         }
     }
@@ -66,11 +66,11 @@ public final class ColorSchemeKt {
     }
 
     public static long contentColorFor(ColorScheme scheme, long background) {
-        long[][] pairs = {{scheme.a, scheme.b}, {scheme.f, scheme.g}, {scheme.j, scheme.k}, {scheme.n, scheme.o},
-                {scheme.w, scheme.x}, {scheme.c, scheme.d}, {scheme.h, scheme.i}, {scheme.l, scheme.m},
-                {scheme.y, scheme.z}, {scheme.u, scheme.v}, {scheme.p, scheme.q}, {scheme.r, scheme.s},
-                {scheme.D, scheme.q}, {scheme.E, scheme.q}, {scheme.F, scheme.q}, {scheme.G, scheme.q},
-                {scheme.H, scheme.q}, {scheme.I, scheme.q}, {scheme.J, scheme.q}};
+        long[][] pairs = {{scheme.primary, scheme.onPrimary}, {scheme.secondary, scheme.onSecondary}, {scheme.tertiary, scheme.onTertiary}, {scheme.background, scheme.onBackground},
+                {scheme.error, scheme.onError}, {scheme.primaryContainer, scheme.onPrimaryContainer}, {scheme.secondaryContainer, scheme.onSecondaryContainer}, {scheme.tertiaryContainer, scheme.onTertiaryContainer},
+                {scheme.errorContainer, scheme.onErrorContainer}, {scheme.inverseSurface, scheme.inverseOnSurface}, {scheme.surface, scheme.onSurface}, {scheme.surfaceVariant, scheme.onSurfaceVariant},
+                {scheme.surfaceBright, scheme.onSurface}, {scheme.surfaceContainer, scheme.onSurface}, {scheme.surfaceContainerHigh, scheme.onSurface}, {scheme.surfaceContainerHighest, scheme.onSurface},
+                {scheme.surfaceContainerLow, scheme.onSurface}, {scheme.surfaceContainerLowest, scheme.onSurface}, {scheme.surfaceDim, scheme.onSurface}};
         for (long[] pair : pairs) {
             if (pair[0] == background) {
                 return pair[1];

@@ -13,13 +13,13 @@ public final class ComposeSurfaceKt {
 
     public static void Surface(Object modifier, Object shape, Object color, Object contentColor, float tonalElevation,
             float shadowElevation, Object border, Object content, runtime.Composer composer, int changed, int defaults) {
-        long background = (defaults & 4) == 0 ? Components.color(color) : Components.scheme(composer).n;
+        long background = (defaults & 4) == 0 ? Components.color(color) : Components.scheme(composer).background;
         UiModifier chain = Components.modifier((defaults & 1) == 0 ? modifier : null);
         if (Components.given(background)) {
-            chain = chain.m(Components.background(background));
+            chain = chain.then(Components.background(background));
         }
         composer.startNode(platform.UiNode.BOX, chain);
-        long foreground = (defaults & 8) == 0 ? Components.color(contentColor) : Components.scheme(composer).q;
+        long foreground = (defaults & 8) == 0 ? Components.color(contentColor) : Components.scheme(composer).onSurface;
         Components.withContentColor(foreground, composer, () -> Components.content(content, composer));
         composer.end(true);
     }

@@ -14,11 +14,11 @@ public final class FilterChip {
     public static void FilterChip(boolean selected, Object onClick, Object label, Object modifier, boolean enabled,
             Object leadingIcon, Object trailingIcon, Object shape, SelectableChipColors colors, Object elevation, Object border,
             Object interactionSource, runtime.Composer composer, int changed, int changed1) {
-        long container = !enabled ? (selected ? colors.j : colors.e) : selected ? colors.i : colors.a;
-        long content = !enabled ? colors.f : selected ? colors.k : colors.b;
-        UiModifier chain = Components.modifier(modifier).m(Components.padding(8, 6));
+        long container = !enabled ? (selected ? colors.disabledSelectedContainerColor : colors.disabledContainerColor) : selected ? colors.selectedContainerColor : colors.containerColor;
+        long content = !enabled ? colors.disabledLabelColor : selected ? colors.selectedLabelColor : colors.labelColor;
+        UiModifier chain = Components.modifier(modifier).then(Components.padding(8, 6));
         if (Components.given(container)) {
-            chain = chain.m(Components.background(container));
+            chain = chain.then(Components.background(container));
         }
         UiNode chip = composer.startNode(UiNode.ROW, chain);
         chip.setPolicy(foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(8), composeui.AlignmentCompanion.CenterVertically, composer, 0));

@@ -16,10 +16,10 @@ public final class NavigationBarKt {
 
     public static void NavigationBar(Object modifier, long containerColor, long contentColor, float tonalElevation,
             Object windowInsets, Object content, runtime.Composer composer, int changed) {
-        UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_WIDTH))
-                .m(Components.padding(0, 12));
+        UiModifier chain = Components.modifier(modifier).then(new UiModifier(UiModifier.FILL_WIDTH))
+                .then(Components.padding(0, 12));
         if (Components.given(containerColor)) {
-            chain = chain.m(Components.background(containerColor));
+            chain = chain.then(Components.background(containerColor));
         }
         UiNode bar = composer.startNode(UiNode.ROW, chain);
         bar.setPolicy(foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.CenterVertically, composer, 0));
@@ -34,9 +34,9 @@ public final class NavigationBarKt {
         item.setPolicy(foundation.ColumnKt.columnMeasurePolicy(foundation.Arrangement.Center, composeui.AlignmentCompanion.CenterHorizontally, composer, 0));
         item.onClick = onClick;
         item.selected = selected;
-        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.a : colors.d, composer,
+        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.selectedIconColor : colors.unselectedIconColor, composer,
                 () -> Components.content(icon, composer));
-        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.b : colors.e, composer,
+        Components.withContentColor(colors == null ? UiNode.UNSPECIFIED : selected ? colors.selectedTextColor : colors.unselectedTextColor, composer,
                 () -> Components.content(label, composer));
         composer.end(true);
     }

@@ -18,14 +18,14 @@ public final class Scaffold {
     public static void Scaffold(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab,
             int fabPosition, long containerColor, long contentColor, Object contentWindowInsets, Object content,
             runtime.Composer composer, int changed) {
-        UiModifier chain = Components.modifier(modifier).m(new UiModifier(UiModifier.FILL_SIZE));
+        UiModifier chain = Components.modifier(modifier).then(new UiModifier(UiModifier.FILL_SIZE));
         if (Components.given(containerColor)) {
-            chain = chain.m(Components.background(containerColor));
+            chain = chain.then(Components.background(containerColor));
         }
         composer.startNode(UiNode.COLUMN, chain);
         Components.withContentColor(contentColor, composer, () -> {
             Components.content(topBar, composer);
-            composer.startNode(UiNode.BOX, new UiModifier(UiModifier.FILL_WIDTH).m(new UiModifier(UiModifier.WEIGHT,
+            composer.startNode(UiNode.BOX, new UiModifier(UiModifier.FILL_WIDTH).then(new UiModifier(UiModifier.WEIGHT,
                     1f)));
             Components.content(content, NO_PADDING, composer);
             Components.content(fab, composer);

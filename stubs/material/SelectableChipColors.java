@@ -5,22 +5,22 @@
 package material;
 
 public final class SelectableChipColors {
-    public final long a, b, c, d, e, f, g, h, i, j, k, l, m;
+    public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor;
 
     public SelectableChipColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
             long m) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
+        this.containerColor = a;
+        this.labelColor = b;
+        this.leadingIconColor = c;
+        this.trailingIconColor = d;
+        this.disabledContainerColor = e;
+        this.disabledLabelColor = f;
+        this.disabledLeadingIconColor = g;
+        this.disabledTrailingIconColor = h;
+        this.selectedContainerColor = i;
+        this.disabledSelectedContainerColor = j;
+        this.selectedLabelColor = k;
+        this.selectedLeadingIconColor = l;
+        this.selectedTrailingIconColor = m;
     }
 }

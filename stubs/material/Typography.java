@@ -6,13 +6,13 @@ package material;
 import platform.UiNode;
 
 public final class Typography {
-    public final uitext.TextStyle c = style(36);
-    public final uitext.TextStyle d = style(32);
-    public final uitext.TextStyle g = style(22);
-    public final uitext.TextStyle h = style(16);
-    public final uitext.TextStyle j = style(16);
-    public final uitext.TextStyle k = style(14);
-    public final uitext.TextStyle m = style(14);
+    public final uitext.TextStyle displaySmall = style(36);
+    public final uitext.TextStyle headlineLarge = style(32);
+    public final uitext.TextStyle titleLarge = style(22);
+    public final uitext.TextStyle titleMedium = style(16);
+    public final uitext.TextStyle bodyLarge = style(16);
+    public final uitext.TextStyle bodyMedium = style(14);
+    public final uitext.TextStyle labelLarge = style(14);
 
     private static uitext.TextStyle style(float sp) {
         return new uitext.TextStyle(UiNode.UNSPECIFIED, UiNode.sp(sp));

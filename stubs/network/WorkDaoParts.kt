@@ -15,7 +15,7 @@ class RecordEntity(val table: String, val values: ContentValues)
 
 /** Inserts rows into [database]; [kind] tells the library's adapters apart. */
 class EntityInsertAdapter(private val database: RoomDatabase, val kind: Int) {
-    fun e(record: RecordEntity) {
+    fun insert(record: RecordEntity) {
         database.openHelper.writableDatabase.insert(record.table, SQLiteDatabase.CONFLICT_REPLACE, record.values)
     }
 }

@@ -6,35 +6,35 @@ import java.io.IOException
 import java.util.concurrent.atomic.AtomicInteger
 import network.RequestDispatcher
 
-/** The client side of a call: [d] its dispatcher. */
-class Client(@JvmField val d: RequestDispatcher)
+/** The client side of a call: [dispatcher] its dispatcher. */
+class Client(@JvmField val dispatcher: RequestDispatcher)
 
-/** Told how a call ended: [e] receives the result. */
-class Callback(@JvmField val e: Receiver)
+/** Told how a call ended: [continuation] receives the result. */
+class Callback(@JvmField val continuation: Receiver)
 
 fun interface Receiver {
-    fun o(result: Result<Any?>)
+    fun resumeWith(result: Result<Any?>)
 }
 
-/** A call: [d] its client, [p] set once it was cancelled; [i] records a failure. */
-class RealCall(@JvmField val d: Client) {
-    @JvmField var p = false
+/** A call: [client] its client, [canceled] set once it was cancelled; [noMoreExchanges] records a failure. */
+class RealCall(@JvmField val client: Client) {
+    @JvmField var canceled = false
     var failure: IOException? = null
 
-    fun i(error: IOException) {
+    fun noMoreExchanges(error: IOException) {
         failure = error
     }
 }
 
-/** A queued call: [e] calls running to its host, [f] the call, [d] its callback. */
-class AsyncCall(@JvmField val f: RealCall, @JvmField val d: Callback) : Runnable {
-    @JvmField val e = AtomicInteger()
+/** A queued call: [callsPerHost] calls running to its host, [call] the call, [responseCallback] its callback. */
+class AsyncCall(@JvmField val call: RealCall, @JvmField val responseCallback: Callback) : Runnable {
+    @JvmField val callsPerHost = AtomicInteger()
 
     override fun run() {
         try {
-            d.e.o(Result.success(null))
+            responseCallback.continuation.resumeWith(Result.success(null))
         } finally {
-            f.d.d.onCallFinished(this)
+            call.client.dispatcher.onCallFinished(this)
         }
     }
 }

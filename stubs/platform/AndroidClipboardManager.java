@@ -14,8 +14,8 @@ public final class AndroidClipboardManager implements platform.ClipboardManager 
         this.clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
     }
 
-    public void b(uitext.AnnotatedString text) {
-        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.a));
+    public void setText(uitext.AnnotatedString text) {
+        clipboard.setPrimaryClip(ClipData.newPlainText("plain text", text.text));
     }
 
     public uitext.AnnotatedString getClipData() {

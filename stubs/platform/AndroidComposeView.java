@@ -3,11 +3,11 @@
 package platform;
 
 public abstract class AndroidComposeView extends android.view.ViewGroup {
-    public final collection.NodeList s0 = new collection.NodeList();
+    public final collection.NodeList endApplyChangesListeners = new collection.NodeList();
 
     public AndroidComposeView(android.content.Context context) {
         super(context);
     }
 
-    public abstract geometry.Rect w();
+    public abstract geometry.Rect onFetchFocusRect();
 }

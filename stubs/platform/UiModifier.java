@@ -41,7 +41,7 @@ public class UiModifier implements composeui.Modifier, ui.ItemSpec, modifier.Ite
     }
 
     @Override
-    public UiModifier m(composeui.Modifier other) {
+    public UiModifier then(composeui.Modifier other) {
         List<UiModifier> tail = ((UiModifier) other).elements();
         if (tail.isEmpty()) {
             return this;

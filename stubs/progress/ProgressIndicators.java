@@ -14,14 +14,14 @@ public final class ProgressIndicators {
     public static void linearProgress(float progress, Object modifier, float gap, runtime.Composer composer, int changed) {
         float done = Math.max(0f, Math.min(1f, progress));
         material.ColorScheme scheme = Components.scheme(composer);
-        composer.startNode(UiNode.ROW, Components.modifier(modifier).m(new UiModifier(UiModifier.HEIGHT, 4f)));
-        segment(done, scheme.a, composer);
-        segment(1f - done, scheme.r, composer);
+        composer.startNode(UiNode.ROW, Components.modifier(modifier).then(new UiModifier(UiModifier.HEIGHT, 4f)));
+        segment(done, scheme.primary, composer);
+        segment(1f - done, scheme.surfaceVariant, composer);
         composer.end(true);
     }
 
     private static void segment(float share, long color, runtime.Composer composer) {
         UiModifier width = share > 0 ? new UiModifier(UiModifier.WEIGHT, share) : new UiModifier(UiModifier.WIDTH, 0f);
-        composer.emit(UiNode.BOX, width.m(new UiModifier(UiModifier.HEIGHT, 4f)).m(Components.background(color)));
+        composer.emit(UiNode.BOX, width.then(new UiModifier(UiModifier.HEIGHT, 4f)).then(Components.background(color)));
     }
 }

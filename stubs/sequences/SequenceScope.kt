@@ -5,5 +5,5 @@ package sequences
 import kotlin.coroutines.Continuation
 
 abstract class SequenceScope<T> {
-    abstract fun b(value: T, continuation: Continuation<Unit>): Any?
+    abstract fun yield(value: T, continuation: Continuation<Unit>): Any?
 }

@@ -3,7 +3,7 @@
 package sqlite;
 
 public interface SupportSQLiteDatabase {
-    android.database.Cursor O(String sql);
+    android.database.Cursor query(String sql);
 
-    void l(String sql);
+    void execSQL(String sql);
 }

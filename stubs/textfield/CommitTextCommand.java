@@ -3,11 +3,11 @@
 package textfield;
 
 public final class CommitTextCommand {
-    public final String a;
-    public final int b;
+    public final String text;
+    public final int newCursorPosition;
 
     public CommitTextCommand(String text, int newCursorPosition) {
-        this.a = text;
-        this.b = newCursorPosition;
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
     }
 }

@@ -6,13 +6,13 @@ package textfield;
 import kotlin.jvm.internal.Ref;
 
 public final class KeyCommandRunner {
-    public final int a;
+    public final int command;
 
     public KeyCommandRunner(int command, textfield.TextFieldKeyInput input, Ref.BooleanRef result) {
-        this.a = command;
+        this.command = command;
     }
 
-    public Object n(Object selection) {
+    public Object invoke(Object selection) {
         return kotlin.Unit.INSTANCE;
     }
 }

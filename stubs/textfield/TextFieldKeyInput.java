@@ -7,44 +7,44 @@ package textfield;
 import kotlin.jvm.functions.Function1;
 
 public abstract class TextFieldKeyInput {
-    public DeadKey i = new DeadKey();
-    public boolean d;
-    public Holder f = new Holder();
-    public Mapping j = new Mapping();
-    public Layout a = new Layout();
-    public Value c = new Value();
-    public Object g;
-    public Function1 k;
-    public Flag h;
+    public DeadKey keyCombiner = new DeadKey();
+    public boolean editable;
+    public Holder preparedSelectionState = new Holder();
+    public Mapping keyMapping = new Mapping();
+    public Layout state = new Layout();
+    public Value value = new Value();
+    public Object offsetMapping;
+    public Function1 onValueChange;
+    public Flag undoManager;
 
-    public abstract void a(java.util.List commands);
+    public abstract void apply(java.util.List commands);
 
     public static final class DeadKey {
-        public Integer a;
+        public Integer deadKeyCode;
     }
 
     public static final class Holder {
-        public Object a;
+        public Object cachedX;
     }
 
     public static final class Mapping {
-        public int k(android.view.KeyEvent event) {
+        public int map(android.view.KeyEvent event) {
             return 0;
         }
     }
 
     public static final class Layout {
-        public Object d() {
+        public Object getLayoutResult() {
             return null;
         }
     }
 
     public static final class Value {
-        public String a = "";
-        public long b;
+        public String text = "";
+        public long selection;
     }
 
     public static final class Flag {
-        public boolean f;
+        public boolean forceNextSnapshot;
     }
 }

@@ -9,8 +9,8 @@ public final class TextFieldValueCopy {
 
     public static textfield.TextFieldKeyInput.Value copy(textfield.TextFieldKeyInput.Value value, String text, long selection, int defaults) {
         textfield.TextFieldKeyInput.Value copy = new textfield.TextFieldKeyInput.Value();
-        copy.a = text;
-        copy.b = selection;
+        copy.text = text;
+        copy.selection = selection;
         return copy;
     }
 }

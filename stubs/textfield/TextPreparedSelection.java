@@ -4,11 +4,11 @@
 package textfield;
 
 public final class TextPreparedSelection {
-    public long f;
-    public String g;
+    public long selection;
+    public String text;
 
     public TextPreparedSelection(textfield.TextFieldKeyInput.Value value, Object offsetMapping, Object layout, textfield.TextFieldKeyInput.Holder state) {
-        this.f = value.b;
-        this.g = value.a;
+        this.selection = value.selection;
+        this.text = value.text;
     }
 }

@@ -3,14 +3,14 @@
 package uitext;
 
 public final class AnnotatedString implements text.AnnotatedString {
-    public final String a;
+    public final String text;
 
     public AnnotatedString(String text, java.util.List spans, int defaults) {
-        this.a = text;
+        this.text = text;
     }
 
     @Override
     public String toString() {
-        return a;
+        return text;
     }
 }

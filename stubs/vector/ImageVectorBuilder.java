@@ -11,6 +11,6 @@ public class ImageVectorBuilder extends graphics.ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return b();
+        return buildImageVector();
     }
 }

@@ -11,6 +11,6 @@ public class VectorBuilder extends graphics.ImageVectorBuilder {
     }
 
     public graphics.ImageVector build() {
-        return b();
+        return buildImageVector();
     }
 }

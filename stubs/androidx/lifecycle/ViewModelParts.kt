@@ -10,20 +10,20 @@ import kotlin.reflect.KClass
 
 /** ViewModel: [b] clears it. */
 abstract class BaseViewModel {
-    open fun b() {}
+    open fun clear() {}
 }
 
 /** ViewModelProvider.Factory: [c] and [b] create with extras, [a] without; each falls back on the next. */
 interface ViewModelFactory {
-    fun a(modelClass: Class<*>): BaseViewModel = throw UnsupportedOperationException("Factory.create(String) is unsupported")
+    fun create(modelClass: Class<*>): BaseViewModel = throw UnsupportedOperationException("Factory.create(String) is unsupported")
 
-    fun b(modelClass: Class<*>, extras: CreationData): BaseViewModel = a(modelClass)
+    fun create(modelClass: Class<*>, extras: CreationData): BaseViewModel = create(modelClass)
 
-    fun c(modelClass: KClass<*>, extras: CreationData): BaseViewModel = b(modelClass.java, extras)
+    fun create(modelClass: KClass<*>, extras: CreationData): BaseViewModel = create(modelClass.java, extras)
 }
 
 /** The saved-state factory: [d] its lifecycle, [e] its registry. */
-abstract class SavedStateFactory(@JvmField val d: Lifecycle?, @JvmField val e: SavedStateRegistry?) : ViewModelFactory
+abstract class SavedStateFactory(@JvmField val lifecycle: Lifecycle?, @JvmField val savedStateRegistry: SavedStateRegistry?) : ViewModelFactory
 
 /** Dispatches [event] to [registry] once. */
 class DispatchRunnable(private val registry: LifecycleRegistry, private val event: Lifecycle.Event) : Runnable {

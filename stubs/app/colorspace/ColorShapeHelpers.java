@@ -11,7 +11,7 @@ public final class ColorShapeHelpers {
     }
 
     public static android.graphics.Rect toAndroidRect(geometry.Rect rect) {
-        return new android.graphics.Rect((int) rect.a, (int) rect.b, (int) rect.c, (int) rect.d);
+        return new android.graphics.Rect((int) rect.left, (int) rect.top, (int) rect.right, (int) rect.bottom);
     }
 
     public static long color(long argb) {

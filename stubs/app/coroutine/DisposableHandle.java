@@ -3,5 +3,5 @@
 package app.coroutine;
 
 public interface DisposableHandle {
-    void a();
+    void dispose();
 }

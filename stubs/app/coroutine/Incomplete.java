@@ -3,7 +3,7 @@
 package app.coroutine;
 
 public interface Incomplete {
-    boolean b();
+    boolean isActive();
 
-    NodeList d();
+    NodeList getList();
 }

@@ -13,6 +13,6 @@ public class LockFreeLinkedListNode {
     volatile Object next = this;
     volatile Object removedRef;
 
-    public void f() {
+    public void helpRemove() {
     }
 }

@@ -3,9 +3,9 @@
 package app.coroutine;
 
 public final class Removed {
-    public final LockFreeLinkedListNode a;
+    public final LockFreeLinkedListNode ref;
 
     public Removed(LockFreeLinkedListNode node) {
-        this.a = node;
+        this.ref = node;
     }
 }

@@ -3,9 +3,9 @@
 package app.guide;
 
 public final class SizeTransform {
-    public final boolean a;
+    public final boolean clip;
 
     public SizeTransform(boolean clip) {
-        this.a = clip;
+        this.clip = clip;
     }
 }

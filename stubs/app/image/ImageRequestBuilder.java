@@ -10,7 +10,7 @@ public class ImageRequestBuilder extends image.ImageRequestBuilder {
     }
 
     public image.ImageRequest build() {
-        c = data;
-        return a();
+        requestData = data;
+        return buildRequest();
     }
 }

@@ -4,9 +4,9 @@
 package app.resolve;
 
 public final class LoadedImageState {
-    public final runtime.MutableState a;
+    public final runtime.MutableState loadState;
 
     public LoadedImageState(runtime.MutableState a) {
-        this.a = a;
+        this.loadState = a;
     }
 }

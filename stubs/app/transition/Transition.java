@@ -2,5 +2,5 @@
 package app.transition;
 
 public interface Transition {
-    void a();
+    void transition();
 }

@@ -9,7 +9,7 @@ public final class PointerInputChange {
         this.position = position;
     }
 
-    public geometry.Offset e() {
+    public geometry.Offset getPosition() {
         return position;
     }
 }

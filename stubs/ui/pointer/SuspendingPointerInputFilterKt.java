@@ -10,6 +10,6 @@ public final class SuspendingPointerInputFilterKt {
     }
 
     public static UiModifier pointerInput(composeui.Modifier modifier, Object key, Object block) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, key, block));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.OTHER, key, block));
     }
 }

@@ -14,11 +14,11 @@ public final class AppTheme {
     public final uitext.TextStyle largeHeading;
 
     public AppTheme(material.Typography typography) {
-        this.body = typography.k;
-        this.bodyStyle = typography.k;
+        this.body = typography.bodyMedium;
+        this.bodyStyle = typography.bodyMedium;
         this.captionStyle = new uitext.TextStyle(platform.UiNode.UNSPECIFIED, platform.UiNode.sp(12));
-        this.heading = typography.h;
+        this.heading = typography.titleMedium;
         this.mediumHeading = new uitext.TextStyle(platform.UiNode.UNSPECIFIED, platform.UiNode.sp(18));
-        this.largeHeading = typography.g;
+        this.largeHeading = typography.titleLarge;
     }
 }

@@ -13,10 +13,10 @@ public final class Dimens {
     public final long dividerColor;
 
     public Dimens(material.ColorScheme scheme) {
-        this.color = scheme.s;
-        this.textColor = scheme.q;
-        this.secondaryTextColor = scheme.s;
-        this.cardColor = scheme.r;
-        this.dividerColor = scheme.A;
+        this.color = scheme.onSurfaceVariant;
+        this.textColor = scheme.onSurface;
+        this.secondaryTextColor = scheme.onSurfaceVariant;
+        this.cardColor = scheme.surfaceVariant;
+        this.dividerColor = scheme.outline;
     }
 }

@@ -7,6 +7,6 @@ public final class ThemeColors {
     public final long secondaryTextColor;
 
     public ThemeColors(material.ColorScheme scheme) {
-        this.secondaryTextColor = scheme.s;
+        this.secondaryTextColor = scheme.onSurfaceVariant;
     }
 }

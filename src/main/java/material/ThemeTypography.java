@@ -9,7 +9,7 @@ public final class ThemeTypography {
     public final uitext.TextStyle bodyStyle;
 
     public ThemeTypography(material.Typography typography) {
-        this.titleStyle = typography.h;
-        this.bodyStyle = typography.k;
+        this.titleStyle = typography.titleMedium;
+        this.bodyStyle = typography.bodyMedium;
     }
 }

@@ -75,15 +75,15 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
         quaternary = typeface
         primary = metadataList
         tertiary = emoji.MetadataRepoNode(1024)
-        val lengthOffset = metadataList.a(6)
+        val lengthOffset = metadataList.__offset(6)
         val length: Int
         // An offset of 0 means the field is absent, giving an empty table.
         if (lengthOffset != 0) {
-            val fieldPosition = lengthOffset + metadataList.d
+            val fieldPosition = lengthOffset + metadataList.bb_pos
             // The field holds a position relative to itself, so the vector starts at the stored
             // value plus fieldPosition.
-            val vectorPosition = (metadataList.g as ByteBuffer).getInt(fieldPosition) + fieldPosition
-            length = (metadataList.g as ByteBuffer).getInt(vectorPosition)
+            val vectorPosition = (metadataList.bb as ByteBuffer).getInt(fieldPosition) + fieldPosition
+            length = (metadataList.bb as ByteBuffer).getInt(vectorPosition)
         } else {
             length = 0
         }
@@ -91,24 +91,24 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
         // index * 2.
         secondary = CharArray(length * 2)
         // Reads the same field as the length above, so count equals length.
-        val countOffset = metadataList.a(6)
+        val countOffset = metadataList.__offset(6)
         val count: Int
         if (countOffset != 0) {
-            val fieldPosition = countOffset + metadataList.d
-            val vectorPosition = (metadataList.g as ByteBuffer).getInt(fieldPosition) + fieldPosition
-            count = (metadataList.g as ByteBuffer).getInt(vectorPosition)
+            val fieldPosition = countOffset + metadataList.bb_pos
+            val vectorPosition = (metadataList.bb as ByteBuffer).getInt(fieldPosition) + fieldPosition
+            count = (metadataList.bb as ByteBuffer).getInt(vectorPosition)
         } else {
             count = 0
         }
         for (index in 0 until count) {
             val metadata = emoji.TypefaceEmojiRasterizer(this, index)
-            val item = metadata.c()
-            val idOffset = item.a(4)
+            val item = metadata.getMetadataItem()
+            val idOffset = item.__offset(4)
             // An absent id field writes code point 0.
-            val codepoint = if (idOffset != 0) (item.g as ByteBuffer).getInt(idOffset + item.d) else 0
+            val codepoint = if (idOffset != 0) (item.bb as ByteBuffer).getInt(idOffset + item.bb_pos) else 0
             Character.toChars(codepoint, secondary as CharArray, index * 2)
-            require(metadata.b() > 0) { "invalid metadata codepoint length" }
-            (tertiary as emoji.MetadataRepoNode).a(metadata, 0, metadata.b() - 1)
+            require(metadata.getCodepointsLength() > 0) { "invalid metadata codepoint length" }
+            (tertiary as emoji.MetadataRepoNode).put(metadata, 0, metadata.getCodepointsLength() - 1)
         }
     }
 
@@ -119,12 +119,12 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
     /**
      * Result is the largest per-dimension duration, or 0 when there are no dimensions.
      */
-    override fun b(start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): Long {
+    override fun getDurationNanos(start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): Long {
         var duration = 0L
-        for (index in 0 until start.b()) {
+        for (index in 0 until start.getSize()) {
             duration = Math.max(
                 duration,
-                (primary as animation.Animations).get(index).d(start.a(index), end.a(index), velocity.a(index))
+                (primary as animation.Animations).get(index).getDurationNanos(start.get(index), end.get(index), velocity.get(index))
             )
         }
         return duration
@@ -134,42 +134,42 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
      * The result vector is allocated on the first call and the same object is returned on every
      * later call.
      */
-    override fun c(start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
+    override fun getEndVelocity(start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (quaternary == null) {
-            quaternary = velocity.c()
+            quaternary = velocity.newVector()
         }
         val vector = quaternary as animation.AnimationVector
-        for (index in 0 until vector.b()) {
-            (quaternary as animation.AnimationVector).e(
-                (primary as animation.Animations).get(index).e(start.a(index), end.a(index), velocity.a(index)),
+        for (index in 0 until vector.getSize()) {
+            (quaternary as animation.AnimationVector).set(
+                (primary as animation.Animations).get(index).getEndVelocity(start.get(index), end.get(index), velocity.get(index)),
                 index
             )
         }
         return quaternary as animation.AnimationVector
     }
 
-    override fun e(playTimeNanos: Long, start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
+    override fun getValueFromNanos(playTimeNanos: Long, start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (tertiary == null) {
-            tertiary = velocity.c()
+            tertiary = velocity.newVector()
         }
         val vector = tertiary as animation.AnimationVector
-        for (index in 0 until vector.b()) {
-            (tertiary as animation.AnimationVector).e(
-                (primary as animation.Animations).get(index).c(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
+        for (index in 0 until vector.getSize()) {
+            (tertiary as animation.AnimationVector).set(
+                (primary as animation.Animations).get(index).getValueFromNanos(playTimeNanos, start.get(index), end.get(index), velocity.get(index)),
                 index
             )
         }
         return tertiary as animation.AnimationVector
     }
 
-    override fun g(playTimeNanos: Long, start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
+    override fun getVelocityFromNanos(playTimeNanos: Long, start: animation.AnimationVector, end: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (secondary == null) {
-            secondary = start.c()
+            secondary = start.newVector()
         }
         val vector = secondary as animation.AnimationVector
-        for (index in 0 until vector.b()) {
-            (secondary as animation.AnimationVector).e(
-                (primary as animation.Animations).get(index).b(playTimeNanos, start.a(index), end.a(index), velocity.a(index)),
+        for (index in 0 until vector.getSize()) {
+            (secondary as animation.AnimationVector).set(
+                (primary as animation.Animations).get(index).getVelocityFromNanos(playTimeNanos, start.get(index), end.get(index), velocity.get(index)),
                 index
             )
         }
@@ -182,9 +182,9 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
         val data = if (tasks == null || tasks.isEmpty()) {
             DataStoreImpl.d(store, false)
         } else {
-            store.f().b(datastore.LockedReadLambda(store, this, null))
+            store.getCoordinator().lock(datastore.LockedReadLambda(store, this, null))
         }
-        (quaternary as DataStoreImpl).j.C(data as datastore.State)
+        (quaternary as DataStoreImpl).inMemoryCache.tryUpdate(data as datastore.State)
     }
 
     /**
@@ -203,25 +203,25 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
     fun onCallFinished(call: okhttp.AsyncCall) {
         // The per-host count drops before removal, so the promotion that follows can use the freed
         // slot.
-        call.e.decrementAndGet()
+        call.callsPerHost.decrementAndGet()
         removeInFlight(tertiary as ArrayDeque<Any?>, call)
     }
 
     fun velocityAt(playTimeNanos: Long, start: animation.AnimationVector, velocity: animation.AnimationVector): animation.AnimationVector {
         if (tertiary == null) {
-            tertiary = start.c()
+            tertiary = start.newVector()
         }
         val vector = tertiary as animation.AnimationVector
-        for (index in 0 until vector.b()) {
-            val initialVelocity = velocity.a(index)
+        for (index in 0 until vector.getSize()) {
+            val initialVelocity = velocity.get(index)
             val spec = primary as fling.SplineBasedFloatDecayAnimationSpec
             // Nanoseconds to milliseconds: 1,500,000,000 ns gives 1500 ms.
             val playTimeMillis = playTimeNanos / 1000000L
-            val info = (spec.d as fling.FlingCalculator).a(initialVelocity)
-            val duration = info.c
+            val info = (spec.d as fling.FlingCalculator).flingInfo(initialVelocity)
+            val duration = info.duration
             // A non-positive duration counts as fully progressed.
-            val progress = fling.AndroidFlingSpline.a(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
-            (tertiary as animation.AnimationVector).e(Math.signum(info.a) * progress.b * info.b / duration * 1000.0f, index)
+            val progress = fling.AndroidFlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)
+            (tertiary as animation.AnimationVector).set(Math.signum(info.initialVelocity) * progress.velocityCoefficient * info.distance / duration * 1000.0f, index)
         }
         return tertiary as animation.AnimationVector
     }
@@ -232,7 +232,7 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
         database.assertNotSuspendingTransaction()
         database.beginTransaction()
         try {
-            (secondary as EntityInsertAdapter).e(record)
+            (secondary as EntityInsertAdapter).insert(record)
             database.setTransactionSuccessful()
         } finally {
             database.endTransaction()
@@ -252,9 +252,9 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
                 if ((tertiary as ArrayDeque<*>).size >= 64) {
                     break
                 }
-                if (call.e.get() < 5) {
+                if (call.callsPerHost.get() < 5) {
                     iterator.remove()
-                    call.e.incrementAndGet()
+                    call.callsPerHost.incrementAndGet()
                     executableCalls.add(call)
                     (tertiary as ArrayDeque<Any?>).add(call)
                 }
@@ -278,7 +278,7 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
                 }
                 primary as ThreadPoolExecutor
             }
-            val realCall = call.f
+            val realCall = call.call
             try {
                 try {
                     executor.execute(call)
@@ -286,22 +286,22 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
                     continue
                 } catch (e: RejectedExecutionException) {
                     // On rejection the failure is reported to the call, and its callback is
-                    // notified unless realCall.p is set, before the running slot is released
+                    // notified unless realCall.canceled is set, before the running slot is released
                     // below.
                     val ioException = InterruptedIOException("executor rejected")
                     ioException.initCause(e)
-                    realCall.i(ioException)
-                    val callback = call.d
-                    if (!realCall.p) {
-                        callback.e.o(Result.failure<Any?>(ioException))
+                    realCall.noMoreExchanges(ioException)
+                    val callback = call.responseCallback
+                    if (!realCall.canceled) {
+                        callback.continuation.resumeWith(Result.failure<Any?>(ioException))
                     }
                 }
             } catch (t: Throwable) {
                 // The running slot is released even when reporting the rejection throws.
-                realCall.d.d.onCallFinished(call)
+                realCall.client.dispatcher.onCallFinished(call)
                 throw t
             }
-            realCall.d.d.onCallFinished(call)
+            realCall.client.dispatcher.onCallFinished(call)
         }
     }
 

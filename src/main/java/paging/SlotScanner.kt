@@ -131,7 +131,7 @@ class SlotScanner(
         this.groupSize = groupSize
         this.slotIndex = slotIndex
         label = 1
-        scope.b(element, this)
+        scope.yield(element, this)
         return state
     }
 }

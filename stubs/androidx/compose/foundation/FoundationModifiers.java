@@ -10,16 +10,16 @@ public final class FoundationModifiers {
 
     /** background(brush, shape) with defaults (bit 2: shape). */
     public static UiModifier background(composeui.Modifier modifier, Object brush, Object shape, int defaults) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.BACKGROUND, brush, shape));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.BACKGROUND, brush, shape));
     }
 
     public static UiModifier background(composeui.Modifier modifier, long color, Object shape) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.BACKGROUND, color, shape));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.BACKGROUND, color, shape));
     }
 
     /** clickable(enabled, onClickLabel, onClick) with defaults (bit 1: enabled, which is then true). */
     public static UiModifier clickable(composeui.Modifier modifier, boolean enabled, String label, Object onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.CLICK, onClick, on));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.CLICK, onClick, on));
     }
 }

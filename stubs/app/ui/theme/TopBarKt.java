@@ -17,15 +17,15 @@ public final class TopBarKt {
         composer.startReplaceGroup(message == null ? 0 : 1);
         if (message != null) {
             UiNode host = composer.startNode(UiNode.BOX, Components.modifier(modifier)
-                    .m(new UiModifier(UiModifier.FILL_WIDTH)).m(Components.padding(12, 12)));
+                    .then(new UiModifier(UiModifier.FILL_WIDTH)).then(Components.padding(12, 12)));
             if (snackbar != null) {
                 ((kotlin.jvm.functions.Function3) snackbar).invoke(message, composer, 0);
             } else {
                 UiNode bar = composer.startNode(UiNode.ROW, new UiModifier(UiModifier.FILL_WIDTH)
-                        .m(Components.padding(16, 14)).m(Components.background(Components.scheme(composer).u)));
+                        .then(Components.padding(16, 14)).then(Components.background(Components.scheme(composer).inverseSurface)));
                 UiNode text = composer.emit(UiNode.TEXT, null);
                 text.text = message.toString();
-                text.color = Components.scheme(composer).v;
+                text.color = Components.scheme(composer).inverseOnSurface;
                 composer.end(true);
             }
             composer.end(true);

@@ -58,8 +58,8 @@ public abstract class ColorSpaceConverter {
             colorSpace = ColorSpace.get(ColorSpace.Named.SMPTE_C);
         } else if (spec instanceof Rgb) {
             Rgb rgbSpec = (Rgb) spec;
-            float[] whitePoint = rgbSpec.d.a();
-            TransferParameters transferParams = rgbSpec.g;
+            float[] whitePoint = rgbSpec.whitePoint.toXyz();
+            TransferParameters transferParams = rgbSpec.transferParameters;
             ColorSpace.Rgb.TransferParameters params = null;
             if (transferParams != null) {
                 // Argument order is (a, b, c, d, e, f, gamma). TransferParameters fields b to g fill a to f, and
@@ -69,24 +69,24 @@ public abstract class ColorSpaceConverter {
                         transferParams.b, transferParams.c,
                         transferParams.d, transferParams.e,
                         transferParams.f, transferParams.g,
-                        transferParams.a);
+                        transferParams.gamma);
             }
             // The parametric form is used whenever an TransferParameters is present. The function form below is
             // used only without one.
             if (params != null) {
-                colorSpace = new ColorSpace.Rgb(spec.a, rgbSpec.h, whitePoint, params);
+                colorSpace = new ColorSpace.Rgb(spec.name, rgbSpec.primaries, whitePoint, params);
             } else {
                 // Arguments are positional: the first operator is the OETF, the second the EOTF,
                 // then the per-component minimum and maximum. Swapping the ComposeTransferFunction indices would swap
                 // encoding and decoding.
                 colorSpace = new ColorSpace.Rgb(
-                        spec.a,
-                        rgbSpec.h,
+                        spec.name,
+                        rgbSpec.primaries,
                         whitePoint,
-                        new ComposeTransferFunction(rgbSpec.l, 0),
-                        new ComposeTransferFunction(rgbSpec.o, 1),
-                        rgbSpec.e,
-                        rgbSpec.f);
+                        new ComposeTransferFunction(rgbSpec.oetf, 0),
+                        new ComposeTransferFunction(rgbSpec.eotf, 1),
+                        rgbSpec.min,
+                        rgbSpec.max);
             }
         } else {
             colorSpace = ColorSpace.get(ColorSpace.Named.SRGB);

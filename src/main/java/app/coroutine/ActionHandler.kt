@@ -147,7 +147,7 @@ class ActionHandler(
             }
             20 -> {
                 val listener = p1 as Function0<*>
-                val listeners = (receiver as platform.AndroidComposeView).s0
+                val listeners = (receiver as platform.AndroidComposeView).endApplyChangesListeners
                 if (!listeners.contains(listener)) {
                     listeners.add(listener)
                 }
@@ -155,7 +155,7 @@ class ActionHandler(
             }
             21 -> {
                 var focused: Rect? = null
-                val focusDirection = (p1 as focus.FocusDirection).a
+                val focusDirection = (p1 as focus.FocusDirection).value
                 // Directions 7 and 8 are not handled here and report false.
                 if (focus.FocusDirection.equalsImpl0(focusDirection, 7) || focus.FocusDirection.equalsImpl0(
                         focusDirection,
@@ -168,7 +168,7 @@ class ActionHandler(
                     // A direction that cannot be mapped fails with IllegalStateException rather
                     // than returning false.
                     checkNotNull(direction) { "Invalid focus direction" }
-                    val bounds = (receiver as platform.AndroidComposeView).w()
+                    val bounds = (receiver as platform.AndroidComposeView).onFetchFocusRect()
                     if (bounds != null) {
                         focused = app.colorspace.ColorShapeHelpers.toAndroidRect(bounds)
                     }
@@ -187,14 +187,14 @@ class ActionHandler(
 
             }
             else -> {
-                val event = (p1 as keyboard.KeyEvent).a
+                val event = (p1 as keyboard.KeyEvent).nativeKeyEvent
                 with(receiver as textfield.TextFieldKeyInput) {
                     var commandCandidate: textfield.CommitTextCommand? = null
                     // Only key-down events that carry a non-control character produce text.
                     if (event.action == 0 &&
                         !java.lang.Character.isISOControl(event.unicodeChar)
                     ) {
-                        val state = i
+                        val state = keyCombiner
 
                         val unicodeChar = event.unicodeChar
                         // A set high bit marks a dead key that is combined with the next character
@@ -203,12 +203,12 @@ class ActionHandler(
                         // next key consumes it: the two combine through getDeadChar, and when they
                         // don't compose (result 0) the plain character is used.
                         val acceptedDeadKey: Int? = if (isDeadKey) {
-                            state.a = unicodeChar and java.lang.Integer.MAX_VALUE
+                            state.deadKeyCode = unicodeChar and java.lang.Integer.MAX_VALUE
                             null
                         } else {
-                            val deadKey = state.a
+                            val deadKey = state.deadKeyCode
                             if (deadKey != null) {
-                                state.a = null
+                                state.deadKeyCode = null
                                 val composedKeyChar =
                                     KeyCharacterMap.getDeadChar(deadKey, unicodeChar)
                                 if (composedKeyChar != 0) composedKeyChar else unicodeChar
@@ -230,9 +230,9 @@ class ActionHandler(
                     if (commandCandidate != null) {
                         // Text is committed only when d is set. Otherwise handledCommand stays
                         // false.
-                        if (d) {
-                            a(collections.CollectionsJVMKt.listOf(commandCandidate))
-                            f.a = null
+                        if (editable) {
+                            apply(collections.CollectionsJVMKt.listOf(commandCandidate))
+                            preparedSelectionState.cachedX = null
                             handledCommand = true
                         }
                     } else if (icons.IconsAndLauncher.keyEventTypeEquals(
@@ -240,7 +240,7 @@ class ActionHandler(
                             2
                         )
                     ) {
-                        val commandId = j.k(event)
+                        val commandId = keyMapping.map(event)
                         if (commandId != 0) {
                             // Some commands only run when the field accepts edits
                             val requiresEditable = when (commandId) {
@@ -255,23 +255,23 @@ class ActionHandler(
                                 else -> throw NullPointerException()
                             }
                             // Commands that need an editable field are skipped unless d is set.
-                            if (!requiresEditable || d) {
+                            if (!requiresEditable || editable) {
                                 val result = Ref.BooleanRef()
                                 result.element = true
                                 val command = textfield.KeyCommandRunner(commandId, this, result)
-                                val layout = a.d()
-                                val value = c
-                                val preparedSelection = textfield.TextPreparedSelection(value, g, layout, f)
-                                val initialText = preparedSelection.g
-                                command.n(preparedSelection)
+                                val layout = state.getLayoutResult()
+                                val value = value
+                                val preparedSelection = textfield.TextPreparedSelection(value, offsetMapping, layout, preparedSelectionState)
+                                val initialText = preparedSelection.text
+                                command.invoke(preparedSelection)
                                 // A new value is sent only when the selection or the text actually
                                 // changed, so commands that change nothing send no update.
-                                if (!uitext.TextRange.equalsImpl0(preparedSelection.f, value.b) ||
-                                    initialText != value.a
+                                if (!uitext.TextRange.equalsImpl0(preparedSelection.selection, value.selection) ||
+                                    initialText != value.text
                                 ) {
-                                    k.invoke(textfield.TextFieldValueCopy.copy(value, initialText, preparedSelection.f, 4))
+                                    onValueChange.invoke(textfield.TextFieldValueCopy.copy(value, initialText, preparedSelection.selection, 4))
                                 }
-                                h?.f = true
+                                undoManager?.forceNextSnapshot = true
                                 // This reflects result.element after the command ran, and it started as
                                 // true.
                                 handledCommand = result.element

@@ -7,9 +7,9 @@ package app.coroutine
 abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), DisposableHandle, Incomplete {
     lateinit var job: JobSupport
 
-    final override fun b(): Boolean = true
+    final override fun isActive(): Boolean = true
 
-    final override fun d(): NodeList? = null
+    final override fun getList(): NodeList? = null
 
     open val parent: ChildJob
         get() = job
@@ -17,14 +17,14 @@ abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), Disposab
     abstract fun onCancelled(cause: Throwable?)
 
     // Detaches this node: replaces the job's state if it is this node, otherwise unlinks the node from the list
-    final override fun a() {
+    final override fun dispose() {
         val job = this.job
         while(true) {
             val state = JobSupport.STATE_UPDATER.get(job)
             // When the job's state is a different handler, this node is not the job's state and
             // nothing is detached.
             if (state !is JobNodeHandler) {
-                if (state is Incomplete && state.d() != null) {
+                if (state is Incomplete && state.getList() != null) {
                     while(true) {
                         val state = app.coroutine.LockFreeLinkedListNode.NEXT_UPDATER.get(this)
                         if(state is app.coroutine.Removed) {
@@ -47,7 +47,7 @@ abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), Disposab
                             // state read above. If another thread changed it, the outer loop reads
                             // it again.
                             if (app.coroutine.LockFreeLinkedListNode.NEXT_UPDATER.compareAndSet(this,state,removed)) {
-                                parent.f()
+                                parent.helpRemove()
                                 return
                             }
                         } while(app.coroutine.LockFreeLinkedListNode.NEXT_UPDATER.get(this) === state)

@@ -180,7 +180,7 @@ public abstract class ActionButtonComponent {
             animation.AnimatedContentTransitionScopeImpl scope = (animation.AnimatedContentTransitionScopeImpl) cachedScope;
             Object cachedStates = composer.rememberedValue();
             if (transitionChanged || cachedStates == empty) {
-                Object[] initialStates = {transition.c()};
+                Object[] initialStates = {transition.getCurrentState()};
                 runtime.SnapshotStateList stateList = new runtime.SnapshotStateList();
                 cachedStates = stateList;
                 stateList.addAll(kotlin.collections.ArraysKt.asList(initialStates));
@@ -195,26 +195,26 @@ public abstract class ActionButtonComponent {
             MutableScatterMap contentMap = (MutableScatterMap) cachedMap;
             // If the current state is missing from the list, the list is reset to just that state
             // and every older entry is dropped.
-            if (!currentStates.contains(transition.c())) {
+            if (!currentStates.contains(transition.getCurrentState())) {
                 currentStates.clear();
-                currentStates.add(transition.c());
+                currentStates.add(transition.getCurrentState());
             }
-            Object currentState = transition.c();
-            State targetState = transition.d;
+            Object currentState = transition.getCurrentState();
+            State targetState = transition.targetState;
             // Once current equals target, the list shrinks to the single current state. contentAlignment
             // is stored into scope only in this case, so a new contentAlignment passed while current and
             // target differ waits until they match.
             if (Intrinsics.areEqual(currentState, targetState.getValue())) {
-                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transition.c())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transition.getCurrentState())) {
                     currentStates.clear();
-                    currentStates.add(transition.c());
+                    currentStates.add(transition.getCurrentState());
                 }
-                if (contentMap.getSize() != 1 || contentMap.containsKey(transition.c())) {
+                if (contentMap.getSize() != 1 || contentMap.containsKey(transition.getCurrentState())) {
                     contentMap.clear();
                 }
-                scope.b = contentAlignment;
+                scope.contentAlignment = contentAlignment;
             }
-            if (!Intrinsics.areEqual(transition.c(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transition.getCurrentState(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
                 // Replace the state with the same content key, or append the target state.
                 ListIterator iterator = currentStates.listIterator();
                 // matchIndex counts entries up to the first one whose content key matches the
@@ -238,7 +238,7 @@ public abstract class ActionButtonComponent {
                     currentStates.set(matchIndex, targetState.getValue());
                 }
             }
-            if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transition.c())) {
+            if (contentMap.containsKey(targetState.getValue()) && contentMap.containsKey(transition.getCurrentState())) {
                 composer.startReplaceGroup(915535767);
                 composer.end(false);
             } else {
@@ -254,7 +254,7 @@ public abstract class ActionButtonComponent {
                 }
                 composer.end(false);
             }
-            Segment segment = transition.f();
+            Segment segment = transition.getSegment();
             boolean scopeChanged = composer.changed(scope);
             boolean inputsChanged = composer.changed(segment) | scopeChanged;
             Object cachedTransform = composer.rememberedValue();
@@ -273,12 +273,12 @@ public abstract class ActionButtonComponent {
                 composer.updateRememberedValue(cachedFlag);
             }
             MutableState shouldAnimateSize = (MutableState) cachedFlag;
-            MutableState sizeTransform = runtime.ComposerKt.rememberUpdatedState(contentTransform.d, composer);
-            Transition scopeTransition = scope.a;
+            MutableState sizeTransform = runtime.ComposerKt.rememberUpdatedState(contentTransform.sizeTransform, composer);
+            Transition scopeTransition = scope.transition;
             // The size flag drops to false whenever scope's transition has settled. It turns true
             // only while the transition moves and sizeTransform holds a non-null value. Otherwise
             // it keeps its last value across passes.
-            if (Intrinsics.areEqual(scopeTransition.c(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.getCurrentState(), scopeTransition.targetState.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
@@ -294,10 +294,10 @@ public abstract class ActionButtonComponent {
                 Object cachedModifier = composer.rememberedValue();
                 if (animationChanged || cachedModifier == empty) {
                     app.guide.SizeTransform transformValue = (app.guide.SizeTransform) sizeTransform.getValue();
-                    if (transformValue == null || transformValue.a) {
+                    if (transformValue == null || transformValue.clip) {
                         sizeModifier = icons.ClipAndIcons.clipToBounds(sizeModifier);
                     }
-                    cachedModifier = sizeModifier.m(new animation.SizeModifier(scope, sizeAnimation, sizeTransform));
+                    cachedModifier = sizeModifier.then(new animation.SizeModifier(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(cachedModifier);
                 }
                 sizeModifier = (composeui.Modifier) cachedModifier;
@@ -306,7 +306,7 @@ public abstract class ActionButtonComponent {
                 composer.startReplaceGroup(249353726);
                 composer.end(false);
             }
-            composeui.Modifier combinedModifier = modifier.m(sizeModifier);
+            composeui.Modifier combinedModifier = modifier.then(sizeModifier);
             Object cachedPolicy = composer.rememberedValue();
             if (cachedPolicy == empty) {
                 cachedPolicy = new animation.AnimatedContentMeasurePolicy(scope);
@@ -468,11 +468,11 @@ public abstract class ActionButtonComponent {
             // dirty2 >> 3 & 0xe moves title's group from bits 4-6 into bits 1-3, the text slot.
             // 65534 (0xFFFE) leaves only bit 0 clear, matching the one argument given, the text.
             Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(typographyLocal)).h, composer, dirty2 >> 3 & 0xe, 0, 65534);
-            uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    ((Typography) composer.consume(typographyLocal)).titleMedium, composer, dirty2 >> 3 & 0xe, 0, 65534);
+            uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             // description's group moves down from bits 7-9 by a shift of 6. 65530 (0xFFFA) has
             // bits 0 and 2 clear, matching the text and the color argument given.
-            Text.Text(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+            Text.Text(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyStyle, composer, dirty2 >> 6 & 0xe, 0, 65530);
             composer.end(true);
             composer.end(true);
@@ -604,11 +604,11 @@ public abstract class ActionButtonComponent {
             long selectedColor = app.ui.theme.ColorKt.accentTint;
             long accentColor = app.ui.theme.ColorKt.accent;
             CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
-            long variantColor = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
-            long variantColorAgain = ((ColorScheme) composer.consume(colorSchemeLocal)).s;
+            long variantColor = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
+            long variantColorAgain = ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
             long transparent = graphics.ColorCompanion.Unspecified;
             ColorScheme colorScheme = (ColorScheme) composer.consume(colorSchemeLocal);
-            NavigationBarItemColors defaults = colorScheme.S;
+            NavigationBarItemColors defaults = colorScheme.defaultNavigationBarItemColorsCached;
             // The default chip colors are computed from colorScheme once and stored in its S
             // field. Later calls reuse them for as long as that field stays set.
             if (defaults == null) {
@@ -625,18 +625,18 @@ public abstract class ActionButtonComponent {
                 long fadedIconColor = graphics.ColorCompanion.copy(0.38F, material.ColorSchemeKt.fromToken(colorScheme, iconToken));
                 defaults = new NavigationBarItemColors(color15, color18, color32, contentColor, iconColor, fadedContentColor,
                         fadedIconColor);
-                colorScheme.S = defaults;
+                colorScheme.defaultNavigationBarItemColorsCached = defaults;
             }
             // 16L marks an unspecified color, which falls back to the default.
-            long chipColor1 = selectedColor != 16L ? selectedColor : defaults.a;
-            long chipColor2 = accentColor != 16L ? accentColor : defaults.b;
+            long chipColor1 = selectedColor != 16L ? selectedColor : defaults.selectedIconColor;
+            long chipColor2 = accentColor != 16L ? accentColor : defaults.selectedTextColor;
             // The second and third chip colors both come from accentColor, and the sixth and
             // seventh both come from transparent. Only their fallback defaults differ.
-            long chipColor3 = accentColor != 16L ? accentColor : defaults.c;
-            long chipColor4 = variantColor == 16L ? defaults.d : variantColor;
-            long chipColor5 = variantColorAgain == 16L ? defaults.e : variantColorAgain;
-            long chipColor6 = transparent != 16L ? transparent : defaults.f;
-            long chipColor7 = transparent != 16L ? transparent : defaults.g;
+            long chipColor3 = accentColor != 16L ? accentColor : defaults.selectedIndicatorColor;
+            long chipColor4 = variantColor == 16L ? defaults.unselectedIconColor : variantColor;
+            long chipColor5 = variantColorAgain == 16L ? defaults.unselectedTextColor : variantColorAgain;
+            long chipColor6 = transparent != 16L ? transparent : defaults.disabledIconColor;
+            long chipColor7 = transparent != 16L ? transparent : defaults.disabledTextColor;
             // dirty & 0xe passes rowScope's group. 0x180c00 presets bits 10-11 and 19-20, the
             // groups of the fourth and seventh arguments, labelContent and iconContent.
             NavigationBarKt.NavigationBarItem(rowScope, selected, onClick, labelContent, null, false, iconContent, false,
@@ -699,7 +699,7 @@ public abstract class ActionButtonComponent {
             }
             node.NodeSetter setModifier = node.ComposeUiNode.setModifier;
             runtime.ComposerKt.set(setModifier, composer, rootModifier);
-            composeui.Modifier scrollable = app.ui.components.CommonComposables.verticalScroll(foundation.ColumnScopeInstance.INSTANCE.a(true), app.ui.components.CommonComposables.rememberScrollState(composer));
+            composeui.Modifier scrollable = app.ui.components.CommonComposables.verticalScroll(foundation.ColumnScopeInstance.INSTANCE.weight(true), app.ui.components.CommonComposables.rememberScrollState(composer));
             float horizontalPadding = 24;
             composeui.Modifier contentModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
                     androidx.compose.foundation.layout.PaddingModifiers.padding(horizontalPadding, 0.0F, 2, scrollable), 0.0F, 48, 0.0F,
@@ -776,22 +776,22 @@ public abstract class ActionButtonComponent {
             }
             runtime.ComposerKt.set(setModifier, composer, titleModifier);
             CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-            uitext.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).c;
+            uitext.TextStyle headlineStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             uitext.FontWeight fontWeight = uitext.FontWeight.SemiBold;
             // 196614 is 0x30006. It presets the groups of the text (bits 1-2) and fontWeight (bits
             // 16-17). 65502 (0xFFDE) clears bits 0 and 5, the two arguments given.
             Text.Text("\u516c\u5f00\u4f5c\u54c1", null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, headlineStyle, composer, 196614, 0, 65502);
-            uitext.TextStyle accentHeadlineStyle = ((Typography) composer.consume(typographyLocal)).c;
+            uitext.TextStyle accentHeadlineStyle = ((Typography) composer.consume(typographyLocal)).displaySmall;
             // 196998 adds bits 7-8 for the color argument, and 65498 (0xFFDA) clears bit 2 as
             // well.
             Text.Text("\u6e05\u6670\u6574\u7406", null, app.ui.theme.ColorKt.accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, accentHeadlineStyle, composer, 196998, 0, 65498);
             composer.end(true);
-            uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).j;
+            uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyLarge;
             CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
             Text.Text("\u7c98\u8d34\u516c\u5f00\u5206\u4eab\u94fe\u63a5\uff0c\u8bc6\u522b\u89c6\u9891\u3001\u97f3\u9891\u4e0e\u56fe\u96c6\uff1b\u5a92\u4f53\u76f4\u63a5\u4fdd\u5b58\u5230\u624b\u673a\uff0c\u4e1a\u52a1\u540e\u53f0\u4e0d\u4fdd\u5b58\u5a92\u4f53\u6587\u4ef6\u3002",
-                    null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.end(true);
             foundation.ColumnMeasurePolicy featurePolicy = foundation.ColumnKt.columnMeasurePolicy(new foundation.SpacedAligned(20), start, composer, 6);
@@ -855,7 +855,7 @@ public abstract class ActionButtonComponent {
                 path.horizontalLineToRelative(-3.0F);
                 path.close();
                 graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
-                linkIcon = builder.b();
+                linkIcon = builder.buildImageVector();
                 icons.VideoFileIconAndHelpers._addLink = linkIcon;
             }
             renderInfoRow(linkIcon, "\u4e94\u5e73\u53f0\u652f\u6301",
@@ -888,7 +888,7 @@ public abstract class ActionButtonComponent {
                 path.verticalLineToRelative(8.8F);
                 path.close();
                 graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
-                securityIcon = builder.b();
+                securityIcon = builder.buildImageVector();
                 icons.IconsAndLauncher.security = securityIcon;
             }
             renderInfoRow(securityIcon, "\u6743\u9650\u6700\u5c0f\u5316",
@@ -952,7 +952,7 @@ public abstract class ActionButtonComponent {
             }
             runtime.ComposerKt.set(setModifier, composer, agreementMaterialized);
             material.Checkbox.Checkbox((Boolean) agreedState.getValue(), null, false, null, null, composer, 48);
-            uitext.TextStyle agreementStyle = ((Typography) composer.consume(typographyLocal)).k;
+            uitext.TextStyle agreementStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
             Text.Text("\u6211\u5df2\u9605\u8bfb\u5e76\u540c\u610f\u7528\u6237\u534f\u8bae\u3001\u9690\u79c1\u653f\u7b56\u4e0e\u516c\u5f00\u4f5c\u54c1\u4f7f\u7528\u8bf4\u660e",
                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, agreementStyle, composer,
                     6, 0, 65534);
@@ -974,8 +974,8 @@ public abstract class ActionButtonComponent {
                 common.CommonUtils.updateHash(linksHash, composer, linksHash, setHash);
             }
             runtime.ComposerKt.set(setModifier, composer, linksMaterialized);
-            uitext.TextStyle linksStyle = ((Typography) composer.consume(typographyLocal)).k;
-            Text.Text("\u9605\u8bfb\u5168\u6587\uff1a", null, ((ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null,
+            uitext.TextStyle linksStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+            Text.Text("\u9605\u8bfb\u5168\u6587\uff1a", null, ((ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, linksStyle, composer, 6, 0, 65530);
             composer.startReplaceGroup(644473372);
             // All three link callbacks are rebuilt only when onOpenDocument's group holds 4 (32 in
@@ -1113,7 +1113,7 @@ public abstract class ActionButtonComponent {
             // low) / 2 could for large indices.
             int middle = (high - low) / 2 + low;
             Object[] content = intervals.content;
-            int startIndex = ((lazylist.Interval) content[middle]).a;
+            int startIndex = ((lazylist.Interval) content[middle]).startIndex;
             if (startIndex != index) {
                 if (startIndex >= index) {
                     high = middle - 1;
@@ -1124,7 +1124,7 @@ public abstract class ActionButtonComponent {
                 // index 7, middle 1 has start 5 and the next start 9 > 7, so 1 is returned. For
                 // index 9 the loop goes on and ends with low 2.
                 low = middle + 1;
-                if (index >= ((lazylist.Interval) content[low]).a) {
+                if (index >= ((lazylist.Interval) content[low]).startIndex) {
                     continue;
                 }
             }
@@ -1167,8 +1167,8 @@ public abstract class ActionButtonComponent {
                 // Each delta packs the absolute differences of the two components between
                 // neighbouring positions, so the direction of travel does not matter.
                 long delta = geometry.OffsetAndIconSlot.Offset(
-                        Math.abs(geometry.Offset.getX(previousChange.e().a()) - geometry.Offset.getX(currentChange.e().a())),
-                        Math.abs(geometry.Offset.getY(previousChange.e().a()) - geometry.Offset.getY(currentChange.e().a())));
+                        Math.abs(geometry.Offset.getX(previousChange.getPosition().getPackedValue()) - geometry.Offset.getX(currentChange.getPosition().getPackedValue())),
+                        Math.abs(geometry.Offset.getY(previousChange.getPosition().getPackedValue()) - geometry.Offset.getY(currentChange.getPosition().getPackedValue())));
                 deltaList.add(new geometry.Offset(delta));
                 previous = next;
             }
@@ -1177,7 +1177,7 @@ public abstract class ActionButtonComponent {
         }
         long total;
         if (deltas.size() == 1) {
-            total = ((geometry.Offset) kotlin.collections.CollectionsKt.first(deltas)).a;
+            total = ((geometry.Offset) kotlin.collections.CollectionsKt.first(deltas)).packedValue;
         } else {
             if (deltas.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -1187,8 +1187,8 @@ public abstract class ActionButtonComponent {
             if (1 <= lastIndex) {
                 int index = 1;
                 while (true) {
-                    long value = ((geometry.Offset) deltas.get(index)).a;
-                    long sum = geometry.Offset.plus(((geometry.Offset) accumulated).a, value);
+                    long value = ((geometry.Offset) deltas.get(index)).packedValue;
+                    long sum = geometry.Offset.plus(((geometry.Offset) accumulated).packedValue, value);
                     accumulated = new geometry.Offset(sum);
                     if (index == lastIndex) {
                         break;
@@ -1196,7 +1196,7 @@ public abstract class ActionButtonComponent {
                     index++;
                 }
             }
-            total = ((geometry.Offset) accumulated).a;
+            total = ((geometry.Offset) accumulated).packedValue;
         }
         // Example: steps (3, 1) and (2, 0) sum to (5, 1), and 1 < 5 gives true. A tie returns
         // false.

@@ -35,7 +35,7 @@ public final class PermissionRequestAction implements Function0 {
         if (ContextCompat.checkSelfPermission(this.context, this.permission) == PackageManager.PERMISSION_GRANTED) {
             CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this.viewModel), null, null, new LoadLibraryContinuation(this.viewModel, null), 3);
         } else {
-            this.launcher.F(this.permission);
+            this.launcher.launchInput(this.permission);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class CrossFadeFactory implements TransitionFactory {
     public final Transition create(Target target, ImageResult dataSource) {
         if (dataSource instanceof SuccessResult) {
             // Results served from the memory cache are shown without a fade
-            if (((SuccessResult) dataSource).c == DataSource.MEMORY_CACHE) {
+            if (((SuccessResult) dataSource).dataSource == DataSource.MEMORY_CACHE) {
                 return new NoTransition(target, dataSource);
             }
             return new CrossFadeTransition(target, dataSource, this.durationMillis, this.isCrossFadeEnabled);

@@ -33,13 +33,13 @@ public final class CrossFadeTransition implements Transition {
     }
 
     @Override
-    public final void a() {
+    public final void transition() {
         // Throws NullPointerException if target is null.
         this.target.getClass();
         ImageResult dataSource = this.dataSource;
-        Drawable drawable = dataSource.a();
+        Drawable drawable = dataSource.getDrawable();
         // The fourth argument is true unless the source is an SuccessResult with g set.
-        new CrossfadeDrawable(drawable, dataSource.b().x, this.durationMillis, !(dataSource instanceof SuccessResult) || !((SuccessResult) dataSource).g, this.isCrossFadeEnabled);
+        new CrossfadeDrawable(drawable, dataSource.getRequest().scale, this.durationMillis, !(dataSource instanceof SuccessResult) || !((SuccessResult) dataSource).isPlaceholderCached, this.isCrossFadeEnabled);
         // Only SuccessResult and ErrorResult sources are accepted; any other type throws NoWhenBranchMatchedException.
         if (!(dataSource instanceof SuccessResult) && !(dataSource instanceof ErrorResult)) {
             throw new NoWhenBranchMatchedException();

@@ -20,7 +20,7 @@ public final class NoTransition implements Transition {
     }
 
     @Override
-    public final void a() {
+    public final void transition() {
         ImageResult dataSource = this.dataSource;
         // Only SuccessResult and ErrorResult sources are accepted; any other type throws NoWhenBranchMatchedException.
         if (dataSource instanceof SuccessResult) {

@@ -138,13 +138,13 @@ public final class AccountCardContent implements Function2 {
 
             runtime.ComposerKt.set(setModifier, composer, textMaterialized);
             runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-            Text.Text("\u8d26\u53f7\u5df2\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
+            Text.Text("\u8d26\u53f7\u5df2\u767b\u5f55", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography)composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
             String message = (String)this.second;
             // A null message falls back to the fixed string. Any non-null text, even an empty one,
             // is shown as given.
             String statusText = message == null ? "\u4f1a\u5458\u4e0e\u4e0b\u8f7d\u6743\u76ca\u5df2\u540c\u6b65" : message;
-            uitext.TextStyle statusStyle = ((Typography)composer.consume(typographyLocal)).k;
-            Text.Text(statusText, null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
+            uitext.TextStyle statusStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
+            Text.Text(statusText, null, ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 65530);
             // These two end(true) calls close the text column and then the row. The last end(true)
             // closes the outer column.
             composer.end(true);

@@ -196,7 +196,7 @@ public final class BottomNavContent implements Function3 {
                             path.verticalLineToRelative(8.0F);
                             path.close();
                             graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, fill);
-                            homeIcon = builder.b();
+                            homeIcon = builder.buildImageVector();
                             // Once this is stored, later passes skip the builder. The other three
                             // tabs take their icons from factory calls on every pass.
                             icons.IconsAndLauncher.home = homeIcon;

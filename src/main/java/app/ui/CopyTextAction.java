@@ -26,11 +26,11 @@ public final class CopyTextAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((platform.AndroidClipboardManager) this.clipboard).b(new uitext.AnnotatedString(this.text, null, 6));
+                ((platform.AndroidClipboardManager) this.clipboard).setText(new uitext.AnnotatedString(this.text, null, 6));
                 Toast.makeText(this.context, "文案已复制", 0).show();
                 return Unit.INSTANCE;
             default:
-                ((platform.AndroidClipboardManager) this.clipboard).b(new uitext.AnnotatedString(this.text, null, 6));
+                ((platform.AndroidClipboardManager) this.clipboard).setText(new uitext.AnnotatedString(this.text, null, 6));
                 Toast.makeText(this.context, "文案已复制", 0).show();
                 return Unit.INSTANCE;
         }

@@ -160,7 +160,7 @@ public final class DownloadTaskComposable implements Function2 {
                                 path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                                 path.close();
                                 graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
-                                imageVector = builder.b();
+                                imageVector = builder.buildImageVector();
                                 util.CloseFinallyAndIconSlot.errorOutline = imageVector;
                             }
                         } else {
@@ -189,7 +189,7 @@ public final class DownloadTaskComposable implements Function2 {
                                 path.lineTo(16.0F, 16.5F);
                                 path.close();
                                 graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, brush);
-                                imageVector = builder.b();
+                                imageVector = builder.buildImageVector();
                                 geometry.OffsetAndIconSlot._hourglassTop = imageVector;
                             }
                         }
@@ -222,7 +222,7 @@ public final class DownloadTaskComposable implements Function2 {
                         runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
                         // The title is shown with the int argument 2 next to the overflow slot.
                         Text.Text(titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                                ((Typography) composer.consume(typographyLocal)).h, composer, 0, 3120, 55294);
+                                ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                         foundation.RowMeasurePolicy subtitleRowPolicy = foundation.RowKt.rowMeasurePolicy(new foundation.SpacedAligned(6), centerVertically, composer, 54);
                         int subtitleRowKey = composer.compoundKeyHash;
                         runtime.CompositionLocalMap subtitleRowLocals = composer.getCurrentCompositionLocalMap();
@@ -275,9 +275,9 @@ public final class DownloadTaskComposable implements Function2 {
                         }
                         // The subtitle joins the platform name and the status label with " · ".
                         String subtitle = platformName + " · " + statusLabel;
-                        uitext.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).k;
+                        uitext.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
-                        Text.Text(subtitle, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        Text.Text(subtitle, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, subtitleStyle, composer, 0, 0, 65530);
                         composer.end(true);
                         composer.end(true);
@@ -290,7 +290,7 @@ public final class DownloadTaskComposable implements Function2 {
                         composer.startReplaceGroup(-1800484765);
                         // COMPLETED tasks use the fixed color app.ui.theme.ColorKt.accent. Every other status uses a
                         // color taken from the scheme.
-                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? app.ui.theme.ColorKt.accent : ((material.ColorScheme) composer.consume(colorSchemeLocal)).q;
+                        long accent = Intrinsics.areEqual(entity.getStatus(), "COMPLETED") ? app.ui.theme.ColorKt.accent : ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurface;
                         composer.end(false);
                         Text.Text(progressText, null, accent, 0L, null, progressFontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 196608, 0, 131034);
@@ -308,8 +308,8 @@ public final class DownloadTaskComposable implements Function2 {
                         // Only a null message hides this text. An empty string still adds an empty
                         // text node to the column.
                         if (errorMessage != null) {
-                            Text.Text(errorMessage, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).w, 0L, null, null, null, 0L, null, null, 0L,
-                                    0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).k, composer, 0, 0, 65530);
+                            Text.Text(errorMessage, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, null, null, 0L, null, null, 0L,
+                                    0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).bodyMedium, composer, 0, 0, 65530);
                         }
                         composer.end(false);
                         composeui.Modifier actionsModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
@@ -454,7 +454,7 @@ public final class DownloadTaskComposable implements Function2 {
                         long fieldColor = app.ui.theme.ColorKt.accent;
                         // Field colors use app.ui.theme.ColorKt.accent for three of the slots, plus a scheme color
                         // scaled by 0.5.
-                        TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.colors(fieldColor, fieldColor, graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).A), fieldColor, composer, 2139088639);
+                        TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.colors(fieldColor, fieldColor, graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline), fieldColor, composer, 2139088639);
                         material.OutlinedTextField.OutlinedTextField(inputText, (Function1) inputHandler, fieldModifier, false, false, null, ComposableSingletons.inputLabel, ComposableSingletons.inputPlaceholder, null,
                                 lambda.ComposableLambdaKt.rememberComposableLambda(-1295539467, new LoginScreen(uiState, controller, 0), composer), null, null, null, false, null, null, null,
                                 false, 0, 4, null, fieldShape, fieldColors, composer, 819462528, 805306368, 0, 1572152);

@@ -162,7 +162,7 @@ public abstract class HistoryScreen {
                     androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F));
             shapes.RoundedCornerShape fieldShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(16);
             long accent = AppColors.accent;
-            TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.colors(accent, accent, graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).A), 0L, $composer, 2147477247);
+            TextFieldColors fieldColors = material.OutlinedTextFieldDefaults.colors(accent, accent, graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline), 0L, $composer, 2147477247);
             $composer.startReplaceGroup(1354852893);
             // The setter is cached per query state object and replaced only if that object
             // changes.
@@ -205,7 +205,7 @@ public abstract class HistoryScreen {
                 boolean selected = Intrinsics.areEqual((String) selectedPlatform.getValue(), platformKey);
                 composeui.Modifier chipWeight = foundation.RowScope.weight(rowScope, modifier, 1.0F);
                 $composer.startReplaceGroup(603853153);
-                long chipBackground = selected ? graphics.ColorCompanion.copy(0.2F, AppColors.accent) : graphics.ColorCompanion.copy(0.35F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).r);
+                long chipBackground = selected ? graphics.ColorCompanion.copy(0.2F, AppColors.accent) : graphics.ColorCompanion.copy(0.35F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant);
                 $composer.end(false);
                 float chipRadius = 10;
                 composeui.Modifier chipWithBackground = androidx.compose.foundation.FoundationModifiers.background(chipWeight, chipBackground, shapes.RoundedCornerShapeKt.RoundedCornerShape(chipRadius));
@@ -215,12 +215,12 @@ public abstract class HistoryScreen {
                 if (selected) {
                     borderColor = AppColors.accent;
                 } else {
-                    borderColor = graphics.ColorCompanion.copy(0.4F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).A);
+                    borderColor = graphics.ColorCompanion.copy(0.4F, ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).outline);
                 }
                 $composer.end(false);
                 shapes.RoundedCornerShape chipShape = shapes.RoundedCornerShapeKt.RoundedCornerShape(chipRadius);
                 app.colorspace.SolidColorBrush borderBrush = new app.colorspace.SolidColorBrush(borderColor);
-                composeui.Modifier chipWithBorder = chipWithBackground.m(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
+                composeui.Modifier chipWithBorder = chipWithBackground.then(new BorderModifierNodeElement(borderWidth, borderBrush, chipShape));
                 $composer.startReplaceGroup(-1461313814);
                 // The click handler is rebuilt when either the state object or this chip's key
                 // changes. This keeps each chip bound to its own key.
@@ -254,7 +254,7 @@ public abstract class HistoryScreen {
                 runtime.ComposerKt.set(node.ComposeUiNode.setModifier, $composer, boxModifier);
                 long labelSize = icons.VideoFileIconAndHelpers.getSp(12);
                 $composer.startReplaceGroup(-1473285085);
-                long labelColor = selected ? AppColors.accent : ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).q;
+                long labelColor = selected ? AppColors.accent : ((material.ColorScheme) $composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurface;
                 $composer.end(false);
                 Text.Text(platformLabel, null, labelColor, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, $composer, 3072,
                         3456, 118770);

@@ -31,7 +31,7 @@ public final class ItemListBuilder implements Function1 {
          lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(5, keySelector, items);
          ItemAccessor contentType = new ItemAccessor(2, items);
          HistoryListItem itemContent = new HistoryListItem(1, items);
-         scope.b(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
+         scope.items(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
          return Unit.INSTANCE;
       }
       // Every variant other than 0 ends here. No key factory is passed (null), only content type
@@ -42,7 +42,7 @@ public final class ItemListBuilder implements Function1 {
          int size = items.size();
          ItemAccessor contentType = new ItemAccessor(3, items);
          HistoryListItem itemContent = new HistoryListItem(2, items);
-         scope.b(size, null, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
+         scope.items(size, null, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
          return Unit.INSTANCE;
       }
       }

@@ -56,8 +56,8 @@ public final class LoginContentSections implements Function3 {
                     // the column spacing.
                     CommonComposables.GradientBar(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), composer, 6);
                     String resolveStage = state.resolveStage;
-                    uitext.TextStyle stageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
-                    Text.Text(resolveStage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
+                    uitext.TextStyle stageStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+                    Text.Text(resolveStage, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stageStyle, composer, 0, 0, 65530);
                     // This closes the column opened above.
                     composer.end(true);
 
@@ -84,7 +84,7 @@ public final class LoginContentSections implements Function3 {
                             int countdown = state.codeCountdown;
                             label = countdown > 0 ? countdown + "s 后重发" : "获取验证码";
                         }
-                        Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).m, composer, 0, 3072, 57342);
+                        Text.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).labelLarge, composer, 0, 3072, 57342);
                     }
                     return Unit.INSTANCE;
                 }
@@ -100,7 +100,7 @@ public final class LoginContentSections implements Function3 {
                     } else {
                         // The count comes straight from wechatItems.size(), so an empty list still
                         // shows the line with 0.
-                        Text.Text("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).h, composer, 0, 0, 65534);
+                        Text.Text("最近识别到 " + state.wechatItems.size() + " 个缓存", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).titleMedium, composer, 0, 0, 65534);
                     }
                     return Unit.INSTANCE;
                 }

@@ -178,13 +178,13 @@ public final class LoginScreen implements Function2 {
                     }
                     runtime.ComposerKt.set(setModifier, composer, phoneHeaderTextModifier);
                     runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-                    Text.Text("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).g, composer, 6, 0, 65534);
-                    uitext.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    Text.Text("手机号登录", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleLarge, composer, 6, 0, 65534);
+                    uitext.TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
                     Text.Text(
                             "验证后同步会员与下载权益",
                             null,
-                            ((material.ColorScheme) composer.consume(colorSchemeLocal)).s,
+                            ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant,
                             0L,
                             null,
                             null,
@@ -295,7 +295,7 @@ public final class LoginScreen implements Function2 {
                     // The border color follows canSendCode: primary-based at 0.7 when enabled, otherwise
                     // based on the scheme's A color at 0.5. The scheme read sits inside its own
                     // Q/p group.
-                    long sendBorderColor = canSendCode ? graphics.ColorCompanion.copy(0.7F, primary) : graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).A);
+                    long sendBorderColor = canSendCode ? graphics.ColorCompanion.copy(0.7F, primary) : graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outline);
                     composer.end(false);
                     border.BorderStroke sendBorder = app.ui.extract.ResultPageComposables.BorderStroke(borderWidth, sendBorderColor);
                     foundation.PaddingValues sendButtonPadding = androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(8, 2);

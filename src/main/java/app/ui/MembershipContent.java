@@ -153,10 +153,10 @@ public final class MembershipContent implements Function2 {
                     }
                     runtime.ComposerKt.set(setModifier, composer, textColumnModifier);
                     runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-                    Text.Text("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).h, composer, 6, 0, 65534);
-                    uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).k;
+                    Text.Text("未开通会员", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typographyLocal)).titleMedium, composer, 6, 0, 65534);
+                    uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                     runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
-                    Text.Text("开通会员后畅享全部平台下载", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
+                    Text.Text("开通会员后畅享全部平台下载", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                     // These two calls pair with the title column's and then the header row's
                     // composer.startReusableNode(). The account line and the button that follow sit in the outer
                     // column.
@@ -165,8 +165,8 @@ public final class MembershipContent implements Function2 {
                     String account = this.text;
                     // A null account shows 未登录 in place of the account text.
                     String accountLine = common.KotlinHelpers.concatStrings("我的账号：", account == null ? "未登录" : account, "（客服核对用）");
-                    uitext.TextStyle accountStyle = ((Typography) composer.consume(typographyLocal)).k;
-                    Text.Text(accountLine, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
+                    uitext.TextStyle accountStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    Text.Text(accountLine, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, accountStyle, composer, 0, 0, 65530);
                     graphics.ImageVector buttonIcon = icons.AccountIcons.supportAgent();
                     composeui.Modifier fullWidthModifier = androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f);
                     float buttonHeight = 48;
@@ -243,7 +243,7 @@ public final class MembershipContent implements Function2 {
                     runtime.ComposerKt.set(setModifier2, composer2, rowModifier2);
                     foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
                     runtime.CompositionLocalKey typographyLocal2 = TypographyKt.LocalTypography;
-                    uitext.TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal2)).h;
+                    uitext.TextStyle titleStyle = ((Typography) composer2.consume(typographyLocal2)).titleMedium;
                     Text.Text("作品文案", foundation.RowScope.weight(rowScope, modifierCompanion, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 6, 0, 65532);
                     composer2.startReplaceGroup(526378034);
                     boolean clipboardChanged = composer2.changedInstance(clipboard);
@@ -262,8 +262,8 @@ public final class MembershipContent implements Function2 {
                     // This call pairs with the title row's composer.startReusableNode(). The caption text after it
                     // sits below the row, in the outer column.
                     composer2.end(true);
-                    uitext.TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal2)).k;
-                    Text.Text(caption, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
+                    uitext.TextStyle captionStyle = ((Typography) composer2.consume(typographyLocal2)).bodyMedium;
+                    Text.Text(caption, null, ((material.ColorScheme) composer2.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer2, 0, 0, 65530);
                     // This call pairs with the outer column's composer.startReusableNode().
                     composer2.end(true);
                 }

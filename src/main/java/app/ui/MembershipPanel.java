@@ -126,7 +126,7 @@ public final class MembershipPanel implements Function2 {
                         boolean loginMode = requiresLogin;
                         String heading = loginMode ? "\u767b\u5f55\u540e\u4f7f\u7528" : "\u672a\u5f00\u901a\u4f1a\u5458";
                         runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-                        uitext.TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).g;
+                        uitext.TextStyle headingStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
                         Text.Text(heading, null, 0L, 0L, null, uitext.FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 headingStyle, composer, 196608, 0, 65502);
                         // A non-null message replaces the fixed description in both modes. An empty
@@ -139,14 +139,14 @@ public final class MembershipPanel implements Function2 {
                                 description = "\u5f53\u524d\u4e3a\u4f1a\u5458\u6fc0\u6d3b\u6a21\u5f0f\uff0c\u5f00\u901a\u4f1a\u5458\u540e\u7545\u4eab\u5168\u90e8\u5e73\u53f0\u4e0b\u8f7d";
                             }
                         }
-                        uitext.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).k;
+                        uitext.TextStyle descriptionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
                         runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
-                        Text.Text(description, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L,
+                        Text.Text(description, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         // Account row on a translucent rounded background
                         composeui.Modifier accountBackground = androidx.compose.foundation.FoundationModifiers.background(
                                 androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F),
-                                graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r), shapes.RoundedCornerShapeKt.RoundedCornerShape(12));
+                                graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant), shapes.RoundedCornerShapeKt.RoundedCornerShape(12));
                         // The same 10 is also passed to the element between the account label and
                         // the name.
                         float verticalPadding = 10;
@@ -169,14 +169,14 @@ public final class MembershipPanel implements Function2 {
                             common.CommonUtils.updateHash(accountKeyHash, composer, accountKeyHash, setKeyHash);
                         }
                         runtime.ComposerKt.set(setModifier, composer, accountMaterialized);
-                        uitext.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).k;
-                        Text.Text("\u6211\u7684\u8d26\u53f7", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null,
+                        uitext.TextStyle labelStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                        Text.Text("\u6211\u7684\u8d26\u53f7", null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 6, 0, 65530);
                         foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(verticalPadding));
                         String name = accountName;
                         // A null accountName shows a fixed placeholder instead of a name.
                         String displayName = name == null ? "\u672a\u767b\u5f55" : name;
-                        uitext.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).h;
+                        uitext.TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                         Text.Text(displayName, null, Palette.highlight, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, nameStyle, composer, 384, 0, 65530);
                         // Matches the account row's composer.startReusableNode().

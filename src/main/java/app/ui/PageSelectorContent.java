@@ -70,7 +70,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             long unspecified = graphics.ColorCompanion.Unspecified;
             runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
             material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(localColorScheme);
-            material.SelectableChipColors defaults = colorScheme.P;
+            material.SelectableChipColors defaults = colorScheme.defaultFilterChipColorsCached;
             // The built defaults are stored back on colorScheme.P. Only the first chip drawn with
             // this scheme builds them; later chips reuse them.
             if (defaults == null) {
@@ -96,28 +96,28 @@ public final class PageSelectorContent extends Lambda implements Function4 {
                         disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
                         disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor,
                         selectedTrailingIconColor);
-                colorScheme.P = defaults;
+                colorScheme.defaultFilterChipColorsCached = defaults;
             }
             // 16L is the unspecified color: fall back to the cached defaults.
-            long color0 = unspecified != 16L ? unspecified : defaults.a;
-            long color1 = unspecified != 16L ? unspecified : defaults.b;
-            long color2 = unspecified != 16L ? unspecified : defaults.c;
-            long color3 = unspecified != 16L ? unspecified : defaults.d;
-            long color4 = unspecified != 16L ? unspecified : defaults.e;
-            long color5 = unspecified != 16L ? unspecified : defaults.f;
-            long color6 = unspecified != 16L ? unspecified : defaults.g;
-            long color7 = unspecified != 16L ? unspecified : defaults.h;
+            long color0 = unspecified != 16L ? unspecified : defaults.containerColor;
+            long color1 = unspecified != 16L ? unspecified : defaults.labelColor;
+            long color2 = unspecified != 16L ? unspecified : defaults.leadingIconColor;
+            long color3 = unspecified != 16L ? unspecified : defaults.trailingIconColor;
+            long color4 = unspecified != 16L ? unspecified : defaults.disabledContainerColor;
+            long color5 = unspecified != 16L ? unspecified : defaults.disabledLabelColor;
+            long color6 = unspecified != 16L ? unspecified : defaults.disabledLeadingIconColor;
+            long color7 = unspecified != 16L ? unspecified : defaults.disabledTrailingIconColor;
             // Slots 8 and 10 are the only ones that do not take `unspecified`. They take
             // selectedChipColor and accent instead, and still fall back to defaults when that
             // value equals 16L.
-            long color8 = selectedChipColor == 16L ? defaults.i : selectedChipColor;
-            long color9 = unspecified != 16L ? unspecified : defaults.j;
-            long color10 = accent != 16L ? accent : defaults.k;
-            long color11 = unspecified != 16L ? unspecified : defaults.l;
-            long color12 = unspecified == 16L ? defaults.m : unspecified;
+            long color8 = selectedChipColor == 16L ? defaults.selectedContainerColor : selectedChipColor;
+            long color9 = unspecified != 16L ? unspecified : defaults.disabledSelectedContainerColor;
+            long color10 = accent != 16L ? accent : defaults.selectedLabelColor;
+            long color11 = unspecified != 16L ? unspecified : defaults.selectedLeadingIconColor;
+            long color12 = unspecified == 16L ? defaults.selectedTrailingIconColor : unspecified;
             material.SelectableChipColors chipColors = new material.SelectableChipColors(color0, color1, color2, color3, color4, color5, color6, color7, color8,
                     color9, color10, color11, color12);
-            long borderBase = graphics.ColorCompanion.copy(0.4F, ((material.ColorScheme) composer.consume(localColorScheme)).A);
+            long borderBase = graphics.ColorCompanion.copy(0.4F, ((material.ColorScheme) composer.consume(localColorScheme)).outline);
             // 4 & 0xf0 is 0, so borderColor is always borderBase.
             long borderColor = (4 & 0xf0) != 0 ? material.ColorSchemeKt.getValue(tokens.FilterChipTokens.FlatUnselectedOutlineColor, composer) : borderBase;
             // 0xf0 & 8 is 0, so selectedBorderColor is always accent.

@@ -42,7 +42,7 @@ public final class PageStripBuilder implements Function1 {
       // Each entry's content gets the full page list, the manifest, and the selectedCid, switching
       // flag and onSelect captured at construction.
       PageSelectorContent itemContent = new PageSelectorContent(pages, selectedCid, manifest, switching, onSelect);
-      scope.b(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
+      scope.items(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));
       return Unit.INSTANCE;
    }
 }

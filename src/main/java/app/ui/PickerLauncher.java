@@ -18,13 +18,13 @@ public final class PickerLauncher implements Function0 {
         switch (kind) {
             case 0:
                 {
-                    launcher.F(WechatDownloadScreen.wechatTreeUri);
+                    launcher.launchInput(WechatDownloadScreen.wechatTreeUri);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     String[] mimeTypes = {"video/*"};
-                    launcher.F(mimeTypes);
+                    launcher.launchInput(mimeTypes);
                     return Unit.INSTANCE;
                 }
         }

@@ -58,7 +58,7 @@ public final class SettingsItemContent implements Function3 {
                         graphics.ImageVectorBuilder.addPathNodes(builder, path.nodes, fill);
                         // This assignment fills the cache field, so the null check above fails on
                         // every later pass.
-                        darkModeIcon = icons.ClipAndIcons.darkMode = builder.b();
+                        darkModeIcon = icons.ClipAndIcons.darkMode = builder.buildImageVector();
                     }
                     // Toggle kind 0 pairs this row with the dark mode switch.
                     ExtractorUtils.renderSettingRow(darkModeIcon, "深色模式", "默认开启深色奢华主题，可切换浅色", lambda.ComposableLambdaKt.rememberComposableLambda(1913901753, new SettingToggleContent(state, viewModel, 0), composer), composer, 3504, 0);
@@ -98,7 +98,7 @@ public final class SettingsItemContent implements Function3 {
                         path2.curveTo(15.14f, 9.14f, 8.87f, 9.14f, 5.0f, 13.0f);
                         path2.close();
                         graphics.ImageVectorBuilder.addPathNodes(builder2, path2.nodes, fill2);
-                        wifiIcon = icons.VideoFileIconAndHelpers._wifi = builder2.b();
+                        wifiIcon = icons.VideoFileIconAndHelpers._wifi = builder2.buildImageVector();
                     }
                     // Toggle kind 1 pairs this row with the Wi-Fi-only switch.
                     ExtractorUtils.renderSettingRow(wifiIcon, "仅 Wi-Fi 下载", "开启后仅在无线网络下执行下载任务", lambda.ComposableLambdaKt.rememberComposableLambda(90714490, new SettingToggleContent(state, viewModel, 1), composer2), composer2, 3504, 0);

@@ -75,7 +75,7 @@ public final class SpeechCopySection implements Function2 {
             runtime.ComposerKt.set(setModifier, composer, rowModifier);
             foundation.RowScope rowScope = foundation.RowScope.INSTANCE;
             runtime.CompositionLocalKey localTypography = material.TypographyKt.LocalTypography;
-            uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).h;
+            uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).titleMedium;
             composeui.Modifier weightedModifier = foundation.RowScope.weight(rowScope, modifier, 1.0F);
             material.Text.Text("语音文案", weightedModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0, 65532);
             // speech stays null when resolved is null or resolved is blank. In that case the
@@ -129,14 +129,14 @@ public final class SpeechCopySection implements Function2 {
                 }
                 runtime.ComposerKt.set(setModifier, composer, progressModifier);
                 CommonComposables.Spinner(androidx.compose.foundation.layout.SizeModifiers.size(modifier, 20), composer, 6);
-                uitext.TextStyle progressStyle = ((material.Typography) composer.consume(localTypography)).k;
-                material.Text.Text("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
+                uitext.TextStyle progressStyle = ((material.Typography) composer.consume(localTypography)).bodyMedium;
+                material.Text.Text("正在把视频语音转写成文字，通常需要1-3分钟，请耐心等待…", null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, progressStyle, composer, 6, 0, 65530);
                 composer.end(true);
                 composer.end(false);
             } else if (resolved != null && !kotlin.text.StringsKt.isBlank(resolved)) {
                 composer.startReplaceGroup(-1449346386);
-                uitext.TextStyle speechStyle = ((material.Typography) composer.consume(localTypography)).k;
-                material.Text.Text(resolved, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
+                uitext.TextStyle speechStyle = ((material.Typography) composer.consume(localTypography)).bodyMedium;
+                material.Text.Text(resolved, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, speechStyle, composer, 0, 0, 65530);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1449127092);

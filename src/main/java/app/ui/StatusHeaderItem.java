@@ -69,15 +69,15 @@ public final class StatusHeaderItem implements Function3 {
                     }
                     runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materializeModifier);
                     runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-                    uitext.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).h;
+                    uitext.TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).titleMedium;
                     // For kind 0, payload must be a String and data a List, or the casts throw
                     // ClassCastException.
                     Text.Text((String) payload, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                             composer, 0, 0, 65534);
                     // The count is the full list size, so an empty list shows "0".
                     String countText = String.valueOf(((List) data).size());
-                    uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
-                    Text.Text(countText, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
+                    Text.Text(countText, null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, captionStyle, composer, 0, 0, 65530);
                     composer.end(true);
                     return Unit.INSTANCE;

@@ -58,8 +58,8 @@ public class StyleRole implements Function2, Function3 {
             material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
             // The message on the error colour, full width, padded like a snackbar.
             composeui.Modifier barModifier = androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.PaddingModifiers.padding(
-                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(composeui.ModifierCompanion.INSTANCE, 1.0F), 16, 14), colorScheme.w, shapes.RoundedCornerShapeKt.RoundedCornerShape(4));
-            material.Text.Text(value.toString(), barModifier, colorScheme.x, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(composeui.ModifierCompanion.INSTANCE, 1.0F), 16, 14), colorScheme.error, shapes.RoundedCornerShapeKt.RoundedCornerShape(4));
+            material.Text.Text(value.toString(), barModifier, colorScheme.onError, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, composer, 0, 0, 131064);
         }
         return kotlin.Unit.INSTANCE;

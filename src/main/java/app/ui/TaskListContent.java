@@ -61,7 +61,7 @@ public final class TaskListContent implements Function1 {
             ItemAccessor itemAccessor = new ItemAccessor(5, items);
             VideoRowContent content = new VideoRowContent(items, state, viewModel);
             composition.ComposableLambda composableLambda = new composition.ComposableLambda(-632812321, content, true);
-            lazyListScope.b(size, itemKeyFactory, itemAccessor, composableLambda);
+            lazyListScope.items(size, itemKeyFactory, itemAccessor, composableLambda);
         }
         return Unit.INSTANCE;
     }

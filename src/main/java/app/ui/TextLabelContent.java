@@ -44,7 +44,7 @@ public final class TextLabelContent implements Function3 {
                     long accent = ColorPalette.accent;
                     uitext.FontWeight fontWeight = uitext.FontWeight.Medium;
                     // Takes the style from the current typography, so it follows theme changes.
-                    uitext.TextStyle textStyle = ((material.Typography) composer2.consume(material.TypographyKt.LocalTypography)).k;
+                    uitext.TextStyle textStyle = ((material.Typography) composer2.consume(material.TypographyKt.LocalTypography)).bodyMedium;
                     material.Text.Text(this.$text, null, accent, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer2, 196992, 3072, 57306);
                 } else {
                     composer2.skipToGroupEnd();

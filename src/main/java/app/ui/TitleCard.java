@@ -90,10 +90,10 @@ public final class TitleCard implements Function2 {
 
          runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
          runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-         uitext.TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).h;
+         uitext.TextStyle titleStyle = ((Typography)composer.consume(typographyLocal)).titleMedium;
          Text.Text(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-         uitext.TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).k;
-         long subtitleColor = ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).s;
+         uitext.TextStyle subtitleStyle = ((Typography)composer.consume(typographyLocal)).bodyMedium;
+         long subtitleColor = ((material.ColorScheme)composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
          Text.Text(this.subtitle, null, subtitleColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
          // Closes the column opened by the second startReusableNode(). The last end(true) closes the row opened by
          // the first, so each startReusableNode() has exactly one matching end(true).

@@ -50,10 +50,10 @@ public final class TitledTextContent implements Function2 {
             // While $loading is set, icons.IconsAndLauncher.hourglassTop() replaces $icon. Otherwise $icon is shown.
             material.Icon.Icon(this.$loading ? icons.IconsAndLauncher.hourglassTop() : this.$icon, null, null, ColorPalette.accent, composer, 3120, 4);
             runtime.CompositionLocalKey localTypography = material.TypographyKt.LocalTypography;
-            uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).h;
+            uitext.TextStyle titleStyle = ((material.Typography) composer.consume(localTypography)).titleMedium;
             material.Text.Text(this.$title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-            uitext.TextStyle messageStyle = ((material.Typography) composer.consume(localTypography)).k;
-            long messageColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s;
+            uitext.TextStyle messageStyle = ((material.Typography) composer.consume(localTypography)).bodyMedium;
+            long messageColor = ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant;
             material.Text.Text(this.$message, null, messageColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 65530);
             // Pairs with composer.startReusableNode() above. Keep one end(true) for every startReusableNode() on each path.
             composer.end(true);

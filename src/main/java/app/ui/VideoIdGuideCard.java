@@ -66,11 +66,11 @@ public final class VideoIdGuideCard implements Function2 {
         node.NodeSetter modifierSetter = node.ComposeUiNode.setModifier;
         runtime.ComposerKt.set(modifierSetter, composer, modifier);
         runtime.CompositionLocalKey typographyLocal = TypographyKt.LocalTypography;
-        uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).g;
+        uitext.TextStyle bodyStyle = ((Typography) composer.consume(typographyLocal)).titleLarge;
         Text.Text("自动找到视频号视频", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65534);
-        uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).k;
+        uitext.TextStyle captionStyle = ((Typography) composer.consume(typographyLocal)).bodyMedium;
         Text.Text("在微信里看完视频号视频后回到本页。首次使用点击下方按钮，系统会直接定位到微信目录，确认授权一次即可；之后视频会按观看时间自动列出，点保存即存入相册。",
-                null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+                null, ((material.ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 6, 0, 65530);
         ListState settings = this.settings;
         // Before any folder is authorized the button offers to authorize and scan; afterwards it

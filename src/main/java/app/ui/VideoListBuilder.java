@@ -60,7 +60,7 @@ public final class VideoListBuilder implements Function1 {
             lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(4, keySelector, items);
             ItemAccessor contentAccessor = new ItemAccessor(1, items);
             HistoryListItem contentItem = new HistoryListItem(0, items);
-            lazyListScope.b(
+            lazyListScope.items(
                 count,
                 keyFactory,
                 contentAccessor,

@@ -88,7 +88,7 @@ public final class VideoPreviewCard implements Function2 {
         float thumbnailRadius = 10;
         composeui.Modifier clippedThumbnail = icons.ClipAndIcons.clip(thumbnailSize, shapes.RoundedCornerShapeKt.RoundedCornerShape(thumbnailRadius));
         runtime.CompositionLocalKey colorSchemeLocal = material.ColorSchemeKt.LocalColorScheme;
-        composeui.Modifier thumbnailModifier = androidx.compose.foundation.FoundationModifiers.background(clippedThumbnail, ((material.ColorScheme) composer.consume(colorSchemeLocal)).r, app.colorspace.ColorShapeHelpers.RectangleShape);
+        composeui.Modifier thumbnailModifier = androidx.compose.foundation.FoundationModifiers.background(clippedThumbnail, ((material.ColorScheme) composer.consume(colorSchemeLocal)).surfaceVariant, app.colorspace.ColorShapeHelpers.RectangleShape);
         composeui.MeasurePolicy boxPolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.Center, false);
         int boxKeyHash = composer.compoundKeyHash;
         runtime.CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -116,19 +116,19 @@ public final class VideoPreviewCard implements Function2 {
         if (verified) {
             iconTint = ColorPalette.VERIFIED_TINT;
         } else {
-            iconTint = ((material.ColorScheme) composer.consume(colorSchemeLocal)).s;
+            iconTint = ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant;
         }
         composer.end(false);
         material.Icon.Icon(icon, null, null, iconTint, composer, 48, 4);
         image.ImageRequestBuilder requestBuilder = new image.ImageRequestBuilder((Context) composer.consume(platform.AndroidCompositionLocals_androidKt.LocalContext));
-        requestBuilder.c = item.uri;
-        requestBuilder.f = new ImageTransitionFactory();
-        requestBuilder.h = new app.transition.CrossFadeFactory(100);
-        image.ImageRequest request = requestBuilder.a();
+        requestBuilder.requestData = item.uri;
+        requestBuilder.decoderFactory = new ImageTransitionFactory();
+        requestBuilder.transitionFactory = new app.transition.CrossFadeFactory(100);
+        image.ImageRequest request = requestBuilder.buildRequest();
         String name = item.name;
         // item.name must not be null, because String.concat throws NullPointerException on a null
         // argument.
-        image.AsyncImage.AsyncImage(request, "视频预览：".concat(name), icons.ClipAndIcons.clip(boxScope.b(), shapes.RoundedCornerShapeKt.RoundedCornerShape(thumbnailRadius)), 0.0F, composer, 1572864,
+        image.AsyncImage.AsyncImage(request, "视频预览：".concat(name), icons.ClipAndIcons.clip(boxScope.matchParentSize(), shapes.RoundedCornerShapeKt.RoundedCornerShape(thumbnailRadius)), 0.0F, composer, 1572864,
                 4024);
         composer.end(true);
 
@@ -174,8 +174,8 @@ public final class VideoPreviewCard implements Function2 {
                 ? String.format("%.1f MB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1.048576E06F)}, 1))
                 : String.format("%.1f KB", Arrays.copyOf(new Object[]{Float.valueOf(size / 1024.0F)}, 1)))
                 + " · " + (verified ? "已验证 MP4" : "视频候选");
-        uitext.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
-        Text.Text(details, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
+        uitext.TextStyle captionStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+        Text.Text(details, null, ((material.ColorScheme) composer.consume(colorSchemeLocal)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle,
                 composer, 0, 0, 65530);
         composer.end(true);
 

@@ -179,7 +179,7 @@ public abstract class WechatDownloadScreen {
             FunctionReferenceImpl backReference = (FunctionReferenceImpl) rememberedBack;
             composer.end(false);
             material.ButtonsCardsDialogs.IconButton((Function0) backReference, null, false, null, null, DownloadScreenContent.backButton, composer, 196608, 30);
-            uitext.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).g;
+            uitext.TextStyle titleStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).titleLarge;
             Text.Text(
                 "视频号下载", foundation.RowScope.weight(rowScope, modifier, 1.0F), 0L, 0L, null, null,
                 null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 6, 0,

@@ -10,11 +10,11 @@ public final class BoxScopeInstance {
     private BoxScopeInstance() {
     }
 
-    public UiModifier a(composeui.Modifier modifier, composeui.Alignment alignment) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.ALIGN, alignment));
+    public UiModifier align(composeui.Modifier modifier, composeui.Alignment alignment) {
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.ALIGN, alignment));
     }
 
-    public UiModifier b() {
+    public UiModifier matchParentSize() {
         return new UiModifier(UiModifier.FILL_SIZE, 1f);
     }
 }

@@ -31,7 +31,7 @@ public final class PaddingModifiers {
 
     /** padding(start, top, end, bottom) with defaults (bits 1, 2, 4, 8). */
     public static UiModifier padding(composeui.Modifier modifier, float start, float top, float end, float bottom, int defaults) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.PADDING, (defaults & 1) != 0 ? 0f : start,
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.PADDING, (defaults & 1) != 0 ? 0f : start,
                 (defaults & 2) != 0 ? 0f : top, (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom));
     }
 }

@@ -11,11 +11,11 @@ public final class SizeModifiers {
     }
 
     public static UiModifier fillMaxWidth(composeui.Modifier modifier, float fraction) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.FILL_WIDTH, fraction));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.FILL_WIDTH, fraction));
     }
 
     public static UiModifier height(composeui.Modifier modifier, float height) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.HEIGHT, height));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.HEIGHT, height));
     }
 
     public static UiModifier size(composeui.Modifier modifier, float size) {
@@ -23,8 +23,8 @@ public final class SizeModifiers {
     }
 
     public static UiModifier size(composeui.Modifier modifier, float width, float height) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.WIDTH, width))
-                .m(new UiModifier(UiModifier.HEIGHT, height));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.WIDTH, width))
+                .then(new UiModifier(UiModifier.HEIGHT, height));
     }
 
     public static UiModifier width(float width) {

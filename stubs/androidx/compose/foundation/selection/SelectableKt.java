@@ -11,6 +11,6 @@ public final class SelectableKt {
     /** selectable(selected, onClick): clickable, and selected while [selected]. */
     public static UiModifier selectable(composeui.Modifier modifier, boolean selected, Object onClick) {
         return androidx.compose.foundation.FoundationModifiers.clickable(modifier, true, null, onClick, 0)
-                .m(new UiModifier(UiModifier.SELECTED, selected));
+                .then(new UiModifier(UiModifier.SELECTED, selected));
     }
 }

@@ -10,6 +10,6 @@ public final class DrawModifierKt {
     }
 
     public static UiModifier drawBehind(composeui.Modifier modifier, Function1 onDraw) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, onDraw));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.OTHER, onDraw));
     }
 }

@@ -10,6 +10,6 @@ public final class GraphicsLayerModifierKt {
     }
 
     public static UiModifier graphicsLayer(composeui.Modifier modifier, Function1 block) {
-        return ((UiModifier) modifier).m(new UiModifier(UiModifier.OTHER, block));
+        return ((UiModifier) modifier).then(new UiModifier(UiModifier.OTHER, block));
     }
 }

@@ -580,9 +580,9 @@ class MediaTaskState : ConnectionProbe {
         if (modelClass.isInstance(existing)) {
             if (factory is SavedStateFactory) {
                 val model = existing!!
-                val lifecycle = factory.d
+                val lifecycle = factory.lifecycle
                 if (lifecycle != null) {
-                    ViewModelHelpers.attachHandleIfNeeded(model, factory.e!!, lifecycle)
+                    ViewModelHelpers.attachHandleIfNeeded(model, factory.savedStateRegistry!!, lifecycle)
                 }
             }
             return existing as BaseViewModel
@@ -594,17 +594,17 @@ class MediaTaskState : ConnectionProbe {
         // Try the factory entry points in turn, moving on only when one raises
         // AbstractMethodError.
         val created = try {
-            factory.c(modelClass, extras)
+            factory.create(modelClass, extras)
         } catch (e: AbstractMethodError) {
             try {
-                factory.b(modelClass.java, extras)
+                factory.create(modelClass.java, extras)
             } catch (e2: AbstractMethodError) {
-                factory.a(modelClass.java)
+                factory.create(modelClass.java)
             }
         }
         // A model replaced under the same key has b() called on it.
         val previous = models.put(key, created)
-        previous?.b()
+        previous?.clear()
         return created
     }
 

@@ -115,7 +115,7 @@ public abstract class CommonComposables {
         collections.ListBuilder built = collections.CollectionsJVMKt.build(foreignKeys);
         List list;
         // With zero or one entry there is nothing to sort.
-        if (built.b() <= 1) {
+        if (built.getSize() <= 1) {
             list = kotlin.collections.CollectionsKt.sorted(built);
         } else {
             // toArray into a Comparable[] requires every element to be Comparable, otherwise it
@@ -133,7 +133,7 @@ public abstract class CommonComposables {
 
     // Reads the columns and their sort orders of an index; null when the expected columns are missing.
     public static final tableinfo.Index readIndexInfo(sqlite.SupportSQLiteDatabase database, String name, boolean unique) {
-        Cursor cursor = database.O("PRAGMA index_xinfo(`" + name + "`)");
+        Cursor cursor = database.query("PRAGMA index_xinfo(`" + name + "`)");
         readColumns: {
             tableinfo.Index index;
             try {
@@ -237,7 +237,7 @@ public abstract class CommonComposables {
             actualModifier = modifier;
         } else {
             composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.INSTANCE;
-            image.AsyncImageState value = (image.AsyncImageState) state.a.getValue();
+            image.AsyncImageState value = (image.AsyncImageState) state.loadState.getValue();
             // Until the state holds a image.AsyncImageSuccess value nothing is emitted. A restart whose last
             // argument is 0 is registered, and the method returns before the closing registration
             // below.
@@ -253,7 +253,7 @@ public abstract class CommonComposables {
             boolean valueChanged = composer.changed(value);
             Object painter = composer.rememberedValue();
             if (valueChanged || painter == runtime.ComposerCompanion.Empty) {
-                painter = new image.LoadedImagePainter(icons.DownloadIconAndHelpers.asPainter(((image.AsyncImageSuccess) value).a));
+                painter = new image.LoadedImagePainter(icons.DownloadIconAndHelpers.asPainter(((image.AsyncImageSuccess) value).loadedImage));
                 composer.updateRememberedValue(painter);
             }
             // dirty2 & 0x1ff0 forwards the flags for onClick, modifier and options and drops the
@@ -512,7 +512,7 @@ public abstract class CommonComposables {
             long disabledContainerColor = BoxedColor.Unspecified;
             long disabledContentColor = BoxedColor.copy(0.38F, contentColor);
             ColorScheme colorScheme = (ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
-            material.CardColors defaultColors = colorScheme.O;
+            material.CardColors defaultColors = colorScheme.defaultCardColorsCached;
             // The default card colors are built once per color scheme and stored in colorScheme.O.
             // Later calls reuse them.
             if (defaultColors == null) {
@@ -523,13 +523,13 @@ public abstract class CommonComposables {
                 long disabledContainer = ColorShapeHelpers.compositeOver(BoxedColor.copy(tokens.FilledCardTokens.DisabledContainerOpacity, disabledSurface), material.ColorSchemeKt.fromToken(colorScheme, 39));
                 long disabledContent = BoxedColor.copy(0.38F, material.ColorSchemeKt.contentColorFor(colorScheme, material.ColorSchemeKt.fromToken(colorScheme, 39)));
                 defaultColors = new material.CardColors(cardContainer, cardContent, disabledContainer, disabledContent);
-                colorScheme.O = defaultColors;
+                colorScheme.defaultCardColorsCached = defaultColors;
             }
             // 16L marks an unspecified color, which falls back to the default colors.
-            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.a;
-            long resolvedContent = contentColor == 16L ? defaultColors.b : contentColor;
-            long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaultColors.c;
-            long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.d;
+            long resolvedContainer = containerColor != 16L ? containerColor : defaultColors.containerColor;
+            long resolvedContent = contentColor == 16L ? defaultColors.contentColor : contentColor;
+            long resolvedDisabledContainer = disabledContainerColor != 16L ? disabledContainerColor : defaultColors.disabledContainerColor;
+            long resolvedDisabledContent = disabledContentColor != 16L ? disabledContentColor : defaultColors.disabledContentColor;
             material.CardColors colors = new material.CardColors(resolvedContainer, resolvedContent, resolvedDisabledContainer, resolvedDisabledContent);
             float borderWidth = 1;
             composer.startReplaceGroup(-1148084204);
@@ -684,9 +684,9 @@ public abstract class CommonComposables {
             runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
             // Disabled text uses the scheme's s color at 60% alpha. The container is transparent
             // in both states.
-            long disabledTextColor = BoxedColor.copy(0.6F, ((ColorScheme) composer.consume(localColorScheme)).s);
+            long disabledTextColor = BoxedColor.copy(0.6F, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
-            material.ButtonColors defaultColors = colorScheme.K;
+            material.ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
             // Default button colors are created once per color scheme and cached in colorScheme.K.
             if (defaultColors == null) {
                 float containerToken = tokens.FilledButtonTokens.ContainerElevation;
@@ -695,11 +695,11 @@ public abstract class CommonComposables {
                 long disabledContainer = BoxedColor.copy(0.12F, material.ColorSchemeKt.fromToken(colorScheme, tokens.FilledButtonTokens.DisabledContainerColor));
                 long disabledContent = BoxedColor.copy(0.38F, material.ColorSchemeKt.fromToken(colorScheme, tokens.FilledButtonTokens.DisabledLabelTextColor));
                 defaultColors = new material.ButtonColors(container, contentColor, disabledContainer, disabledContent);
-                colorScheme.K = defaultColors;
+                colorScheme.defaultButtonColorsCached = defaultColors;
             }
             // dirty >> 3 & 0xe moves onClick from 0x30 to slot 0 because ButtonsCardsDialogs.b takes it first,
             // e.g. 0x20 >> 3 = 4.
-            ButtonsCardsDialogs.ButtonWithColors(onClick, scaledModifier, clickable, shape, defaultColors.a(transparent, textColor, transparent, disabledTextColor),
+            ButtonsCardsDialogs.ButtonWithColors(onClick, scaledModifier, clickable, shape, defaultColors.copy(transparent, textColor, transparent, disabledTextColor),
                     null, null, androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 3), interactionSource,
                     lambda.ComposableLambdaKt.rememberComposableLambda(-73214392, new PressableButtonContent(enabled, loading, shape, actualIcon, text), composer),
                     composer, dirty >> 3 & 0xe | 0x36c00000, 96);
@@ -732,7 +732,7 @@ public abstract class CommonComposables {
             shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(height / 2);
             Modifier trackModifier = androidx.compose.foundation.FoundationModifiers.background(
                     icons.ClipAndIcons.clip(androidx.compose.foundation.layout.SizeModifiers.height(modifier, height), shape),
-                    BoxedColor.copy(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).r), ColorShapeHelpers.RectangleShape);
+                    BoxedColor.copy(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant), ColorShapeHelpers.RectangleShape);
             MeasurePolicy measurePolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -772,7 +772,7 @@ public abstract class CommonComposables {
             shapes.RoundedCornerShape shape = shapes.RoundedCornerShapeKt.RoundedCornerShape(3);
             Modifier barModifier = androidx.compose.foundation.FoundationModifiers.background(
                     icons.ClipAndIcons.clip(androidx.compose.foundation.layout.SizeModifiers.height(modifier, 6), shape),
-                    BoxedColor.copy(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).r), ColorShapeHelpers.RectangleShape);
+                    BoxedColor.copy(0.7F, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).surfaceVariant), ColorShapeHelpers.RectangleShape);
             MeasurePolicy measurePolicy = foundation.BoxKt.boxMeasurePolicy(composeui.AlignmentCompanion.TopStart, false);
             int compositeKey = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -901,10 +901,10 @@ public abstract class CommonComposables {
             foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 20));
             runtime.CompositionLocalKey localTypography = TypographyKt.LocalTypography;
             Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).g, composer, dirty3 >> 3 & 0xe, 0, 65534);
+                    ((Typography) composer.consume(localTypography)).titleLarge, composer, dirty3 >> 3 & 0xe, 0, 65534);
             foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 8));
-            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).k;
-            Text.Text(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle descriptionStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+            Text.Text(description, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, descriptionStyle, composer, dirty3 >> 6 & 0xe, 0, 65530);
             composer.startReplaceGroup(-600118008);
             // The spacer and the button appear only when both actionText and onAction are
@@ -1028,14 +1028,14 @@ public abstract class CommonComposables {
             runtime.ComposerKt.set(setModifier, composer, columnMaterialized);
             runtime.CompositionLocalKey localTypography = TypographyKt.LocalTypography;
             Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((Typography) composer.consume(localTypography)).d, composer, dirty & 0xe, 0, 65534);
+                    ((Typography) composer.consume(localTypography)).headlineLarge, composer, dirty & 0xe, 0, 65534);
             // The subtitle sits in its own group so it can come and go without disturbing later
             // slots. A null subtitle also drops the spacer of 4.
             composer.startReplaceGroup(-2123605762);
             if (actualSubtitle != null) {
                 foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.height(defaultModifier, 4));
-                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).k;
-                Text.Text(actualSubtitle, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).s, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle subtitleStyle = ((Typography) composer.consume(localTypography)).bodyMedium;
+                Text.Text(actualSubtitle, null, ((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -1093,7 +1093,7 @@ public abstract class CommonComposables {
         } else {
             composeui.ModifierCompanion defaultModifier = composeui.ModifierCompanion.INSTANCE;
             runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
-            long background = ((ColorScheme) composer.consume(localColorScheme)).r;
+            long background = ((ColorScheme) composer.consume(localColorScheme)).surfaceVariant;
             float inset = 6;
             // The same value 6 serves as the corner radius and as the first padding value.
             Modifier tagModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(
@@ -1116,8 +1116,8 @@ public abstract class CommonComposables {
                 common.CommonUtils.updateHash(compositeKey, composer, compositeKey, setCompositeKey);
             }
             runtime.ComposerKt.set(node.ComposeUiNode.setModifier, composer, materialized);
-            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).k;
-            Text.Text("\u5f00\u53d1\u4e2d", null, ((ColorScheme) composer.consume(localColorScheme)).s, 0L, null, uitext.FontWeight.SemiBold, null, 0L, null,
+            TextStyle labelStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyMedium;
+            Text.Text("\u5f00\u53d1\u4e2d", null, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant, 0L, null, uitext.FontWeight.SemiBold, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, composer, 196614, 0, 65498);
             composer.end(true);
         }
@@ -1349,7 +1349,7 @@ public abstract class CommonComposables {
     public static final boolean isDarkTheme(Composer composer) {
         composer.startReplaceGroup(-740358499);
         // A luminance of exactly 0.5 counts as light.
-        boolean dark = ColorShapeHelpers.luminance(((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).n) < 0.5F;
+        boolean dark = ColorShapeHelpers.luminance(((ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme)).background) < 0.5F;
         composer.end(false);
         return dark;
     }

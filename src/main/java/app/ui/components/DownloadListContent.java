@@ -41,7 +41,7 @@ public final class DownloadListContent implements Function1 {
             }
             if (!groupTasks.isEmpty()) {
                 lazylist.LazyListScope.item(scope, label, new composition.ComposableLambda(-1263946520, new StatusHeaderItem(0, label, groupTasks), true), 2);
-                scope.b(groupTasks.size(), null, null, new composition.ComposableLambda(-632812321, new DownloadTaskItem(groupTasks, this.viewModel), true));
+                scope.items(groupTasks.size(), null, null, new composition.ComposableLambda(-632812321, new DownloadTaskItem(groupTasks, this.viewModel), true));
             }
         }
         return Unit.INSTANCE;

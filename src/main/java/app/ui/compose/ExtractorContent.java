@@ -615,7 +615,7 @@ public final class ExtractorContent implements Function2 {
                   // The shade is a 90-high strip aligned to the bottom of the 210-high cover. It
                   // grades from transparent at its top edge to the shade color at the bottom, so
                   // only the lower part of the image is darkened.
-                  Modifier shade = boxScope.a(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 90), AlignmentConstants.bottomCenter);
+                  Modifier shade = boxScope.align(androidx.compose.foundation.layout.SizeModifiers.height(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 90), AlignmentConstants.bottomCenter);
                   ColorKt[] shadeColors = new ColorKt[2];
                   long transparent = ColorKt.TRANSPARENT;
                   shadeColors[0] = new ColorKt(transparent);

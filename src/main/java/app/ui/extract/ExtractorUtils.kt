@@ -154,7 +154,7 @@ object ExtractorUtils {
     @JvmStatic
     fun textFieldColors(composer: runtime.Composer): material.TextFieldColors {
         val accent = app.ui.theme.ColorKt.accent
-        val outline = (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).A
+        val outline = (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).outline
         return material.OutlinedTextFieldDefaults.colors(accent, accent, graphics.ColorCompanion.copy(0.5f, outline), accent, composer, 0)
     }
 
@@ -242,13 +242,13 @@ object ExtractorUtils {
         foundation.SpacerKt.Spacer(composer, androidx.compose.foundation.layout.SizeModifiers.width(12f))
         val scheme = composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme
         material.Text.Text(title, foundation.RowScope.weight(foundation.RowScope.INSTANCE, modifier, 1f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-            (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).j, composer, 0, 0, 65532)
-        material.Icon.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 18f), scheme.s, composer, 432, 0)
+            (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).bodyLarge, composer, 0, 0, 65532)
+        material.Icon.icon(icons.DetailIcon.get(), null, androidx.compose.foundation.layout.SizeModifiers.size(modifier, 18f), scheme.onSurfaceVariant, composer, 432, 0)
         composer.end(true)
         composer.startReplaceGroup(-1340389710)
         if (divided) {
             foundation.BoxKt.Box(androidx.compose.foundation.FoundationModifiers.background(androidx.compose.foundation.layout.SizeModifiers.height(
-                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1f), 0.5f), graphics.ColorCompanion.copy(0.4f, scheme.B), null), composer, 0)
+                androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1f), 0.5f), graphics.ColorCompanion.copy(0.4f, scheme.outlineVariant), null), composer, 0)
         }
         composer.end(false)
         composer.endRestartGroup()?.block = app.ui.DetailRowRecompose(title, icon as vector.IconImage, showDivider, onClick, changed, defaults)
@@ -260,9 +260,9 @@ object ExtractorUtils {
         composer.startRestartGroup(1446209217)
         val modifier = composeui.ModifierCompanion.INSTANCE
         val scheme = composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme
-        val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).m
+        val style = (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).labelLarge
         layoutNode(composer, foundation.RowKt.rowMeasurePolicy(foundation.Arrangement.Start, composeui.AlignmentCompanion.CenterVertically, composer, 48), androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1f))
-        material.Text.Text("登录即表示同意", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+        material.Text.Text("登录即表示同意", null, scheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
         for (kind in 1..2) {
             composer.startReplaceGroup(1446190000 + kind)
             val openChanged = composer.changedInstance(openLegal)
@@ -275,7 +275,7 @@ object ExtractorUtils {
             material.Text.Text(if (kind == 1) "《用户协议》" else "《隐私政策》", androidx.compose.foundation.FoundationModifiers.clickable(modifier, true, null, link, 6),
                 app.ui.theme.ColorKt.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528)
             if (kind == 1) {
-                material.Text.Text("与", null, scheme.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
+                material.Text.Text("与", null, scheme.onSurfaceVariant, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 65530)
             }
         }
         composer.end(true)
@@ -294,8 +294,8 @@ object ExtractorUtils {
     @JvmStatic
     fun renderSecondaryText(text: String, composer: runtime.Composer, changed: Int) {
         composer.startRestartGroup(1731596338)
-        material.Text.Text(text, androidx.compose.foundation.layout.PaddingModifiers.padding(composeui.ModifierCompanion.INSTANCE, 4f, 8f), (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).s, 0L, null, null, null, 0L, null,
-            null, 0L, 0, false, 0, 0, null, (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).k, composer, 0, 0, 65530)
+        material.Text.Text(text, androidx.compose.foundation.layout.PaddingModifiers.padding(composeui.ModifierCompanion.INSTANCE, 4f, 8f), (composer.consume(material.ColorSchemeKt.LocalColorScheme) as material.ColorScheme).onSurfaceVariant, 0L, null, null, null, 0L, null,
+            null, 0L, 0, false, 0, 0, null, (composer.consume(material.TypographyKt.LocalTypography) as material.Typography).bodyMedium, composer, 0, 0, 65530)
         composer.endRestartGroup()?.block = app.ui.TextWrapper(changed, 0, text)
     }
 

@@ -51,7 +51,7 @@ public final class LegalDocContent implements Function2, Function3 {
                         break;
                 }
                 material.Text.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).g, composer, 0, 0, 65534);
+                        ((material.Typography) composer.consume(material.TypographyKt.LocalTypography)).titleLarge, composer, 0, 0, 65534);
                 break;
             default:
                 // The blocks in a list, each drawn by the markdown item content.

@@ -10,8 +10,8 @@ public final class AppTheme {
     public final uitext.TextStyle titleLarge;
 
     public AppTheme(material.Typography typography) {
-        this.bodyMedium = typography.k;
-        this.titleMedium = typography.h;
-        this.titleLarge = typography.g;
+        this.bodyMedium = typography.bodyMedium;
+        this.titleMedium = typography.titleMedium;
+        this.titleLarge = typography.titleLarge;
     }
 }

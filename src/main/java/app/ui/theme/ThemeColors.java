@@ -8,6 +8,6 @@ public final class ThemeColors {
     public final long mutedTextColor;
 
     public ThemeColors(material.ColorScheme scheme) {
-        this.mutedTextColor = scheme.s;
+        this.mutedTextColor = scheme.onSurfaceVariant;
     }
 }

@@ -127,7 +127,7 @@ public final class TaskRunnable implements Function0 {
 			if (kind != 2) {
 				if (((ListState) owner).authorizedFolder == null) {
 					Uri treeUri = WechatDownloadScreen.wechatTreeUri;
-					((activity.ManagedActivityResultLauncher) value).F(treeUri);
+					((activity.ManagedActivityResultLauncher) value).launchInput(treeUri);
 				} else
 					((MainViewModel) extra).rescanWechat();
 				return unit;
@@ -154,7 +154,7 @@ public final class TaskRunnable implements Function0 {
 			uitext.AnnotatedString clip = ((platform.AndroidClipboardManager) owner).getClipData();
 			String clipText = null;
 			if (clip != null)
-				clipText = clip.a;
+				clipText = clip.text;
 			if (clipText == null)
 				text = "";
 			else

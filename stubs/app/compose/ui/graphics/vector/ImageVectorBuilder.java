@@ -12,6 +12,6 @@ public class ImageVectorBuilder extends graphics.ImageVectorBuilder {
     }
 
     public ImageVector build() {
-        return b();
+        return buildImageVector();
     }
 }
