@@ -63,7 +63,7 @@ public abstract class ColorSpaceConverter {
             ColorSpace.Rgb.TransferParameters params = null;
             if (transferParams != null) {
                 // Argument order is (a, b, c, d, e, f, gamma). TransferParameters fields b to g fill a to f, and
-                // TransferParameters.a becomes the exponent. fromColorSpace writes them back in reverse order, so
+                // TransferParameters.gamma becomes the exponent. fromColorSpace writes them back in reverse order, so
                 // the pair round-trips.
                 params = new ColorSpace.Rgb.TransferParameters(
                         transferParams.b, transferParams.c,

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Re-invokes ExtractUiKt.KindOption (through app.ui.extract.ResultPageComposables.l) with the captured arguments.
+ * Re-invokes ExtractUiKt.KindOption (through app.ui.extract.ResultPageComposables.KindOption) with the captured arguments.
  */
 public final class KindOptionRecompose implements Function2 {
     public final String title;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Forwards value to app.ui.extract.ResultPageComposables.a with changedFlags | 1. For example, 0 becomes 1 and 3 stays 3.
+ * Forwards value to app.ui.extract.ResultPageComposables.showProgress with changedFlags | 1. For example, 0 becomes 1 and 3 stays 3.
  */
 public final class SimpleIntContent implements Function2 {
    public final int value;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 /**
- * Passes label, enabled flag and click action unchanged to app.ui.extract.ResultPageComposables.m, along with changedFlags | 1
+ * Passes label, enabled flag and click action unchanged to app.ui.extract.ResultPageComposables.TextAction, along with changedFlags | 1
  * through runtime.ComposerKt.updateChangedFlags.
  */
 public final class TextOptionContent implements Function2 {

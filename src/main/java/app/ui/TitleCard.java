@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shows a row of icon, title and subtitle, and optional trailing content. Title and subtitle go
- * straight to Text.b, and trailing may be null.
+ * straight to Text.Text, and trailing may be null.
  */
 public final class TitleCard implements Function2 {
    public final graphics.ImageVector icon;

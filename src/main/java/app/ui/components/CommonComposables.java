@@ -697,7 +697,7 @@ public abstract class CommonComposables {
                 defaultColors = new material.ButtonColors(container, contentColor, disabledContainer, disabledContent);
                 colorScheme.defaultButtonColorsCached = defaultColors;
             }
-            // dirty >> 3 & 0xe moves onClick from 0x30 to slot 0 because ButtonsCardsDialogs.b takes it first,
+            // dirty >> 3 & 0xe moves onClick from 0x30 to slot 0 because ButtonsCardsDialogs.ButtonWithColors takes it first,
             // e.g. 0x20 >> 3 = 4.
             ButtonsCardsDialogs.ButtonWithColors(onClick, scaledModifier, clickable, shape, defaultColors.copy(transparent, textColor, transparent, disabledTextColor),
                     null, null, androidx.compose.foundation.layout.PaddingModifiers.PaddingValues(0.0F, 3), interactionSource,
