@@ -1,6 +1,6 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher under the name activity.ManagedActivityResultLauncher
-// (F = launch): a launcher registered with the activity's result registry for as long as the composition holds it;
-// each result goes to the composition's latest onResult.
+// (launchInput = launch): a launcher registered with the activity's result registry for as long as the composition
+// holds it; each result goes to the composition's latest onResult.
 package activity;
 
 import android.content.Context;

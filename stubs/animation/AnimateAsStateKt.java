@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimateAsStateKt under the class animation.AnimateAsStateKt: a = animateFloatAsState(target,
+// Stand-in for Compose's AnimateAsStateKt under the class animation.AnimateAsStateKt: animateFloatAsState(target,
 // spec, label). Nothing animates: the state holds the target.
 package animation;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's AnimatedContentTransitionScopeImpl under the name
-// animation.AnimatedContentTransitionScopeImpl: a = the transition, b = the content alignment.
+// animation.AnimatedContentTransitionScopeImpl: its transition and its contentAlignment.
 package animation;
 
 public final class AnimatedContentTransitionScopeImpl {

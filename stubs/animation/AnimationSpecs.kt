@@ -2,7 +2,7 @@
 // Animations, VectorizedAnimationSpec), under the names network.RequestDispatcher's animation identity uses.
 package animation
 
-/** AnimationVector: [a] a value, [b] the size, [c] a new vector of the same size, [e] sets a value. */
+/** AnimationVector: [get] and [set] a value, [getSize] the size, [newVector] a new vector of the same size. */
 class AnimationVector(private val values: FloatArray) {
     fun get(index: Int): Float = values[index]
     fun getSize(): Int = values.size
@@ -12,7 +12,7 @@ class AnimationVector(private val values: FloatArray) {
     }
 }
 
-/** FloatAnimationSpec: [d] duration, [e] end velocity, [c] value and [b] velocity at a play time. */
+/** FloatAnimationSpec: duration, end velocity, and value and velocity at a play time. */
 interface FloatAnimationSpec {
     fun getDurationNanos(start: Float, end: Float, velocity: Float): Long
     fun getEndVelocity(start: Float, end: Float, velocity: Float): Float

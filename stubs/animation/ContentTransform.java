@@ -1,4 +1,4 @@
-// Stand-in for Compose's ContentTransform under the name animation.ContentTransform: d = its size transform
+// Stand-in for Compose's ContentTransform under the name animation.ContentTransform: its sizeTransform
 // (app.guide.SizeTransform, or null for none). The enter and exit transitions animate nothing here, so only the size
 // transform is kept.
 package animation;

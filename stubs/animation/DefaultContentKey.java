@@ -1,5 +1,5 @@
-// Stand-in for AnimatedContent's default contentKey lambda under the name animation.DefaultContentKey: f = the
-// instance, state -> state.
+// Stand-in for AnimatedContent's default contentKey lambda under the name animation.DefaultContentKey: the instance
+// INSTANCE, state -> state.
 package animation;
 
 import kotlin.jvm.functions.Function1;

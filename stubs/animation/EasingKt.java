@@ -1,4 +1,4 @@
-// Stand-in for Compose's EasingKt under the class animation.EasingKt: b = LinearEasing (fraction -> fraction).
+// Stand-in for Compose's EasingKt under the class animation.EasingKt: LinearEasing (fraction -> fraction).
 package animation;
 
 import kotlin.jvm.functions.Function1;

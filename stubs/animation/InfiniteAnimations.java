@@ -1,7 +1,8 @@
-// Stand-in for Compose animation functions under the class animation.InfiniteAnimations: j =
-// rememberInfiniteTransition(label), c = InfiniteTransition.animateFloat(target, spec, label) (its state is the field
-// g), i = infiniteRepeatable(spec, repeatMode), l = tween(duration, delay, easing). Nothing animates: an animated
-// value is its target, a spec is only its duration and an infinite transition only its label.
+// Stand-in for Compose animation functions under the class animation.InfiniteAnimations:
+// rememberInfiniteTransition(label), animateFloat(transition, target, spec, label) =
+// InfiniteTransition.animateFloat(target, spec, label) (its state is the field g), infiniteRepeatable(spec,
+// repeatMode), tween(duration, delay, easing). Nothing animates: an animated value is its target, a spec is only its
+// duration and an infinite transition only its label.
 package animation;
 
 public final class InfiniteAnimations {

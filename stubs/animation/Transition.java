@@ -1,6 +1,6 @@
-// Stand-in for Compose's Transition under the name animation.Transition: c() = currentState, d = the target state,
-// f() = the segment (initial and target). Nothing animates: the transition is at its target at once, so the
-// current state is the target.
+// Stand-in for Compose's Transition under the name animation.Transition: getCurrentState() = currentState,
+// targetState, getSegment() = the segment (initial and target). Nothing animates: the transition is at its target at
+// once, so the current state is the target.
 package animation;
 
 public final class Transition {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's TransitionKt under the class animation.TransitionKt: c = updateTransition(targetState, label),
-// a = createDeferredAnimation(transition, converter, label). A transition is remembered per call site and jumps to
-// each new target.
+// Stand-in for Compose's TransitionKt under the class animation.TransitionKt: updateTransition(targetState, label),
+// createDeferredAnimation(transition, converter, label). A transition is remembered per call site and jumps to each
+// new target.
 package animation;
 
 public final class TransitionKt {

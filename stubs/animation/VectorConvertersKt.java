@@ -1,5 +1,5 @@
-// Stand-in for Compose's VectorConvertersKt under the class animation.VectorConvertersKt: h = the IntSize converter
-// (handed to createDeferredAnimation, which converts nothing here).
+// Stand-in for Compose's VectorConvertersKt under the class animation.VectorConvertersKt: IntSizeToVector = the
+// IntSize converter (handed to createDeferredAnimation, which converts nothing here).
 package animation;
 
 public final class VectorConvertersKt {

@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's collections builders under the class collections.CollectionsJVMKt: f = build() of a
-// buildList's list, the list itself; n = listOf(one element).
+// Stand-in for Kotlin's collections builders under the class collections.CollectionsJVMKt: build(list) = build() of a
+// buildList's list, the list itself; listOf(element) = listOf(one element).
 package collections;
 
 public final class CollectionsJVMKt {

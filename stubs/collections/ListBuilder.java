@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's ListBuilder (buildList's list) under the name collections.ListBuilder: a list with its initial
-// capacity; b = its size.
+// Stand-in for Kotlin's ListBuilder (buildList's list) under the name collections.ListBuilder: a list with its
+// initial capacity; getSize() = its size.
 package collections;
 
 public final class ListBuilder extends java.util.ArrayList {

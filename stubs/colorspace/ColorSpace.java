@@ -1,5 +1,5 @@
-// Stand-in for Compose's colorspace.ColorSpace under the name colorspace.ColorSpace (a = name); only the unreached
-// app.colorspace.ColorSpaceConverter names the d0 colour-space types.
+// Stand-in for Compose's colorspace.ColorSpace under the name colorspace.ColorSpace (with its name); only the
+// unreached app.colorspace.ColorSpaceConverter names the d0 colour-space types.
 package colorspace;
 
 public abstract class ColorSpace {

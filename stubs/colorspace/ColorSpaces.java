@@ -1,6 +1,6 @@
-// Stand-in for Compose's colorspace.ColorSpaces under the name colorspace.ColorSpaces: its sixteen named spaces (c =
-// sRGB ... r = CIE Lab). Only the unreached app.colorspace.ColorSpaceConverter compares against them; nothing sets
-// them.
+// Stand-in for Compose's colorspace.ColorSpaces under the name colorspace.ColorSpaces: its sixteen named spaces
+// (Srgb = sRGB ... CieLab = CIE Lab). Only the unreached app.colorspace.ColorSpaceConverter compares against them;
+// nothing sets them.
 package colorspace;
 
 public final class ColorSpaces {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's colorspace.Rgb under the name colorspace.Rgb: d = white point, e/f = component range,
-// g = transfer parameters (or null), h = primaries, l = OETF, o = EOTF.
+// Stand-in for Compose's colorspace.Rgb under the name colorspace.Rgb: whitePoint, min/max = the component range,
+// transferParameters (or null), primaries, oetf, eotf.
 package colorspace;
 
 import java.util.function.DoubleUnaryOperator;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's colorspace.TransferParameters under the name colorspace.TransferParameters: a = gamma, b..g
-// = a..f.
+// Stand-in for Compose's colorspace.TransferParameters under the name colorspace.TransferParameters: gamma; b..g =
+// a..f.
 package colorspace;
 
 public final class TransferParameters {

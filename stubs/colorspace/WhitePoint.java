@@ -1,4 +1,4 @@
-// Stand-in for Compose's colorspace.WhitePoint under the name colorspace.WhitePoint (a() = its xyz).
+// Stand-in for Compose's colorspace.WhitePoint under the name colorspace.WhitePoint (toXyz() = its xyz).
 package colorspace;
 
 public final class WhitePoint {

@@ -1,5 +1,5 @@
-// Stand-in for a class of Kotlin helpers under the name common.KotlinHelpers: d, e = data-class hashCode steps;
-// h, j = string templates.
+// Stand-in for a class of Kotlin helpers under the name common.KotlinHelpers: hashStepLong, hashStepString =
+// data-class hashCode steps; concatInt, concatStrings = string templates.
 package common;
 
 public final class KotlinHelpers {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment constants under the class composeui.AlignmentCompanion: d = TopStart, h = Center,
-// m = Top, n = CenterVertically, p = Start, q = CenterHorizontally.
+// Stand-in for Compose's Alignment constants under the class composeui.AlignmentCompanion: TopStart, Center, Top,
+// CenterVertically, Start, CenterHorizontally.
 package composeui;
 
 import android.view.Gravity;

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposedModifierKt under the name composeui.ComposedModifierKt: b =
-// Modifier.composed(factory), d = materialize (runs each composed factory, a (modifier, composer, changed) function,
-// in the composition).
+// Stand-in for Compose's ComposedModifierKt under the name composeui.ComposedModifierKt: composed =
+// Modifier.composed(factory), materialize (runs each composed factory, a (modifier, composer, changed) function, in
+// the composition).
 package composeui;
 
 import platform.UiModifier;

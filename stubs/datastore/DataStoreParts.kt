@@ -8,7 +8,7 @@ import kotlinx.coroutines.sync.withLock
 /** A store state. */
 open class State
 
-/** The store: [d] reads its state, [f] its write coordinator, [j] its in-memory cache. */
+/** The store: [d] reads its state, [getCoordinator] its write coordinator, [inMemoryCache] its in-memory cache. */
 class DataStoreImpl(private val read: suspend () -> State) {
     @JvmField val inMemoryCache = Cache()
     private val coordinator = Coordinator()

@@ -4,7 +4,7 @@ package flatbuffer
 
 import java.nio.ByteBuffer
 
-/** A table at [d] in the buffer [g]. */
+/** A table at [bb_pos] in the buffer [bb]. */
 class Table(@JvmField val bb_pos: Int, @JvmField val bb: Any?) {
     /** The offset of the field in vtable slot [slot], or 0 when the field is absent. */
     fun __offset(slot: Int): Int {

@@ -3,10 +3,10 @@
 // deceleration instead of the library's spline.
 package fling
 
-/** A fling: [a] start velocity, [b] distance, [c] duration in milliseconds. */
+/** A fling: [initialVelocity] the start velocity, [distance], [duration] in milliseconds. */
 class FlingInfo(@JvmField val initialVelocity: Float, @JvmField val distance: Float, @JvmField val duration: Long)
 
-/** Where a fling stands: [a] share of the distance, [b] velocity coefficient. */
+/** Where a fling stands: [distanceCoefficient] the share of the distance, [velocityCoefficient]. */
 class FlingResult(@JvmField val distanceCoefficient: Float, @JvmField val velocityCoefficient: Float)
 
 /** Decelerates at [friction] units per second squared. */

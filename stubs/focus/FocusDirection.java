@@ -1,5 +1,5 @@
-// Stand-in for Compose's FocusDirection (a value class of int) under the name focus.FocusDirection: a = the direction,
-// static a = equals; only unreached focus code merged into app.coroutine.ActionHandler names it.
+// Stand-in for Compose's FocusDirection (a value class of int) under the name focus.FocusDirection: value = the
+// direction, static equalsImpl0 = equals; only unreached focus code merged into app.coroutine.ActionHandler names it.
 package focus;
 
 public final class FocusDirection {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's focus helpers that focus.FocusInteropUtils: J = a FocusDirection as an Android focus
-// direction (null when it has none), E = request focus on a view from a direction and rect; only unreached focus
-// code merged into app.coroutine.ActionHandler names it.
+// Stand-in for Compose's focus helpers that focus.FocusInteropUtils: toAndroidFocusDirection = a FocusDirection as an
+// Android focus direction (null when it has none), requestInteropFocus = request focus on a view from a direction and
+// rect; only unreached focus code merged into app.coroutine.ActionHandler names it.
 package focus;
 
 public final class FocusInteropUtils {

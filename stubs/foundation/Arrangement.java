@@ -1,5 +1,4 @@
-// Stand-in for Compose's Arrangement constants under the class foundation.Arrangement: a = Start, b = End, c = Top, d
-// = Center.
+// Stand-in for Compose's Arrangement constants under the class foundation.Arrangement: Start, End, Top, Center.
 package foundation;
 
 import android.view.Gravity;

@@ -1,5 +1,5 @@
-// Stand-in for Compose's BoxKt under the name foundation.BoxKt: e = the box measure policy for an alignment,
-// a = Box(modifier) with no content.
+// Stand-in for Compose's BoxKt under the name foundation.BoxKt: boxMeasurePolicy = the box measure policy for an
+// alignment, Box(modifier) with no content.
 package foundation;
 
 public final class BoxKt {

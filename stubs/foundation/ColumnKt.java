@@ -1,4 +1,4 @@
-// Stand-in for Compose's ColumnKt under the name foundation.ColumnKt: a = columnMeasurePolicy(arrangement, horizontal
+// Stand-in for Compose's ColumnKt under the name foundation.ColumnKt: columnMeasurePolicy(arrangement, horizontal
 // alignment).
 package foundation;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's ColumnScopeInstance under the name foundation.ColumnScopeInstance: INSTANCE = the instance,
-// a(fill) = Modifier.weight(1f, fill) in a column.
+// weight(fill) = Modifier.weight(1f, fill) in a column.
 package foundation;
 
 public final class ColumnScopeInstance {

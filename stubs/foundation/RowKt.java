@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt under the name foundation.RowKt: a = rowMeasurePolicy(arrangement, vertical alignment).
+// Stand-in for Compose's RowKt under the name foundation.RowKt: rowMeasurePolicy(arrangement, vertical alignment).
 package foundation;
 
 public final class RowKt {

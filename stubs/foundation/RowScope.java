@@ -1,5 +1,5 @@
 // Stand-in for Compose's RowScope (and RowScopeInstance) under the name foundation.RowScope: INSTANCE = the scope row
-// content gets, a = weight. The readable names of the row scope extend it; platform.LayoutScope is the one instance.
+// content gets. The readable names of the row scope extend it; platform.LayoutScope is the one instance.
 package foundation;
 
 public interface RowScope {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SpacerKt under the name foundation.SpacerKt: a = Spacer(modifier), an empty box its modifier
+// Stand-in for Compose's SpacerKt under the name foundation.SpacerKt: Spacer(modifier), an empty box its modifier
 // sizes.
 package foundation;
 

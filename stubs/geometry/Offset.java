@@ -1,5 +1,6 @@
-// Stand-in for Compose's Offset (a packed pair of floats) under the name geometry.Offset: a (and a()) the packed
-// value, d = x, e = y, h = plus; only the unreached pointer helper in app.guide.ActionButtonComponent names it.
+// Stand-in for Compose's Offset (a packed pair of floats) under the name geometry.Offset: packedValue (and
+// getPackedValue()) the packed value, getX = x, getY = y, plus; only the unreached pointer helper in
+// app.guide.ActionButtonComponent names it.
 package geometry;
 
 public final class Offset {

@@ -1,5 +1,5 @@
-// Stand-in for a class under the name geometry.OffsetAndIconSlot: b = Offset(x, y) packed into a long; c = an icon
-// cache slot the caller fills.
+// Stand-in for a class under the name geometry.OffsetAndIconSlot: Offset(x, y) packed into a long; _hourglassTop = an
+// icon cache slot the caller fills.
 package geometry;
 
 public final class OffsetAndIconSlot {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's Brush companion under the class graphics.BrushCompanion: f = horizontalGradient(colors),
-// g = verticalGradient(colors), across the whole area (Offset.Zero to Offset.Infinite on one axis).
+// Stand-in for Compose's Brush companion under the class graphics.BrushCompanion: horizontalGradient(colors),
+// verticalGradient(colors), across the whole area (Offset.Zero to Offset.Infinite on one axis).
 package graphics;
 
 import java.util.List;

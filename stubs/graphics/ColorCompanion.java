@@ -1,6 +1,6 @@
-// Stand-in for Compose's Color companion and Color.copy under the class graphics.ColorCompanion: b = Black,
-// f = Transparent, g = Unspecified; b(alpha, color) = color.copy(alpha). Colours are packed as Compose packs an
-// sRGB colour (ARGB in the high 32 bits).
+// Stand-in for Compose's Color companion and Color.copy under the class graphics.ColorCompanion: Black, Transparent,
+// Unspecified; copy(alpha, color) = color.copy(alpha). Colours are packed as Compose packs an sRGB colour (ARGB in
+// the high 32 bits).
 package graphics;
 
 public final class ColorCompanion {

@@ -1,6 +1,7 @@
 // Stand-in for Compose's ImageVector.Builder under the name graphics.ImageVectorBuilder (vector.ImageVectorBuilder,
-// vector.VectorBuilder and app.compose.ui.graphics.vector.ImageVectorBuilder are its other names): a(builder,
-// nodes, fill) adds a path, b() builds the ImageVector (graphics.ImageVector) with the name and the paths.
+// vector.VectorBuilder and app.compose.ui.graphics.vector.ImageVectorBuilder are its other names):
+// addPathNodes(builder, nodes, fill) adds a path, buildImageVector() builds the ImageVector (graphics.ImageVector)
+// with the name and the paths.
 package graphics;
 
 import java.util.ArrayList;

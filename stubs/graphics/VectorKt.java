@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt under the class graphics.VectorKt: a = DefaultFillType (NonZero).
+// Stand-in for Compose's VectorKt under the class graphics.VectorKt: DefaultFillType (NonZero).
 package graphics;
 
 public final class VectorKt {

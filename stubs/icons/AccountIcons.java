@@ -1,6 +1,6 @@
-// Stand-in for a class under the name icons.AccountIcons: material-icons getters B (auto-fix wand), u (account),
-// y (video library), z (support agent), each building and caching its icon (a named graphics.ImageVector); and Kotlin's
-// coerceIn, p(value, min, max).
+// Stand-in for a class under the name icons.AccountIcons: material-icons getters autoFixHigh (auto-fix wand),
+// accountCircle, videoLibrary, supportAgent, each building and caching its icon (a named graphics.ImageVector); and
+// Kotlin's coerceIn(value, min, max).
 package icons;
 
 public final class AccountIcons {

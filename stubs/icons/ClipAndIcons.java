@@ -1,7 +1,7 @@
-// Stand-in for a class under the name icons.ClipAndIcons: Compose's ClipKt (p = clip(shape), q = clipToBounds;
-// clipping is drawing, which the stand-in leaves out; the elements are kept in the chain), and material-icons
-// getters C (content paste), D (account box), x (voice), y (history), each building and caching its icon (a named
-// graphics.ImageVector); d is an icon cache slot the caller fills.
+// Stand-in for a class under the name icons.ClipAndIcons: Compose's ClipKt (clip(shape), clipToBounds; clipping is
+// drawing, which the stand-in leaves out; the elements are kept in the chain), and material-icons getters
+// contentPaste, getAccountBox, recordVoiceOver, getHistory, each building and caching its icon (a named
+// graphics.ImageVector); darkMode is an icon cache slot the caller fills.
 package icons;
 
 import platform.UiModifier;

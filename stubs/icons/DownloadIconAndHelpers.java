@@ -1,6 +1,6 @@
-// Stand-in for a class under the name icons.DownloadIconAndHelpers: g0 = a material-icons getter (download), building
-// and caching its icon (a named graphics.ImageVector); m0 = Kotlin's Char.isWhitespace; t0 = an image as a painter
-// (the stand-in draws no images, so the image itself stands for its painter).
+// Stand-in for a class under the name icons.DownloadIconAndHelpers: getDownload = a material-icons getter, building
+// and caching its icon (a named graphics.ImageVector); m0 = Kotlin's Char.isWhitespace; asPainter = an image as a
+// painter (the stand-in draws no images, so the image itself stands for its painter).
 package icons;
 
 public final class DownloadIconAndHelpers {

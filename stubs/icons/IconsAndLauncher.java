@@ -1,7 +1,8 @@
-// Stand-in for a class under the name icons.IconsAndLauncher: j and l are icon cache slots the callers fill; w
-// (hourglass) and y (person) are material-icons getters, building and caching their icons (named graphics.ImageVector);
-// q(a, b) = KeyEventType equality; D = rememberLauncherForActivityResult(contract, onResult): a launcher remembered
-// by the composition, registered once with the activity's result registry, handing results to the latest onResult.
+// Stand-in for a class under the name icons.IconsAndLauncher: home and security are icon cache slots the callers
+// fill; hourglassTop and getPerson are material-icons getters, building and caching their icons (named
+// graphics.ImageVector); keyEventTypeEquals(a, b) = KeyEventType equality;
+// rememberLauncherForActivityResult(contract, onResult): a launcher remembered by the composition, registered once
+// with the activity's result registry, handing results to the latest onResult.
 package icons;
 
 import kotlin.jvm.functions.Function1;

@@ -1,6 +1,6 @@
-// Stand-in for a class under the name icons.VideoFileIconAndHelpers: A(n) = n.sp; B(event) = the key event's type
-// (KeyDown 2, KeyUp 1, else 0); b and g are icon cache slots the callers fill; x = a material-icons getter
-// (video file), building and caching its icon (a named graphics.ImageVector).
+// Stand-in for a class under the name icons.VideoFileIconAndHelpers: getSp(n) = n.sp; getType(event) = the key
+// event's type (KeyDown 2, KeyUp 1, else 0); _addLink and _wifi are icon cache slots the callers fill; getVideoFile =
+// a material-icons getter, building and caching its icon (a named graphics.ImageVector).
 package icons;
 
 public final class VideoFileIconAndHelpers {

@@ -1,6 +1,6 @@
-// Stand-in for Coil-compose's AsyncImage under the class image.AsyncImage: b(request, contentDescription,
-// modifier, alpha, composer, changed, defaults). The stand-in fetches nothing: the image is a solid placeholder
-// (an IMAGE node) carrying its content description.
+// Stand-in for Coil-compose's AsyncImage under the class image.AsyncImage: AsyncImage(request, contentDescription,
+// modifier, alpha, composer, changed, defaults). The stand-in fetches nothing: the image is a solid placeholder (an
+// IMAGE node) carrying its content description.
 package image;
 
 import platform.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in for an image's load state Success under the name image.AsyncImageSuccess: a = the loaded image.
+// Stand-in for an image's load state Success under the name image.AsyncImageSuccess: loadedImage.
 package image;
 
 public final class AsyncImageSuccess extends AsyncImageState {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ErrorResult under the name image.ErrorResult: a = the error image.
+// Stand-in for Coil's ErrorResult under the name image.ErrorResult: drawable = the error image.
 package image;
 
 public final class ErrorResult extends ImageResult {

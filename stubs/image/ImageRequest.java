@@ -1,5 +1,5 @@
-// Stand-in for Coil's ImageRequest under the name image.ImageRequest: what to load and how (x = the scale, unset).
-// The stand-in loads no images (an image is shown as a placeholder), so the request is only carried.
+// Stand-in for Coil's ImageRequest under the name image.ImageRequest: what to load and how (scale, unset). The
+// stand-in loads no images (an image is shown as a placeholder), so the request is only carried.
 package image;
 
 public final class ImageRequest {

@@ -1,6 +1,6 @@
 // Stand-in for Coil's ImageRequest.Builder under the name image.ImageRequestBuilder (app.image.ImageRequestBuilder is
-// its other name): the caller sets the public fields c = data, f = decoder factory, h = transition factory, headers;
-// a() builds the request (image.ImageRequest).
+// its other name): the caller sets the public fields requestData = data, decoderFactory, transitionFactory, headers;
+// buildRequest() builds the request (image.ImageRequest).
 package image;
 
 public class ImageRequestBuilder {

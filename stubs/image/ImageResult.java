@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageResult under the name image.ImageResult: a() = the drawable, b() = the request.
+// Stand-in for Coil's ImageResult under the name image.ImageResult: getDrawable(), getRequest().
 package image;
 
 public abstract class ImageResult {

@@ -1,5 +1,5 @@
-// Stand-in for Coil's SuccessResult under the name image.SuccessResult: a = the image, c = where it came from,
-// g = whether the placeholder was served from the memory cache.
+// Stand-in for Coil's SuccessResult under the name image.SuccessResult: drawable = the image, dataSource = where it
+// came from, isPlaceholderCached = whether the placeholder was served from the memory cache.
 package image;
 
 public final class SuccessResult extends ImageResult {

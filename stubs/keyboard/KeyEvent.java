@@ -1,5 +1,5 @@
-// Stand-in for Compose's KeyEvent (a value class of the Android event) under the name keyboard.KeyEvent (a); only
-// unreached key handling merged into app.coroutine.ActionHandler names it.
+// Stand-in for Compose's KeyEvent (a value class of the Android event) under the name keyboard.KeyEvent
+// (nativeKeyEvent); only unreached key handling merged into app.coroutine.ActionHandler names it.
 package keyboard;
 
 public final class KeyEvent {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's IntervalList.Interval under the name lazylist.Interval (start index a); only the
+// Stand-in for Compose foundation's IntervalList.Interval under the name lazylist.Interval (startIndex); only the
 // unreached interval search in app.guide.ActionButtonComponent names it.
 package lazylist;
 

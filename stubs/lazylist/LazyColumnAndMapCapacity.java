@@ -1,5 +1,5 @@
-// Stand-in for a class under the name lazylist.LazyColumnAndMapCapacity: Compose's LazyColumn (a) and Kotlin's
-// mapCapacity (p). The lazy column is a column of all its items (no virtualisation): the content padding pads it, the
+// Stand-in for a class under the name lazylist.LazyColumnAndMapCapacity: Compose's LazyColumn and Kotlin's
+// mapCapacity. The lazy column is a column of all its items (no virtualisation): the content padding pads it, the
 // vertical arrangement spaces the items; the state, fling and scroll arguments have nothing to act on.
 package lazylist;
 

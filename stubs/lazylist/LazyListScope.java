@@ -1,7 +1,7 @@
-// Stand-in for Compose's LazyListScope under the name lazylist.LazyListScope: b = items(count, key, contentType,
-// itemContent), a = item(key, content) with its defaults mask. The list content records its items here; the list
-// (lazylist.LazyColumnAndMapCapacity.LazyColumn) then composes every one of them, each in a movable group by its key (the
-// index when it has none).
+// Stand-in for Compose's LazyListScope under the name lazylist.LazyListScope: items(count, key, contentType,
+// itemContent), item(key, content) with its defaults mask. The list content records its items here; the list
+// (lazylist.LazyColumnAndMapCapacity.LazyColumn) then composes every one of them, each in a movable group by its key
+// (the index when it has none).
 package lazylist;
 
 import java.util.ArrayList;

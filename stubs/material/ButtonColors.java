@@ -1,5 +1,5 @@
 // Stand-in for material3's ButtonColors under the name material.ButtonColors: container, content, disabled container,
-// disabled content (packed colours); a = copy with the colours given (Color.Unspecified keeps this one's).
+// disabled content (packed colours); copy with the colours given (Color.Unspecified keeps this one's).
 package material;
 
 public final class ButtonColors {

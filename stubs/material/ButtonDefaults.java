@@ -1,5 +1,5 @@
-// Stand-in for material3's ButtonDefaults under the name material.ButtonDefaults: a = ContentPadding (24 dp across, 8
-// dp down).
+// Stand-in for material3's ButtonDefaults under the name material.ButtonDefaults: ContentPadding (24 dp across, 8 dp
+// down).
 package material;
 
 public final class ButtonDefaults {

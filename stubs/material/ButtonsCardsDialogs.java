@@ -1,10 +1,10 @@
-// Stand-in for material3's buttons, cards and AlertDialog, which the class material.ButtonsCardsDialogs:
-// f = Button, h = OutlinedButton, j = TextButton, b = Button with given colours, g = IconButton, c = Card with a
-// click, d = Card, a = AlertDialog, k = SwitchDefaults.colors(checkedThumb, checkedTrack). A button or card is a
-// row or column with the click and its content; a dialog is a DIALOG node with title, text and buttons.
-// Trailing ints are changed flags, then (where the code passes one) the defaults mask: a set bit means the
-// argument was not given. Where the code passes no defaults mask (c), the defaults are folded into the callee and
-// the code passes false for enabled: the card is enabled, as the default says.
+// Stand-in for material3's buttons, cards and AlertDialog, which the class material.ButtonsCardsDialogs: Button,
+// OutlinedButton, TextButton, ButtonWithColors = Button with given colours, IconButton, ClickableCard = Card with a
+// click, Card, AlertDialog, switchColors = SwitchDefaults.colors(checkedThumb, checkedTrack). A button or card is a
+// row or column with the click and its content; a dialog is a DIALOG node with title, text and buttons. Trailing ints
+// are changed flags, then (where the code passes one) the defaults mask: a set bit means the argument was not given.
+// Where the code passes no defaults mask (ClickableCard), the defaults are folded into the callee and the code passes
+// false for enabled: the card is enabled, as the default says.
 package material;
 
 import platform.Components;

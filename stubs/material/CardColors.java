@@ -1,5 +1,5 @@
-// Stand-in for material3's CardColors under the name material.CardColors: a = container, b = content, c = disabled
-// container, d = disabled content (packed colours).
+// Stand-in for material3's CardColors under the name material.CardColors (packed colours): containerColor,
+// contentColor, disabledContainerColor, disabledContentColor.
 package material;
 
 public final class CardColors {

@@ -1,8 +1,8 @@
-// Stand-in for material3's Checkbox under the class material.Checkbox: a(checked, onCheckedChange, enabled, colors,
-// interactionSource, composer, changed), a CheckBox view. The code passes no defaults mask: the defaults are folded
-// into the callee, and the false the code passes for enabled is the default, enabled. Without onCheckedChange the
-// box belongs to a toggleable row (Modifier.toggleable on the node it sits in), and a click on it toggles the row,
-// as it does on the row's other parts.
+// Stand-in for material3's Checkbox under the class material.Checkbox: Checkbox(checked, onCheckedChange, enabled,
+// colors, interactionSource, composer, changed), a CheckBox view. The code passes no defaults mask: the defaults are
+// folded into the callee, and the false the code passes for enabled is the default, enabled. Without onCheckedChange
+// the box belongs to a toggleable row (Modifier.toggleable on the node it sits in), and a click on it toggles the
+// row, as it does on the row's other parts.
 package material;
 
 import platform.Components;

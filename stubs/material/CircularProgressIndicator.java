@@ -1,6 +1,6 @@
-// Stand-in for material3's CircularProgressIndicator under the class material.CircularProgressIndicator: a(modifier,
-// color, strokeWidth, trackColor, strokeCap, composer, changed), a solid placeholder (24dp unless the modifier sizes
-// it) in the indicator's colour.
+// Stand-in for material3's CircularProgressIndicator under the class material.CircularProgressIndicator:
+// CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed), a solid
+// placeholder (24dp unless the modifier sizes it) in the indicator's colour.
 package material;
 
 import platform.Components;

@@ -1,8 +1,8 @@
 // Stand-in for material3's ColorScheme under the name material.ColorScheme: packed colours, one field per colour role
-// in Material 3's order (a = primary ... n = background, q = onSurface, r = surfaceVariant, s = onSurfaceVariant, w =
-// error, A = outline ... J = surfaceDim). A new scheme has the Material 3 light colours; a theme sets the fields it
-// changes. K, O, P, S are the default component colours (button, card, filter chip, navigation item), which the code
-// builds on first use and keeps here.
+// in Material 3's order (primary ... surfaceDim). A new scheme has the Material 3 light colours; a theme sets the
+// fields it changes. defaultButtonColorsCached, defaultCardColorsCached, defaultFilterChipColorsCached and
+// defaultNavigationBarItemColorsCached are the default component colours (button, card, filter chip, navigation
+// item), which the code builds on first use and keeps here.
 package material;
 
 public final class ColorScheme {

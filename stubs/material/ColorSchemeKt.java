@@ -1,8 +1,8 @@
-// Stand-in for material3's ColorSchemeKt under the class material.ColorSchemeKt: a = LocalColorScheme; c(scheme,
-// token) = the scheme's colour for a colour-role token, d(token, composer) = the same from the scheme in force;
-// a(scheme, background) = contentColorFor (Color.Unspecified for a colour that is no role's container), b(background,
-// composer) = the same, else LocalContentColor. Tokens are the ordinals the code names (26 = primary, 39 =
-// surfaceContainerHighest ...; the I.* token classes use the same numbers).
+// Stand-in for material3's ColorSchemeKt under the class material.ColorSchemeKt: LocalColorScheme; fromToken(scheme,
+// token) = the scheme's colour for a colour-role token, getValue(token, composer) = the same from the scheme in
+// force; contentColorFor(scheme, background) (Color.Unspecified for a colour that is no role's container),
+// currentContentColorFor(background, composer) = the same, else LocalContentColor. Tokens are the ordinals the code
+// names (26 = primary, 39 = surfaceContainerHighest ...; the tokens.* token classes use the same numbers).
 package material;
 
 import platform.Components;
@@ -11,7 +11,7 @@ import platform.UiNode;
 public final class ColorSchemeKt {
     public static final runtime.CompositionLocalKey LocalColorScheme = new runtime.CompositionLocalKey(new ColorScheme());
 
-    /** Token ordinals of the colour roles the code and the I.* tokens name. */
+    /** Token ordinals of the colour roles the code and the tokens.* classes name. */
     public static final int ON_PRIMARY = 10, ON_SECONDARY_CONTAINER = 15, ON_SURFACE = 18, ON_SURFACE_VARIANT = 19,
             OUTLINE = 24, PRIMARY = 26, SECONDARY_CONTAINER = 32, SURFACE_CONTAINER_HIGHEST = 39,
             SURFACE_VARIANT = 44;

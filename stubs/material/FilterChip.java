@@ -1,6 +1,7 @@
-// Stand-in for material3's FilterChip under the class material.FilterChip: a(selected, onClick, label, modifier,
-// enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer, changed,
-// changed1), a clickable row (selected when the chip is) in the chip's container colour, with icons and label.
+// Stand-in for material3's FilterChip under the class material.FilterChip: FilterChip(selected, onClick, label,
+// modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, border, interactionSource, composer,
+// changed, changed1), a clickable row (selected when the chip is) in the chip's container colour, with icons and
+// label.
 package material;
 
 import platform.Components;

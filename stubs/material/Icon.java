@@ -1,7 +1,7 @@
-// Stand-in for material3's Icon under the class material.Icon: a(imageVector, contentDescription, modifier, tint,
+// Stand-in for material3's Icon under the class material.Icon: Icon(imageVector, contentDescription, modifier, tint,
 // composer, changed, defaults), a solid placeholder (24dp unless the modifier sizes it) in the tint colour, else
-// LocalContentColor's (platform.Components). The readable names of Icon hand on to icon, which takes the image
-// under any of its names.
+// LocalContentColor's (platform.Components). The readable names of Icon hand on to icon, which takes the image under
+// any of its names.
 package material;
 
 import platform.Components;

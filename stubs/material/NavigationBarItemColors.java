@@ -1,6 +1,6 @@
 // Stand-in for material3's NavigationBarItemColors under the name material.NavigationBarItemColors (packed colours):
-// a = selected icon, b = selected text, c = selected indicator, d = unselected icon, e = unselected text, f =
-// disabled icon, g = disabled text.
+// selected icon, text and indicator, unselected icon and text, disabled icon and text, in the order the constructor
+// takes them.
 package material;
 
 public final class NavigationBarItemColors {

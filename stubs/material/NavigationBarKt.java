@@ -1,9 +1,10 @@
 // Stand-in for material3's NavigationBar and NavigationBarItem under the class material.NavigationBarKt:
-// a(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) is a full-width row in the
-// container colour running its content in row scope; b(rowScope, selected, onClick, icon, modifier, enabled,
-// label, alwaysShowLabel, colors, interactionSource) is a clickable column (selected when the item is) sharing
-// the row with its siblings, icon above label. The code passes no defaults mask to b: the defaults are folded into
-// the callee, and the false the code passes for enabled and alwaysShowLabel is the default, true.
+// NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content) is a full-width row in
+// the container colour running its content in row scope; NavigationBarItem(rowScope, selected, onClick, icon,
+// modifier, enabled, label, alwaysShowLabel, colors, interactionSource) is a clickable column (selected when the item
+// is) sharing the row with its siblings, icon above label. The code passes no defaults mask to NavigationBarItem: the
+// defaults are folded into the callee, and the false the code passes for enabled and alwaysShowLabel is the default,
+// true.
 package material;
 
 import platform.Components;

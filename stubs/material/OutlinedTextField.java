@@ -1,9 +1,9 @@
-// Stand-in for material3's OutlinedTextField under the class material.OutlinedTextField: a(value, onValueChange,
-// modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix, suffix,
-// supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines,
-// interactionSource, shape, colors, composer, three changed flags, defaults mask). The field is an EditText whose
-// hint is the label (else the placeholder) and whose edits go to onValueChange; its keyboard action runs the onDone
-// action. Leading and trailing content sit beside it in a row, so their buttons work.
+// Stand-in for material3's OutlinedTextField under the class material.OutlinedTextField: OutlinedTextField(value,
+// onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon, trailingIcon, prefix,
+// suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
+// minLines, interactionSource, shape, colors, composer, three changed flags, defaults mask). The field is an EditText
+// whose hint is the label (else the placeholder) and whose edits go to onValueChange; its keyboard action runs the
+// onDone action. Leading and trailing content sit beside it in a row, so their buttons work.
 package material;
 
 import platform.Components;

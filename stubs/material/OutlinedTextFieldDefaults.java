@@ -1,5 +1,5 @@
 // Stand-in for material3's OutlinedTextFieldDefaults under the name material.OutlinedTextFieldDefaults: a = the
-// instance, c = colors (focused border, focused label, unfocused border, cursor, composer, defaults) ->
+// instance, colors(focused border, focused label, unfocused border, cursor, composer, defaults) ->
 // material.TextFieldColors.
 package material;
 

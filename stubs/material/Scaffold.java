@@ -1,7 +1,7 @@
-// Stand-in for material3's Scaffold under the class material.Scaffold: a(modifier, topBar, bottomBar, snackbarHost,
-// floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content, composer,
-// changed). A full-size column in the container colour: top bar, the content (taking the free height, handed
-// PaddingValues of 0, as the bars sit beside it rather than over it), the snackbar host, the bottom bar; the
+// Stand-in for material3's Scaffold under the class material.Scaffold: Scaffold(modifier, topBar, bottomBar,
+// snackbarHost, floatingActionButton, fabPosition, containerColor, contentColor, contentWindowInsets, content,
+// composer, changed). A full-size column in the container colour: top bar, the content (taking the free height,
+// handed PaddingValues of 0, as the bars sit beside it rather than over it), the snackbar host, the bottom bar; the
 // floating action button sits at the end of the content.
 package material;
 

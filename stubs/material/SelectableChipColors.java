@@ -1,7 +1,7 @@
-// Stand-in for material3's SelectableChipColors under the name material.SelectableChipColors (packed colours): a =
-// container, b = label, c = leading icon, d = trailing icon, e = disabled container, f = disabled label, g = disabled
-// leading icon, h = disabled trailing icon, i = selected container, j = disabled selected container, k = selected
-// label, l = selected leading icon, m = selected trailing icon.
+// Stand-in for material3's SelectableChipColors under the name material.SelectableChipColors (packed colours):
+// container, label, leading icon, trailing icon, disabled container, disabled label, disabled leading icon, disabled
+// trailing icon, selected container, disabled selected container, selected label, selected leading icon, selected
+// trailing icon, in the order the constructor takes them.
 package material;
 
 public final class SelectableChipColors {

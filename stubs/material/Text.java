@@ -1,6 +1,6 @@
-// Stand-in for material3's Text under the class material.Text: b = Text(text, modifier, color, fontSize, ...,
-// style, composer, changed, changed1, defaults), a TextView. Colour and size come from the arguments, else from
-// the style; a colour from neither is LocalContentColor's (platform.Components), as in Material 3.
+// Stand-in for material3's Text under the class material.Text: Text(text, modifier, color, fontSize, ..., style,
+// composer, changed, changed1, defaults), a TextView. Colour and size come from the arguments, else from the style; a
+// colour from neither is LocalContentColor's (platform.Components), as in Material 3.
 package material;
 
 import platform.Components;

@@ -1,6 +1,6 @@
 // Stand-in for material3's Typography under the name material.Typography; the fields the code reads, in Material 3's
-// order: c = displaySmall, d = headlineLarge, g = titleLarge, h = titleMedium, j = bodyLarge, k = bodyMedium,
-// m = labelLarge (sizes of the Material 3 type scale).
+// order: displaySmall, headlineLarge, titleLarge, titleMedium, bodyLarge, bodyMedium, labelLarge (sizes of the
+// Material 3 type scale).
 package material;
 
 import platform.UiNode;

@@ -1,4 +1,4 @@
-// Stand-in for material3's TypographyKt under the class material.TypographyKt: a = LocalTypography.
+// Stand-in for material3's TypographyKt under the class material.TypographyKt: LocalTypography.
 package material;
 
 public final class TypographyKt {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidClipboardManager under the name platform.AndroidClipboardManager: b =
+// Stand-in for Compose's AndroidClipboardManager under the name platform.AndroidClipboardManager:
 // setText(AnnotatedString), onto the Android clipboard as plain text; getClipData = getText(), the clipboard's first
 // item as text (null when it has none).
 package platform;

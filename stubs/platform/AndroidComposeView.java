@@ -1,5 +1,6 @@
-// Stand-in for Compose's AndroidComposeView under the name platform.AndroidComposeView: s0 = its listeners, w = the
-// focused bounds; only unreached view code merged into app.coroutine.ActionHandler names it.
+// Stand-in for Compose's AndroidComposeView under the name platform.AndroidComposeView: endApplyChangesListeners =
+// its listeners, onFetchFocusRect = the focused bounds; only unreached view code merged into
+// app.coroutine.ActionHandler names it.
 package platform;
 
 public abstract class AndroidComposeView extends android.view.ViewGroup {

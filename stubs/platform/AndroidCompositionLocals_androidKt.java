@@ -1,4 +1,4 @@
-// Stand-in for Compose's AndroidCompositionLocals under the class platform.AndroidCompositionLocals_androidKt: b =
+// Stand-in for Compose's AndroidCompositionLocals under the class platform.AndroidCompositionLocals_androidKt:
 // LocalContext (the host provides its context).
 package platform;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's platform CompositionLocals under the class platform.CompositionLocalsKt: d =
-// LocalClipboardManager, l = LocalLayoutDirection (the host provides both).
+// Stand-in for Compose's platform CompositionLocals under the class platform.CompositionLocalsKt:
+// LocalClipboardManager, LocalLayoutDirection (the host provides both).
 package platform;
 
 public final class CompositionLocalsKt {

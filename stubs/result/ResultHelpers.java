@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Result helpers under the class result.ResultHelpers: a = exceptionOrNull (a failed result is
-// a kotlin.Result.Failure holding the exception).
+// Stand-in for Kotlin's Result helpers under the class result.ResultHelpers: exceptionOrNull (a failed result is a
+// kotlin.Result.Failure holding the exception).
 package result;
 
 public final class ResultHelpers {

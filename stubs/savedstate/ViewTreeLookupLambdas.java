@@ -1,6 +1,6 @@
-// Stand-in for AndroidX savedstate's view-tree lookup lambdas under the class savedstate.ViewTreeLookupLambdas: f = a
-// view's parent view, g = the owner a view holds; only the unreached owner lookup in app.guide.ActionButtonComponent
-// names them.
+// Stand-in for AndroidX savedstate's view-tree lookup lambdas under the class savedstate.ViewTreeLookupLambdas:
+// parentView = a view's parent view, savedStateRegistryOwner = the owner a view holds; only the unreached owner
+// lookup in app.guide.ActionButtonComponent names them.
 package savedstate;
 
 import android.view.View;

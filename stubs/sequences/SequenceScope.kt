@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's SequenceScope under the name sequences.SequenceScope (b = yield, in its compiled form with the
+// Stand-in for Kotlin's SequenceScope under the name sequences.SequenceScope (yield, in its compiled form with the
 // continuation); only the unreached paging.SlotScanner names it.
 package sequences
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's RoundedCornerShapeKt under the class shapes.RoundedCornerShapeKt: a(radius) =
-// RoundedCornerShape(dp), a = CircleShape.
+// Stand-in for Compose's RoundedCornerShapeKt under the class shapes.RoundedCornerShapeKt:
+// RoundedCornerShape(radius), the radius in dp, and CircleShape.
 package shapes;
 
 public final class RoundedCornerShapeKt {

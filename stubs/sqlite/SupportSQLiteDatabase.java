@@ -1,4 +1,4 @@
-// Stand-in for androidx.sqlite's SupportSQLiteDatabase under the name sqlite.SupportSQLiteDatabase: O = query(sql), l =
+// Stand-in for androidx.sqlite's SupportSQLiteDatabase under the name sqlite.SupportSQLiteDatabase: query(sql) and
 // execSQL(sql).
 package sqlite;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's key command runner under the name textfield.KeyCommandRunner (command id, input,
-// result): n = run the command on a prepared selection; only unreached key handling merged into
+// result): invoke = run the command on a prepared selection; only unreached key handling merged into
 // app.coroutine.ActionHandler names it.
 package textfield;
 

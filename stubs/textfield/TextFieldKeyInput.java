@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's TextFieldKeyInput under the name textfield.TextFieldKeyInput, with the parts it
-// reads (the dead-key state i, editable d, the undo/preparation holder f, the key mapping j, the layout a, the value
-// c, the offset mapping g, the value callback k, the state h) and a = apply edit commands; only unreached key
-// handling merged into app.coroutine.ActionHandler names it.
+// reads (keyCombiner, the dead-key state; editable; preparedSelectionState, the undo/preparation holder; keyMapping;
+// state, the layout; value; offsetMapping; onValueChange, the value callback; undoManager, the state) and apply =
+// apply edit commands; only unreached key handling merged into app.coroutine.ActionHandler names it.
 package textfield;
 
 import kotlin.jvm.functions.Function1;

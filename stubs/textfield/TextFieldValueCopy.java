@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextFieldValue copy under the class textfield.TextFieldValueCopy: a(value, text, selection,
-// mask) = the value with the given text and selection; only unreached key handling merged into
+// Stand-in for Compose's TextFieldValue copy under the class textfield.TextFieldValueCopy: copy(value, text,
+// selection, mask) = the value with the given text and selection; only unreached key handling merged into
 // app.coroutine.ActionHandler names it.
 package textfield;
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's TextPreparedSelection under the name textfield.TextPreparedSelection (value,
-// offset mapping, layout, state): f = its selection, g = its text; only unreached key handling merged into
+// offset mapping, layout, state), holding its selection and text; only unreached key handling merged into
 // app.coroutine.ActionHandler names it.
 package textfield;
 

@@ -1,5 +1,6 @@
-// Stand-in for material3's FilledButtonTokens under the class tokens.FilledButtonTokens: a = container elevation (dp);
-// colour-role tokens (material.ColorSchemeKt numbering) b = disabled container, d = disabled label, g = label.
+// Stand-in for material3's FilledButtonTokens under the class tokens.FilledButtonTokens: ContainerElevation (dp);
+// colour-role tokens (material.ColorSchemeKt numbering) DisabledContainerColor, DisabledLabelTextColor,
+// LabelTextColor.
 package tokens;
 
 public final class FilledButtonTokens {

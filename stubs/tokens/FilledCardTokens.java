@@ -1,6 +1,7 @@
-// Stand-in for material3's FilledCardTokens under the class tokens.FilledCardTokens: elevations in dp (a = container,
-// c = disabled, e = dragged, f = focused, g = hovered, h = pressed), b = the disabled container's colour-role token
-// (material.ColorSchemeKt numbering), d = its opacity.
+// Stand-in for material3's FilledCardTokens under the class tokens.FilledCardTokens: elevations in dp
+// (ContainerElevation, DisabledContainerElevation, DraggedContainerElevation, FocusContainerElevation,
+// HoverContainerElevation, PressedContainerElevation), DisabledContainerColor = the disabled container's colour-role
+// token (material.ColorSchemeKt numbering), DisabledContainerOpacity = its opacity.
 package tokens;
 
 public final class FilledCardTokens {

@@ -1,7 +1,9 @@
-// Stand-in for material3's FilterChipTokens under the class tokens.FilterChipTokens: opacities d (disabled selected
-// container), e (disabled outline), k (disabled icon); outline widths in dp h (selected), j (unselected); colour-role
-// tokens (material.ColorSchemeKt numbering) l = disabled selected container, m = disabled outline, n = selected
-// container, o = outline, q = selected label, r = label, s = disabled icon, t = selected icon, u = icon.
+// Stand-in for material3's FilterChipTokens under the class tokens.FilterChipTokens: opacities
+// FlatDisabledSelectedContainerOpacity, e (disabled outline), DisabledLeadingIconOpacity; outline widths in dp
+// FlatSelectedOutlineWidth, FlatUnselectedOutlineWidth; colour-role tokens (material.ColorSchemeKt numbering)
+// FlatDisabledSelectedContainerColor, m = disabled outline, FlatSelectedContainerColor, FlatUnselectedOutlineColor,
+// SelectedLabelTextColor, UnselectedLabelTextColor, DisabledLeadingIconColor, SelectedLeadingIconColor,
+// UnselectedLeadingIconColor.
 package tokens;
 
 public final class FilterChipTokens {

@@ -1,5 +1,6 @@
-// Stand-in for material3's NavigationBarTokens under the class tokens.NavigationBarTokens: a = container height (dp);
-// colour-role tokens (material.ColorSchemeKt numbering) e = label, f = icon of an unselected item.
+// Stand-in for material3's NavigationBarTokens under the class tokens.NavigationBarTokens: ContainerHeight (dp);
+// colour-role tokens (material.ColorSchemeKt numbering) InactiveIconColor and InactiveLabelTextColor, the icon and
+// label of an unselected item.
 package tokens;
 
 public final class NavigationBarTokens {

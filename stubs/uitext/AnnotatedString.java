@@ -1,5 +1,5 @@
-// Stand-in for Compose's AnnotatedString under the name uitext.AnnotatedString (text, span styles, defaults mask); the
-// stand-in keeps the text (a). It is the text under the readable name text.AnnotatedString too.
+// Stand-in for Compose's AnnotatedString under the name uitext.AnnotatedString (text, span styles, defaults mask);
+// the stand-in keeps the text. It is the text under the readable name text.AnnotatedString too.
 package uitext;
 
 public final class AnnotatedString implements text.AnnotatedString {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's FontWeight under the name uitext.FontWeight: a weight from 1 to 1000; h = Medium (500) and
-// i = SemiBold (600), the weights the code picks. Weights are kept as values; the views show no weight.
+// Stand-in for Compose's FontWeight under the name uitext.FontWeight: a weight from 1 to 1000; Medium (500) and
+// SemiBold (600), the weights the code picks. Weights are kept as values; the views show no weight.
 package uitext;
 
 public final class FontWeight {

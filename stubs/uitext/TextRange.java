@@ -1,5 +1,5 @@
-// Stand-in for Compose's TextRange (a packed pair) under the class uitext.TextRange: a = equals; only unreached key
-// handling merged into app.coroutine.ActionHandler names it.
+// Stand-in for Compose's TextRange (a packed pair) under the class uitext.TextRange: equalsImpl0 = equals; only
+// unreached key handling merged into app.coroutine.ActionHandler names it.
 package uitext;
 
 public final class TextRange {

@@ -1,5 +1,5 @@
-// Stand-in for a class under the name util.CloseFinallyAndIconSlot: g = Kotlin's closeFinally (the end of use {}), c
-// = an icon cache slot the caller fills.
+// Stand-in for a class under the name util.CloseFinallyAndIconSlot: g = Kotlin's closeFinally (the end of use {}),
+// errorOutline = an icon cache slot the caller fills.
 package util;
 
 public final class CloseFinallyAndIconSlot {

@@ -1,6 +1,6 @@
-// Stand-in for lifecycle helpers under the name androidx.lifecycle.ViewModelHelpers, each handing on to AndroidX:
-// i = a view model's viewModelScope, b = attach a reused view model's saved-state handle (MediaTaskState's
-// view-model identity).
+// Stand-in for lifecycle helpers under the name androidx.lifecycle.ViewModelHelpers, each handing on to AndroidX: i =
+// a view model's viewModelScope, attachHandleIfNeeded = attach a reused view model's saved-state handle
+// (MediaTaskState's view-model identity).
 package androidx.lifecycle;
 
 import androidx.savedstate.SavedStateRegistry;

@@ -8,12 +8,12 @@ import androidx.savedstate.SavedStateRegistry
 import extras.CreationData
 import kotlin.reflect.KClass
 
-/** ViewModel: [b] clears it. */
+/** ViewModel: [clear] clears it. */
 abstract class BaseViewModel {
     open fun clear() {}
 }
 
-/** ViewModelProvider.Factory: [c] and [b] create with extras, [a] without; each falls back on the next. */
+/** ViewModelProvider.Factory: [create] with extras (KClass, then Class) or without; each falls back on the next. */
 interface ViewModelFactory {
     fun create(modelClass: Class<*>): BaseViewModel = throw UnsupportedOperationException("Factory.create(String) is unsupported")
 
@@ -22,7 +22,7 @@ interface ViewModelFactory {
     fun create(modelClass: KClass<*>, extras: CreationData): BaseViewModel = create(modelClass.java, extras)
 }
 
-/** The saved-state factory: [d] its lifecycle, [e] its registry. */
+/** The saved-state factory, with its [lifecycle] and its registry [savedStateRegistry]. */
 abstract class SavedStateFactory(@JvmField val lifecycle: Lifecycle?, @JvmField val savedStateRegistry: SavedStateRegistry?) : ViewModelFactory
 
 /** Dispatches [event] to [registry] once. */

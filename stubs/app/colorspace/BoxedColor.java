@@ -1,6 +1,6 @@
 // Stand-in for Compose's Color (the value class, boxed) under the name app.colorspace.BoxedColor, with the
-// companion's constants c = White, f = Transparent, g = Unspecified and b(alpha, color) = copy(alpha). A boxed
-// colour is what gradients take their stops from (LinearGradient); Color and ColorKt are its other names.
+// companion's constants White, Transparent, Unspecified and copy(alpha, color) = copy(alpha). A boxed colour is what
+// gradients take their stops from (LinearGradient); Color and ColorKt are its other names.
 package app.colorspace;
 
 public class BoxedColor {

@@ -1,6 +1,6 @@
-// Stand-in for Compose's ColorKt and RectangleShape under the class app.colorspace.ColorShapeHelpers: d(argb) =
-// Color(argb), RectangleShape, k(fg, bg) = fg.compositeOver(bg), v(color) = luminance, A(rect) = the rect
-// as an Android Rect.
+// Stand-in for Compose's ColorKt and RectangleShape under the class app.colorspace.ColorShapeHelpers: color(argb) =
+// Color(argb), RectangleShape, compositeOver(fg, bg) = fg.compositeOver(bg), luminance(color), toAndroidRect(rect) =
+// the rect as an Android Rect.
 package app.colorspace;
 
 public final class ColorShapeHelpers {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' DisposableHandle under the name app.coroutine.DisposableHandle (a = dispose); only
-// the unreached JobNode (JobNodeHandler) names it.
+// Stand-in for kotlinx-coroutines' DisposableHandle under the name app.coroutine.DisposableHandle (with dispose);
+// only the unreached JobNode (JobNodeHandler) names it.
 package app.coroutine;
 
 public interface DisposableHandle {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' Incomplete under the name app.coroutine.Incomplete (b = isActive, d = its node
+// Stand-in for kotlinx-coroutines' Incomplete under the name app.coroutine.Incomplete (isActive, getList() = its node
 // list); only the unreached JobNode (JobNodeHandler) names it.
 package app.coroutine;
 

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' JobSupport under the name app.coroutine.JobSupport (d = the state updater);
-// only the unreached JobNode (JobNodeHandler) names it.
+// Stand-in for kotlinx-coroutines' JobSupport under the name app.coroutine.JobSupport (with its STATE_UPDATER); only
+// the unreached JobNode (JobNodeHandler) names it.
 package app.coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

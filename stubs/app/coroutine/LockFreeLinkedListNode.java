@@ -1,6 +1,6 @@
-// Stand-in for kotlinx-coroutines' LockFreeLinkedListNode under the name app.coroutine.LockFreeLinkedListNode: d =
-// the next-link updater, f = the removed-reference updater, f() = help unlink; only the unreached JobNode
-// (app.coroutine.JobNodeHandler) names it.
+// Stand-in for kotlinx-coroutines' LockFreeLinkedListNode under the name app.coroutine.LockFreeLinkedListNode:
+// NEXT_UPDATER = the next-link updater, REMOVED_REF_UPDATER = the removed-reference updater, helpRemove() = help
+// unlink; only the unreached JobNode (app.coroutine.JobNodeHandler) names it.
 package app.coroutine;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

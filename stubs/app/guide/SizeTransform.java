@@ -1,5 +1,5 @@
-// Stand-in for Compose's SizeTransform under the name app.guide.SizeTransform: a = clip (whether the content is
-// clipped while the size animates).
+// Stand-in for Compose's SizeTransform under the name app.guide.SizeTransform: clip (whether the content is clipped
+// while the size animates).
 package app.guide;
 
 public final class SizeTransform {

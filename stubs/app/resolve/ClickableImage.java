@@ -1,5 +1,5 @@
-// Stand-in for an image composable under the class app.resolve.ClickableImage: c(painter, onClick, modifier,
-// contentScale, composer, changed), a solid placeholder (an IMAGE node) that runs onClick when tapped.
+// Stand-in for an image composable under the class app.resolve.ClickableImage: ClickableImage(painter, onClick,
+// modifier, contentScale, composer, changed), a solid placeholder (an IMAGE node) that runs onClick when tapped.
 package app.resolve;
 
 import platform.UiNode;

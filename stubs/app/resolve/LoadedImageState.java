@@ -1,4 +1,4 @@
-// Stand-in for a loadable image's state holder under the name app.resolve.LoadedImageState: a = the load state
+// Stand-in for a loadable image's state holder under the name app.resolve.LoadedImageState: loadState
 // (image.AsyncImageState; image.AsyncImageSuccess once loaded). The stand-in loads no images, so nothing sets it to
 // loaded.
 package app.resolve;

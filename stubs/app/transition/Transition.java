@@ -1,4 +1,4 @@
-// Stand-in for Coil's Transition under the name app.transition.Transition: a() = run the transition.
+// Stand-in for Coil's Transition under the name app.transition.Transition: transition() = run the transition.
 package app.transition;
 
 public interface Transition {

@@ -1,5 +1,5 @@
-// Stand-in for Compose's PointerInputChange under the name ui.pointer.PointerInputChange: e = its position; only the
-// unreached pointer helper in app.guide.ActionButtonComponent names it.
+// Stand-in for Compose's PointerInputChange under the name ui.pointer.PointerInputChange: getPosition() = its
+// position; only the unreached pointer helper in app.guide.ActionButtonComponent names it.
 package ui.pointer;
 
 public final class PointerInputChange {

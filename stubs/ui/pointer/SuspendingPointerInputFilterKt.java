@@ -1,6 +1,6 @@
-// Stand-in for Compose's SuspendingPointerInputFilterKt under the class ui.pointer.SuspendingPointerInputFilterKt (a
-// = pointerInput). Robolectric sends clicks, not pointer gestures, so the block never runs; the element is kept in
-// the chain.
+// Stand-in for Compose's SuspendingPointerInputFilterKt under the class ui.pointer.SuspendingPointerInputFilterKt
+// (pointerInput). Robolectric sends clicks, not pointer gestures, so the block never runs; the element is kept in the
+// chain.
 package ui.pointer;
 
 import platform.UiModifier;

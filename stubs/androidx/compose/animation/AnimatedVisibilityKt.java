@@ -1,6 +1,6 @@
 // Stand-in for Compose's AnimatedVisibilityKt under the class androidx.compose.animation.AnimatedVisibilityKt:
-// c = AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing animates: the content is shown,
-// in a box with the modifier, exactly while visible is true.
+// AnimatedVisibility(visible, modifier, enter, exit, label, content). Nothing animates: the content is shown, in a
+// box with the modifier, exactly while visible is true.
 package androidx.compose.animation;
 
 public final class AnimatedVisibilityKt {

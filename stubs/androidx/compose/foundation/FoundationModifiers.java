@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation modifiers under the class androidx.compose.foundation.FoundationModifiers:
-// a = background(brush, shape), b = background(color, shape), e = clickable(enabled, label, onClick).
+// background(brush, shape), background(color, shape), clickable(enabled, label, onClick).
 package androidx.compose.foundation;
 
 import platform.UiModifier;

@@ -1,7 +1,7 @@
-// Stand-in for material3's Switch under the class androidx.compose.material3.SwitchKt: a(checked,
+// Stand-in for material3's Switch under the class androidx.compose.material3.SwitchKt: Switch(checked,
 // onCheckedChange, modifier, thumbContent, enabled, colors, interactionSource, composer, changed), a Switch view
-// whose new state goes to onCheckedChange. The code passes no defaults mask: the defaults are folded into the
-// callee, and the false the code passes for enabled is the default, enabled.
+// whose new state goes to onCheckedChange. The code passes no defaults mask: the defaults are folded into the callee,
+// and the false the code passes for enabled is the default, enabled.
 package androidx.compose.material3;
 
 import platform.Components;

@@ -1,4 +1,5 @@
-// Stand-in for the key of an image's pointer input under the name app.ui.components.ZoomPointerKey (a = the one key).
+// Stand-in for the key of an image's pointer input under the name app.ui.components.ZoomPointerKey (INSTANCE = the
+// one key).
 package app.ui.components;
 
 public final class ZoomPointerKey {

@@ -1,7 +1,7 @@
-// Stand-in for a class under the name app.ui.extract.ResultPageComposables: Compose's BorderStroke factory (c) and
-// the result page's composables beside it, each handed on to its readable name in app.ui.extract.ExtractUiKt (a =
-// showProgress, b = PageSelector, f = SaveActions, i = ManifestHeader, l = the download-kind option, m = a text
-// action); the restart classes of these composables call them here.
+// Stand-in for a class under the name app.ui.extract.ResultPageComposables: Compose's BorderStroke factory
+// (BorderStroke) and the result page's composables beside it, each handed on to its namesake in
+// app.ui.extract.ExtractUiKt (showProgress, PageSelector, SaveActions, ManifestHeader, KindOption = the download-kind
+// option, TextAction = a text action); the restart classes of these composables call them here.
 package app.ui.extract;
 
 import app.ui.extract.ExtractUiKt;

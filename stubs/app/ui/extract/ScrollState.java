@@ -1,4 +1,4 @@
-// Stand-in for Compose's ScrollState under the name app.ui.extract.ScrollState (i = its Saver). The stand-in's
+// Stand-in for Compose's ScrollState under the name app.ui.extract.ScrollState (with its Saver). The stand-in's
 // columns show all their content, so a scroll state stays at its initial position.
 package app.ui.extract;
 

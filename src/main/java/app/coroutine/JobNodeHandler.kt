@@ -1,7 +1,7 @@
 package app.coroutine
 
 /**
- * A node tied to one job. The job must be assigned before a() or toString() is called, or the
+ * A node tied to one job. The job must be assigned before dispose() or toString() is called, or the
  * lateinit access throws.
  */
 abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), DisposableHandle, Incomplete {

@@ -38,7 +38,7 @@ public final class CrossFadeTransition implements Transition {
         this.target.getClass();
         ImageResult dataSource = this.dataSource;
         Drawable drawable = dataSource.getDrawable();
-        // The fourth argument is true unless the source is an SuccessResult with g set.
+        // The fourth argument is true unless the source is an SuccessResult with isPlaceholderCached set.
         new CrossfadeDrawable(drawable, dataSource.getRequest().scale, this.durationMillis, !(dataSource instanceof SuccessResult) || !((SuccessResult) dataSource).isPlaceholderCached, this.isCrossFadeEnabled);
         // Only SuccessResult and ErrorResult sources are accepted; any other type throws NoWhenBranchMatchedException.
         if (!(dataSource instanceof SuccessResult) && !(dataSource instanceof ErrorResult)) {

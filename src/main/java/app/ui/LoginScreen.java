@@ -293,7 +293,7 @@ public final class LoginScreen implements Function2 {
                     float borderWidth = 1;
                     composer.startReplaceGroup(-91324128);
                     // The border color follows canSendCode: primary-based at 0.7 when enabled, otherwise
-                    // based on the scheme's A color at 0.5. The scheme read sits inside its own
+                    // based on the scheme's outline color at 0.5. The scheme read sits inside its own
                     // Q/p group.
                     long sendBorderColor = canSendCode ? graphics.ColorCompanion.copy(0.7F, primary) : graphics.ColorCompanion.copy(0.5F, ((material.ColorScheme) composer.consume(colorSchemeLocal)).outline);
                     composer.end(false);

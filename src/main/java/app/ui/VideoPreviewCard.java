@@ -111,7 +111,7 @@ public final class VideoPreviewCard implements Function2 {
         WeChatCacheItem item = video;
         boolean verified = item.isVerifiedMp4;
         long iconTint;
-        // Verified items use the fixed VERIFIED_TINT. Others use the scheme's s color, the same
+        // Verified items use the fixed VERIFIED_TINT. Others use the scheme's onSurfaceVariant color, the same
         // one as the details text.
         if (verified) {
             iconTint = ColorPalette.VERIFIED_TINT;

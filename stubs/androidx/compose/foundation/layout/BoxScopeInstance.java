@@ -1,5 +1,5 @@
 // Stand-in for Compose's BoxScopeInstance under the class androidx.compose.foundation.layout.BoxScopeInstance:
-// a = the instance, a(m, alignment) = align, b() = matchParentSize.
+// INSTANCE, align(m, alignment), matchParentSize().
 package androidx.compose.foundation.layout;
 
 import platform.UiModifier;

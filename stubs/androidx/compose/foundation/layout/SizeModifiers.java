@@ -1,5 +1,5 @@
 // Stand-in for Compose's SizeKt under the class androidx.compose.foundation.layout.SizeModifiers (sizes in dp):
-// b = fillMaxSize element, b(m, f) = fillMaxWidth, c = height, h = size, i = size(w, h), k = Modifier.width.
+// FillWholeMaxSize = the fillMaxSize element, fillMaxWidth(m, f), height, size, size(w, h), width = Modifier.width.
 package androidx.compose.foundation.layout;
 
 import platform.UiModifier;

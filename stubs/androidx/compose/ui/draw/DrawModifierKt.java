@@ -1,5 +1,5 @@
-// Stand-in for Compose's DrawModifierKt under the class androidx.compose.ui.draw.DrawModifierKt (a = drawBehind).
-// The stand-in draws nothing beyond the views; the element is kept in the chain.
+// Stand-in for Compose's DrawModifierKt under the class androidx.compose.ui.draw.DrawModifierKt (drawBehind). The
+// stand-in draws nothing beyond the views; the element is kept in the chain.
 package androidx.compose.ui.draw;
 
 import platform.UiModifier;

@@ -1,5 +1,5 @@
 // Stand-in for Compose's GraphicsLayerModifierKt under the class androidx.compose.ui.graphics.GraphicsLayerModifierKt
-// (a = graphicsLayer). The stand-in draws nothing beyond the views; the element is kept in the chain.
+// (graphicsLayer). The stand-in draws nothing beyond the views; the element is kept in the chain.
 package androidx.compose.ui.graphics;
 
 import platform.UiModifier;

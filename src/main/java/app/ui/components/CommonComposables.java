@@ -682,7 +682,7 @@ public abstract class CommonComposables {
             long transparent = BoxedColor.Transparent;
             long textColor = AppColors.buttonText;
             runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
-            // Disabled text uses the scheme's s color at 60% alpha. The container is transparent
+            // Disabled text uses the scheme's onSurfaceVariant color at 60% alpha. The container is transparent
             // in both states.
             long disabledTextColor = BoxedColor.copy(0.6F, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);

@@ -1,11 +1,12 @@
 package app.ui.theme;
 
 /**
- * The app's colours as packed Compose colours, the one palette of the app: app.ui.theme.ColorPalette, theme.ColorPalette,
- * theme.Palette, theme.ThemeColors, app.theme.AppColors, app.theme.ColorPalette, palette.ColorPalette and
- * app.ui.common.AppColors hand these on, and the theme (ThemeKt) builds its light and dark schemes from them. e is the
- * accent (icon tints, finished tasks, the selected tab), i the light tint of it (the selected tab's icon, drawn on
- * the accent). Every colour that text or an icon is drawn in stays readable on both themes' backgrounds.
+ * The app's colours as packed Compose colours, the one palette of the app: app.ui.theme.ColorPalette,
+ * theme.ColorPalette, theme.Palette, theme.ThemeColors, app.theme.AppColors, app.theme.ColorPalette,
+ * palette.ColorPalette and app.ui.common.AppColors hand these on, and the theme (ThemeKt) builds its light and dark
+ * schemes from them. accent is the accent (icon tints, finished tasks, the selected tab), accentTint the light tint
+ * of it (the selected tab's icon, drawn on the accent). Every colour that text or an icon is drawn in stays readable
+ * on both themes' backgrounds.
  */
 public final class ColorKt {
     public static final long accent = 0xFF2F8F7AL << 32;

@@ -1,11 +1,12 @@
 package app.ui.theme;
 
 /**
- * The app theme: a(darkTheme, content, composer, changed) shows content in the light or the dark colours of the
- * palette (ColorKt). It provides the colour scheme (material.ColorSchemeKt.LocalColorScheme) and the typography (material.TypographyKt.LocalTypography), and the same colours and
- * text styles under the names the screens read them by (material.DimensLocal, material.ThemeColorsKt,
- * material.AppThemeLocal, material.ThemeTypographyKt, app.ui.theme.ThemeColorsLocal, app.ui.theme.AppThemeLocal). The
- * bottom bar reads its colour from app.theme.ColorPalette.background, which is set to the mode's background.
+ * The app theme: ExtractorTheme(darkTheme, content, composer, changed) shows content in the light or the dark colours
+ * of the palette (ColorKt). It provides the colour scheme (material.ColorSchemeKt.LocalColorScheme) and the
+ * typography (material.TypographyKt.LocalTypography), and the same colours and text styles under the names the
+ * screens read them by (material.DimensLocal, material.ThemeColorsKt, material.AppThemeLocal,
+ * material.ThemeTypographyKt, app.ui.theme.ThemeColorsLocal, app.ui.theme.AppThemeLocal). The bottom bar reads its
+ * colour from app.theme.ColorPalette.background, which is set to the mode's background.
  */
 public final class ThemeKt {
     private static final material.Typography TYPOGRAPHY = new material.Typography();
