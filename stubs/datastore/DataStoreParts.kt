@@ -8,7 +8,10 @@ import kotlinx.coroutines.sync.withLock
 /** A store state. */
 open class State
 
-/** The store: [d] reads its state, [getCoordinator] its write coordinator, [inMemoryCache] its in-memory cache. */
+/**
+ * The store: [readDataOrHandleCorruption] reads its state, [getCoordinator] its write coordinator, [inMemoryCache]
+ * its in-memory cache.
+ */
 class DataStoreImpl(private val read: suspend () -> State) {
     @JvmField val inMemoryCache = Cache()
     private val coordinator = Coordinator()
@@ -30,11 +33,11 @@ class DataStoreImpl(private val read: suspend () -> State) {
     }
 
     companion object {
-        suspend fun d(store: DataStoreImpl, hasWriteLock: Boolean): State = store.read()
+        suspend fun readDataOrHandleCorruption(store: DataStoreImpl, hasWriteLock: Boolean): State = store.read()
     }
 }
 
 /** The read run under the coordinator's lock. */
 class LockedReadLambda(private val store: DataStoreImpl, private val owner: Any?, completion: Any?) : suspend () -> State {
-    override suspend fun invoke(): State = DataStoreImpl.d(store, true)
+    override suspend fun invoke(): State = DataStoreImpl.readDataOrHandleCorruption(store, true)
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnKt under the name layout.ColumnKt (columnMeasurePolicy = foundation.ColumnKt.columnMeasurePolicy).
+// Stand-in for Compose's ColumnKt under the name layout.ColumnKt (columnMeasurePolicy =
+// foundation.ColumnKt.columnMeasurePolicy).
 package layout;
 
 public final class ColumnKt {

@@ -1,4 +1,5 @@
-// Stand-in for Compose's ColumnKt under the name layouts.ColumnPolicies (columnMeasurePolicy = foundation.ColumnKt.columnMeasurePolicy).
+// Stand-in for Compose's ColumnKt under the name layouts.ColumnPolicies (columnMeasurePolicy =
+// foundation.ColumnKt.columnMeasurePolicy).
 package layouts;
 
 public final class ColumnPolicies {

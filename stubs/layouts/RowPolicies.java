@@ -1,4 +1,5 @@
-// Stand-in for Compose's RowKt under the name layouts.RowPolicies (rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy).
+// Stand-in for Compose's RowKt under the name layouts.RowPolicies (rowMeasurePolicy =
+// foundation.RowKt.rowMeasurePolicy).
 package layouts;
 
 public final class RowPolicies {

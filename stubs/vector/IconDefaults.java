@@ -1,4 +1,5 @@
-// Stand-in for Compose's VectorKt.DefaultFillType under the name vector.IconDefaults.tint (= graphics.VectorKt.DefaultFillType).
+// Stand-in for Compose's VectorKt.DefaultFillType under the name vector.IconDefaults.tint (=
+// graphics.VectorKt.DefaultFillType).
 package vector;
 
 public final class IconDefaults {

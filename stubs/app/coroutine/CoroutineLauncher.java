@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch$default under the name app.coroutine.CoroutineLauncher (launch, and s
 // under the name): a set bit of the mask leaves the context (1) or the start (2) at its default. It also holds
-// two more coroutines internals here, which only the unreached JobNode (JobNodeHandler) names: j = the empty
-// active job state, k = an object's hex address.
+// two more coroutines internals here, which only the unreached JobNode (JobNodeHandler) names: EMPTY_ACTIVE = the empty
+// active job state, getHexAddress = an object's hex address.
 package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;
@@ -13,9 +13,9 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class CoroutineLauncher {
-    public static final Object j = new Object();
+    public static final Object EMPTY_ACTIVE = new Object();
 
-    public static String k(Object value) {
+    public static String getHexAddress(Object value) {
         return Integer.toHexString(System.identityHashCode(value));
     }
 

@@ -180,7 +180,7 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
         val tasks = tertiary as List<*>?
         val store = quaternary as DataStoreImpl
         val data = if (tasks == null || tasks.isEmpty()) {
-            DataStoreImpl.d(store, false)
+            DataStoreImpl.readDataOrHandleCorruption(store, false)
         } else {
             store.getCoordinator().lock(datastore.LockedReadLambda(store, this, null))
         }
@@ -217,7 +217,7 @@ class RequestDispatcher : RecordDao, EntryDao, network.DispatcherMarker, animati
             val spec = primary as fling.SplineBasedFloatDecayAnimationSpec
             // Nanoseconds to milliseconds: 1,500,000,000 ns gives 1500 ms.
             val playTimeMillis = playTimeNanos / 1000000L
-            val info = (spec.d as fling.FlingCalculator).flingInfo(initialVelocity)
+            val info = (spec.flingCalculator as fling.FlingCalculator).flingInfo(initialVelocity)
             val duration = info.duration
             // A non-positive duration counts as fully progressed.
             val progress = fling.AndroidFlingSpline.flingPosition(if (duration > 0L) playTimeMillis.toFloat() / duration else 1.0f)

@@ -1,4 +1,5 @@
-// Stand-in for Compose's RowKt under the name app.compose.layout.RowKt (rowMeasurePolicy = foundation.RowKt.rowMeasurePolicy).
+// Stand-in for Compose's RowKt under the name app.compose.layout.RowKt (rowMeasurePolicy =
+// foundation.RowKt.rowMeasurePolicy).
 package app.compose.layout;
 
 public final class RowKt {

@@ -61,7 +61,7 @@ abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), Disposab
 
                 // The job's state is swapped only if it still points at this node, which leaves a
                 // concurrent change intact.
-                val replacement = CoroutineLauncher.j
+                val replacement = CoroutineLauncher.EMPTY_ACTIVE
                 do {
                     if (JobSupport.STATE_UPDATER.compareAndSet(job,state,replacement)) {
                         return
@@ -75,6 +75,6 @@ abstract class JobNodeHandler : app.coroutine.LockFreeLinkedListNode(), Disposab
 
     final override fun toString(): String {
         val simpleName = this::class.java.simpleName
-        return "$simpleName@${CoroutineLauncher.k(this)}[job@${CoroutineLauncher.k(job)}]"
+        return "$simpleName@${CoroutineLauncher.getHexAddress(this)}[job@${CoroutineLauncher.getHexAddress(job)}]"
     }
 }

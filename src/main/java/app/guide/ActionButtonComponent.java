@@ -258,7 +258,7 @@ public abstract class ActionButtonComponent {
             boolean scopeChanged = composer.changed(scope);
             boolean inputsChanged = composer.changed(segment) | scopeChanged;
             Object cachedTransform = composer.rememberedValue();
-            // The transform from transitionSpec.n(scope) is recomputed whenever the check on segment or
+            // The transform from transitionSpec.invoke(scope) is recomputed whenever the check on segment or
             // on scope returns true. Otherwise the earlier result is reused.
             if (inputsChanged || cachedTransform == empty) {
                 cachedTransform = (animation.ContentTransform) transitionSpec.invoke(scope);
@@ -1104,7 +1104,7 @@ public abstract class ActionButtonComponent {
 
     // Binary search for the interval whose start index is the closest one not above the given index.
     public static final int findIndexBinary(int index, collection.NodeList intervals) {
-        // When intervals.f is 0 or 1 the loop never runs and 0 is returned, so a 0 result alone
+        // When intervals.size is 0 or 1 the loop never runs and 0 is returned, so a 0 result alone
         // does not prove an entry exists.
         int high = intervals.size - 1;
         int low = 0;

@@ -71,7 +71,7 @@ public final class PageSelectorContent extends Lambda implements Function4 {
             runtime.CompositionLocalKey localColorScheme = material.ColorSchemeKt.LocalColorScheme;
             material.ColorScheme colorScheme = (material.ColorScheme) composer.consume(localColorScheme);
             material.SelectableChipColors defaults = colorScheme.defaultFilterChipColorsCached;
-            // The built defaults are stored back on colorScheme.P. Only the first chip drawn with
+            // The built defaults are stored back on colorScheme.defaultFilterChipColorsCached. Only the first chip drawn with
             // this scheme builds them; later chips reuse them.
             if (defaults == null) {
                 long transparent = graphics.ColorCompanion.Transparent;

@@ -75,7 +75,7 @@ public final class SettingsItemContent implements Function3 {
                     // Build and cache the Wi-Fi icon on first use
                     graphics.ImageVector wifiIcon = icons.VideoFileIconAndHelpers._wifi;
                     // This uses the same build-once cache as the dark mode icon, held in icons.VideoFileIconAndHelpers._wifi.
-                    // The path has three subpaths, each ended by a path2.e() call.
+                    // The path has three subpaths, each ended by a path2.close() call.
                     if (wifiIcon == null) {
                         graphics.ImageVectorBuilder builder2 = new graphics.ImageVectorBuilder("Filled.Wifi", false);
                         app.colorspace.SolidColorBrush fill2 = new app.colorspace.SolidColorBrush(graphics.ColorCompanion.Black);

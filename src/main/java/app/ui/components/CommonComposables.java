@@ -513,7 +513,7 @@ public abstract class CommonComposables {
             long disabledContentColor = BoxedColor.copy(0.38F, contentColor);
             ColorScheme colorScheme = (ColorScheme) composer.consume(material.ColorSchemeKt.LocalColorScheme);
             material.CardColors defaultColors = colorScheme.defaultCardColorsCached;
-            // The default card colors are built once per color scheme and stored in colorScheme.O.
+            // The default card colors are built once per color scheme and stored in colorScheme.defaultCardColorsCached.
             // Later calls reuse them.
             if (defaultColors == null) {
                 float baseElevation = tokens.FilledCardTokens.ContainerElevation;
@@ -687,7 +687,7 @@ public abstract class CommonComposables {
             long disabledTextColor = BoxedColor.copy(0.6F, ((ColorScheme) composer.consume(localColorScheme)).onSurfaceVariant);
             ColorScheme colorScheme = (ColorScheme) composer.consume(localColorScheme);
             material.ButtonColors defaultColors = colorScheme.defaultButtonColorsCached;
-            // Default button colors are created once per color scheme and cached in colorScheme.K.
+            // Default button colors are created once per color scheme and cached in colorScheme.defaultButtonColorsCached.
             if (defaultColors == null) {
                 float containerToken = tokens.FilledButtonTokens.ContainerElevation;
                 long container = material.ColorSchemeKt.fromToken(colorScheme, 26);
