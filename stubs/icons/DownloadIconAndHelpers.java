@@ -1,6 +1,6 @@
 // Stand-in for a class under the name icons.DownloadIconAndHelpers: getDownload = a material-icons getter, building
-// and caching its icon (a named graphics.ImageVector); m0 = Kotlin's Char.isWhitespace; asPainter = an image as a
-// painter (the stand-in draws no images, so the image itself stands for its painter).
+// and caching its icon (a named graphics.ImageVector); asPainter = an image as a painter (the stand-in draws no
+// images, so the image itself stands for its painter).
 package icons;
 
 public final class DownloadIconAndHelpers {
@@ -14,10 +14,6 @@ public final class DownloadIconAndHelpers {
             download = new graphics.ImageVector("Filled.Download");
         }
         return download;
-    }
-
-    public static boolean m0(char c) {
-        return Character.isWhitespace(c) || Character.isSpaceChar(c);
     }
 
     public static Object asPainter(Object image) {

@@ -1,11 +1,9 @@
-// Stand-in for material3's OutlinedTextFieldDefaults under the name material.OutlinedTextFieldDefaults: a = the
-// instance, colors(focused border, focused label, unfocused border, cursor, composer, defaults) ->
+// Stand-in for material3's OutlinedTextFieldDefaults under the name material.OutlinedTextFieldDefaults:
+// colors(focused border, focused label, unfocused border, cursor, composer, defaults) ->
 // material.TextFieldColors.
 package material;
 
 public final class OutlinedTextFieldDefaults {
-    public static final OutlinedTextFieldDefaults a = new OutlinedTextFieldDefaults();
-
     private OutlinedTextFieldDefaults() {
     }
 

@@ -1,7 +1,7 @@
-// Stand-in for kotlinx.coroutines' launch$default under the name app.coroutine.CoroutineLauncher (launch, and s
-// under the name): a set bit of the mask leaves the context (1) or the start (2) at its default. It also holds
-// two more coroutines internals here, which only the unreached JobNode (JobNodeHandler) names: EMPTY_ACTIVE = the empty
-// active job state, getHexAddress = an object's hex address.
+// Stand-in for kotlinx.coroutines' launch$default under the name app.coroutine.CoroutineLauncher (launch): a set bit
+// of the mask leaves the context (1) or the start (2) at its default. It also holds two more coroutines internals
+// here, which only the unreached JobNode (JobNodeHandler) names: EMPTY_ACTIVE = the empty active job state,
+// getHexAddress = an object's hex address.
 package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;
@@ -26,10 +26,5 @@ public final class CoroutineLauncher {
             int defaults) {
         return BuildersKt.launch(scope, (defaults & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
                 (defaults & 2) != 0 ? CoroutineStart.DEFAULT : start, block);
-    }
-
-    public static Job s(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block,
-            int defaults) {
-        return launch(scope, context, start, block, defaults);
     }
 }
