@@ -5,8 +5,8 @@ public final class ErrorResult extends ImageResult {
     public final android.graphics.drawable.Drawable drawable;
     public final ImageRequest request;
 
-    public ErrorResult(android.graphics.drawable.Drawable a, ImageRequest request) {
-        this.drawable = a;
+    public ErrorResult(android.graphics.drawable.Drawable drawable, ImageRequest request) {
+        this.drawable = drawable;
         this.request = request;
     }
 

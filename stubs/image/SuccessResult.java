@@ -8,11 +8,12 @@ public final class SuccessResult extends ImageResult {
     public final image.DataSource dataSource;
     public final boolean isPlaceholderCached;
 
-    public SuccessResult(android.graphics.drawable.Drawable a, ImageRequest request, image.DataSource c, boolean g) {
-        this.drawable = a;
+    public SuccessResult(android.graphics.drawable.Drawable drawable, ImageRequest request, image.DataSource dataSource,
+            boolean isPlaceholderCached) {
+        this.drawable = drawable;
         this.request = request;
-        this.dataSource = c;
-        this.isPlaceholderCached = g;
+        this.dataSource = dataSource;
+        this.isPlaceholderCached = isPlaceholderCached;
     }
 
     @Override

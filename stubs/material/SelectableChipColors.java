@@ -5,22 +5,26 @@
 package material;
 
 public final class SelectableChipColors {
-    public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor, disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor, disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor;
+    public final long containerColor, labelColor, leadingIconColor, trailingIconColor, disabledContainerColor,
+            disabledLabelColor, disabledLeadingIconColor, disabledTrailingIconColor, selectedContainerColor,
+            disabledSelectedContainerColor, selectedLabelColor, selectedLeadingIconColor, selectedTrailingIconColor;
 
-    public SelectableChipColors(long a, long b, long c, long d, long e, long f, long g, long h, long i, long j, long k, long l,
-            long m) {
-        this.containerColor = a;
-        this.labelColor = b;
-        this.leadingIconColor = c;
-        this.trailingIconColor = d;
-        this.disabledContainerColor = e;
-        this.disabledLabelColor = f;
-        this.disabledLeadingIconColor = g;
-        this.disabledTrailingIconColor = h;
-        this.selectedContainerColor = i;
-        this.disabledSelectedContainerColor = j;
-        this.selectedLabelColor = k;
-        this.selectedLeadingIconColor = l;
-        this.selectedTrailingIconColor = m;
+    public SelectableChipColors(long containerColor, long labelColor, long leadingIconColor, long trailingIconColor,
+            long disabledContainerColor, long disabledLabelColor, long disabledLeadingIconColor,
+            long disabledTrailingIconColor, long selectedContainerColor, long disabledSelectedContainerColor,
+            long selectedLabelColor, long selectedLeadingIconColor, long selectedTrailingIconColor) {
+        this.containerColor = containerColor;
+        this.labelColor = labelColor;
+        this.leadingIconColor = leadingIconColor;
+        this.trailingIconColor = trailingIconColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
+        this.selectedContainerColor = selectedContainerColor;
+        this.disabledSelectedContainerColor = disabledSelectedContainerColor;
+        this.selectedLabelColor = selectedLabelColor;
+        this.selectedLeadingIconColor = selectedLeadingIconColor;
+        this.selectedTrailingIconColor = selectedTrailingIconColor;
     }
 }

@@ -62,13 +62,13 @@ public abstract class ColorSpaceConverter {
             TransferParameters transferParams = rgbSpec.transferParameters;
             ColorSpace.Rgb.TransferParameters params = null;
             if (transferParams != null) {
-                // Argument order is (a, b, c, d, e, f, gamma). TransferParameters fields b to g fill a to f, and
+                // Argument order is (a, b, c, d, e, f, gamma). TransferParameters fields a to f fill a to f, and
                 // TransferParameters.gamma becomes the exponent. fromColorSpace writes them back in reverse order, so
                 // the pair round-trips.
                 params = new ColorSpace.Rgb.TransferParameters(
-                        transferParams.b, transferParams.c,
-                        transferParams.d, transferParams.e,
-                        transferParams.f, transferParams.g,
+                        transferParams.a, transferParams.b,
+                        transferParams.c, transferParams.d,
+                        transferParams.e, transferParams.f,
                         transferParams.gamma);
             }
             // The parametric form is used whenever an TransferParameters is present. The function form below is
