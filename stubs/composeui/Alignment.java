@@ -4,7 +4,7 @@
 package composeui;
 
 public final class Alignment implements HorizontalAlignment, VerticalAlignment, modifier.AlignmentVertical, modifier.VerticalAlignment,
-        app.compose.ui.VerticalAlignment, modifier.HorizontalAlignment, app.compose.ui.HorizontalAlignment {
+        modifier.HorizontalAlignment {
     public final int gravity;
 
     public Alignment(int gravity) {

@@ -2,8 +2,7 @@
 // other (a vertical LinearLayout), spaced and placed by the arrangement, aligned across by the horizontal alignment.
 package foundation;
 
-public final class ColumnMeasurePolicy implements composeui.MeasurePolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy,
-        app.compose.layout.ColumnMeasurePolicy {
+public final class ColumnMeasurePolicy implements composeui.MeasurePolicy, layout.ColumnMeasurePolicy, layouts.ColumnMeasurePolicy {
     public final SpacedAligned arrangement;
     public final composeui.Alignment alignment;
 

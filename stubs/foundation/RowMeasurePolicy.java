@@ -2,8 +2,7 @@
 // horizontal LinearLayout), spaced and placed by the arrangement, aligned across by the vertical alignment.
 package foundation;
 
-public final class RowMeasurePolicy implements composeui.MeasurePolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy,
-        app.compose.layout.RowMeasurePolicy {
+public final class RowMeasurePolicy implements composeui.MeasurePolicy, layout.RowMeasurePolicy, layouts.RowMeasurePolicy {
     public final SpacedAligned arrangement;
     public final composeui.Alignment alignment;
 

@@ -5,8 +5,7 @@ package foundation;
 
 import android.view.Gravity;
 
-public class SpacedAligned implements ArrangementHorizontal, ArrangementVertical, layout.HorizontalArrangement, layouts.HorizontalArrangement,
-        app.compose.layout.ArrangementHorizontal, app.compose.layout.ArrangementVertical {
+public class SpacedAligned implements ArrangementHorizontal, ArrangementVertical, layout.HorizontalArrangement, layouts.HorizontalArrangement {
     public final float space;
     public final int gravity;
 

@@ -1,5 +1,5 @@
-// Stand-in for Compose's ImageVector.Builder under the name graphics.ImageVectorBuilder (vector.ImageVectorBuilder,
-// vector.VectorBuilder and app.compose.ui.graphics.vector.ImageVectorBuilder are its other names):
+// Stand-in for Compose's ImageVector.Builder under the name graphics.ImageVectorBuilder (vector.ImageVectorBuilder and
+// vector.VectorBuilder are its other names):
 // addPathNodes(builder, nodes, fill) adds a path, buildImageVector() builds the ImageVector (graphics.ImageVector)
 // with the name and the paths.
 package graphics;

@@ -1,9 +1,9 @@
 // Stand-in for the type of Compose's node factory (Function0<node>) under the name node.NodeFactory. Here
 // runtime.Composer.startReusableNode() makes the node, so the factory only names the kind; node.NodeConstructor
-// and app.compose.node.NodeFactory are other names of it.
+// is another name of it.
 package node;
 
-public final class NodeFactory implements NodeConstructor, app.compose.node.NodeFactory {
+public final class NodeFactory implements NodeConstructor {
     NodeFactory() {
     }
 }

@@ -1,9 +1,9 @@
 // Stand-in for the type of Compose's node setters (Function2<node, value, Unit>) under the name node.NodeSetter:
-// which property of the current node a value goes to (runtime.ComposerKt.set applies it). node.NodeUpdater and
-// app.compose.node.NodeSetter are other names of it.
+// which property of the current node a value goes to (runtime.ComposerKt.set applies it). node.NodeUpdater is
+// another name of it.
 package node;
 
-public final class NodeSetter implements NodeUpdater, app.compose.node.NodeSetter {
+public final class NodeSetter implements NodeUpdater {
     static final int POLICY = 0, LOCALS = 1, HASH = 2, MODIFIER = 3;
 
     private final int property;

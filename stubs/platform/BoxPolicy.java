@@ -2,7 +2,7 @@
 // the content alignment unless a child aligns itself.
 package platform;
 
-public final class BoxPolicy implements composeui.MeasurePolicy, measure.BoxMeasurePolicy, app.compose.layout.policy.BoxMeasurePolicy {
+public final class BoxPolicy implements composeui.MeasurePolicy, measure.BoxMeasurePolicy {
     public final composeui.Alignment alignment;
 
     public BoxPolicy(composeui.Alignment alignment) {

@@ -25,7 +25,7 @@ public class ComposeHostView extends FrameLayout {
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
     private static final List<ComposeHostView> SHOWN = new ArrayList<>();
 
-    private final app.compose.runtime.Composer composer = new app.compose.runtime.Composer(this);
+    private final runtime.Composer composer = new runtime.Composer(this);
     private final Runnable recompose = this::recompose;
     private kotlin.jvm.functions.Function2 content;
     private CoroutineScope scope;

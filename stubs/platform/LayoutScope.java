@@ -3,7 +3,7 @@
 package platform;
 
 public final class LayoutScope implements foundation.RowScope, layout.RowScope, layout.ButtonScope, layouts.RowScopeInstance,
-        app.compose.layout.ButtonScope, app.ui.layout.ButtonScope {
+        app.ui.layout.ButtonScope {
     public static final LayoutScope INSTANCE = new LayoutScope();
 
     private LayoutScope() {

@@ -7,8 +7,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class UiModifier implements composeui.Modifier, ui.ItemSpec, modifier.ItemSpec, modifier.Modifier, modifiers.Modifier,
-        app.compose.ui.Modifier {
+public class UiModifier implements composeui.Modifier, ui.ItemSpec, modifier.ItemSpec, modifier.Modifier, modifiers.Modifier {
     public static final String PADDING = "padding", WIDTH = "width", HEIGHT = "height", FILL_WIDTH = "fillWidth",
             FILL_SIZE = "fillSize", WEIGHT = "weight", ALIGN = "align", BACKGROUND = "background",
             CLICK = "click", TOGGLE = "toggle", SELECTED = "selected", COMPOSED = "composed", OTHER = "other";

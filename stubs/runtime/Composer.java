@@ -1,6 +1,5 @@
-// Stand-in for Compose's composer (ComposerImpl) under the name runtime.Composer. app.compose.runtime.Composer
-// extends it, and the host creates that one, so the one composer object goes by both names.
-// Nothing is skipped (getSkipping() is false): each composition runs every body from the root and builds the
+// Stand-in for Compose's composer (ComposerImpl) under the name runtime.Composer; the host (platform.ComposeHostView)
+// creates it. Nothing is skipped (getSkipping() is false): each composition runs every body from the root and builds the
 // node tree anew (platform.UiNode). Groups (startRestartGroup/endRestartGroup, startReplaceGroup/end(false),
 // startMovableGroup/end(false), startDefaults/endDefaults, startReusableNode/end(true)) make a key path; the
 // values remembered in a group (rememberedValue/updateRememberedValue, and the changed checks) are kept for the
@@ -50,7 +49,7 @@ public class Composer {
         }
     }
 
-    protected Composer(platform.ComposeHostView host) {
+    public Composer(platform.ComposeHostView host) {
         this.host = host;
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose's Composer.Companion under the name runtime.ComposerCompanion: Empty, what a slot holds
-// before anything was remembered in it. app.compose.runtime.ComposerCompanion hands out the same object.
+// before anything was remembered in it.
 package runtime;
 
 public final class ComposerCompanion {

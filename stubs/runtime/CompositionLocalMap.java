@@ -1,11 +1,11 @@
 // Stand-in for Compose's PersistentCompositionLocalMap under the name runtime.CompositionLocalMap: the composition
 // locals provided at a point of the composition (Composer.getCurrentCompositionLocalMap()); an unchanging map,
-// extended by plus. app.compose.runtime.CompositionLocalMap is another name of it.
+// extended by plus.
 package runtime;
 
 import java.util.HashMap;
 
-public final class CompositionLocalMap implements app.compose.runtime.CompositionLocalMap {
+public final class CompositionLocalMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<CompositionLocalKey, Object>());
 
     private final HashMap<CompositionLocalKey, Object> values;

@@ -1,8 +1,8 @@
 // Stand-in for the type of Compose's Composer.Empty sentinel under the name runtime.EmptyMarker (the object
-// itself is ComposerCompanion.Empty; app.compose.runtime.EmptyValue is another name of its type).
+// itself is ComposerCompanion.Empty).
 package runtime;
 
-public final class EmptyMarker implements app.compose.runtime.EmptyValue {
+public final class EmptyMarker {
     EmptyMarker() {
     }
 

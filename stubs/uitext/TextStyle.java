@@ -2,7 +2,7 @@
 // font size (packed Compose colour and TextUnit). It is the style under the readable names too.
 package uitext;
 
-public final class TextStyle implements text.TextStyle, app.compose.ui.text.TextStyle {
+public final class TextStyle implements text.TextStyle {
     public final long color;
     public final long fontSize;
 

@@ -6,7 +6,7 @@ public final class CoverImageKt {
     }
 
     public static void CoverImage(image.ImageRequest request, String contentDescription, Object modifier, float alpha,
-            app.compose.runtime.Composer composer, int changed, int defaults) {
+            runtime.Composer composer, int changed, int defaults) {
         image.AsyncImage.AsyncImage(request, contentDescription, modifier, alpha, composer, changed, defaults);
     }
 }

@@ -3,7 +3,7 @@
 package app.ui.icons;
 
 public final class ImageIcons {
-    public static app.compose.ui.graphics.vector.ImageVector imageIcon;
+    public static graphics.ImageVector imageIcon;
 
     private ImageIcons() {
     }

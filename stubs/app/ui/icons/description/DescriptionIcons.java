@@ -3,7 +3,7 @@
 package app.ui.icons.description;
 
 public final class DescriptionIcons {
-    public static app.compose.ui.graphics.vector.ImageVector descriptionIcon;
+    public static graphics.ImageVector descriptionIcon;
 
     private DescriptionIcons() {
     }

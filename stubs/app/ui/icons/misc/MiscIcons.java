@@ -3,7 +3,7 @@
 package app.ui.icons.misc;
 
 public final class MiscIcons {
-    public static app.compose.ui.graphics.vector.ImageVector gavelIcon;
+    public static graphics.ImageVector gavelIcon;
     private static graphics.ImageVector movie;
 
     private MiscIcons() {

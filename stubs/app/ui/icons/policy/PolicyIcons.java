@@ -3,7 +3,7 @@
 package app.ui.icons.policy;
 
 public final class PolicyIcons {
-    public static app.compose.ui.graphics.vector.ImageVector policyIcon;
+    public static graphics.ImageVector policyIcon;
 
     private PolicyIcons() {
     }

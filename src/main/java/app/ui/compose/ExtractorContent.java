@@ -10,51 +10,53 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
-import app.compose.layout.ArrangementVertical;
-import app.compose.layout.Arrangement;
-import app.compose.layout.BoxKt;
-import app.compose.layout.ButtonScope;
-import app.compose.layout.ColumnKt;
-import app.compose.layout.ColumnMeasurePolicy;
-import app.compose.layout.RowKt;
-import app.compose.layout.RowMeasurePolicy;
-import app.compose.layout.SpacedBy;
-import app.compose.layout.SpacerKt;
+import foundation.ArrangementVertical;
+import foundation.Arrangement;
+import foundation.BoxKt;
+import foundation.ColumnKt;
+import foundation.ColumnMeasurePolicy;
+import foundation.RowKt;
+import foundation.RowMeasurePolicy;
+import foundation.RowScope;
+import foundation.SpacedAligned;
+import foundation.SpacerKt;
 
-import app.compose.layout.policy.BoxMeasurePolicy;
+import common.CommonUtils;
 
-import app.compose.hash.HashCombiner;
+import node.ComposeUiNode;
+import node.NodeFactory;
+import node.NodeSetter;
 
-import app.compose.node.ComposeNodeHelpers;
-import app.compose.node.NodeFactory;
-import app.compose.node.NodeSetter;
+import runtime.Composer;
+import runtime.ComposerCompanion;
+import runtime.ComposerKt;
+import runtime.CompositionLocalKey;
+import runtime.CompositionLocalMap;
+import runtime.EmptyMarker;
+import runtime.PathBuilder;
 
-import app.compose.runtime.Composer;
-import app.compose.runtime.ComposerCompanion;
-import app.compose.runtime.ComposerKt;
-import app.compose.runtime.CompositionLocalKey;
-import app.compose.runtime.CompositionLocalMap;
-import app.compose.runtime.EmptyValue;
-import app.compose.runtime.PathBuilder;
+import composeui.AlignmentCompanion;
+import composeui.ComposedModifierKt;
+import composeui.HorizontalAlignment;
+import composeui.MeasurePolicy;
+import composeui.Modifier;
+import composeui.ModifierCompanion;
+import composeui.VerticalAlignment;
 
 import app.compose.ui.AlignmentConstants;
-import app.compose.ui.ComposedModifierKt;
-import app.compose.ui.HorizontalAlignment;
-import app.compose.ui.Modifier;
-import app.compose.ui.ModifierCompanion;
-import app.compose.ui.VerticalAlignment;
 
-import app.compose.ui.text.TextStyle;
+import uitext.TextStyle;
 
-import app.compose.platform.AndroidLocals;
-import app.compose.shape.CornerShapes;
+import platform.AndroidCompositionLocals_androidKt;
+import shapes.RoundedCornerShapeKt;
 
 import app.colorspace.ColorKt;
 import app.colorspace.ColorUtils;
 import app.colorspace.SolidColor;
 
-import app.compose.ui.graphics.vector.ImageVector;
-import app.compose.ui.graphics.vector.ImageVectorBuilder;
+import graphics.ImageVector;
+import graphics.ImageVectorBuilder;
+
 import app.compose.ui.graphics.vector.PathNodeArc;
 import app.compose.ui.graphics.vector.PathNodeClose;
 import app.compose.ui.graphics.vector.PathNodeHorizontalRelative;
@@ -154,14 +156,14 @@ public final class ExtractorContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                Modifier rowModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(androidx.compose.foundation.layout.SizeModifiers.fillMaxWidth(modifier, 1.0F), 14);
-               VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+               VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                // Children are laid out from the start and centered vertically, so the 44 tile and
                // the two-line text column share a center line.
                RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                int rowHash = composer.compoundKeyHash;
                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                Modifier rowMaterialized = ComposedModifierKt.materialize(composer, rowModifier);
-               NodeFactory constructor = ComposeNodeHelpers.constructor;
+               NodeFactory constructor = ComposeUiNode.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -169,21 +171,21 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
-               ComposerKt.updateNode(setMeasurePolicy, composer, rowPolicy);
-               NodeSetter setLocalMap = ComposeNodeHelpers.setLocalMap;
-               ComposerKt.updateNode(setLocalMap, composer, rowLocals);
-               NodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
+               NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+               ComposerKt.set(setMeasurePolicy, composer, rowPolicy);
+               NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
+               ComposerKt.set(setLocalMap, composer, rowLocals);
+               NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                // The key hash is written only on first insert or when the stored value differs
                // from the current compound key hash. A recomposition at an unchanged position
                // skips this setter.
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
-                  HashCombiner.updateNodeIndex(rowHash, composer, rowHash, setKeyHash);
+                  CommonUtils.updateHash(rowHash, composer, rowHash, setKeyHash);
                }
 
-               NodeSetter setModifier = ComposeNodeHelpers.setModifier;
-               ComposerKt.updateNode(setModifier, composer, rowMaterialized);
-               ButtonScope rowScope = ButtonScope.INSTANCE;
+               NodeSetter setModifier = ComposeUiNode.setModifier;
+               ComposerKt.set(setModifier, composer, rowMaterialized);
+               RowScope rowScope = RowScope.INSTANCE;
                Modifier iconBoxSize = androidx.compose.foundation.layout.SizeModifiers.size(modifier, 44);
                HistoryEntity entity = (HistoryEntity)value;
                // The tile background is the platform color copied with alpha 0.14. The icon on it
@@ -192,8 +194,8 @@ public final class ExtractorContent implements Function2 {
                // This 12 serves as both the tile's corner radius and the width of the spacer after
                // the tile. Changing it changes both.
                float cornerSize = 12;
-               Modifier iconBox = androidx.compose.foundation.FoundationModifiers.background(iconBoxSize, background, CornerShapes.rounded(cornerSize));
-               BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.center, false);
+               Modifier iconBox = androidx.compose.foundation.FoundationModifiers.background(iconBoxSize, background, RoundedCornerShapeKt.RoundedCornerShape(cornerSize));
+               MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.Center, false);
                int boxHash = composer.compoundKeyHash;
                CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                Modifier boxMaterialized = ComposedModifierKt.materialize(composer, iconBox);
@@ -204,13 +206,13 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposerKt.updateNode(setMeasurePolicy, composer, boxPolicy);
-               ComposerKt.updateNode(setLocalMap, composer, boxLocals);
+               ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+               ComposerKt.set(setLocalMap, composer, boxLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                  HashCombiner.updateNodeIndex(boxHash, composer, boxHash, setKeyHash);
+                  CommonUtils.updateHash(boxHash, composer, boxHash, setKeyHash);
                }
 
-               ComposerKt.updateNode(setModifier, composer, boxMaterialized);
+               ComposerKt.set(setModifier, composer, boxMaterialized);
                ImageVector icon;
                // Here the media type is a string. Only an exact, case-sensitive "IMAGE" gets the
                // image icon; every other value, null included, gets the default icon.
@@ -240,8 +242,8 @@ public final class ExtractorContent implements Function2 {
                      path.horizontalLineTo(5.0F);
                      path.lineToRelative(3.5F, -4.5F);
                      path.close();
-                     ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                     icon = builder.build();
+                     ImageVectorBuilder.addPathNodes(builder, path.nodes, fill);
+                     icon = builder.buildImageVector();
                      ImageIcons.imageIcon = icon;
                   }
                } else {
@@ -257,8 +259,8 @@ public final class ExtractorContent implements Function2 {
                // Weight 1 gives the text column all the width left after the 44-wide tile, the 12
                // spacer and the date text. This keeps the date at the row's end however long the
                // title is.
-               Modifier columnModifier = ButtonScope.weight(rowScope, modifier, 1.0F);
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.start, composer, 0);
+               Modifier columnModifier = RowScope.weight(rowScope, modifier, 1.0F);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, columnModifier);
@@ -269,18 +271,18 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposerKt.updateNode(setMeasurePolicy, composer, columnPolicy);
-               ComposerKt.updateNode(setLocalMap, composer, columnLocals);
+               ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+               ComposerKt.set(setLocalMap, composer, columnLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  HashCombiner.updateNodeIndex(columnHash, composer, columnHash, setKeyHash);
+                  CommonUtils.updateHash(columnHash, composer, columnHash, setKeyHash);
                }
 
-               ComposerKt.updateNode(setModifier, composer, columnMaterialized);
+               ComposerKt.set(setModifier, composer, columnMaterialized);
                String title = entity.getTitle();
                CompositionLocalKey typographyLocal = AppThemeLocal.LOCAL;
                ComposeTextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, ((AppTheme)composer.consume(typographyLocal)).titleMedium, composer, 0, 3120, 55294);
                // A 6 gap separates the colored marker and the author text.
-               RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedBy(6), centerVertically, composer, 54);
+               RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(6), centerVertically, composer, 54);
                int metaHash = composer.compoundKeyHash;
                CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                Modifier metaMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -291,13 +293,13 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposerKt.updateNode(setMeasurePolicy, composer, metaPolicy);
-               ComposerKt.updateNode(setLocalMap, composer, metaLocals);
+               ComposerKt.set(setMeasurePolicy, composer, metaPolicy);
+               ComposerKt.set(setLocalMap, composer, metaLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
-                  HashCombiner.updateNodeIndex(metaHash, composer, metaHash, setKeyHash);
+                  CommonUtils.updateHash(metaHash, composer, metaHash, setKeyHash);
                }
 
-               ComposerKt.updateNode(setModifier, composer, metaMaterialized);
+               ComposerKt.set(setModifier, composer, metaMaterialized);
                CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(entity.getPlatform()), null, composer, 0, 2);
                // The author and the platform label are joined with " · ". A null author is
                // appended as the text "null".
@@ -328,11 +330,11 @@ public final class ExtractorContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                // This column holds the three detail rows in order: agreement, privacy, terms.
-               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentConstants.start, composer, 0);
+               ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.Top, AlignmentCompanion.Start, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
-               NodeFactory constructor = ComposeNodeHelpers.constructor;
+               NodeFactory constructor = ComposeUiNode.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -340,14 +342,14 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposerKt.updateNode(ComposeNodeHelpers.setMeasurePolicy, composer, columnPolicy);
-               ComposerKt.updateNode(ComposeNodeHelpers.setLocalMap, composer, columnLocals);
-               NodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
+               ComposerKt.set(ComposeUiNode.setMeasurePolicy, composer, columnPolicy);
+               ComposerKt.set(ComposeUiNode.setCompositionLocalMap, composer, columnLocals);
+               NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  HashCombiner.updateNodeIndex(columnHash, composer, columnHash, setKeyHash);
+                  CommonUtils.updateHash(columnHash, composer, columnHash, setKeyHash);
                }
 
-               ComposerKt.updateNode(ComposeNodeHelpers.setModifier, composer, columnMaterialized);
+               ComposerKt.set(ComposeUiNode.setModifier, composer, columnMaterialized);
                ImageVector descriptionIcon = DescriptionIcons.descriptionIcon;
                if (descriptionIcon == null) {
                   ImageVectorBuilder builder = new ImageVectorBuilder("Filled.Description", false);
@@ -380,8 +382,8 @@ public final class ExtractorContent implements Function2 {
                   path.lineTo(18.5F, 9.0F);
                   path.lineTo(13.0F, 9.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill);
-                  descriptionIcon = builder.build();
+                  ImageVectorBuilder.addPathNodes(builder, path.nodes, fill);
+                  descriptionIcon = builder.buildImageVector();
                   DescriptionIcons.descriptionIcon = descriptionIcon;
                }
 
@@ -392,9 +394,9 @@ public final class ExtractorContent implements Function2 {
                MainViewModel viewModel = (MainViewModel)value;
                boolean agreementChanged = composer.changed(viewModel);
                Object agreementCallback = composer.rememberedValue();
-               EmptyValue empty = ComposerCompanion.EMPTY;
+               EmptyMarker empty = ComposerCompanion.Empty;
                // A new callback is made only when the view model instance changed or nothing is
-               // stored yet (the EMPTY marker). Otherwise the stored one is reused, so the row
+               // stored yet (the Empty marker). Otherwise the stored one is reused, so the row
                // gets the same callback object on every recomposition.
                if (agreementChanged || agreementCallback == empty) {
                   agreementCallback = new NavigationCallback(viewModel, 5);
@@ -426,7 +428,7 @@ public final class ExtractorContent implements Function2 {
                   path.curveTo(20.29F, 15.69F, 21.0F, 13.38F, 21.0F, 11.0F);
                   path.verticalLineTo(5.0F);
                   path.close();
-                  ImageVectorBuilder.addPath(builder, path.nodes, fill);
+                  ImageVectorBuilder.addPathNodes(builder, path.nodes, fill);
                   SolidColor circleFill = new SolidColor(black);
                   // The second path of the policy icon is drawn from explicit nodes and added
                   // after the outline, so it is painted on top of it.
@@ -435,8 +437,8 @@ public final class ExtractorContent implements Function2 {
                   circleNodes.add(new PathNodeArc(3, false));
                   circleNodes.add(new PathNodeHorizontalRelative(6.0F));
                   circleNodes.add(new PathNodeHorizontalRelative(-6.0F));
-                  ImageVectorBuilder.addPath(builder, circleNodes, circleFill);
-                  policyIcon = builder.build();
+                  ImageVectorBuilder.addPathNodes(builder, circleNodes, circleFill);
+                  policyIcon = builder.buildImageVector();
                   PolicyIcons.policyIcon = policyIcon;
                }
 
@@ -467,7 +469,7 @@ public final class ExtractorContent implements Function2 {
                   nodes.add(new PathNodeRelativeLineTo(-2.83F, 2.827F));
                   PathNodeClose close = PathNodeClose.INSTANCE;
                   nodes.add(close);
-                  ImageVectorBuilder.addPath(builder, nodes, fill);
+                  ImageVectorBuilder.addPathNodes(builder, nodes, fill);
                   SolidColor fill1 = new SolidColor(black);
                   ArrayList nodes1 = new ArrayList(32);
                   nodes1.add(new PathNodeMoveTo(9.486F, 3.827F));
@@ -475,7 +477,7 @@ public final class ExtractorContent implements Function2 {
                   nodes1.add(new PathNodeRelativeLineTo(5.658F, 5.656F));
                   nodes1.add(new PathNodeRelativeLineTo(-2.828F, 2.829F));
                   nodes1.add(close);
-                  ImageVectorBuilder.addPath(builder, nodes1, fill1);
+                  ImageVectorBuilder.addPathNodes(builder, nodes1, fill1);
                   SolidColor fill2 = new SolidColor(black);
                   ArrayList nodes2 = new ArrayList(32);
                   nodes2.add(new PathNodeMoveTo(0.999F, 12.315F));
@@ -483,7 +485,7 @@ public final class ExtractorContent implements Function2 {
                   nodes2.add(new PathNodeRelativeLineTo(5.657F, 5.657F));
                   nodes2.add(new PathNodeRelativeLineTo(-2.828F, 2.828F));
                   nodes2.add(close);
-                  ImageVectorBuilder.addPath(builder, nodes2, fill2);
+                  ImageVectorBuilder.addPathNodes(builder, nodes2, fill2);
                   SolidColor fill3 = new SolidColor(black);
                   ArrayList nodes3 = new ArrayList(32);
                   nodes3.add(new PathNodeMoveTo(1.0F, 21.0F));
@@ -491,8 +493,8 @@ public final class ExtractorContent implements Function2 {
                   nodes3.add(new PathNodeRelativeVerticalLine(2.0F));
                   nodes3.add(new PathNodeRelativeHorizontalLine(-12.0F));
                   nodes3.add(close);
-                  ImageVectorBuilder.addPath(builder, nodes3, fill3);
-                  gavelIcon = builder.build();
+                  ImageVectorBuilder.addPathNodes(builder, nodes3, fill3);
+                  gavelIcon = builder.buildImageVector();
                   MiscIcons.gavelIcon = gavelIcon;
                }
 
@@ -538,12 +540,12 @@ public final class ExtractorContent implements Function2 {
                composer.skipToGroupEnd();
             } else {
                ArrangementVertical top = Arrangement.Top;
-               HorizontalAlignment start = AlignmentConstants.start;
+               HorizontalAlignment start = AlignmentCompanion.Start;
                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
                int columnHash = composer.compoundKeyHash;
                CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                Modifier columnMaterialized = ComposedModifierKt.materialize(composer, modifier);
-               NodeFactory constructor = ComposeNodeHelpers.constructor;
+               NodeFactory constructor = ComposeUiNode.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(constructor);
@@ -551,17 +553,17 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               NodeSetter setMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
-               ComposerKt.updateNode(setMeasurePolicy, composer, columnPolicy);
-               NodeSetter setLocalMap = ComposeNodeHelpers.setLocalMap;
-               ComposerKt.updateNode(setLocalMap, composer, columnLocals);
-               NodeSetter setKeyHash = ComposeNodeHelpers.setKeyHash;
+               NodeSetter setMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+               ComposerKt.set(setMeasurePolicy, composer, columnPolicy);
+               NodeSetter setLocalMap = ComposeUiNode.setCompositionLocalMap;
+               ComposerKt.set(setLocalMap, composer, columnLocals);
+               NodeSetter setKeyHash = ComposeUiNode.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
-                  HashCombiner.updateNodeIndex(columnHash, composer, columnHash, setKeyHash);
+                  CommonUtils.updateHash(columnHash, composer, columnHash, setKeyHash);
                }
 
-               NodeSetter setModifier = ComposeNodeHelpers.setModifier;
-               ComposerKt.updateNode(setModifier, composer, columnMaterialized);
+               NodeSetter setModifier = ComposeUiNode.setModifier;
+               ComposerKt.set(setModifier, composer, columnMaterialized);
                // This group is opened whether or not a cover exists and is closed after the
                // branch, so the cover box's slots appear and vanish inside one group. The details
                // column that follows then keeps the same place in the slot table in both cases.
@@ -570,7 +572,7 @@ public final class ExtractorContent implements Function2 {
                // The cover box, with its image and bottom shade, exists only when the manifest has
                // a cover. Without one, the details column is the first child of the outer column.
                if (manifest.getCover() != null) {
-                  BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(AlignmentConstants.topStart, false);
+                  MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
                   int boxHash = composer.compoundKeyHash;
                   CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                   Modifier boxMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -581,17 +583,17 @@ public final class ExtractorContent implements Function2 {
                      composer.useNode();
                   }
 
-                  ComposerKt.updateNode(setMeasurePolicy, composer, boxPolicy);
-                  ComposerKt.updateNode(setLocalMap, composer, boxLocals);
+                  ComposerKt.set(setMeasurePolicy, composer, boxPolicy);
+                  ComposerKt.set(setLocalMap, composer, boxLocals);
                   if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
-                     HashCombiner.updateNodeIndex(boxHash, composer, boxHash, setKeyHash);
+                     CommonUtils.updateHash(boxHash, composer, boxHash, setKeyHash);
                   }
 
-                  ComposerKt.updateNode(setModifier, composer, boxMaterialized);
+                  ComposerKt.set(setModifier, composer, boxMaterialized);
                   androidx.compose.foundation.layout.BoxScopeInstance boxScope = androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE;
                   // The image request is built with the Context provided by the composition, so it
                   // is tied to the current activity's context.
-                  ImageRequestBuilder request = new ImageRequestBuilder((Context)composer.consume(AndroidLocals.localContext));
+                  ImageRequestBuilder request = new ImageRequestBuilder((Context)composer.consume(AndroidCompositionLocals_androidKt.LocalContext));
                   request.data = manifest.getCover();
                   // Copies every header of the manifest's request context onto the cover request.
                   // With an empty map the loop body never runs and the request's header list stays
@@ -600,9 +602,9 @@ public final class ExtractorContent implements Function2 {
                      String headerName = entry.getKey();
                      String headerValue = entry.getValue();
                      // header list is created on first use
-                     PathBuilder headers = request.headers;
+                     app.compose.runtime.PathBuilder headers = request.headers;
                      if (headers == null) {
-                        headers = new PathBuilder(2);
+                        headers = new app.compose.runtime.PathBuilder(2);
                         request.headers = headers;
                      }
 
@@ -633,11 +635,11 @@ public final class ExtractorContent implements Function2 {
                Modifier detailsModifier = androidx.compose.foundation.layout.PaddingModifiers.padding(modifier, 18);
                // The title, meta row and label row of the details column are spaced 10 apart. The
                // 18 padding applies around the whole column.
-               ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(new SpacedBy(10), start, composer, 6);
+               ColumnMeasurePolicy detailsPolicy = ColumnKt.columnMeasurePolicy(new SpacedAligned(10), start, composer, 6);
                int detailsHash = composer.compoundKeyHash;
                CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
                Modifier detailsMaterialized = ComposedModifierKt.materialize(composer, detailsModifier);
-               NodeFactory detailsConstructor = ComposeNodeHelpers.constructor;
+               NodeFactory detailsConstructor = ComposeUiNode.constructor;
                composer.startReusableNode();
                if (composer.inserting) {
                   composer.createNode(detailsConstructor);
@@ -645,25 +647,25 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               NodeSetter detailsSetMeasurePolicy = ComposeNodeHelpers.setMeasurePolicy;
-               ComposerKt.updateNode(detailsSetMeasurePolicy, composer, detailsPolicy);
-               NodeSetter detailsSetLocalMap = ComposeNodeHelpers.setLocalMap;
-               ComposerKt.updateNode(detailsSetLocalMap, composer, detailsLocals);
-               NodeSetter detailsSetKeyHash = ComposeNodeHelpers.setKeyHash;
+               NodeSetter detailsSetMeasurePolicy = ComposeUiNode.setMeasurePolicy;
+               ComposerKt.set(detailsSetMeasurePolicy, composer, detailsPolicy);
+               NodeSetter detailsSetLocalMap = ComposeUiNode.setCompositionLocalMap;
+               ComposerKt.set(detailsSetLocalMap, composer, detailsLocals);
+               NodeSetter detailsSetKeyHash = ComposeUiNode.setCompositeKeyHash;
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), detailsHash)) {
-                  HashCombiner.updateNodeIndex(detailsHash, composer, detailsHash, detailsSetKeyHash);
+                  CommonUtils.updateHash(detailsHash, composer, detailsHash, detailsSetKeyHash);
                }
 
-               NodeSetter detailsSetModifier = ComposeNodeHelpers.setModifier;
-               ComposerKt.updateNode(detailsSetModifier, composer, detailsMaterialized);
+               NodeSetter detailsSetModifier = ComposeUiNode.setModifier;
+               ComposerKt.set(detailsSetModifier, composer, detailsMaterialized);
                String title = manifest.getTitle();
                CompositionLocalKey typographyLocal = AppThemeLocal.LOCAL;
                // The manifest title uses titleLarge, while the history row title uses titleMedium.
                ComposeTextKt.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((AppTheme)composer.consume(typographyLocal)).titleLarge, composer, 0, 3120, 55294);
-               VerticalAlignment centerVertically = AlignmentConstants.centerVertically;
+               VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
                // Both the author row and the label row use this 8 as their gap.
                float spacing = 8;
-               RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), centerVertically, composer, 54);
+               RowMeasurePolicy metaPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), centerVertically, composer, 54);
                int metaHash = composer.compoundKeyHash;
                CompositionLocalMap metaLocals = composer.getCurrentCompositionLocalMap();
                Modifier metaMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -674,13 +676,13 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposerKt.updateNode(detailsSetMeasurePolicy, composer, metaPolicy);
-               ComposerKt.updateNode(detailsSetLocalMap, composer, metaLocals);
+               ComposerKt.set(detailsSetMeasurePolicy, composer, metaPolicy);
+               ComposerKt.set(detailsSetLocalMap, composer, metaLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), metaHash)) {
-                  HashCombiner.updateNodeIndex(metaHash, composer, metaHash, detailsSetKeyHash);
+                  CommonUtils.updateHash(metaHash, composer, metaHash, detailsSetKeyHash);
                }
 
-               ComposerKt.updateNode(detailsSetModifier, composer, metaMaterialized);
+               ComposerKt.set(detailsSetModifier, composer, metaMaterialized);
                // The platform here is an enum, and name() passes its constant name as a string to
                // the same color and label helpers the history row uses.
                CommonComposables.StatusDot(DownloadStatusUtilsKt.platformColor(manifest.getPlatform().name()), null, composer, 0, 2);
@@ -690,7 +692,7 @@ public final class ExtractorContent implements Function2 {
                composer.end(true);
                // Unlike the author row, the label row aligns to the top, so labels of different
                // heights line up along their upper edge.
-               RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedBy(spacing), AlignmentConstants.top, composer, 6);
+               RowMeasurePolicy labelPolicy = RowKt.rowMeasurePolicy(new SpacedAligned(spacing), AlignmentCompanion.Top, composer, 6);
                int labelHash = composer.compoundKeyHash;
                CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
                Modifier labelMaterialized = ComposedModifierKt.materialize(composer, modifier);
@@ -701,13 +703,13 @@ public final class ExtractorContent implements Function2 {
                   composer.useNode();
                }
 
-               ComposerKt.updateNode(detailsSetMeasurePolicy, composer, labelPolicy);
-               ComposerKt.updateNode(detailsSetLocalMap, composer, labelLocals);
+               ComposerKt.set(detailsSetMeasurePolicy, composer, labelPolicy);
+               ComposerKt.set(detailsSetLocalMap, composer, labelLocals);
                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelHash)) {
-                  HashCombiner.updateNodeIndex(labelHash, composer, labelHash, detailsSetKeyHash);
+                  CommonUtils.updateHash(labelHash, composer, labelHash, detailsSetKeyHash);
                }
 
-               ComposerKt.updateNode(detailsSetModifier, composer, labelMaterialized);
+               ComposerKt.set(detailsSetModifier, composer, labelMaterialized);
                MediaType type = manifest.getType();
                String typeLabel;
                // A null type throws NullPointerException at this switch, and a MediaType constant
