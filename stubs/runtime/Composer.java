@@ -1,10 +1,9 @@
 // Stand-in for Compose's composer (ComposerImpl) under the name runtime.Composer; the host (platform.ComposeHostView)
-// creates it. Nothing is skipped (getSkipping() is false): each composition runs every body from the root and builds the
-// node tree anew (platform.UiNode). Groups (startRestartGroup/endRestartGroup, startReplaceGroup/end(false),
-// startMovableGroup/end(false), startDefaults/endDefaults, startReusableNode/end(true)) make a key path; the
-// values remembered in a group (rememberedValue/updateRememberedValue, and the changed checks) are kept for the
-// group of the same path in the next composition. A remembered platform.Forgettable that a composition no longer
-// holds is told so.
+// creates it. Nothing is skipped (getSkipping() is false): each composition runs every body from the root and builds
+// the node tree anew (platform.UiNode). Groups (startRestartGroup/endRestartGroup, startReplaceGroup/end(false),
+// startMovableGroup/end(false), startDefaults/endDefaults, startReusableNode/end(true)) make a key path; the values
+// remembered in a group (rememberedValue/updateRememberedValue, and the changed checks) are kept for the group of the
+// same path in the next composition. A remembered platform.Forgettable that a composition no longer holds is told so.
 package runtime;
 
 import java.util.ArrayList;

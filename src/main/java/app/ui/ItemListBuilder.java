@@ -28,7 +28,7 @@ public final class ItemListBuilder implements Function1 {
          keys.ItemKeyLambdas keySelector = new keys.ItemKeyLambdas(21);
          List items = this.items;
          int size = items.size();
-         lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(5, keySelector, items);
+         lazylist.IndexKeyLambdas keyFactory = new lazylist.IndexKeyLambdas(5, keySelector, items);
          ItemAccessor contentType = new ItemAccessor(2, items);
          HistoryListItem itemContent = new HistoryListItem(1, items);
          scope.items(size, keyFactory, contentType, new composition.ComposableLambda(-632812321, itemContent, true));

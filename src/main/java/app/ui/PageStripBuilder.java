@@ -34,7 +34,7 @@ public final class PageStripBuilder implements Function1 {
       List<PageInfo> pages = manifest.getPages();
       keys.ItemKeyLambdas keySelector = new keys.ItemKeyLambdas(22);
       int size = pages.size();
-      lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(6, keySelector, pages);
+      lazylist.IndexKeyLambdas keyFactory = new lazylist.IndexKeyLambdas(6, keySelector, pages);
       ItemAccessor contentType = new ItemAccessor(4, pages);
       boolean switching = this.switching;
       Function1 onSelect = this.onSelect;

@@ -54,7 +54,7 @@ public final class TaskListContent implements Function1 {
             lazylist.LazyListScope.item(lazyListScope, null, new composition.ComposableLambda(1059005765, loginContentSections, true), 3);
 
             keys.ItemKeyLambdas indexKeyFactory = new keys.ItemKeyLambdas(25);
-            lazylist.ItemKeyLambdas itemKeyFactory = new lazylist.ItemKeyLambdas(7, indexKeyFactory, items);
+            lazylist.IndexKeyLambdas itemKeyFactory = new lazylist.IndexKeyLambdas(7, indexKeyFactory, items);
             // The row count is read once here. The key factory, accessor and row content all hold
             // the same list, so it should not change size while these rows are in use.
             int size = items.size();

@@ -57,7 +57,7 @@ public final class VideoListBuilder implements Function1 {
             // The count, key factory, accessor and row content all read the same list, so keys and
             // rows line up by index.
             int count = items.size();
-            lazylist.ItemKeyLambdas keyFactory = new lazylist.ItemKeyLambdas(4, keySelector, items);
+            lazylist.IndexKeyLambdas keyFactory = new lazylist.IndexKeyLambdas(4, keySelector, items);
             ItemAccessor contentAccessor = new ItemAccessor(1, items);
             HistoryListItem contentItem = new HistoryListItem(0, items);
             lazyListScope.items(

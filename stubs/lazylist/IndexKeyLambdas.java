@@ -1,4 +1,4 @@
-// Stand-in for a lambda class under the name lazylist.ItemKeyLambdas: the key function LazyListScope.items(list, key)
+// Stand-in for a lambda class under the name lazylist.IndexKeyLambdas: the key function LazyListScope.items(list, key)
 // builds, index -> key(list[index]). The kinds the code builds (5: history rows, 6: page chips, 7: messenger-cache
 // rows) are that one function over their own list.
 package lazylist;
@@ -6,11 +6,11 @@ package lazylist;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ItemKeyLambdas implements Function1 {
+public final class IndexKeyLambdas implements Function1 {
     private final Function1 key;
     private final List list;
 
-    public ItemKeyLambdas(int kind, keys.ItemKeyLambdas key, List list) {
+    public IndexKeyLambdas(int kind, keys.ItemKeyLambdas key, List list) {
         this.key = key;
         this.list = list;
     }
